@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowKt;
 // onEach (each value goes to action, then on downstream); the others, and the form without a kind, are
 // map (each value goes downstream as what transform returns for it). Each hands on to the library's
 // own operator.
-public final class CollectorBlock implements CallbackRegistry, FlowSource, Flow4 {
+public final class CollectorBlock implements CallbackRegistry {
     private final Flow flow;
 
     public CollectorBlock(int kind, Flow upstream, Function2 action) {

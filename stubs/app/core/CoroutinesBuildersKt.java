@@ -21,7 +21,7 @@ public final class CoroutinesBuildersKt {
     }
 
     /** A flow the library built, under the code's flow types. */
-    static final class LibraryFlow implements CallbackRegistry, FlowSource, Flow4 {
+    static final class LibraryFlow implements CallbackRegistry {
         private final Flow flow;
 
         LibraryFlow(Flow flow) {

@@ -8,10 +8,6 @@ import java.util.RandomAccess;
 // object, so this is an empty read-only list of its own with the same equality and text.
 public class EmptyList2 extends AbstractList implements RandomAccess, Serializable {
     public static final EmptyList2 INSTANCE = new EmptyList2();
-    public static final EmptyList2 EMPTY = INSTANCE;
-    public static final EmptyList2 a = INSTANCE;
-    public static final EmptyList2 instance = INSTANCE;
-    public static final EmptyList2 empty = INSTANCE;
 
     EmptyList2() {
     }

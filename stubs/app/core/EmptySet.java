@@ -9,8 +9,6 @@ import java.util.Iterator;
 // empty read-only set of its own.
 public class EmptySet extends AbstractSet implements Serializable {
     public static final EmptySet INSTANCE = new EmptySet();
-    public static final EmptySet EMPTY = INSTANCE;
-    public static final EmptySet a = INSTANCE;
 
     EmptySet() {
     }

@@ -1,9 +1,11 @@
 package app.core;
 
+import kotlin.jvm.internal.PropertyReference1Impl;
+
 /**
  * Getter reference to accessibilityText on Model5. INSTANCE is the single shared reference.
  */
-public final class AccessibilityTextProperty extends PropertyReference {
+public final class AccessibilityTextProperty extends PropertyReference1Impl {
     public static final AccessibilityTextProperty INSTANCE = new AccessibilityTextProperty(Model5.class, "accessibilityText", "getAccessibilityText()Ljava/lang/String;", 0);
 
     @Override

@@ -150,11 +150,11 @@ public final class AccessoryStateSource implements Lifecycle5 {
      * This is valid only on instances built with a DeviceRepository. For kind 1, source is an
      * AccessoryConnection and this cast throws ClassCastException.
      */
-    public Flow4 c() {
+    public CallbackRegistry c() {
         CommandData commands = ((DeviceRepository) this.source).observe();
         FlowCollectorWrapper collector = new FlowCollectorWrapper(commands, this, 0);
         FlowWrapper flow = new FlowWrapper(5, collector, new ErrorLoggingCoroutine(3, 0, null));
-        return CoroutinesBuildersKt.toSharedFlow(new FlowSource(flow, 0));
+        return CoroutinesBuildersKt.toSharedFlow(new CallbackRegistry(flow, 0));
     }
 
     public AccessoryStateSource(DeviceRepository deviceRepository, CoroutineContextHolder coroutineContextHolder) {

@@ -2,7 +2,7 @@ package app.core;
 
 import kotlin.Unit;
 
-public final class AccountPairMapper extends SuspendBlock implements BinaryFunction {
+public final class AccountPairMapper extends SuspendLambda implements BinaryFunction {
    public Object pair;
    public final PlayerApiHolder holder;
 

@@ -5,7 +5,7 @@ import app.core.zr30
 
 internal class AccountStateStore(
     val debouncer: SearchQueryDebouncer,
-    source: Flow4,
+    source: CallbackRegistry,
     val refresher: Refresher,
     coroutineScope: CoroutineScope
 ) : RemoteSource {

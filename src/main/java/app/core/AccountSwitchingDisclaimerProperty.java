@@ -1,10 +1,12 @@
 package app.core;
 
+import kotlin.jvm.internal.PropertyReference1Impl;
+
 /**
  * Reads shouldShowAccountSwitchingDisclaimer. get must receive an AccountSelectionModel, otherwise
  * it throws ClassCastException.
  */
-public final class AccountSwitchingDisclaimerProperty extends PropertyReference {
+public final class AccountSwitchingDisclaimerProperty extends PropertyReference1Impl {
     public static final AccountSwitchingDisclaimerProperty INSTANCE = new AccountSwitchingDisclaimerProperty(AccountSelectionModel.class, "shouldShowAccountSwitchingDisclaimer", "getShouldShowAccountSwitchingDisclaimer()Z", 0);
 
     @Override

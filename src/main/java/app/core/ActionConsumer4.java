@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * Shared Consumer: kind picks the branch and how obj and target are cast. A mismatched pair throws
@@ -90,8 +91,8 @@ public final class ActionConsumer4 implements Consumer {
                 if (index != 0) {
                     if (index == 1) {
                         ValueHolder bannerCache = wazeBannerPresenter.bannerCache;
-                        PropertyRef[] properties = WazeBannerPresenter.PROPERTIES;
-                        PropertyRef cacheProperty = properties[1];
+                        PropertyReference1Impl[] properties = WazeBannerPresenter.PROPERTIES;
+                        PropertyReference1Impl cacheProperty = properties[1];
                         // The model is requested only while the cache is empty, but the ticket is
                         // set every time.
                         if (((BannerCacheValue) bannerCache.value) == null) {

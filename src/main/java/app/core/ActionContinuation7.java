@@ -7,7 +7,7 @@ import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
-import app.core.mei0;
+import app.core.SuspendLambda;
 import app.core.mox;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,7 +18,7 @@ import kotlin.collections.CollectionsKt;
  * four values and a continuation, copies what the body needs into a new instance, and runs
  * invokeSuspend on it at once.
  */
-public final class ActionContinuation7 extends mei0 implements Function5 {
+public final class ActionContinuation7 extends SuspendLambda implements Function5 {
     // Selects which of the merged handler bodies runs.
     public final int kind;
     /**

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 class ActionDispatchCoroutine(
     @JvmField val resourceProvider: ResourceProvider,
     completion: Resumable<Any?>?,
-) : SuspendBlock(2, completion), PairInvoker {
+) : SuspendLambda(2, completion), PairInvoker {
     @JvmField var label = 0
 
     override fun create(value: Any?, completion: Resumable<Any?>): Resumable<Any?> =

@@ -297,7 +297,7 @@ public final class ActionDispatcher3 extends Lambda implements Function0 {
             int capacity = IterableHelpers.sizeOr(dependencies, 10);
             ArrayList flows = new ArrayList<>(capacity);
             for (ModelProvider5 provider : (Iterable<ModelProvider5>) dependencies) {
-               Flow4 flow = provider.getModel();
+               CallbackRegistry flow = provider.getModel();
                long timeout = RequestCoordinator.TIMEOUT;
                NoItems noItems = NoItems.INSTANCE;
                // Every provider flow gets the same RequestCoordinator.TIMEOUT.
@@ -305,7 +305,7 @@ public final class ActionDispatcher3 extends Lambda implements Function0 {
                flows.add(FlowOps.normalize(FlowOps.create(new RetryFlow(flow, timeout, backoff, null))));
             }
 
-            Flow4[] array = (Flow4[]) CollectionUtils.compact(flows).toArray(new Flow4[0]);
+            CallbackRegistry[] array = (CallbackRegistry[]) CollectionUtils.compact(flows).toArray(new CallbackRegistry[0]);
             RequestCoordinator coordinator = (RequestCoordinator) this.argument;
             // The combined flow is shared within the coordinator's job scope.
             return FlowOps.shareWithin(new ArrayFlow(array, 10), coordinator.jobScope, StartPolicy.INSTANCE, 1);

@@ -51,8 +51,8 @@ public final class ActionDispatcher6 extends Lambda implements Function1 {
    @Override
    public final Object invoke(Object o) {
       // Cases 18 and 19 rebind this local to a freshly built list. That changes only which list
-      // this call uses, never the static DefaultRoutes.ROUTES field.
-      List defaultList = DefaultRoutes.ROUTES;
+      // this call uses, never the static EmptyList2.INSTANCE field.
+      List defaultList = EmptyList2.INSTANCE;
       ContentRating over19Only = ContentRating.Over19Only;
       ContentRating explicit = ContentRating.Explicit;
       ContentRating none = ContentRating.None;

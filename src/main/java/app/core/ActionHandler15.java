@@ -386,13 +386,13 @@ public final class ActionHandler15 implements ActionHandler {
                // that, only a range different from the stored one counts, and an equal range
                // yields nothing.
                boolean containsKey = rangesByIndex.containsKey(index);
-               IndexRange range = rangeUpdate.range;
+               Range3 range = rangeUpdate.range;
                Set changedIndexes;
                if(!containsKey) {
                   rangesByIndex.put(index, range);
                   changedIndexes = CollectionsKt.toSet(range);
                } else {
-                  IndexRange previousRange = (IndexRange)rangesByIndex.get(index);
+                  Range3 previousRange = (Range3)rangesByIndex.get(index);
                   if(previousRange != null && !previousRange.equals(range)) {
                      changedIndexes = CollectionUtils.setOfPair(range, previousRange);
                      rangesByIndex.put(index, range);

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function5;
  * that body acts on. Labels 0 to 16 have their own cases, and every other label, 17 included,
  * takes the default.
  */
-public final class ActionLambda2 extends SuspendBlock implements Function5 {
+public final class ActionLambda2 extends SuspendLambda implements Function5 {
     public final int label;
     public Object receiver;
     public Object value;

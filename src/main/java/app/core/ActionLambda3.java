@@ -728,7 +728,7 @@ public final class ActionLambda3 extends Lambda implements NoArgCallback {
                     SuspendCallback callback = (SuspendCallback) this.secondCapture;
                     // The block is launched on the main dispatcher within the host's lifecycle
                     // scope.
-                    Launcher.launch(scope, dispatcher, 0, new SuspendBlock(callback, null), 2);
+                    Launcher.launch(scope, dispatcher, 0, new SuspendLambda(callback, null), 2);
                     return Unit.INSTANCE;
                 }
             case 26:

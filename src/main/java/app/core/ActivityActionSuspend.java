@@ -6,7 +6,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ActivityActionSuspend extends SuspendBlock implements BinaryFunction {
+public final class ActivityActionSuspend extends SuspendLambda implements BinaryFunction {
     public final PlaylistEvent event;
     public final NpvWidgetController viewModel;
 

@@ -3,7 +3,7 @@ package app.core;
 import android.app.Activity;
 import javax.inject.Provider;
 
-public final class ActivityMonitor implements FlowSource {
+public final class ActivityMonitor implements CallbackRegistry {
     public final CallbackRegistry flow;
     /**
      * kind records which constructor ran: 1 for the shared-source form, 0 for the settings form.

@@ -1,9 +1,11 @@
 package app.core;
 
+import kotlin.jvm.internal.PropertyReference1Impl;
+
 /**
  * Shared singleton that exposes AdBreakState.adBreakFree as a boxed Boolean.
  */
-public final class AdBreakFreeProperty extends PropertyReference {
+public final class AdBreakFreeProperty extends PropertyReference1Impl {
     public static final AdBreakFreeProperty INSTANCE = new AdBreakFreeProperty(AdBreakState.class, "isAdBreakFree", "isAdBreakFree()Z", 0);
 
     @Override

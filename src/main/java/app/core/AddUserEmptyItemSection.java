@@ -23,7 +23,7 @@ public final class AddUserEmptyItemSection implements ContentProvider2 {
         this.source.parent.getClass();
         // The list is always empty, and the same instance is passed in both positions.
         ArrayList list = new ArrayList<>();
-        list.addAll(EmptyList2.a);
+        list.addAll(EmptyList2.INSTANCE);
         return RequestFactory4.create(this.section, "location", list, this.section, list);
     }
 }

@@ -1,6 +1,8 @@
 package app.core;
 
-public final class AddedByProperty extends PropertyReference {
+import kotlin.jvm.internal.PropertyReference1Impl;
+
+public final class AddedByProperty extends PropertyReference1Impl {
   /**
    * One shared instance. get reads the field directly.
    */

@@ -23,9 +23,9 @@ public final class AgeAssuranceSection implements ContentProvider2 {
         EventSource4 eventSource4 = EventSource4.DEFAULT;
         this.host.getClass();
         EventSource4 eventSource42 = EventSource4.DEFAULT;
-        // Each call gets a fresh list filled from DefaultRoutes.
+        // Each call gets a fresh list filled from EmptyList2.
         ArrayList arrayList = new ArrayList<>();
-        arrayList.addAll(DefaultRoutes.INSTANCE);
+        arrayList.addAll(EmptyList2.INSTANCE);
         EventInfo row = this.row;
         return RequestFactory4.create(row, "location", arrayList, row, arrayList);
     }

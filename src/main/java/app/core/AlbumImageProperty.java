@@ -1,8 +1,10 @@
 package app.core;
 
-public final class AlbumImageProperty extends PropertyReference {
+import kotlin.jvm.internal.PropertyReference1Impl;
+
+public final class AlbumImageProperty extends PropertyReference1Impl {
     /**
-     * Shared accessor for Model5.albumImage. Its name and signature strings go to PropertyReference
+     * Shared accessor for Model5.albumImage. Its name and signature strings go to PropertyReference1Impl
      * unchanged.
      */
     public static final AlbumImageProperty INSTANCE = new AlbumImageProperty(Model5.class, "albumImage", "getAlbumImage()Lcom/spotify/watchfeed/uiusecases/prereleasecardwatchfeed/PreReleaseCardwatchfeed$Image;", 0);

@@ -15,7 +15,7 @@ public final class AllBoardingState implements Parcelable {
     /**
      * Shared starting state with the default entry point, an empty step and no pending effect.
      */
-    public static final AllBoardingState INITIAL = new AllBoardingState(EntryPoint.DEFAULT, new ModelState("", NoopAction.INSTANCE, IdlePayload.INSTANCE, null, null), DefaultRoutes.INSTANCE, null);
+    public static final AllBoardingState INITIAL = new AllBoardingState(EntryPoint.DEFAULT, new ModelState("", NoopAction.INSTANCE, IdlePayload.INSTANCE, null, null), EmptyList2.INSTANCE, null);
     public final EntryPoint entryPoint;
     public final ModelState step;
     public final List selectedSignals;

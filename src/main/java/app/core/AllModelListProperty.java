@@ -1,6 +1,8 @@
 package app.core;
 
-public final class AllModelListProperty extends PropertyReference {
+import kotlin.jvm.internal.PropertyReference1Impl;
+
+public final class AllModelListProperty extends PropertyReference1Impl {
     /**
      * Shared property reference that reads AllModel.list. get throws ClassCastException for any
      * other type.

@@ -1,11 +1,12 @@
 package app.core;
 
 import com.spotify.settings.rxsettings.SettingsState;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * Property reference to SettingsState.allowAudioQualityDowngrade, shared as INSTANCE.
  */
-public final class AllowAudioQualityDowngradeProperty extends PropertyReference {
+public final class AllowAudioQualityDowngradeProperty extends PropertyReference1Impl {
     public static final AllowAudioQualityDowngradeProperty INSTANCE =
             new AllowAudioQualityDowngradeProperty(
                     SettingsState.class,

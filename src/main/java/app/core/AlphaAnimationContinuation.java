@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend block that sets the target's alpha from a Boolean: 1.0 when enabled, 0.3 when not.
  */
-public final class AlphaAnimationContinuation extends SuspendBlock implements Function2 {
+public final class AlphaAnimationContinuation extends SuspendLambda implements Function2 {
     public boolean enabled;
     public final AlphaTarget target;
 

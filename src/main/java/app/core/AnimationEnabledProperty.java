@@ -1,6 +1,8 @@
 package app.core;
 
-public final class AnimationEnabledProperty extends PropertyRef {
+import kotlin.jvm.internal.PropertyReference1Impl;
+
+public final class AnimationEnabledProperty extends PropertyReference1Impl {
     /**
      * Single shared reference to AnimationSettings.animationEnabled. The signature string marks it
      * as a boolean getter.

@@ -2,18 +2,19 @@ package app.core;
 
 import androidx.compose.runtime.LazyValueHolder;
 import java.util.Map;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 public final class AnnotationArgumentsHolder extends LazyTypeDescriptor {
     /**
      * Holds the single allValueArguments property reference, registered once when the class loads.
      */
-    public static final PropertyRef[] allValueArgumentsProperties;
+    public static final PropertyReference1Impl[] allValueArgumentsProperties;
 
     public final LazyValueHolder allValueArgumentsLazy;
 
     static {
         ClassKey2 classKey = ClassRegistry3.INSTANCE.classOf(AnnotationArgumentsHolder.class);
-        allValueArgumentsProperties = new PropertyRef[]{ClassRegistry3.INSTANCE.property1(new NamedPropertyReference(classKey, "allValueArguments", "getAllValueArguments()Ljava/util/Map;"))};
+        allValueArgumentsProperties = new PropertyReference1Impl[]{ClassRegistry3.INSTANCE.property1(new NamedPropertyReference(classKey, "allValueArguments", "getAllValueArguments()Ljava/util/Map;"))};
     }
 
     public AnnotationArgumentsHolder(DescriptorSource annotationDescriptor, FlexLayoutController c) {

@@ -93,7 +93,7 @@ public class AppHandlerHolder
     }
 
     @Override
-    public Flow4 getChildVideoPolicy(boolean showSubscribeButton) {
+    public CallbackRegistry getChildVideoPolicy(boolean showSubscribeButton) {
 		// Without the subscribe button the result holds TRUE and the "allow-child-video" flag is
 		// not read.
 		if (!showSubscribeButton) {

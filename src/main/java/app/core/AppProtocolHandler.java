@@ -83,7 +83,7 @@ public final class AppProtocolHandler implements ObservableAction {
                 // the playback service is never called.
                 if (PlaybackUtils.objectsEqual(playerController.helloHolder.info.id, "com.google.android.apps.maps")
                         && PlaybackUtils.objectsEqual(type, "default")) {
-                    observable = Observable.just(new AppProtocol$ListItems(0, 0, 0, EmptyList2.EMPTY));
+                    observable = Observable.just(new AppProtocol$ListItems(0, 0, 0, EmptyList2.INSTANCE));
                 }
 
                 if (observable == null) {

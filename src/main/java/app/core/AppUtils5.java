@@ -1003,7 +1003,7 @@ public abstract class AppUtils5 {
         return cls2;
     }
 
-    public static ZipFlowLoader createState(FlowSource source, VideoSurfaceController2 videoPresenter, CreatePlaylistComponent remoteConfig, MutableState tooltipFlow, SourceMerger setupFlow, ImageLoader3 imageLoader, Integer num, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, boolean z6, boolean z7, boolean z8, boolean z9, int i) {
+    public static ZipFlowLoader createState(CallbackRegistry source, VideoSurfaceController2 videoPresenter, CreatePlaylistComponent remoteConfig, MutableState tooltipFlow, SourceMerger setupFlow, ImageLoader3 imageLoader, Integer num, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, boolean z6, boolean z7, boolean z8, boolean z9, int i) {
         // Bits in i restore defaults: 32 no image loader, 64 no number, and 128 to 2048, 8192 and
         // 32768 reset the matching flags to false. z6 and z8 are always taken as passed.
         ImageLoader3 imageLoader2 = (i & 32) != 0 ? null : imageLoader;

@@ -1,6 +1,8 @@
 package app.core;
 
-public final class ArtistPropertyReference extends PropertyReference {
+import kotlin.jvm.internal.PropertyReference1Impl;
+
+public final class ArtistPropertyReference extends PropertyReference1Impl {
     /**
      * Shared property reference for the artist field; get reads it straight from the given row.
      */

@@ -10,7 +10,7 @@ import kotlin.collections.CollectionsKt;
  * Three-argument suspend block that builds the artist page from a properties map and a
  * force-popular-tracks flag.
  */
-public final class ArtistSectionsFunction extends SuspendBlock implements TriFunction {
+public final class ArtistSectionsFunction extends SuspendLambda implements TriFunction {
     public Map properties;
     public boolean forcePopularTracks;
     public final String pageId;

@@ -68,7 +68,7 @@ public final class ArtistSectionsFunction2 extends Lambda implements TriFunction
         // list still produces the header and section.
         List sections = creators != null && name != null
                 ? CollectionsKt.listOf(new ArtistSection[]{new SectionHeader(((Context) this.dependencies.host).getString(R.string.featuring_creator_section_title, name)), new FeaturedCreatorsSection(creators, new SectionInstrumentation(Integer.valueOf(position), (EventInfo) null, 2))})
-                : EmptyList2.EMPTY;
+                : EmptyList2.INSTANCE;
         return new StaticSections(sections);
     }
 
@@ -102,7 +102,7 @@ public final class ArtistSectionsFunction2 extends Lambda implements TriFunction
             sectionArray[1] = new VideoPreviewCarousel2(artistUri, CollectionsKt.take(videoUris, 10), new SectionInstrumentation(Integer.valueOf(position), (EventInfo) null, 2));
             sections = CollectionsKt.listOf(sectionArray);
         } else {
-            sections = EmptyList2.EMPTY;
+            sections = EmptyList2.INSTANCE;
         }
         return new StaticSections(sections);
     }
@@ -149,7 +149,7 @@ public final class ArtistSectionsFunction2 extends Lambda implements TriFunction
             sectionArray[1] = new VideoPreviewCarousel2(artistUri, CollectionsKt.take(videoUris, 10), new SectionInstrumentation(Integer.valueOf(position), (EventInfo) null, 2));
             sections = CollectionsKt.listOf(sectionArray);
         } else {
-            sections = EmptyList2.EMPTY;
+            sections = EmptyList2.INSTANCE;
         }
         return new StaticSections(sections);
     }
@@ -161,7 +161,7 @@ public final class ArtistSectionsFunction2 extends Lambda implements TriFunction
         int index = 0;
         // Every branch starts from an empty list and returns it unchanged when its data is absent
         // or empty.
-        List sections = EmptyList2.EMPTY;
+        List sections = EmptyList2.INSTANCE;
         RowHolder rowHolder = this.dependencies;
         switch (this.sectionType) {
             case 0: {

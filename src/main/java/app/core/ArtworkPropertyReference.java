@@ -1,6 +1,8 @@
 package app.core;
 
-public final class ArtworkPropertyReference extends PropertyReference {
+import kotlin.jvm.internal.PropertyReference1Impl;
+
+public final class ArtworkPropertyReference extends PropertyReference1Impl {
     /**
      * Shared reference to the artwork property of OverlineOwner. The name and signature describe
      * the getter, while get reads the field directly.

@@ -1,6 +1,8 @@
 package app.core;
 
-public final class ArtworkUriProperty2 extends PropertyRef {
+import kotlin.jvm.internal.PropertyReference1Impl;
+
+public final class ArtworkUriProperty2 extends PropertyReference1Impl {
 
 	/**
 	 * Reads artworkUri straight from the field; a receiver that is not an EntityRowModel fails the

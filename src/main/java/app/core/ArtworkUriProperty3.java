@@ -1,6 +1,8 @@
 package app.core;
 
-public final class ArtworkUriProperty3 extends PropertyReference {
+import kotlin.jvm.internal.PropertyReference1Impl;
+
+public final class ArtworkUriProperty3 extends PropertyReference1Impl {
    /**
     * A shared instance for HeaderModel9.artworkUri; the signature is the JVM descriptor of a
     * getter returning String.

@@ -1,6 +1,8 @@
 package app.core;
 
-public final class ArtworkUrlProperty extends PropertyRef {
+import kotlin.jvm.internal.PropertyReference1Impl;
+
+public final class ArtworkUrlProperty extends PropertyReference1Impl {
     public static final ArtworkUrlProperty ARTWORK_URL = new ArtworkUrlProperty(ArtworkItem.class, "artworkUrl", "getArtworkUrl()Ljava/lang/String;", 0);
 
     public ArtworkUrlProperty(Class cls, String str, String str2, int i) {

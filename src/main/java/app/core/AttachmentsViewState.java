@@ -7,7 +7,7 @@ public final class AttachmentsViewState {
     public final Set contents;
 
     public AttachmentsViewState() {
-        this(EmptyItemSet.INSTANCE);
+        this(EmptySet.INSTANCE);
     }
 
     public AttachmentsViewState(Set contents) {

@@ -1,6 +1,8 @@
 package app.core;
 
-public final class BackgroundColorProperty extends PropertyReference {
+import kotlin.jvm.internal.PropertyReference1Impl;
+
+public final class BackgroundColorProperty extends PropertyReference1Impl {
     public static final BackgroundColorProperty INSTANCE = new BackgroundColorProperty(SelectionPageModel.class, "backgroundColor", "getBackgroundColor()I", 0);
 
     @Override

@@ -2,7 +2,7 @@ package app.core
 
 import com.spotify.notificationcenter.badgingstate.models.BadgingState
 import app.core.eed
-import app.core.mei0
+import app.core.SuspendLambda
 import app.core.mox
 import app.core.u5p
 import kotlin.jvm.functions.Function2
@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 class BadgingStateCollector(
     @JvmField val badgeSource: BadgingStateSource,
     continuation: eed?
-) : mei0(2, continuation), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, continuation), Function2<Any?, Any?, Any?> {
 
     /**
      * invoke must go through create, which stores the collector in value.

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * On dismiss, reports any pending message as discarded and cancels every job of the session.
  */
-public final class BannerDismissFunction extends SuspendBlock implements Function1 {
+public final class BannerDismissFunction extends SuspendLambda implements Function1 {
     public final MessagingSession session;
 
     public BannerDismissFunction(MessagingSession messagingSession, Continuation2 continuation) {

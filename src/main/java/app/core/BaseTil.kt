@@ -232,7 +232,7 @@ fun FadeInOutAnimation(
             effect = DelayedShowEffect(delay, visible, null)
             composer.updateRememberedValue(effect)
         }
-        val effectBlock = effect as SuspendBlock
+        val effectBlock = effect as SuspendLambda
         composer.endGroup(false)
         Effects.launchedEffect(effectKey, composer, effectBlock)
         androidx.compose.animation.a.c(

@@ -6,13 +6,13 @@ import androidx.compose.runtime.MutableState;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
-import app.core.mei0;
+import app.core.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Coroutine block. Each emission gets its own instance through create, which stores the emission.
  */
-public final class BitmapResultCollector extends mei0 implements BinaryFunction {
+public final class BitmapResultCollector extends SuspendLambda implements BinaryFunction {
 	public Object emission;
 	public final Function1 onResult;
 	public final MutableState bitmapSource;

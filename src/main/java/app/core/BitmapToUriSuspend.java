@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Writes the bitmap to the file as PNG and returns its FileProvider URI. Returns null if any step
  * fails.
  */
-public final class BitmapToUriSuspend extends SuspendBlock implements Function2 {
+public final class BitmapToUriSuspend extends SuspendLambda implements Function2 {
     public final BitmapSaveContext saveContext;
     public final LocalFile file;
     public final Bitmap bitmap;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Coroutine body that runs one blocking load for a single query on behalf of the service.
  */
-public final class BlockingLoader extends mei0 implements BinaryFunction {
+public final class BlockingLoader extends SuspendLambda implements BinaryFunction {
     public final LoggingPlaybackService this$0;
     public final String $query;
 

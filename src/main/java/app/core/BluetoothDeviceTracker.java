@@ -61,7 +61,7 @@ public final class BluetoothDeviceTracker implements DeviceRepository, DeviceObs
     ) {
         this.deviceSets = new LinkedHashMap();
         this.devices = new ArrayList();
-        this.devicesFlow = ItemCache.create(DefaultRoutes.EMPTY);
+        this.devicesFlow = ItemCache.create(EmptyList2.INSTANCE);
         this.changeSubject = PublishSubject.create();
         this.disposables = new DisposableHolder3();
         this.categorizer = bluetoothCategorizer;
@@ -191,7 +191,7 @@ public final class BluetoothDeviceTracker implements DeviceRepository, DeviceObs
             if (playableDevice != null) {
                 devicesSingle = Single.just(Collections.singletonList(playableDevice));
             } else {
-                devicesSingle = Single.just(DefaultRoutes.EMPTY);
+                devicesSingle = Single.just(EmptyList2.INSTANCE);
             }
         }
         // Kept in disposables so clearDevices can cancel it.

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class BooleanFlowCollector extends SuspendBlock implements BinaryFunction {
+public final class BooleanFlowCollector extends SuspendLambda implements BinaryFunction {
    public final ValueHolder10 callback;
    public final ValueHolder10 stateFlow;
    public final MutableState toggleState;

@@ -8,7 +8,7 @@ package app.core
 class BooleanToggleCoroutine(
     @JvmField val settings: CowBodyParser,
     completion: Resumable<Any?>?,
-) : SuspendBlock(2, completion), PairInvoker {
+) : SuspendLambda(2, completion), PairInvoker {
     @JvmField var label = 0
     @JvmField var enabled = false
 

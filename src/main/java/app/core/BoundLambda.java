@@ -346,10 +346,10 @@ public final class BoundLambda extends Lambda implements Function1 {
             ContentRatings ratings = item.contentRatings;
 
             List list10;
-            // Missing ratings or labels fall back to DefaultRoutes.INSTANCE. Missing details give
+            // Missing ratings or labels fall back to EmptyList2.INSTANCE. Missing details give
             // a null name and null genres.
             if (ratings == null || (list10 = ratings.labels) == null) {
-               list10 = DefaultRoutes.INSTANCE;
+               list10 = EmptyList2.INSTANCE;
             }
 
             List genres;

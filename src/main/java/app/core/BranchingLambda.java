@@ -771,14 +771,14 @@ public final class BranchingLambda extends Lambda implements Function1 {
                 SectionProps2 props = (SectionProps2) obj;
                 CallbackFlowBuilder fromEvents = ObservableOps.toObservable(((PlayerEngine2) this.state).observeEvents());
                 ChannelFlow bufferedFlow = FlowOps.configureChannel(FlowOps.fromBlock(new TrackFlowLambda(fromEvents, 11)), new ChannelConfig(3, 5, null));
-                Flow4 valueFlow = FlowFactory.createFlow((MutableState2) this.context);
-                Flow4 filteredFlow = FlowOps.fromBlock(new FilterLambda(valueFlow, props, 0));
-                Flow4 trackFlow = FlowOps.fromBlock(new TrackFlowLambda(fromEvents, 12));
+                CallbackRegistry valueFlow = FlowFactory.createFlow((MutableState2) this.context);
+                CallbackRegistry filteredFlow = FlowOps.fromBlock(new FilterLambda(valueFlow, props, 0));
+                CallbackRegistry trackFlow = FlowOps.fromBlock(new TrackFlowLambda(fromEvents, 12));
                 Scope2 scope = (Scope2) this.dependencies;
                 // The adapter receives the flows in this order, and the event source feeds both
                 // the buffered flow and the track flow. Reordering the array changes which
                 // position each flow takes.
-                Flow4[] flows = {valueFlow, filteredFlow, bufferedFlow, ((SourceMerger) scope.sourceMerger).flow(), trackFlow, ((CreatePlaylistComponent) scope.playlistComponent).stateFlow()};
+                CallbackRegistry[] flows = {valueFlow, filteredFlow, bufferedFlow, ((SourceMerger) scope.sourceMerger).flow(), trackFlow, ((CreatePlaylistComponent) scope.playlistComponent).stateFlow()};
                 FlowMapper flowMapper = (FlowMapper) this.helper;
                 PreviewCardFlags2 cardProperties = (PreviewCardFlags2) this.extra;
                 yield new FlowTransformAdapter(flows, flowMapper, cardProperties, 14);

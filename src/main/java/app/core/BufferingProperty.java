@@ -1,10 +1,12 @@
 package app.core;
 
+import kotlin.jvm.internal.PropertyReference1Impl;
+
 /**
  * Property reference for `isBuffering`. get() casts its receiver, so any receiver that is not an
  * ExpandedPanelViewModel$State throws ClassCastException.
  */
-public final class BufferingProperty extends PropertyReference {
+public final class BufferingProperty extends PropertyReference1Impl {
     public static final BufferingProperty instance = new BufferingProperty(ExpandedPanelViewModel$State.class, "isBuffering", "isBuffering()Z", 0);
 
     @Override

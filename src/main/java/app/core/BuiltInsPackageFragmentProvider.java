@@ -3,6 +3,7 @@ package app.core;
 import java.util.Collection;
 import java.util.Collections;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * Serves exactly one class descriptor, the cloneable one, in the base package. Every other lookup
@@ -25,7 +26,7 @@ public final class BuiltInsPackageFragmentProvider implements PackageFragmentPro
         ClassRef ownerClass = reflection.classOf(BuiltInsPackageFragmentProvider.class);
         // Registers a single reflected property, "cloneable", whose signature string names its
         // getter.
-        properties = new ReflectedProperty[]{reflection.property(new PropertyReference(ownerClass, "cloneable", "getCloneable()Lorg/jetbrains/kotlin/descriptors/impl/ClassDescriptorImpl;"))};
+        properties = new ReflectedProperty[]{reflection.property(new PropertyReference1Impl(ownerClass, "cloneable", "getCloneable()Lorg/jetbrains/kotlin/descriptors/impl/ClassDescriptorImpl;"))};
         companion = new CompanionHolder(19);
         basePackage = BuiltInNames.kotlinPackage;
         NameChain cloneableChain = BuiltInClassNames.cloneable;

@@ -1,6 +1,8 @@
 package app.core;
 
-public final class BurnsAnimationProperty extends PropertyReference {
+import kotlin.jvm.internal.PropertyReference1Impl;
+
+public final class BurnsAnimationProperty extends PropertyReference1Impl {
     /**
      * Property reference for shouldPlayBurnsAnimation. get reads the field directly and boxes it.
      */

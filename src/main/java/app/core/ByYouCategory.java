@@ -17,7 +17,7 @@ public final class ByYouCategory extends ItemListBase {
     @Override
     public final List items() {
         // Always the shared default list, whatever boolean was passed in.
-        return DefaultRoutes.DEFAULT_LIST;
+        return EmptyList2.INSTANCE;
     }
 
     @Override // android.os.Parcelable

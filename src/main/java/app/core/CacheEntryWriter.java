@@ -1,10 +1,10 @@
 package app.core;
 
 import app.core.ghx;
-import app.core.mei0;
+import app.core.SuspendLambda;
 import kotlin.Unit;
 
-public final class CacheEntryWriter extends mei0 implements BinaryFunction {
+public final class CacheEntryWriter extends SuspendLambda implements BinaryFunction {
     public final BrowseModelHolder store;
     public final ghx entry;
 

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
  * This block puts key and value into the navigator taken from cache.eventSink. It has no
  * suspension point, so one invokeSuspend call completes it.
  */
-public final class CachePutContinuation extends SuspendBlock implements BinaryFunction {
+public final class CachePutContinuation extends SuspendLambda implements BinaryFunction {
 
     public final SongRadioStarter cache;
     public final String key;

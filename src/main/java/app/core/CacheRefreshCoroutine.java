@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine block that invalidates the wrapper's playlist source factory. A fresh instance is made
  * per continuation.
  */
-public final class CacheRefreshCoroutine extends SuspendBlock implements BinaryFunction {
+public final class CacheRefreshCoroutine extends SuspendLambda implements BinaryFunction {
     public final PlaylistCacheWrapper wrapper;
     public final String key;
 

@@ -19,7 +19,7 @@ internal class CallbackFlowBuilder<T>(
         }
     }
 
-    override fun create(context: CoroutineContext, capacity: Int, onBufferOverflow: Int): FlowSource<T> {
+    override fun create(context: CoroutineContext, capacity: Int, onBufferOverflow: Int): CallbackRegistry<T> {
         // Copies keep the same block and change only context, capacity and overflow handling.
         return CallbackFlowBuilder(flow, context, capacity, onBufferOverflow)
     }

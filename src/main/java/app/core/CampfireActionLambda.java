@@ -20,7 +20,7 @@ import java.util.Set;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
-import app.core.mei0;
+import app.core.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
@@ -30,7 +30,7 @@ import kotlin.collections.CollectionsKt;
  * branch in both invoke and invokeSuspend, so a given label must mean the same handler in both
  * switches.
  */
-public final class CampfireActionLambda extends mei0 implements QuadFunction {
+public final class CampfireActionLambda extends SuspendLambda implements QuadFunction {
     /**
      * Fixed per instance. Values 0 to 22 name explicit branches, and every other value falls
      * through to the default branches, which invoke re-creates with label 23.
@@ -802,7 +802,7 @@ public final class CampfireActionLambda extends mei0 implements QuadFunction {
                     bundle.putString((String) entry.getKey(), (String) entry.getValue());
                 }
                 launcher.getClass();
-                DefaultRoutes noItems = DefaultRoutes.INSTANCE;
+                EmptyList2 noItems = EmptyList2.INSTANCE;
                 ShareMenuConfiguration initialConfiguration = new ShareMenuConfiguration();
                 MenuState menuState = new MenuState(noItems, initialConfiguration);
                 Iterator iterator = ((List) launcher.providers).iterator();

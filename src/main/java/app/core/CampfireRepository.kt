@@ -563,9 +563,9 @@ class CampfireRepository(
       }
       val raw: Response = result.raw
       val successful = raw.isSuccessful
-      // This stays EmptyListValue when the call succeeds with a null body, and also for any 4xx
+      // This stays EmptyList2 when the call succeeds with a null body, and also for any 4xx
       // response. Callers can get an empty result without any exception.
-      var chats: Serializable = EmptyListValue
+      var chats: Serializable = EmptyList2
       if (successful) {
          val body = result.body as RetrieveLatestNodeResponse?
          if (body != null) {

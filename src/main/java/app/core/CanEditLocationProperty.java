@@ -1,6 +1,8 @@
 package app.core;
 
-public final class CanEditLocationProperty extends PropertyReference {
+import kotlin.jvm.internal.PropertyReference1Impl;
+
+public final class CanEditLocationProperty extends PropertyReference1Impl {
     /**
      * Property reference for BiographyHolder.canEditLocation. get returns the field as a boxed
      * Boolean.

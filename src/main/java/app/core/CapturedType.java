@@ -55,7 +55,7 @@ public final class CapturedType extends AnnotatedType implements BrowseComponent
      */
     @Override
     public final List getChildren() {
-        return DefaultRoutes.EMPTY;
+        return EmptyList2.INSTANCE;
     }
 
     @Override

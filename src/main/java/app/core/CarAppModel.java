@@ -62,6 +62,6 @@ public final class CarAppModel {
     public CarAppModel(int mask, String str, List entityActions, List slices) {
         // Bit 1 turns the title into null and bit 2 swaps entityActions for the empty list. Slices
         // always pass through unchanged; for example, mask 3 gives a null title and no actions.
-        this((mask & 1) != 0 ? null : str, (mask & 2) != 0 ? EmptyListValue.INSTANCE : entityActions, slices);
+        this((mask & 1) != 0 ? null : str, (mask & 2) != 0 ? EmptyList2.INSTANCE : entityActions, slices);
     }
 }

@@ -683,7 +683,7 @@ public final class ChatContentLambda extends Lambda implements QuadFunction {
                 composerImpl.startReplaceGroup(-1500991962);
                 ComposeComponent4 component = (ComposeComponent4) target;
                 State enabledHolder = ComposeHelpers.rememberFromValue(((PlayerState3) component.host).enabledState, composerImpl);
-                State bodyHolder = ComposeHelpers.collectAsState((FlowSource) ((SharedComponent) component.model).cache, null, null, composerImpl, 56, 2);
+                State bodyHolder = ComposeHelpers.collectAsState((CallbackRegistry) ((SharedComponent) component.model).cache, null, null, composerImpl, 56, 2);
                 SubmitContinuation2 continuation = new SubmitContinuation2(component, props, null);
                 ScheduleConstants.runEffect(props.key, composerImpl, continuation);
                 boolean booleanValue = ((Boolean) enabledHolder.getValue()).booleanValue();

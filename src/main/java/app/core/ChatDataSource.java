@@ -22,7 +22,7 @@ public interface ChatDataSource {
 
    Object createChat(String templateKey, String title, ChatOptions participantIds);
 
-   Flow4 getChatsFlow();
+   CallbackRegistry getChatsFlow();
 
    Object markChatRead(String chatId, Continuation2 participantIds);
 
@@ -42,7 +42,7 @@ public interface ChatDataSource {
 
    Object leaveChat(String id, Continuation2 chatId);
 
-   Flow4 observeMessages(String loadMore, int isMine, boolean flag);
+   CallbackRegistry observeMessages(String loadMore, int isMine, boolean flag);
 
    /**
     * Declares ChatFetchException for a failed single-chat fetch.

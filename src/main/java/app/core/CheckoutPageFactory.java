@@ -58,7 +58,7 @@ public abstract class CheckoutPageFactory {
         // At most 4 logos are shown inline, and the rest overflow. With 6 logos, the second layer
         // gets a "+2" button, 4 inline items and 2 overflow items.
         boolean hasOverflow = paymentDescriptor.getLogoCount() > 4;
-        List itemUrls = EmptyList.INSTANCE;
+        List itemUrls = EmptyList2.INSTANCE;
 
         List leadingItems;
         // Only the second layer gets a leading "+N" button. The first layer instead puts a

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Yields the calling thread's Choreographer.
  */
-public final class ChoreographerProvider extends SuspendBlock implements BinaryFunction {
+public final class ChoreographerProvider extends SuspendLambda implements BinaryFunction {
     @Override
     public final Continuation2 create(Object obj, Continuation2 continuation2) {
         return new ChoreographerProvider(2, continuation2);

@@ -36,7 +36,7 @@ public final class ClearRecentsSource implements ContentProvider2, ResultProvide
     public final EventSource4 getLocation() {
         EventSource4 eventSource4 = this.component.c.c.c.c;
         eventSource4.getClass();
-        EmptyList2 emptyList2 = EmptyList2.a;
+        EmptyList2 emptyList2 = EmptyList2.INSTANCE;
         ArrayList list = new ArrayList();
         // The list is a fresh mutable copy, and the same instance is passed in both list
         // positions.

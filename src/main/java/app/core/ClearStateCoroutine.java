@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that sends one Unit signal to the loader's signal channel.
  */
-public final class ClearStateCoroutine extends SuspendBlock implements BinaryFunction {
+public final class ClearStateCoroutine extends SuspendLambda implements BinaryFunction {
    public final TrackLoader loader;
    public final Set keys;
 

@@ -7,7 +7,7 @@ import kotlin.ResultKt;
 /**
  * Suspend block that clears flag 2 on the provider's window when it runs.
  */
-public final class ClearWindowFlagsCoroutine extends SuspendBlock implements BinaryFunction {
+public final class ClearWindowFlagsCoroutine extends SuspendLambda implements BinaryFunction {
     public final WindowProvider $windowProvider;
 
     public ClearWindowFlagsCoroutine(WindowProvider windowProvider, Continuation2 continuation) {

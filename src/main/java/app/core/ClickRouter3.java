@@ -33,6 +33,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * Shared click listener; the action index selects which view and callback pair is handled.
@@ -475,7 +476,7 @@ public final class ClickRouter3 implements View.OnClickListener {
 
             case 23: {
                 ChoiceScreenActivity activity = (ChoiceScreenActivity) target;
-                PropertyRef property = ChoiceScreenActivity.delegatedProperties[1];
+                PropertyReference1Impl property = ChoiceScreenActivity.delegatedProperties[1];
                 // The waiting flag is set before the event is dispatched, so it is already true
                 // while the loop handles the action.
                 activity.waitingForContinueWithAction.setValue(property, Boolean.TRUE);

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Coroutine body that emits CLICKED on the owner's events once per run, with no suspension point.
  */
-public final class ClickTrackingCoroutine extends mei0 implements BinaryFunction {
+public final class ClickTrackingCoroutine extends SuspendLambda implements BinaryFunction {
 
     public final MediaComposer owner;
 

@@ -52,6 +52,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function5;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * Holds only static members.
@@ -792,9 +793,9 @@ public abstract class ClientKt {
     public static final boolean isAccessibleCallable(CallableRef callable) {
         boolean isMutableProperty = callable instanceof MutablePropertyRef;
         boolean inaccessible = false;
-        // Tested before PropertyRef so that a mutable property's setter is checked as well.
+        // Tested before PropertyReference1Impl so that a mutable property's setter is checked as well.
         if (isMutableProperty) {
-            PropertyRef property = (PropertyRef) callable;
+            PropertyReference1Impl property = (PropertyReference1Impl) callable;
             AccessibleObject object = SharedUtils.javaField(property);
             if (object != null ? !object.isAccessible() : false) {
                 return inaccessible;
@@ -807,8 +808,8 @@ public abstract class ClientKt {
             if (object2 != null ? !object2.isAccessible() : false) {
                 return inaccessible;
             }
-        } else if (callable instanceof PropertyRef) {
-            PropertyRef property = (PropertyRef) callable;
+        } else if (callable instanceof PropertyReference1Impl) {
+            PropertyReference1Impl property = (PropertyReference1Impl) callable;
             AccessibleObject object = SharedUtils.javaField(property);
             if (object != null ? !object.isAccessible() : false) {
                 return inaccessible;
@@ -887,7 +888,7 @@ public abstract class ClientKt {
     public static Single triggerWithDefaults(ClientModel model, String customerId, TriggerType triggerType,
                                              TriggerOptions options, DynamicTagsMetadata metadata, int mask) {
         return model.trigger(customerId, (mask & 2) != 0 ? TriggerType.CLIENT_EVENT : triggerType,
-                DefaultRoutes.INSTANCE, (mask & 8) != 0 ? DisallowRules.INSTANCE : options,
+                EmptyList2.INSTANCE, (mask & 8) != 0 ? DisallowRules.INSTANCE : options,
                 (mask & 0x10) != 0 ? new DynamicTagsMetadata(null, null, null, null, 15, null) : metadata,
                 ConflictResolutionStrategy.DISCARD_SELF);
     }
@@ -898,7 +899,7 @@ public abstract class ClientKt {
      */
     public static final void makeAccessible(CallableRef callable) {
         if (callable instanceof MutablePropertyRef) {
-            PropertyRef property = (PropertyRef) callable;
+            PropertyReference1Impl property = (PropertyReference1Impl) callable;
             AccessibleObject object = SharedUtils.javaField(property);
             if (object != null) {
                 object.setAccessible(true);
@@ -911,8 +912,8 @@ public abstract class ClientKt {
             if (object2 != null) {
                 object2.setAccessible(true);
             }
-        } else if (callable instanceof PropertyRef) {
-            PropertyRef property = (PropertyRef) callable;
+        } else if (callable instanceof PropertyReference1Impl) {
+            PropertyReference1Impl property = (PropertyReference1Impl) callable;
             AccessibleObject object = SharedUtils.javaField(property);
             if (object != null) {
                 object.setAccessible(true);

@@ -7,7 +7,7 @@ import kotlin.ResultKt;
  * Combines three flags. Kind 0 yields (flag1 or flag2) and flag3; any other kind yields flag1 and
  * flag2 and not flag3.
  */
-public final class CombineFlagsSuspend extends SuspendBlock implements QuadFunction {
+public final class CombineFlagsSuspend extends SuspendLambda implements QuadFunction {
     public final int kind;
     public boolean flag1;
     public boolean flag2;

@@ -2,10 +2,10 @@ package app.core
 
 internal class CombinedFlowBlock(
     private val env: StoryIntroPresenter,
-    private val thirdFlow: Flow4,
-    private val firstFlow: Flow4,
-    private val secondFlow: Flow4,
-    private val fourthFlow: Flow4
+    private val thirdFlow: CallbackRegistry,
+    private val firstFlow: CallbackRegistry,
+    private val secondFlow: CallbackRegistry,
+    private val fourthFlow: CallbackRegistry
 ) {
     suspend operator fun invoke() {
 
@@ -31,15 +31,15 @@ internal class CombinedFlowBlock(
 
         val block5 = CollectorBlock(IndexedFlow(source, 22)) {}
 
-        val block6 = CollectorBlock(env.updates as Flow4) {}
+        val block6 = CollectorBlock(env.updates as CallbackRegistry) {}
 
-        val presenterFlow = (env.titleView2 as PresenterA).flow as Flow4
+        val presenterFlow = (env.titleView2 as PresenterA).flow as CallbackRegistry
 
         val block7 = CollectorBlock(presenterFlow) {}
 
         // The same array goes to the combiner twice: once to build the factory and once as the
         // sources.
-        val flows = arrayOf<Flow4>(
+        val flows = arrayOf<CallbackRegistry>(
 
             block1,
             block2,

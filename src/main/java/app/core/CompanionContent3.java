@@ -20,7 +20,7 @@ public final class CompanionContent3 implements NotificationPayload {
 
     @Override
     public final List getUrisOfInterestForCuration() {
-        return EmptyList2.EMPTY;
+        return EmptyList2.INSTANCE;
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class CompanionContent3 implements NotificationPayload {
         if (this.type != companionContent3.type) {
             return false;
         }
-        EmptyList2 emptyList2 = EmptyList2.EMPTY;
+        EmptyList2 emptyList2 = EmptyList2.INSTANCE;
         if (!emptyList2.equals(emptyList2)) {
             return false;
         }
@@ -75,6 +75,6 @@ public final class CompanionContent3 implements NotificationPayload {
         sb.append(this.type);
         // reorderingRequest is printed as a fixed "null" to match getReorderingRequest.
         sb.append(", reorderingRequest=null, urisOfInterestForCuration=");
-        return StringFormatter2.appendAndClose(sb, EmptyList2.EMPTY, ')');
+        return StringFormatter2.appendAndClose(sb, EmptyList2.INSTANCE, ')');
     }
 }

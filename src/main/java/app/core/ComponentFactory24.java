@@ -103,7 +103,7 @@ public final class ComponentFactory24 implements ComponentHost2, ScreenHost, Com
     }
 
     @Override
-    public Flow4 alexaLinkState() {
+    public CallbackRegistry alexaLinkState() {
         ApiProvider provider = ApiProvider.ALEXA;
         AlexaProvider d = (AlexaProvider) this.extra;
         // getClass() throws a NullPointerException here if extra is null.
@@ -370,7 +370,7 @@ public final class ComponentFactory24 implements ComponentHost2, ScreenHost, Com
     }
 
     @Override
-    public Flow4 curationFlow() {
+    public CallbackRegistry curationFlow() {
         CurationData curationData = CurationData.instance;
         return new MapHolder(curationData, 4);
     }
@@ -555,11 +555,11 @@ public final class ComponentFactory24 implements ComponentHost2, ScreenHost, Com
         return (CoordinatorHandle) ((AppComponent3) this.module).coordinatorHandle.get();
     }
 
-    public Flow4 buildSyncPipeline() {
+    public CallbackRegistry buildSyncPipeline() {
         CallbackFlowBuilder stateStream = ObservableOps.toObservable(((StateSourceImpl) (StateSource) this.owner).observe());
         AlbumSyncPluginImpl c = (AlbumSyncPluginImpl) this.module;
         CallbackFlowBuilder settingsStream = ObservableOps.toObservable(SettingsObservables.observe((SettingsSource) c.settingsSource));
-        Flow4 mappedFlow = CoroutinesBuildersKt.wrap(new MappedFlow(12, settingsStream, c));
+        CallbackRegistry mappedFlow = CoroutinesBuildersKt.wrap(new MappedFlow(12, settingsStream, c));
         PlayerStateCombiner combiner = new PlayerStateCombiner(this, null, 2);
         return CoroutinesBuildersKt.wrap(new CombinedFlow(stateStream, mappedFlow, combiner, 1));
     }
@@ -936,7 +936,7 @@ public final class ComponentFactory24 implements ComponentHost2, ScreenHost, Com
     }
 
     @Override
-    public Flow4 alexaTokenFlow() {
+    public CallbackRegistry alexaTokenFlow() {
         ApiProvider provider = ApiProvider.ALEXA;
         TokenHolder c;
         return new FlowTransformAdapter((c = (TokenHolder) this.module).client, c, provider, 19);

@@ -408,7 +408,7 @@ public final class ComponentHolder19 implements RootViewProvider, QualitySetting
                         // A missing "items" array yields a section with no benefits, not a null
                         // list.
                         if (items == null) {
-                            items = DefaultRoutes.EMPTY;
+                            items = EmptyList2.INSTANCE;
                         }
                         ArrayList benefits = new ArrayList<>();
                         for (ComponentBundle item : (List<ComponentBundle>) items) {

@@ -71,7 +71,7 @@ public final class ComponentList2 implements ItemSource3 {
     }
 
     public ComponentList2(float dampingRatio, float stiffness, TimePoint timePoint) {
-        IndexRange range = MiscUtils.safeRangeTo(0, timePoint.count());
+        Range3 range = MiscUtils.safeRangeTo(0, timePoint.count());
         // Presizes from the range size, falling back to 10.
         ArrayList specs = new ArrayList(IterableHelpers.sizeOr(range, 10));
         Iterator iterator = ((Iterable)range).iterator();

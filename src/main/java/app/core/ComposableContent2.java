@@ -61,7 +61,7 @@ public final class ComposableContent2 extends Lambda implements BinaryFunction {
         // $shape is scaled through the current density before the border modifier is built.
         float scaleFloat = ((NumberConverter) density).scaleFloat(this.$shape);
         BorderSpec radius = this.$radius;
-        Modifier borderModifier = InputModifiers.attach(SemanticsModifiers.semantics(SurfaceStyles.borderModifier(this.$this_apply, this.$tonalElevation, elevatedColor, radius, scaleFloat), false, SwitchFunction4.INSTANCE_24), unit, new SuspendBlock(2, null));
+        Modifier borderModifier = InputModifiers.attach(SemanticsModifiers.semantics(SurfaceStyles.borderModifier(this.$this_apply, this.$tonalElevation, elevatedColor, radius, scaleFloat), false, SwitchFunction4.INSTANCE_24), unit, new SuspendLambda(2, null));
         MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(TextColors.ALIGN_TOP_LEFT, true);
         int keyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

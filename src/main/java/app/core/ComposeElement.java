@@ -910,7 +910,7 @@ public final class ComposeElement implements ComponentDescriptor2 {
 
         // Reading the SynchronizedLazy value runs its initializer on first access, at most once. A
         // flow that was already created is reused.
-        Flow4 flow = (Flow4) ((SynchronizedLazy) session.flow).getValue();
+        CallbackRegistry flow = (CallbackRegistry) ((SynchronizedLazy) session.flow).getValue();
         RefUpdate update = RefUpdate.UPDATE;
 
         RefLambdas effects = RefLambdas.REF_EFFECTS;

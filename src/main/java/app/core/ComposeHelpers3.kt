@@ -146,9 +146,9 @@ object ComposeHelpers3 {
     }
 
     @JvmStatic
-    fun createFlowSource(producer: Function1<Any?, Any?>): FlowSource {
+    fun createFlowSource(producer: Function1<Any?, Any?>): CallbackRegistry {
         val block = FlowProducerBlock(producer, null)
-        return FlowSource(block)
+        return CallbackRegistry(block)
     }
 
     @JvmStatic

@@ -22,7 +22,7 @@ public final class ComposeLambda17 extends Lambda implements Function1 {
         switch (this.mode) {
             case 0:
                 ComposeEvent composeEvent = (ComposeEvent) obj;
-                Flow4 flowC = (Flow4) this.component.flow;
+                CallbackRegistry flowC = (CallbackRegistry) this.component.flow;
                 BufferConfig bufferConfig = new BufferConfig(3, 3, null);
                 // Joins the component flow with the enabled state observed from dsaSettings.
                 return new FlowOperator(flowC, ObservableOps.toObservable(((DsaModeSettings) this.component.dsaSettings).observeEnabled(true)), bufferConfig, 1);

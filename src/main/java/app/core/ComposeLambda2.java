@@ -314,7 +314,7 @@ public final class ComposeLambda2 extends Lambda implements BinaryFunction {
                 Object recentIds = restoredState != null ? restoredState.recent : null;
                 // Recent ids are merged the same way as the selected ids.
                 LinkedHashSet allRecent = SetUtils.union(data.recentIds, (Iterable) (recentIds != null ? recentIds : empty));
-                DefaultRoutes routes = DefaultRoutes.INSTANCE;
+                EmptyList2 routes = EmptyList2.INSTANCE;
                 AddToPlaylistModel model = new AddToPlaylistModel(filterText, isrc, true, false, false, allSelected, allRecent, sort, routes, routes);
                 AddToPlaylistData addData = (AddToPlaylistData) vm.data.getValue();
                 return model.withData(addData);

@@ -396,7 +396,7 @@ public final class ComposeLambda26 extends Lambda implements BinaryFunction {
                 }
                 // Videos come first and the main photo is appended last, only when present. With
                 // no videos and no photo the gallery is empty.
-                ArrayList extrasWithVideos = ListUtils.plus(iterable == null ? DefaultRoutes.EMPTY : iterable,
+                ArrayList extrasWithVideos = ListUtils.plus(iterable == null ? EmptyList2.INSTANCE : iterable,
                         Lists.ofNullable(mainPhoto));
 
                 result = new MediaGallery(extrasWithVideos);

@@ -603,7 +603,7 @@ public final class ComposeLambdaSwitch extends Lambda implements TriFunction {
                 Composer composer15 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 SheetState sheetState = (SheetState) this.target;
-                Flow4 offsetFlow;
+                CallbackRegistry offsetFlow;
                 // Without a sheet behaviour the offset flow is empty, so nothing is emitted rather
                 // than failing.
                 if (bottomSheetBehavior != null) {

@@ -590,7 +590,7 @@ public abstract class ComposeUiHelper implements BarController {
                 scope13 = new BannerStateCoroutine(mutableState7, mutableState, mutableState4, null);
                 composerImpl.updateRememberedValue(scope13);
             }
-            SuspendBlock suspendBlock = (SuspendBlock) scope13;
+            SuspendLambda suspendBlock = (SuspendLambda) scope13;
             composerImpl.endReplaceGroup();
             // The coroutine block is remembered once, and the effect relaunches each time showing
             // changes.

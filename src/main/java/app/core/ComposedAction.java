@@ -142,7 +142,7 @@ public final class ComposedAction extends Lambda implements ObjectSupplier {
                 AdMetadata metadata = (AdMetadata) obj;
                 NativeAd nativeAd = metadata.nativeAd;
                 List list = (List) metadata.trackingEventUrlMap.get("viewed");
-                impressionTracker.trackViewed(nativeAd, list == null ? EmptyListValue.INSTANCE : list);
+                impressionTracker.trackViewed(nativeAd, list == null ? EmptyList2.INSTANCE : list);
                 return unit;
             }
             // Inclusive range check. The long is narrowed to int first, so for example 4294967301

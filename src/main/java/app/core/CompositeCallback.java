@@ -582,12 +582,12 @@ public class CompositeCallback implements ItemSequenceListener, PluginFactory, R
         this.kind = 6;
         Observable c;
         SessionConfig sessionConfig = sessionDependencies.config;
-        EmptyList2 empty = EmptyList2.EMPTY;
+        EmptyList2 empty = EmptyList2.INSTANCE;
         if (sessionConfig.enabled) {
             Schedulers2 schedulers = Schedulers2.DEFAULT;
             Observable updates = ObservableOps.toObservable(sessionConfig.updates, schedulers);
             Observable contexts = ((ContextSource5) sessionDependencies.contextSource).observe().distinctUntilChanged();
-            FlowSource source;
+            CallbackRegistry source;
             Observable profiles;
             // If the profile source, its flow or its conversion is missing, the profiles stream is
             // a single empty list.

@@ -169,7 +169,7 @@ public final class CompositeHandler2 implements RequestFactory8, SymbolEncoder, 
 
     /**
      * Absent or null logging values become defaults: impression false, index 0, path position 0. A
-     * missing path array gives DefaultRoutes.EMPTY.
+     * missing path array gives EmptyList2.INSTANCE.
      */
     public static UbiLoggingParams toUbiEvent(ComponentModel2 componentModel2) {
         ArrayList arrayList;
@@ -194,7 +194,7 @@ public final class CompositeHandler2 implements RequestFactory8, SymbolEncoder, 
         } else {
             arrayList = null;
         }
-        List pathElements = arrayList == null ? DefaultRoutes.EMPTY : arrayList;
+        List pathElements = arrayList == null ? EmptyList2.INSTANCE : arrayList;
         UbiLoggingParams loggingParams = new UbiLoggingParams(string, string2, boolValue != null ? boolValue.booleanValue() : false, string3, string4, string5, intValue != null ? intValue.intValue() : 0, string6, pathElements);
         return loggingParams;
     }

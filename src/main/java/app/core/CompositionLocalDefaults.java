@@ -184,8 +184,8 @@ public final class CompositionLocalDefaults extends Lambda implements ObjectSupp
                 return ItemCache.create(DefaultItems.initial);
             default: {
                 // Reached for 29 and any other unlisted index. It returns ConcertEntityPage's first
-                // concert model, of empty strings with DefaultRoutes in every route slot.
-                DefaultRoutes defaultRoutes = DefaultRoutes.INSTANCE;
+                // concert model, of empty strings with EmptyList2 in every route slot.
+                EmptyList2 defaultRoutes = EmptyList2.INSTANCE;
                 return ItemCache.create(new ConcertModel(new HeaderModel3(new HeaderData("", "", "", "", null, null, null, defaultRoutes, defaultRoutes, defaultRoutes, "", "", false, false, false, false, defaultRoutes)), defaultRoutes, defaultRoutes, null, null, null, null, null));
             }
         }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that runs the action once, and only if the condition reads true at the moment the
  * body runs.
  */
-public final class ConditionalActionCoroutine extends SuspendBlock implements BinaryFunction {
+public final class ConditionalActionCoroutine extends SuspendLambda implements BinaryFunction {
     final public Function0 action;
     final public MutableState condition;
     public ConditionalActionCoroutine(Function0 action, MutableState condition, Continuation2 continuation) {

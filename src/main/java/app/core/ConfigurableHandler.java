@@ -620,7 +620,7 @@ public final class ConfigurableHandler implements SuccessContinuation, ItemProvi
     }
     // The failure is turned into a session state for this one module and passed through the
     // reducer before being published.
-    final SplitInstallSessionState create = SplitInstallSessionState.create(0, 6, errorCode, 0L, 0L, Collections.singletonList(string), DefaultRoutes.EMPTY);
+    final SplitInstallSessionState create = SplitInstallSessionState.create(0, 6, errorCode, 0L, 0L, Collections.singletonList(string), EmptyList2.INSTANCE);
     Objects2.checkNotNull(create);
     final BaseDisplayItem reduce = StateReducer.reduce((StateReducer) tertiary, create);
     final StateChannel listenerHolder = (StateChannel) secondary;
@@ -647,6 +647,6 @@ public final class ConfigurableHandler implements SuccessContinuation, ItemProvi
     final BaseCoroutine coroutine = new EmitterCoroutine(context, singleEmitter, 2);
     // The cancellable is set before start so a disposal during start still cancels the coroutine.
     singleEmitter.setCancellable(new CancelAction(coroutine, 11));
-    coroutine.start(1, coroutine, (SuspendBlock) this.tertiary);
+    coroutine.start(1, coroutine, (SuspendLambda) this.tertiary);
   }
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Each run emits one OnboardingEvent carrying the connectivity state.
  */
-public final class ConnectionStateEmitter extends SuspendBlock implements BinaryFunction {
+public final class ConnectionStateEmitter extends SuspendLambda implements BinaryFunction {
 
     public final OnboardingState emitter;
     public final SessionState session;

@@ -1,6 +1,8 @@
 package app.core;
 
-public final class ConnectionStatusProperty extends PropertyRef {
+import kotlin.jvm.internal.PropertyReference1Impl;
+
+public final class ConnectionStatusProperty extends PropertyReference1Impl {
     public static final ConnectionStatusProperty INSTANCE = new ConnectionStatusProperty(ConnectionStatus.class, "isNotConnected", "isNotConnected()Z", 0);
 
     @Override

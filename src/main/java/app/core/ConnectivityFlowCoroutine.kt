@@ -10,7 +10,7 @@ import android.net.NetworkInfo
 class ConnectivityFlowCoroutine(
     @JvmField val monitor: ConnectivityMonitor,
     completion: Resumable<Any?>?,
-) : SuspendBlock(2, completion), PairInvoker {
+) : SuspendLambda(2, completion), PairInvoker {
     @JvmField var label = 0
     @JvmField var sink: Any? = null
 

@@ -37,6 +37,7 @@ import java.util.concurrent.TimeUnit;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * Runs one of several handlers, chosen by kind. Each branch casts target and item to its own
@@ -531,7 +532,7 @@ public final class ConsumerDispatcher3 implements Consumer {
             }
             case 26: {
                 EmbeddedAdPresentationModel embeddedAdPresentationModel = (EmbeddedAdPresentationModel) item;
-                PropertyRef[] properties = EmbeddedAdView.PROPERTIES;
+                PropertyReference1Impl[] properties = EmbeddedAdView.PROPERTIES;
                 EmbeddedAdView embeddedAdView = (EmbeddedAdView) this.target;
                 embeddedAdView.getClass();
                 Ad3 ad2 = embeddedAdPresentationModel.ad;

@@ -48,7 +48,7 @@ public final class ContainerLoader implements Function1 {
                 SortOrder sortOption = request.sortOption;
                 List selectedFilters = request.selectedFilters;
                 Labels2 labels = request.labels;
-                IndexRange range = request.range;
+                Range3 range = request.range;
                 boolean shouldLoadOfflineBackupItem = request.shouldLoadOfflineBackupItem;
                 List availableFilters = request.availableFilters;
                 LoadRequest loadRequest = new LoadRequest(labels, range, destination, sortOption, selectedFilters, shouldLoadOfflineBackupItem, availableFilters);
@@ -69,7 +69,7 @@ public final class ContainerLoader implements Function1 {
                 Folder2 folder = (Folder2) loc;
                 SortOrder sortOption = container.sortOption;
                 Labels2 labels = container.labels;
-                IndexRange range = container.range;
+                Range3 range = container.range;
                 List selectedFilters = container.selectedFilters;
                 List availableFilters = container.availableFilters;
                 // Folder loads always pass false for the offline backup item, whatever the request
@@ -99,7 +99,7 @@ public final class ContainerLoader implements Function1 {
                     SortOrder sortOption = SortOrder.RECENTLY_PLAYED_OR_ADDED;
                     boolean shouldLoadOfflineBackupItem = request.shouldLoadOfflineBackupItem;
                     Labels2 labels = request.labels;
-                    IndexRange range = request.range;
+                    Range3 range = request.range;
                     // The same empty list is passed as both the selected and the available
                     // filters.
                     LoadRequest loadRequest = new LoadRequest(labels, range, filter, sortOption, selectedFilters, shouldLoadOfflineBackupItem, selectedFilters);
@@ -155,7 +155,7 @@ public final class ContainerLoader implements Function1 {
                 SortOrder sortOption = request.sortOption;
                 List selectedFilters = request.selectedFilters;
                 Labels2 labels = request.labels;
-                IndexRange range = request.range;
+                Range3 range = request.range;
                 boolean shouldLoadOfflineBackupItem = request.shouldLoadOfflineBackupItem;
                 List availableFilters = request.availableFilters;
                 LoadRequest loadRequest = new LoadRequest(labels, range, loc, sortOption, selectedFilters, shouldLoadOfflineBackupItem, availableFilters);

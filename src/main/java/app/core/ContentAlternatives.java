@@ -26,7 +26,7 @@ public final class ContentAlternatives implements NotificationPayload {
     }
 
     public final List getUrisOfInterestForCuration() {
-        return EmptyList2.a;
+        return EmptyList2.INSTANCE;
     }
 
     public final boolean equals(Object obj) {
@@ -45,7 +45,7 @@ public final class ContentAlternatives implements NotificationPayload {
             return false;
         }
         // Both sides hold the same constant list, so this check always passes.
-        EmptyList2 emptyList2 = EmptyList2.a;
+        EmptyList2 emptyList2 = EmptyList2.INSTANCE;
         if (!emptyList2.equals(emptyList2)) {
             return false;
         }
@@ -66,7 +66,7 @@ public final class ContentAlternatives implements NotificationPayload {
         sb.append(", reorderingRequest=");
         sb.append((Object) null);
         sb.append(", urisOfInterestForCuration=");
-        EmptyList2 emptyList2 = EmptyList2.a;
+        EmptyList2 emptyList2 = EmptyList2.INSTANCE;
         return StringFormatter2.appendAndClose(sb, emptyList2, ')');
     }
 }

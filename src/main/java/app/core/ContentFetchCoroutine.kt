@@ -8,7 +8,7 @@ class ContentFetchCoroutine(
     @JvmField val sourceId: String,
     @JvmField val key: String,
     completion: TaskContinuation?,
-) : SuspendBlock(2, completion), BinaryFunction {
+) : SuspendLambda(2, completion), BinaryFunction {
     @JvmField
     var label: Int = 0
 

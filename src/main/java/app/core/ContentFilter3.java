@@ -22,7 +22,7 @@ public final class ContentFilter3 {
 
     /**
      * Returns a new list of the non-host members in their original order. A null state or null
-     * members gives the shared DefaultRoutes.empty. Every element must be a PartyMember.
+     * members gives the shared EmptyList2.INSTANCE. Every element must be a PartyMember.
      */
     public static List filterVisible(SessionState3 state) {
         if (state != null && state.members != null) {
@@ -37,6 +37,6 @@ public final class ContentFilter3 {
             }
             return result;
         }
-        return DefaultRoutes.empty;
+        return EmptyList2.INSTANCE;
     }
 }

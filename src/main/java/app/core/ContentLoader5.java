@@ -43,7 +43,7 @@ public final class ContentLoader5 {
         Flowable flowable = this.source.filter(predicate).map(ResponseMappers.STATE).W(EmptyCookieHandler.INSTANCE);
         // Fails fast with NullPointerException if the chained call returned null.
         flowable.getClass();
-        FlowSource flowSource = PluginRegistry2.createChannelFlow(flowable.distinctUntilChanged(Functions.identity()));
+        CallbackRegistry flowSource = PluginRegistry2.createChannelFlow(flowable.distinctUntilChanged(Functions.identity()));
         SuspendingAdapter adapter = new SuspendingAdapter(flowSource, 12);
         FlowStage step = zr30.z0(zr30.s(zr30.A(zr30.y0(new SuspendingAdapter(adapter, 11), new LoadBlock(null, this, str, z)))), new StageBlock(3, 3, null));
         AudioUnavailableCheck check = new AudioUnavailableCheck(2, null);

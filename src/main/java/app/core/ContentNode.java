@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 public final class ContentNode extends SuspendingWrapper {
     public TriState contentData;
@@ -13,9 +14,9 @@ public final class ContentNode extends SuspendingWrapper {
     @Override 
     public final void applySemantics(Attributes2 attributes2) {
         TriState triState = this.contentData;
-        PropertyRef[] properties = ResourceRegistry2.properties;
+        PropertyReference1Impl[] properties = ResourceRegistry2.properties;
         PropertyKey key = SemanticsKeys.triState;
-        PropertyRef property = ResourceRegistry2.properties[22];
+        PropertyReference1Impl property = ResourceRegistry2.properties[22];
         key.dispatch(attributes2, triState);
     }
 }

@@ -1,6 +1,8 @@
 package app.core;
 
-public final class ContentPropertyReference extends PropertyReference {
+import kotlin.jvm.internal.PropertyReference1Impl;
+
+public final class ContentPropertyReference extends PropertyReference1Impl {
     /**
      * Shared reference to ContentItem's content getter. get casts its argument, so any other type
      * throws ClassCastException.

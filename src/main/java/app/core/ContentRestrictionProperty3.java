@@ -1,6 +1,8 @@
 package app.core;
 
-public final class ContentRestrictionProperty3 extends PropertyRef {
+import kotlin.jvm.internal.PropertyReference1Impl;
+
+public final class ContentRestrictionProperty3 extends PropertyReference1Impl {
     /**
      * Property reference to RowRenderModel.contentRestriction. get reads the field directly rather
      * than calling the getter named in the signature.

@@ -100,8 +100,8 @@ public final class ContextMenuDataSource extends MemberScope {
         } else {
             collection = null;
         }
-        // With no nested entries, the shared DefaultRoutes.EMPTY collection is added instead.
-        arrayList.addAll(collection == null ? DefaultRoutes.EMPTY : collection);
+        // With no nested entries, the shared EmptyList2.INSTANCE collection is added instead.
+        arrayList.addAll(collection == null ? EmptyList2.INSTANCE : collection);
     }
 
     @Override

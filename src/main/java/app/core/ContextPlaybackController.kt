@@ -21,7 +21,7 @@ class ContextPlaybackController(
      * false.
      */
     var listUri: String? = null
-        override fun getSession(): Flow4<Any?> = stateFlow
+        override fun getSession(): CallbackRegistry<Any?> = stateFlow
         override suspend fun fetchData(
             trackUri: String,
             interactionId: String

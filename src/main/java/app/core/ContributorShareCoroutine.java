@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 
-public final class ContributorShareCoroutine extends SuspendBlock implements Function2 {
+public final class ContributorShareCoroutine extends SuspendLambda implements Function2 {
     public final NpvWidgetController $this_with;
     public final ContributorShareRequest $request;
 

@@ -29,7 +29,7 @@ public final class ConversionStream {
         SwitchContinuation switchContinuation = new SwitchContinuation(2, fn, Keys.class, "suspendConversion0", "onEachWithPrevious$suspendConversion0(Lkotlin/jvm/functions/Function1;Lkotlin/Pair;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 11);
         // drop with 1 discards the first emission, so the callback runs for the first value
         // without it reaching subscribers.
-        Flow4 dropped = CoroutinesBuildersKt.drop(new CollectorBlock(5, lf, switchContinuation), 1);
-        return ObservableOps.toObservable(new FlowSource(dropped, 15), Schedulers2.INSTANCE);
+        CallbackRegistry dropped = CoroutinesBuildersKt.drop(new CollectorBlock(5, lf, switchContinuation), 1);
+        return ObservableOps.toObservable(new CallbackRegistry(dropped, 15), Schedulers2.INSTANCE);
     }
 }

@@ -10,6 +10,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout
 
 import com.spotify.musiclone.R
 import androidx.fragment.app.FragmentManager
+import kotlin.jvm.internal.PropertyReference1Impl
 
 /**
  * Subclasses customise the sheet through configureDialog, onDialogDismissed,
@@ -33,7 +34,7 @@ abstract class CoreBottomSheetFragment : oz6() {
          * on index 1, so keep this order.
          */
         @JvmField
-        val PROPERTIES: Array<PropertyRef>
+        val PROPERTIES: Array<PropertyReference1Impl>
 
         init {
             val propRef = ReflectiveMutableProperty(

@@ -1,7 +1,7 @@
 package app.core
 
 /** Suspending block that emits an empty list to the collector it is created for. */
-class CoroutineCollector(arity: Int, completion: SuspendContinuation?) : SuspendBlock(arity, completion), BinaryFunction {
+class CoroutineCollector(arity: Int, completion: SuspendContinuation?) : SuspendLambda(arity, completion), BinaryFunction {
     @JvmField
     var label = 0
 

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 
-public final class CoroutineInvoker extends SuspendBlock implements BinaryFunction {
+public final class CoroutineInvoker extends SuspendLambda implements BinaryFunction {
    public final Function1 action;
 
    public CoroutineInvoker(Function1 action, Continuation2 continuation) {

@@ -1,10 +1,12 @@
 package app.core;
 
+import kotlin.jvm.internal.PropertyReference1Impl;
+
 /**
  * Shared property reference for ReleaseCardModel.countdownModel, exposed through the single static
  * instance.
  */
-public final class CountdownModelAccessor extends PropertyReference {
+public final class CountdownModelAccessor extends PropertyReference1Impl {
 
     public static final CountdownModelAccessor instance = new CountdownModelAccessor(ReleaseCardModel.class, "countdownModel", "getCountdownModel()Lcom/spotify/prerelease/uiusecases/countdownrow/CountdownRow$Model;", 0);
 

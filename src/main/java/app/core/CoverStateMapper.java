@@ -33,7 +33,7 @@ public final class CoverStateMapper extends Lambda implements Function1 {
             SamplingStrategy strategy = SamplingStrategy.DEFAULT_STRATEGY;
             // The clock's shared flow is wrapped in a timeout step and conflated, so only the
             // latest sampled value reaches the combiner.
-            Flow4 sampled = CoroutinesBuildersKt.conflatedFlow(new TimeoutFlowStep(sharedFlow, timeout, strategy, (Continuation2)null));
+            CallbackRegistry sampled = CoroutinesBuildersKt.conflatedFlow(new TimeoutFlowStep(sharedFlow, timeout, strategy, (Continuation2)null));
             StateCombiner combiner = StateCombiner.INSTANCE;
             CombinedFlow combined = new CombinedFlow(mapped, sampled, combiner, 1);
             return combined;

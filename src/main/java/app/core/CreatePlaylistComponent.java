@@ -505,7 +505,7 @@ public final class CreatePlaylistComponent implements Injector, ComponentBase, O
     }
 
     public StreamSource createStream() {
-        FlowSource source = FlowCategoryUtils.asFlow((Flowable) this.first);
+        CallbackRegistry source = FlowCategoryUtils.asFlow((Flowable) this.first);
         StateFlowSource stateSource = CombineFunction.fromState(((StateHolder) this.second).state);
         PairCombiner combiner = new PairCombiner(3, 12, null);
         return FlowConverters.toObservable(new CombinedFlow(source, stateSource, combiner, 1));

@@ -1,9 +1,11 @@
 package app.core;
 
+import kotlin.jvm.internal.PropertyReference1Impl;
+
 /**
  * A property reference to creator. The signature string names the getter on the header type.
  */
-public final class CreatorReference extends PropertyReference {
+public final class CreatorReference extends PropertyReference1Impl {
     public static final CreatorReference INSTANCE = new CreatorReference(CreativeWorkHeaderModel.class, "creator",
             "getCreator()Lcom/spotify/creativeworkplatform/uiusecases/deprecatedcreativeworkheader/DeprecatedCreativeWorkHeader$Creator;",
             0);

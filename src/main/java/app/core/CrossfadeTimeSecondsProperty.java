@@ -1,12 +1,13 @@
 package app.core;
 
 import com.spotify.settings.rxsettings.SettingsState;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * Property reference to SettingsState.crossfadeTimeSeconds. get boxes the int, so callers receive
  * an Integer rather than a primitive.
  */
-public final class CrossfadeTimeSecondsProperty extends PropertyReference {
+public final class CrossfadeTimeSecondsProperty extends PropertyReference1Impl {
 
     public static final CrossfadeTimeSecondsProperty INSTANCE = new CrossfadeTimeSecondsProperty(SettingsState.class,
             "crossfadeTimeSeconds", "crossfadeTimeSeconds()I", 0);

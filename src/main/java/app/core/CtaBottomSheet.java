@@ -281,7 +281,7 @@ public final class CtaBottomSheet {
         final ContentMetadata contentMetadata = contentPayload.metadata;
         List items = contentMetadata != null ? contentMetadata.items : null;
         if (items == null) {
-            items = DefaultRoutes.EMPTY;
+            items = EmptyList2.INSTANCE;
         }
 
         BranchedAction path = new BranchedAction(contentPayload, items, this, 19);

@@ -160,7 +160,7 @@ public final class CtaUpdate implements Update {
                 }
             }
 
-            Set<Object> set = EmptySet.EMPTY;
+            Set<Object> set = EmptySet.INSTANCE;
             // Start advertising from the loaded position only when it has not started yet and the
             // marker is ahead; without a loaded position nothing is dispatched.
             if (canStart && markerAhead) {
@@ -190,7 +190,7 @@ public final class CtaUpdate implements Update {
                 LoadedMarker loadedMarker = marker instanceof LoadedMarker ? (LoadedMarker) marker : null;
                 PlaybackPosition playbackPosition = loadedMarker == null ? null : loadedMarker.position;
 
-                return Next.next(copy, playbackPosition != null ? Effects.effects(new LogAdvertisingStarted[]{new LogAdvertisingStarted(ShowcaseFactory.collectIds(socialRadarState), playbackPosition)}) : EmptySet.EMPTY);
+                return Next.next(copy, playbackPosition != null ? Effects.effects(new LogAdvertisingStarted[]{new LogAdvertisingStarted(ShowcaseFactory.collectIds(socialRadarState), playbackPosition)}) : EmptySet.INSTANCE);
             }
 
             return Next.next(SocialRadarState.copy(socialRadarState, false, false, false, null, false, false, false, 126), Effects.effects(new DismissEffect[]{DismissEffect.INSTANCE}));
@@ -237,7 +237,7 @@ public final class CtaUpdate implements Update {
             return Next.next(copy3,
                     enabled ? Effects.effects(new NotifyEffect[]{NotifyEffect.INSTANCE}) : (socialRadarState.hasAdvertisingStarted ?
                             Effects.effects(new DismissEffect[]{DismissEffect.INSTANCE}) :
-                            EmptySet.EMPTY));
+                            EmptySet.INSTANCE));
         }
         if (ctaEvent instanceof FlagEvent2) {
             boolean enabled = ((FlagEvent2) ctaEvent).enabled;
@@ -245,7 +245,7 @@ public final class CtaUpdate implements Update {
             return Next.next(copy3,
                     enabled ? Effects.effects(new NotifyEffect[]{NotifyEffect.INSTANCE}) : (socialRadarState.hasAdvertisingStarted ?
                             Effects.effects(new DismissEffect[]{DismissEffect.INSTANCE}) :
-                            EmptySet.EMPTY));
+                            EmptySet.INSTANCE));
         }
         if (ctaEvent.equals(SectionMarker2.SECTION_SEVEN)) {
             // The reaction depends on the held marker. A loaded marker resets the state and emits

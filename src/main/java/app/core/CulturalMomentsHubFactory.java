@@ -1603,7 +1603,7 @@ public final class CulturalMomentsHubFactory implements FeedSectionMapper, Share
                             }
                             position++;
                         }
-                        IndexProgression range = new IndexRange(firstIndex, position, 1);
+                        IndexProgression range = new Range3(firstIndex, position, 1);
                         ArrayList segments = new ArrayList<>();
                         int end = range.last;
                         if (end != -1 && firstIndex != -1) {

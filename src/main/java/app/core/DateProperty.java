@@ -1,10 +1,12 @@
 package app.core;
 
+import kotlin.jvm.internal.PropertyReference1Impl;
+
 /**
  * Property reference to DatedEntry.date. get reads the field directly, while the signature string
  * names the getter.
  */
-public final class DateProperty extends PropertyReference {
+public final class DateProperty extends PropertyReference1Impl {
     public static final DateProperty INSTANCE = new DateProperty(DatedEntry.class, "date", "getDate()Ljava/lang/String;", 0);
 
     @Override

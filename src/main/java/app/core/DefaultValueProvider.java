@@ -117,7 +117,7 @@ public final class DefaultValueProvider extends Lambda implements ObjectSupplier
             case 5:
                 return Float.valueOf(0.0f);
             case 7:
-                return EmptyList2.EMPTY;
+                return EmptyList2.INSTANCE;
             case 8:
                 // Invoking entityLinkingUnavailable always throws, so it can only serve as a
                 // default that is replaced before use.

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 class DeferredActionCoroutine(
     @JvmField val sessionScope: FaceTechUi,
     completion: Resumable<Any?>?,
-) : SuspendBlock(2, completion), PairInvoker {
+) : SuspendLambda(2, completion), PairInvoker {
     @JvmField var label = 0
 
     override fun create(value: Any?, completion: Resumable<Any?>): Resumable<Any?> =

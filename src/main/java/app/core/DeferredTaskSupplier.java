@@ -186,7 +186,7 @@ public final class DeferredTaskSupplier implements Supplier {
                 // is not read.
                 if (((SessionFlags) bluetoothStateHolder.sessionFlags.get()).isEnabled()) {
                     CommandBody body = ((CommandPayload) this.input).body;
-                    FlowSource flowSource = CoroutinesBuildersKt.toSharedFlow(new FlowWrapper(27, new CommandWrapper(body), bluetoothStateHolder));
+                    CallbackRegistry flowSource = CoroutinesBuildersKt.toSharedFlow(new FlowWrapper(27, new CommandWrapper(body), bluetoothStateHolder));
                     return ObservableOps.asObservable(new ObservableMapper(flowSource, 17), FlowContext.DEFAULT);
                 }
                 Observable empty = Observable.empty();

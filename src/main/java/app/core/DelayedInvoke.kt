@@ -3,7 +3,7 @@ package app.core
 import kotlin.jvm.functions.Function1
 import kotlinx.coroutines.CoroutineScope
 
-class DelayedInvoke(val valueState: StateHolder, val action: Function1<Any?, Any?>, val visibleState: StateHolder, continuation: ContinuationHandle?) : SuspendBlock(2, continuation), BinaryFunction {
+class DelayedInvoke(val valueState: StateHolder, val action: Function1<Any?, Any?>, val visibleState: StateHolder, continuation: ContinuationHandle?) : SuspendLambda(2, continuation), BinaryFunction {
 
     override fun create(obj: Any?, completion: ContinuationHandle): ContinuationHandle =
         DelayedInvoke(valueState, action, visibleState, completion)

@@ -171,7 +171,7 @@ public final class DelegatingInvoker2 extends Lambda implements ObjectSupplier {
          SessionFlowHolder holder = (SessionFlowHolder)this.target;
          // distinct drops a session value equal to the one before it, so collectors only see
          // changes.
-         FlowSource flow = CoroutinesBuildersKt.distinctUntilChanged(CoroutinesBuildersKt.transform(((TabSessionProvider)holder.dependencies.sessionProvider).observe(), new ResumableTask(null, holder, 0)));
+         CallbackRegistry flow = CoroutinesBuildersKt.distinctUntilChanged(CoroutinesBuildersKt.transform(((TabSessionProvider)holder.dependencies.sessionProvider).observe(), new ResumableTask(null, holder, 0)));
          EngageTaskHelper started = TimeRanges.LINEAR_BACKOFF;
          return CoroutinesBuildersKt.shareIn(flow, holder.scope, started, 1);
       }

@@ -1,9 +1,11 @@
 package app.core;
 
-public final class DescriptionPropertyReference extends PropertyReference {
+import kotlin.jvm.internal.PropertyReference1Impl;
+
+public final class DescriptionPropertyReference extends PropertyReference1Impl {
     public static final DescriptionPropertyReference INSTANCE = new DescriptionPropertyReference(DescribedItem.class, "description", "getDescription()Ljava/lang/String;", 0);
 
-    @Override // app.core.PropertyReference
+    @Override // kotlin.jvm.internal.PropertyReference1Impl
     public final Object get(Object obj) {
         return ((DescribedItem) obj).description;
     }

@@ -23,7 +23,7 @@ public final class DestinationLocationQuery implements ContentProvider2 {
       Observing current = Observing.DEFAULT;
       // Each call gets a fresh list, starting empty, and passes the same list and info twice.
       ArrayList list = new ArrayList<>();
-      list.addAll(EmptyList2.EMPTY);
+      list.addAll(EmptyList2.INSTANCE);
       EventInfo info = this.info;
       return RequestFactory4.create(info, "location", list, info, list);
    }

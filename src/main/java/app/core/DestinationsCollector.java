@@ -1,7 +1,7 @@
 package app.core;
 
 import app.core.eed;
-import app.core.mei0;
+import app.core.SuspendLambda;
 import app.core.mox;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body of arity 2. create binds a fresh copy to each continuation, and invokeSuspend
  * reads the stored value back as its scope.
  */
-public final class DestinationsCollector extends mei0 implements Function2 {
+public final class DestinationsCollector extends SuspendLambda implements Function2 {
     public Object value;
     public final OnPlatformShareSheet sheet;
     public final Function1 collector;

@@ -5,7 +5,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class DetachCoroutine extends SuspendBlock implements BinaryFunction {
+public final class DetachCoroutine extends SuspendLambda implements BinaryFunction {
    public final Holder5 holder;
    public final Source2 source;
 

@@ -17,7 +17,7 @@ public final class DialogSection implements RequestFactory9 {
 
     @Override
     public final BlockNode createRequest() {
-        EmptyList2 emptyList2 = EmptyList2.EMPTY;
+        EmptyList2 emptyList2 = EmptyList2.INSTANCE;
         RequestFactory9 requestFactory9 = this.source;
         // For kinds 0 to 3, source must be a KeyedSource, and otherwise an ErrorSource. A mismatch
         // throws ClassCastException.

@@ -3,7 +3,7 @@ package app.core;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class DismissContinuation extends SuspendBlock implements Function1 {
+public final class DismissContinuation extends SuspendLambda implements Function1 {
 
     public final SharedState owner;
 

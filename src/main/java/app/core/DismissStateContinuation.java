@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Coroutine block that reports whether a dismiss state still counts as active.
  */
-public final class DismissStateContinuation extends SuspendBlock implements BinaryFunction {
+public final class DismissStateContinuation extends SuspendLambda implements BinaryFunction {
     public Object result;
 
     public DismissStateContinuation(int arity, Continuation2 completion) {

@@ -311,7 +311,7 @@ public final class DispatchAction2 implements Action {
                         SupplementList supplementList = audiobookInfo.audiobookSupplements;
                         Iterable supplements;
                         List rows;
-                        // A null supplement list or null items gives DefaultRoutes.EMPTY rows.
+                        // A null supplement list or null items gives EmptyList2.INSTANCE rows.
                         if (supplementList != null && (supplements = supplementList.items) != null) {
                             ArrayList supplementRows = new ArrayList(IterableHelpers.sizeOr(supplements, 10));
                             rows = supplementRows;
@@ -319,7 +319,7 @@ public final class DispatchAction2 implements Action {
                                 supplementRows.add(new SupplementRow(audiobookInfo.isExplicit, false, item.kind, item.title, item.uri));
                             }
                         } else {
-                            rows = DefaultRoutes.EMPTY;
+                            rows = EmptyList2.INSTANCE;
                         }
                         SupplementaryContentBottomSheetModel sheetModel = new SupplementaryContentBottomSheetModel(bookInfoHeader, rows);
                         SnackbarParams snackbarParams = bottomSheetHolder.sheetParams;

@@ -169,7 +169,7 @@ public final class DispatchFunction10 implements Function {
                                 String hint = paymentMethod.getForm().getHint();
                                 String formHint = hint.length() == 0 ? null : hint;
                                 String formType = paymentMethod.getForm().getFormType();
-                                ReadOnlyList noItems = AdStateStreams.toImmutableList(EmptyList2.EMPTY);
+                                ReadOnlyList noItems = AdStateStreams.toImmutableList(EmptyList2.INSTANCE);
                                 PaymentMethodModel fallback = new PaymentMethodModel(formId, formLabel, formHint, formType, false, noItems);
                                 pair = new Pair3(fallback, Boolean.FALSE);
                             }
@@ -347,7 +347,7 @@ public final class DispatchFunction10 implements Function {
                     }
                     ParameterizedType type = CallingCodesTypes.TYPE;
                     Collection parsed = (List) ((JsonAdapterFactory) this.second).adapter(type).fromJson(json);
-                    codes = parsed != null ? parsed : EmptyList2.EMPTY;
+                    codes = parsed != null ? parsed : EmptyList2.INSTANCE;
                 }
                 return codes;
             }

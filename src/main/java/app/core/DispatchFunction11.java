@@ -261,7 +261,7 @@ public final class DispatchFunction11 implements Function {
                     else {
                         // With no data, both sets are empty, so every later contains check on this
                         // denylist returns false.
-                        EmptySet empty = EmptySet.EMPTY;
+                        EmptySet empty = EmptySet.INSTANCE;
                         androidDenylist = new AndroidDenylist(empty, empty);
                     }
                     return androidDenylist;
@@ -611,7 +611,7 @@ public final class DispatchFunction11 implements Function {
                     } else {
                         // When no entry matches, the model has an empty title, no upsell and empty
                         // lists, but still carries the requested episode uri.
-                        DefaultRoutes empty = DefaultRoutes.EMPTY;
+                        EmptyList2 empty = EmptyList2.INSTANCE;
                         model = new SegmentsModel("", episodeUri, false, empty, empty, null, 96);
                     }
                     return model;

@@ -298,7 +298,7 @@ public final class DispatchFunction42 extends Lambda implements QuadFunction {
                 final Function1 eventConsumer = (Function1) fourth;
                 // The same command data, built from an empty list, goes to both the lambda and the
                 // binder.
-                final CommandData commandData = ItemCache.create(EmptyList2.EMPTY);
+                final CommandData commandData = ItemCache.create(EmptyList2.INSTANCE);
                 final ElementHolder elementHolder = (ElementHolder) receiver;
                 final DispatchLambda3 dispatchLambda = new DispatchLambda3(1, commandData, elementHolder);
                 final PromoViewHolder promoViewHolder = new PromoViewHolder(null, dispatchLambda, 3);

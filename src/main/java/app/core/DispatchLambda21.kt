@@ -85,14 +85,14 @@ class DispatchLambda21(
             s == response.endpointId
         }
         5 -> {
-            val indices = input as IndexRange
+            val indices = input as Range3
             val v4 = receiver as ActivityRegistryHolder
             val activitylifecycleobserver = v4.delegate as ScreenDelegate
             // oldSet holds the incoming range and currentSet the range stored before this call.
             // With stored 3..7 and incoming 5..9, positions 3 and 4 are hidden and 8 and 9 become
             // visible.
             val oldSet = CollectionUtils.toSet(indices)
-            val currentSet = CollectionUtils.toSet(activitylifecycleobserver.visibleRange as IndexRange)
+            val currentSet = CollectionUtils.toSet(activitylifecycleobserver.visibleRange as Range3)
             val leaveVisuals = SetUtils.minus(currentSet, oldSet as Iterable<*>)
             val newVisuals = SetUtils.minus(oldSet, currentSet as Iterable<*>)
             // Positions that left the range are reported only while the adapter still holds them.

@@ -47,7 +47,7 @@ public final class DispatchLambda24 extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object arg) {
         // Shared empty fallback for artist lists in cases 3 and 6.
-        DefaultRoutes empty = DefaultRoutes.INSTANCE;
+        EmptyList2 empty = EmptyList2.INSTANCE;
         DownloadState restricted;
         DownloadState local;
         ContentRating adult;

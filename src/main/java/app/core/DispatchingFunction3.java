@@ -316,8 +316,8 @@ public final class DispatchingFunction3 implements Function {
 
                         participants = deviceIds;
                     } else {
-                        // Without a member list, participants is DefaultRoutes.INSTANCE.
-                        participants = DefaultRoutes.INSTANCE;
+                        // Without a member list, participants is EmptyList2.INSTANCE.
+                        participants = EmptyList2.INSTANCE;
                     }
 
                     SessionType sessionType = session.type;

@@ -1,10 +1,12 @@
 package app.core;
 
+import kotlin.jvm.internal.PropertyReference1Impl;
+
 /**
  * Property reference that reads HeaderModel.displayBackButton; the shared instance is
  * DISPLAY_BACK_BUTTON.
  */
-public final class DisplayBackButtonProperty3 extends PropertyReference {
+public final class DisplayBackButtonProperty3 extends PropertyReference1Impl {
 
     public DisplayBackButtonProperty3(Class type, String name, String signature, int flags) {
         super(type, name, signature, flags);

@@ -1,6 +1,8 @@
 package app.core;
 
-public final class DisplayBackButtonProperty4 extends PropertyRef {
+import kotlin.jvm.internal.PropertyReference1Impl;
+
+public final class DisplayBackButtonProperty4 extends PropertyReference1Impl {
   /**
    * Shared read-only reference to the displayBackButton property. The descriptor ends in Z,
    * marking a boolean getter.

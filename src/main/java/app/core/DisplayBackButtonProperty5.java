@@ -1,6 +1,8 @@
 package app.core;
 
-public final class DisplayBackButtonProperty5 extends PropertyReference {
+import kotlin.jvm.internal.PropertyReference1Impl;
+
+public final class DisplayBackButtonProperty5 extends PropertyReference1Impl {
     /**
      * Shared reference to ReleaseCardModel.displayBackButton. get() throws ClassCastException for
      * any other model type.

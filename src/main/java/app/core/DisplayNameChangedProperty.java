@@ -1,6 +1,8 @@
 package app.core;
 
-public final class DisplayNameChangedProperty extends PropertyRef {
+import kotlin.jvm.internal.PropertyReference1Impl;
+
+public final class DisplayNameChangedProperty extends PropertyReference1Impl {
     public static final DisplayNameChangedProperty INSTANCE = new DisplayNameChangedProperty(BiographyHolder.class, "displayNameChanged", "getDisplayNameChanged()Z", 0);
 
     @Override

@@ -1,6 +1,8 @@
 package app.core;
 
-public final class DisplayNameChangedProperty2 extends PropertyRef {
+import kotlin.jvm.internal.PropertyReference1Impl;
+
+public final class DisplayNameChangedProperty2 extends PropertyReference1Impl {
    public static final DisplayNameChangedProperty2 INSTANCE = new DisplayNameChangedProperty2(BiographyHolder.class, "displayNameChanged", "getDisplayNameChanged()Z", 0);
 
 

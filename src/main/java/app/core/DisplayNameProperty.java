@@ -1,6 +1,8 @@
 package app.core;
 
-public final class DisplayNameProperty extends PropertyReference {
+import kotlin.jvm.internal.PropertyReference1Impl;
+
+public final class DisplayNameProperty extends PropertyReference1Impl {
     public static final DisplayNameProperty DISPLAY_NAME;
 
     static {

@@ -1,11 +1,11 @@
 package app.core;
 
-import app.core.PropertyReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * Property reference for BiographyHolder's displayName, shared as a single INSTANCE.
  */
-public final class DisplayNameProperty2 extends PropertyReference {
+public final class DisplayNameProperty2 extends PropertyReference1Impl {
     public static final DisplayNameProperty2 INSTANCE = new DisplayNameProperty2(BiographyHolder.class, "displayName", "getDisplayName()Ljava/lang/String;", 0);
 
     public DisplayNameProperty2(Class owner, String name, String signature, int flags) {

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Suspend block that closes the host's finder when resumed.
  */
-public final class DisposeSuspendFunction extends SuspendBlock implements BinaryFunction {
+public final class DisposeSuspendFunction extends SuspendLambda implements BinaryFunction {
     public final FinderHost host;
 
     public DisposeSuspendFunction(FinderHost finderHost, Continuation2 continuation2) {
@@ -14,7 +14,7 @@ public final class DisposeSuspendFunction extends SuspendBlock implements Binary
         this.host = finderHost;
     }
 
-    @Override // app.core.SuspendBlock
+    @Override // app.core.SuspendLambda
     public final Continuation2 create(Object obj, Continuation2 continuation2) {
         return new DisposeSuspendFunction(this.host, continuation2);
     }
@@ -29,7 +29,7 @@ public final class DisposeSuspendFunction extends SuspendBlock implements Binary
         return unit2;
     }
 
-    @Override // app.core.SuspendBlock
+    @Override // app.core.SuspendLambda
     public final Object invokeSuspend(Object obj) {
         // Rethrows a failed result before anything is closed.
         ScreenComposables.throwOnFailure(obj);

@@ -1,8 +1,9 @@
 package app.core;
 
 import com.spotify.settings.rxsettings.SettingsState;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
-public final class DownloadQualityProperty extends PropertyReference {
+public final class DownloadQualityProperty extends PropertyReference1Impl {
     /**
      * Shared reference to SettingsState.downloadQuality; the signature marks the getter as
      * returning an int.

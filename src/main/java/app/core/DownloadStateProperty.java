@@ -1,6 +1,8 @@
 package app.core;
 
-public final class DownloadStateProperty extends PropertyReference {
+import kotlin.jvm.internal.PropertyReference1Impl;
+
+public final class DownloadStateProperty extends PropertyReference1Impl {
     public static final DownloadStateProperty DOWNLOAD_STATE;
 
     static {

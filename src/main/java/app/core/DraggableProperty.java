@@ -1,9 +1,11 @@
 package app.core;
 
+import kotlin.jvm.internal.PropertyReference1Impl;
+
 /**
  * Property reference that reads TitleHolder.draggable and returns it boxed.
  */
-public final class DraggableProperty extends PropertyRef {
+public final class DraggableProperty extends PropertyReference1Impl {
    public static final DraggableProperty INSTANCE = new DraggableProperty(TitleHolder.class, "isDraggable", "isDraggable()Z", 0);
 
 

@@ -3,7 +3,7 @@ package app.core;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.Disposable;
 
-public final class DualObservableSource implements FlowSource {
+public final class DualObservableSource implements CallbackRegistry {
     /**
      * Starts null; nothing in this class assigns it.
      */

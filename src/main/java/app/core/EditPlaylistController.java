@@ -735,7 +735,7 @@ public final class EditPlaylistController implements LambdaDispatcher3, EventLis
         Collections.singletonList("nowplaying/queue");
         // The default routes come first and this queue event info is appended last.
         ArrayList routes = new ArrayList<>();
-        routes.addAll(DefaultRoutes.ROUTES);
+        routes.addAll(EmptyList2.INSTANCE);
         routes.add(eventInfo);
         RequestInput requestInput = requestFactory.create(new BlockNode(routes));
         Activity2 activity2 = componentBindings.activity();

@@ -693,7 +693,7 @@ public final class ElementContext implements Provider, ByteTransform, Observer, 
                 queryParameter = "";
             }
             List<String> queryParameters = uri.getQueryParameters("gpb_offer_tags");
-            List offerTagList = queryParameters == null ? DefaultRoutes.empty : queryParameters;
+            List offerTagList = queryParameters == null ? EmptyList2.INSTANCE : queryParameters;
             OfferTags offerTags = new OfferTags(offerTagList);
             String queryParameter2 = uri.getQueryParameter("gpb_success_url");
             String successUrl;

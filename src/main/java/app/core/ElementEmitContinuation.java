@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ElementEmitContinuation extends mei0 implements Function2 {
+public final class ElementEmitContinuation extends SuspendLambda implements Function2 {
     public final Object $value;
     public final rka0 state;
     public final ElementScope $this_emit;

@@ -1,6 +1,8 @@
 package app.core;
 
-public final class ElementIdPropertyReference extends PropertyReference {
+import kotlin.jvm.internal.PropertyReference1Impl;
+
+public final class ElementIdPropertyReference extends PropertyReference1Impl {
     /**
      * Shared reference to ElementItem.elementId. The signature string is the JVM descriptor of its
      * String getter.

@@ -1,7 +1,9 @@
 package app.core;
 
+import kotlin.jvm.internal.PropertyReference1Impl;
+
 public final class ElementProperty
-extends PropertyReference {
+extends PropertyReference1Impl {
     /**
      * The signature string names the getter and must stay in step with ElementItem's element
      * property.

@@ -20,7 +20,7 @@ public final class ElementRegistry {
 
     public ElementRegistry(String name) {
         this.name = name;
-        this.attributes = DefaultRoutes.INSTANCE;
+        this.attributes = EmptyList2.INSTANCE;
         this.elementNames = new ArrayList();
         this.registeredNames = new HashSet();
         this.elementDescriptors = new ArrayList();
@@ -29,7 +29,7 @@ public final class ElementRegistry {
     }
 
     public static void addElement(ElementRegistry elementRegistry, String elementName, ElementDescriptor descriptor) {
-        DefaultRoutes routes = DefaultRoutes.INSTANCE;
+        EmptyList2 routes = EmptyList2.INSTANCE;
         HashSet hashSet = elementRegistry.registeredNames;
         // A duplicate name throws before any list is touched, so the parallel lists stay the same
         // length.

@@ -75,7 +75,7 @@ public final class EmbeddedAdFactory {
     * passes 2 and video passes 1, so their null list never reaches the model.
     */
    public static AdModel buildAdModel(EmbeddedAdFactory factory, List displayItems, List videoItems, String format, Map trackers, int defaults) {
-      DefaultRoutes empty = DefaultRoutes.EMPTY;
+      EmptyList2 empty = EmptyList2.INSTANCE;
       List images = (defaults & 1) != 0 ? empty : displayItems;
       List videos = (defaults & 2) != 0 ? empty : videoItems;
       factory.getClass();

@@ -3,7 +3,7 @@ package app.core;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class EmitStateSuspendLambda extends SuspendBlock implements Function1 {
+public final class EmitStateSuspendLambda extends SuspendLambda implements Function1 {
     public final AdsRequestFactory owner;
 
     public EmitStateSuspendLambda(AdsRequestFactory adsRequestFactory, Continuation2 continuation) {

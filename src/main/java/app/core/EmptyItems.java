@@ -6,11 +6,11 @@ import android.os.Parcelable;
 import java.util.List;
 
 /**
- * Holds no items: items() always returns DefaultRoutes.EMPTY.
+ * Holds no items: items() always returns EmptyList2.INSTANCE.
  */
 public final class EmptyItems extends ItemListBase {
     public static final EmptyItems EMPTY = new EmptyItems(false);
-    public static final DefaultRoutes INSTANCE = DefaultRoutes.INSTANCE;
+    public static final EmptyList2 INSTANCE = EmptyList2.INSTANCE;
     public static final Parcelable.Creator<EmptyItems> CREATOR = new CreatorFactory2(18);
 
     @Override
@@ -20,7 +20,7 @@ public final class EmptyItems extends ItemListBase {
 
     @Override
     public final List items() {
-        return DefaultRoutes.EMPTY;
+        return EmptyList2.INSTANCE;
     }
 
     @Override

@@ -1,9 +1,11 @@
 package app.core;
 
+import kotlin.jvm.internal.PropertyReference1Impl;
+
 /**
  * Field reference to textState on SingleLineModel. get reads the field directly.
  */
-public final class EntityPretitleTextStateProperty extends PropertyReference {
+public final class EntityPretitleTextStateProperty extends PropertyReference1Impl {
     public static final EntityPretitleTextStateProperty TEXT_STATE = new EntityPretitleTextStateProperty(SingleLineModel.class, "textState", "getTextState()Lcom/spotify/encoreconsumermobile/elements/entitypretitle/EntityPretitle$TextState;", 0);
 
     @Override

@@ -1,6 +1,8 @@
 package app.core;
 
-public final class EntityProperty extends PropertyReference {
+import kotlin.jvm.internal.PropertyReference1Impl;
+
+public final class EntityProperty extends PropertyReference1Impl {
 
     public EntityProperty(Class owner, String name, String signature, int flags) {
         super(owner, name, signature, flags);

@@ -17,8 +17,8 @@ public final class EpisodeDescriptionCard implements NotificationPayload {
 
     @Override
     public final List getUrisOfInterestForCuration() {
-        // Always the shared DefaultRoutes instance. No card has URIs of its own.
-        return DefaultRoutes.INSTANCE;
+        // Always the shared EmptyList2 instance. No card has URIs of its own.
+        return EmptyList2.INSTANCE;
     }
 
     @Override
@@ -39,9 +39,9 @@ public final class EpisodeDescriptionCard implements NotificationPayload {
         } else if (this.type != other.type) {
             return false;
         } else {
-            // The reordering request is always null and the URI list is always DefaultRoutes, so
+            // The reordering request is always null and the URI list is always EmptyList2, so
             // equality depends only on data and type.
-            DefaultRoutes empty = DefaultRoutes.INSTANCE;
+            EmptyList2 empty = EmptyList2.INSTANCE;
             return empty.equals(empty);
         }
     }
@@ -62,6 +62,6 @@ public final class EpisodeDescriptionCard implements NotificationPayload {
     @Override
     public final String toString() {
         return StringFormatter2.appendAndClose(new StringBuilder("EpisodeDescription(data=").append(this.data).append(", type=").append(this.type)
-                .append(", reorderingRequest=null, urisOfInterestForCuration="), DefaultRoutes.INSTANCE, ')');
+                .append(", reorderingRequest=null, urisOfInterestForCuration="), EmptyList2.INSTANCE, ')');
     }
 }

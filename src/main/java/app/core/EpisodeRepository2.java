@@ -155,9 +155,9 @@ public final class EpisodeRepository2 implements ItemSource {
     public Single observeSingle(ObservationRequest request) {
         // Both modes return the same constant.
         if (this.mode == 0) {
-            return Single.just(DefaultRoutes.INSTANCE);
+            return Single.just(EmptyList2.INSTANCE);
         } else {
-            return Single.just(DefaultRoutes.INSTANCE);
+            return Single.just(EmptyList2.INSTANCE);
         }
     }
 

@@ -157,7 +157,7 @@ public final class EventDispatcher5 implements Consumer {
                     // The clock is read only when a session is about to be created, so later
                     // emissions never change the stored timestamp.
                     long currentTimeMillis = System.currentTimeMillis();
-                    DefaultRoutes defaultRoutes = DefaultRoutes.INSTANCE;
+                    EmptyList2 defaultRoutes = EmptyList2.INSTANCE;
                     // the session is stored so that the event is only tracked once
                     eventTracker.track(eventTracker.session = new SessionEvent("from_navigation", "navigation", defaultRoutes, "waze", currentTimeMillis, 193));
                     return;

@@ -34,10 +34,10 @@ public final class EventMapper5 extends Lambda implements Function1 {
                 case 1: {
                     String it = (String) value;
                     // Case 1 returns a flow built from the callback's session for this string, not
-                    // Unit. The 26 is passed through to FlowSource unchanged.
+                    // Unit. The 26 is passed through to CallbackRegistry unchanged.
                     INFO session2 = (INFO) callback.invoke(it);
                     CallbackRegistry session = session2.getSession();
-                    return FlowBuilders.create(new FlowSource(session, it, 26));
+                    return FlowBuilders.create(new CallbackRegistry(session, it, 26));
                 }
                 case 2: {
                     // Cases 2 and 3 ignore the clicked view and send only a fixed header action.

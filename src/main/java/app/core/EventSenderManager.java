@@ -40,7 +40,7 @@ public final class EventSenderManager implements EventSender {
 
    public EventSenderManager(Context context, NetworkClient networkClient, EventSenderParams params, Labelled labelled, PropertyProvider pollingFlag, PropertyProvider lifecycleFlag, PropertyProvider pluginHolder, CoroutineContextHolder contextHolder) {
       this.playerSession = params.logger;
-      DefaultRoutes routes = DefaultRoutes.INSTANCE;
+      EmptyList2 routes = EmptyList2.INSTANCE;
       EmptySet effects = EmptySet.INSTANCE;
       // A default config must be in place before any adapter below is created. The adapters read
       // this field, so a null here would reach them.

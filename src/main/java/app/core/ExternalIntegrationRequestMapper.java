@@ -63,7 +63,7 @@ public final class ExternalIntegrationRequestMapper implements Function {
                 Boolean bool = (Boolean) valueTriple.second;
                 Map<String, String> map = (Map) valueTriple.third;
                 ExternalAccessoryDescriptionModel accessoryDescriptionModel = new ExternalAccessoryDescriptionModel(((ExternalAccessoryDescription) this.input).a, ((ExternalAccessoryDescription) this.input).b, ((ExternalAccessoryDescription) this.input).c, ((ExternalAccessoryDescription) this.input).d, ((ExternalAccessoryDescription) this.input).f, ((ExternalAccessoryDescription) this.input).g, ((ExternalAccessoryDescription) this.input).h, ((ExternalAccessoryDescription) this.input).i, ((ExternalAccessoryDescription) this.input).j, ((ExternalAccessoryDescription) this.input).k);
-                DefaultRoutes settingsRouteModel = DefaultRoutes.INSTANCE;
+                EmptyList2 settingsRouteModel = EmptyList2.INSTANCE;
                 int i2 = this.index;
                 String str4;
                 // index maps 0 to null, 1 to "1d" and 2 to "2d". Any other value reaches throw

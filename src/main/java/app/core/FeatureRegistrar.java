@@ -90,9 +90,9 @@ public final class FeatureRegistrar extends Lambda implements Function1 {
          boolean hasContent = holder.hasContent();
          String tag = this.tag;
          Observable observable;
-         // Without content, the stream emits DefaultRoutes.INSTANCE once.
+         // Without content, the stream emits EmptyList2.INSTANCE once.
          if (!hasContent) {
-            observable = Observable.just(DefaultRoutes.INSTANCE);
+            observable = Observable.just(EmptyList2.INSTANCE);
          } else {
             // holder.source must be a CappingSource, or the cast throws.
             CappingSource source = (CappingSource)(Marker18)holder.source;

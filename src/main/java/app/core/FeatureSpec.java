@@ -432,9 +432,9 @@ public final class FeatureSpec implements EventSource3 {
    @Override
    public final EventSource4 getLocation() {
       EventInfo info = this.eventInfo;
-      EmptyList empty = EmptyList.INSTANCE;
+      EmptyList2 empty = EmptyList2.INSTANCE;
       EventSource4 source = EventSource4.DEFAULT;
-      // Starts empty and gets whatever EmptyList.INSTANCE holds.
+      // Starts empty and gets whatever EmptyList2.INSTANCE holds.
       ArrayList list = new ArrayList();
       EventSource4 sourceAgain = EventSource4.DEFAULT;
       list.addAll(empty);

@@ -164,7 +164,7 @@ public final class FeatureUpdate implements Update {
         SearchModel updated;
         if (StringChecks.isBlank(query)) {
             EmptyQueryState state = EmptyQueryState.INSTANCE;
-            updated = SearchModel.copy(model, EmptyList.INSTANCE, null, state, null, 10);
+            updated = SearchModel.copy(model, EmptyList2.INSTANCE, null, state, null, 10);
         } else {
             updated = SearchModel.copy(model, null, null, LoadingState.INSTANCE, null, 11);
         }
@@ -180,7 +180,7 @@ public final class FeatureUpdate implements Update {
         EpisodePlaybackEvent playbackEvent = (EpisodePlaybackEvent) event;
         boolean received = playbackEvent instanceof EpisodeReceivedEvent;
         NoHighlight noHighlight = NoHighlight.INSTANCE;
-        List emptyList = EmptyList.INSTANCE;
+        List emptyList = EmptyList2.INSTANCE;
         List segments = state.segments;
         String trackUri = state.trackUri;
         Next next;
@@ -534,7 +534,7 @@ public final class FeatureUpdate implements Update {
             } else if (allEvent instanceof FiltersCleared) {
                 Checks.checkNotNull(allModel);
                 UpdateOptions[] effects = new UpdateOptions[1];
-                EmptyList noTabs = EmptyList.INSTANCE;
+                EmptyList2 noTabs = EmptyList2.INSTANCE;
                 List filters = CommonHelpers.toFilterList(allModel.view.filterSource);
                 FilterChange change = new FilterChange(noTabs, filters);
                 OptionsUpdate update = new OptionsUpdate(null, null, change, null, null, null, 59);
@@ -556,7 +556,7 @@ public final class FeatureUpdate implements Update {
                 // A hint is considered only for a non-empty visible range that does not start at
                 // the top; otherwise nothing is dispatched.
                 if (!view.scroll.range.isEmpty()) {
-                    IndexRange range = view.scroll.range;
+                    Range3 range = view.scroll.range;
                     int first = range.first;
                     if (first > 0) {
                         // The hint shows while the distance from the top is under three visible
@@ -1852,7 +1852,7 @@ public final class FeatureUpdate implements Update {
                                 // one; the flag passed is the inverse of hidden.
                                 next = Next.next(PlaylistSuggestionsModel.copy(model, null, null, false, false, !hidden,
                                         null, null, null, false, false, null, false, false,
-                                        hidden ? EmptyList.INSTANCE : suggestions, null, 114655));
+                                        hidden ? EmptyList2.INSTANCE : suggestions, null, 114655));
                             } else if (suggestionEvent instanceof SearchStateChanged) {
                                 SearchStateChanged search = (SearchStateChanged) suggestionEvent;
                                 // Search state updates the search flags, and the model is then
@@ -1886,7 +1886,7 @@ public final class FeatureUpdate implements Update {
      */
     public Next handleNavigation(SearchModel model, SearchEvent event) {
         boolean reset = event instanceof SearchReset;
-        EmptyList emptyList = EmptyList.INSTANCE;
+        EmptyList2 emptyList = EmptyList2.INSTANCE;
         Next next;
         if (reset) {
             // A reset clears the primary list and restores the event's query.
@@ -1951,7 +1951,7 @@ public final class FeatureUpdate implements Update {
             String uri = ((TabEntry) CollectionHelpers.first(entries)).item.getUri();
             ArrayList tabs = new ArrayList<>(IterableHelpers.sizeOr(entries, 10));
             for (TabEntry entry : (List<TabEntry>) entries) {
-                EmptyList emptyList = EmptyList.INSTANCE;
+                EmptyList2 emptyList = EmptyList2.INSTANCE;
                 TabContent content = new TabContent(null, emptyList, emptyList);
                 tabs.add(new Tab(entry, content, 4));
             }
@@ -2689,7 +2689,7 @@ public final class FeatureUpdate implements Update {
                         // Changing the filter clears the items and shows the empty list before the
                         // reload completes.
                         RecentsFilterChanged changed = (RecentsFilterChanged) recentsEvent;
-                        RecentsModel updated = RecentsModel.copy(recentsModel, EmptyList.INSTANCE, 0, 0, null,
+                        RecentsModel updated = RecentsModel.copy(recentsModel, EmptyList2.INSTANCE, 0, 0, null,
                                 changed.contentTag, changed.filter, null, false, null, 970);
                         ShowRecents show = new ShowRecents(updated);
                         RecentsRequest request = RecentsRequests.buildRequest(updated);

@@ -104,7 +104,7 @@ public final class FeedHeaderComponent2 extends ScopedViewModel {
         currentComponent = newComponent;
 
 
-        Flow4 onChanges = CoroutinesBuildersKt.debounce(dataSource.changes, 100L);
+        CallbackRegistry onChanges = CoroutinesBuildersKt.debounce(dataSource.changes, 100L);
         BindLambda collection = new BindLambda(state, this, null);
 
         CollectorBlock collector = new CollectorBlock(5, onChanges, collection);

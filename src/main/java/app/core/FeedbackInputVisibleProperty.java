@@ -1,10 +1,12 @@
 package app.core;
 
+import kotlin.jvm.internal.PropertyReference1Impl;
+
 /**
  * Property reference for FeedbackState's feedbackInputVisible. get returns it boxed and throws
  * ClassCastException for other types.
  */
-public final class FeedbackInputVisibleProperty extends PropertyReference {
+public final class FeedbackInputVisibleProperty extends PropertyReference1Impl {
     public static final FeedbackInputVisibleProperty feedbackInputVisibleProperty = new FeedbackInputVisibleProperty(FeedbackState.class, "isFeedbackInputVisible", "isFeedbackInputVisible()Z", 0);
 
     @Override

@@ -2,7 +2,7 @@ package app.core
 
 import app.core.dld
 import app.core.eed
-import app.core.mei0
+import app.core.SuspendLambda
 import app.core.mox
 import kotlin.jvm.functions.Function2
 
@@ -10,7 +10,7 @@ class FetchByIdJob(
     @JvmField val store: ShareDataStore,
     @JvmField val request: ShareRequest,
     continuation: eed?
-) : mei0(2, continuation), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, continuation), Function2<Any?, Any?, Any?> {
 
     override fun create(value: Any?, continuation: eed): eed {
         return FetchByIdJob(store, request, continuation)

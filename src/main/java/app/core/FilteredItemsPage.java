@@ -8,7 +8,7 @@ import java.util.List;
  */
 public final class FilteredItemsPage implements OtherContent {
     public final int count;
-    public final IndexRange sortOrder;
+    public final Range3 sortOrder;
     public final List items;
     public final List groups;
     public final List filters;
@@ -18,7 +18,7 @@ public final class FilteredItemsPage implements OtherContent {
     /**
      * items arrives as an ArrayList and is stored as a plain List.
      */
-    public FilteredItemsPage(int count, IndexRange sortOrder, ArrayList items, List groups, List filters, boolean hasMore, int pageIndex) {
+    public FilteredItemsPage(int count, Range3 sortOrder, ArrayList items, List groups, List filters, boolean hasMore, int pageIndex) {
         super();
         this.count = count;
         this.sortOrder = sortOrder;
@@ -101,7 +101,7 @@ public final class FilteredItemsPage implements OtherContent {
     }
 
     @Override
-    public IndexRange getSortOrder() {
+    public Range3 getSortOrder() {
         return sortOrder;
     }
 

@@ -28,8 +28,8 @@ public final class FindRequest implements EventSource3 {
         EventSource4 eventSource4 = EventSource4.DEFAULT;
         ArrayList arrayList = new ArrayList<>();
         EventSource4 eventSource42 = EventSource4.DEFAULT;
-        // The list is seeded from DefaultRoutes.empty, and the same list instance is passed twice.
-        arrayList.addAll(DefaultRoutes.empty);
+        // The list is seeded from EmptyList2.INSTANCE, and the same list instance is passed twice.
+        arrayList.addAll(EmptyList2.INSTANCE);
         EventLocation location = this.location;
         return RequestFactory4.create(location, "location", arrayList, location, arrayList);
     }

@@ -8,7 +8,7 @@ import kotlin.ResultKt;
  * Passes states equal to expected; a mismatch is rejected only the first time, since the counter
  * lets every later one through.
  */
-public final class FirstEmissionFilter extends SuspendBlock implements BinaryFunction {
+public final class FirstEmissionFilter extends SuspendLambda implements BinaryFunction {
     public final boolean expected;
     public final CounterRef counter;
     public Object value;

@@ -26,7 +26,7 @@ public final class FirstStepRowState {
 		if (!Intrinsics.areEqual(this.titleState, state.titleState)) return false;
 		if (!"Subtitle".equals("Subtitle")) return false;
 		if (!Intrinsics.areEqual(this.artworkState, state.artworkState)) return false;
-		DefaultRoutes routes = DefaultRoutes.INSTANCE;
+		EmptyList2 routes = EmptyList2.INSTANCE;
 		if (!routes.equals(routes)) return false;
 		return true;
 	}
@@ -65,7 +65,7 @@ public final class FirstStepRowState {
 		stringBuilder.append(", trackVideoMetadataType=");
 		stringBuilder.append(VideoMetadataType.NONE);
 		stringBuilder.append(", shouldDisplayTimeCapUpsell=false, saveActionsAvailable=false, isAddedToLibrary=false, highlightedTitle=");
-		stringBuilder.append(DefaultRoutes.INSTANCE);
+		stringBuilder.append(EmptyList2.INSTANCE);
 		stringBuilder.append(')');
 		return stringBuilder.toString();
 	}

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function5;
 /**
  * This class combines four boolean flags and the source props into a PlaybackState26.
  */
-public final class FlagsCombinerLambda extends SuspendBlock implements Function5
+public final class FlagsCombinerLambda extends SuspendLambda implements Function5
 {
     public final ContentProps3 source;
     public boolean forceRefresh;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Three-argument suspend lambda taking scope, number and continuation, which forwards the number
  * to callback as a Float.
  */
-public final class FloatCallbackContinuation extends mei0 implements TriFunction {
+public final class FloatCallbackContinuation extends SuspendLambda implements TriFunction {
     public float value;
     public final Function1 callback;
 

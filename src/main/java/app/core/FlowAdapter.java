@@ -4,7 +4,7 @@ public final class FlowAdapter implements FlowProvider {
     public final FlowWrapper flow;
 
     public FlowAdapter(LazyContextHolder holder) {
-        this.flow = new FlowWrapper(5, new ApplyTransformFlow(new FlowTransform((Flow4) holder.lazyFlow.getValue(), 2), new SuspendingAction(2, null)), new ErrorLoggingCoroutine(3, 8, null));
+        this.flow = new FlowWrapper(5, new ApplyTransformFlow(new FlowTransform((CallbackRegistry) holder.lazyFlow.getValue(), 2), new SuspendingAction(2, null)), new ErrorLoggingCoroutine(3, 8, null));
     }
 
     @Override
@@ -16,7 +16,7 @@ public final class FlowAdapter implements FlowProvider {
     }
 
     @Override
-    public final Flow4 getFlow() {
+    public final CallbackRegistry getFlow() {
         return this.flow;
     }
 }

@@ -8,7 +8,7 @@ class FlowCollectCoroutine6(
     @JvmField val input: qb3,
     @JvmField val provider: xkf0,
     completion: eed?
-) : mei0(2, completion), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField
     var label = 0
 

@@ -8,9 +8,9 @@ public final class FlowCollectorContinuation extends InterceptedContinuation {
     public Iterator iterator;
     public Object result;
     public int label;
-    public final FlowSource flow;
+    public final CallbackRegistry flow;
 
-    public FlowCollectorContinuation(FlowSource flowSource, Continuation2 continuation2) {
+    public FlowCollectorContinuation(CallbackRegistry flowSource, Continuation2 continuation2) {
         super(continuation2);
         this.flow = flowSource;
     }

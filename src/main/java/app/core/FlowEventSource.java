@@ -4,7 +4,7 @@ import com.spotify.mobius.coroutines.FlowEventSources;
 import com.spotify.mobius.disposables.Disposable;
 import com.spotify.mobius.functions.Consumer;
 
-public final class FlowEventSource implements FlowSource {
+public final class FlowEventSource implements CallbackRegistry {
   public final CoroutineContextHolder contextHolder;
   public final Dispatcher6 events;
 

@@ -14,7 +14,7 @@ public final class FlowEventSource3 implements EventSource {
 
     public FlowEventSource3(ReleaseGroupPlayerAdapterImpl playerAdapter, CoroutineContextHolder contextHolder) {
         FlowEventSources.Companion companion = FlowEventSources.a;
-        FlowSource[] flows = {new IndexedFlowWrapper(playerAdapter.stateStore, 7)};
+        CallbackRegistry[] flows = {new IndexedFlowWrapper(playerAdapter.stateStore, 7)};
         companion.getClass();
         this.source = FlowEventSources.Companion.b(contextHolder, flows);
     }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine block that launches FloatAnimationCoroutine in the scope passed to invoke.
  */
-public final class FlowLaunchCoroutine extends SuspendBlock implements BinaryFunction {
+public final class FlowLaunchCoroutine extends SuspendLambda implements BinaryFunction {
     public Object flowScope;
     public final FlowRepository repository;
 

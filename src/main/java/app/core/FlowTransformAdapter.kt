@@ -13,7 +13,7 @@ internal class FlowTransformAdapter(
     private val input: Any?,
     private val param: Any?,
     private val kind: Int
-) : Flow4 {
+) : CallbackRegistry {
 
     /**
      * A kind that does not match its argument types fails with ClassCastException only when
@@ -27,7 +27,7 @@ internal class FlowTransformAdapter(
             // The step's kind differs from this adapter's kind. Each branch maps to a fixed step
             // kind, e.g. adapter kind 2 builds step kind 3 and kind 9 builds step kind 11.
             0 -> {
-                (upstream as Flow4).collect(
+                (upstream as CallbackRegistry).collect(
                     PlaybackFlowStep(
                         collector,
                         input as PlayerStateMapper,
@@ -38,7 +38,7 @@ internal class FlowTransformAdapter(
             }
 
             1 -> {
-                (upstream as Flow4).collect(
+                (upstream as CallbackRegistry).collect(
                     PlaybackFlowStep(
                         collector,
                         input as EventSource,
@@ -49,7 +49,7 @@ internal class FlowTransformAdapter(
             }
 
             2 -> {
-                (upstream as Flow4).collect(
+                (upstream as CallbackRegistry).collect(
                     PlaybackFlowStep(
                         collector,
                         input as UriResolver,
@@ -60,7 +60,7 @@ internal class FlowTransformAdapter(
             }
 
             3 -> {
-                (upstream as Flow4).collect(
+                (upstream as CallbackRegistry).collect(
                     PlaybackFlowStep(
                         collector,
                         input as LabelFormatter,
@@ -73,7 +73,7 @@ internal class FlowTransformAdapter(
             4 -> {
                 // Kinds 4 and 14 expect upstream to be an array of flows rather than one flow, and
                 // hand the whole array to the combiner.
-                val flows = upstream as Array<Flow4>
+                val flows = upstream as Array<CallbackRegistry>
 
                 FlowCombiner.combine(
                     collector,
@@ -84,7 +84,7 @@ internal class FlowTransformAdapter(
             }
 
             5 -> {
-                (upstream as Flow4).collect(
+                (upstream as CallbackRegistry).collect(
                     PlaybackFlowStep(
                         collector,
                         input as ModelSelector,
@@ -95,7 +95,7 @@ internal class FlowTransformAdapter(
             }
 
             6 -> {
-                (upstream as Flow4).collect(
+                (upstream as CallbackRegistry).collect(
                     PlaybackFlowStep(
                         collector,
                         input as ModelKey,
@@ -106,7 +106,7 @@ internal class FlowTransformAdapter(
             }
 
             7 -> {
-                (upstream as Flow4).collect(
+                (upstream as CallbackRegistry).collect(
                     PlaybackFlowStep(
                         collector,
                         input as FeatureGate,
@@ -117,7 +117,7 @@ internal class FlowTransformAdapter(
             }
 
             8 -> {
-                (upstream as Flow4).collect(
+                (upstream as CallbackRegistry).collect(
                     PlaybackFlowStep(
                         collector,
                         input as ViewStateMapper,
@@ -128,7 +128,7 @@ internal class FlowTransformAdapter(
             }
 
             9 -> {
-                (upstream as Flow4).collect(
+                (upstream as CallbackRegistry).collect(
                     PlaybackFlowStep(
                         collector,
                         input as IdMatcher,
@@ -139,7 +139,7 @@ internal class FlowTransformAdapter(
             }
 
             10 -> {
-                (upstream as Flow4).collect(
+                (upstream as CallbackRegistry).collect(
                     PlaybackFlowStep(
                         collector,
                         input as ViewStateMapper,
@@ -160,7 +160,7 @@ internal class FlowTransformAdapter(
                 // The initial value is emitted before the upstream is collected
                 collector.emit(input)
 
-                (upstream as Flow4).collect(
+                (upstream as CallbackRegistry).collect(
                     PlaybackFlowStep(
                         latest,
                         param as TriFunction<Any?, Any?, Any?>,
@@ -171,7 +171,7 @@ internal class FlowTransformAdapter(
             }
 
             12 -> {
-                (upstream as Flow4).collect(
+                (upstream as CallbackRegistry).collect(
                     PlaybackFlowStep(
                         collector,
                         input as ContentChecker,
@@ -182,7 +182,7 @@ internal class FlowTransformAdapter(
             }
 
             13 -> {
-                (upstream as Flow4).collect(
+                (upstream as CallbackRegistry).collect(
                     PlaybackFlowStep(
                         collector,
                         input as StateHolder,
@@ -194,7 +194,7 @@ internal class FlowTransformAdapter(
 
             14 -> {
 
-                val flows = upstream as Array<Flow4>
+                val flows = upstream as Array<CallbackRegistry>
 
                 FlowCombiner.combine(
                     collector,
@@ -205,7 +205,7 @@ internal class FlowTransformAdapter(
             }
 
             15 -> {
-                (upstream as Flow4).collect(
+                (upstream as CallbackRegistry).collect(
                     PlaybackFlowStep(
                         collector,
                         input as ErrorFactory,
@@ -216,7 +216,7 @@ internal class FlowTransformAdapter(
             }
 
             16 -> {
-                (upstream as Flow4).collect(
+                (upstream as CallbackRegistry).collect(
                     PlaybackFlowStep(
                         collector,
                         input as DeviceMatcher,
@@ -227,7 +227,7 @@ internal class FlowTransformAdapter(
             }
 
             17 -> {
-                (upstream as Flow4).collect(
+                (upstream as CallbackRegistry).collect(
                     PlaybackFlowStep(
                         collector,
                         input as ResultHandler,
@@ -238,7 +238,7 @@ internal class FlowTransformAdapter(
             }
 
             18 -> {
-                (upstream as Flow4).collect(
+                (upstream as CallbackRegistry).collect(
                     PlaybackFlowStep(
                         collector,
                         input as List<*>,
@@ -251,7 +251,7 @@ internal class FlowTransformAdapter(
             // This is the only branch that wraps the collector in PartnerAppsCollector instead of
             // a step type.
             19 -> {
-                (upstream as Flow4).collect(
+                (upstream as CallbackRegistry).collect(
                     PartnerAppsCollector(
                         collector,
                         input as PartnerAppsRepository,
@@ -261,7 +261,7 @@ internal class FlowTransformAdapter(
             }
 
             20 -> {
-                (upstream as Flow4).collect(
+                (upstream as CallbackRegistry).collect(
                     PlaybackFlowStep(
                         collector,
                         input as TextMatcher,
@@ -272,7 +272,7 @@ internal class FlowTransformAdapter(
             }
 
             21 -> {
-                (upstream as Flow4).collect(
+                (upstream as CallbackRegistry).collect(
                     PlaybackFlowStep(
                         collector,
                         input as SessionMapper,
@@ -283,7 +283,7 @@ internal class FlowTransformAdapter(
             }
 
             22 -> {
-                (upstream as Flow4).collect(
+                (upstream as CallbackRegistry).collect(
                     PlaybackFlowStep(
                         collector,
                         input as Map<*, *>,
@@ -296,7 +296,7 @@ internal class FlowTransformAdapter(
             // Kinds 23 to 27 and the else branch use SwitchingFlowLambda. Its kinds restart at 0
             // and skip 5: 0, 1, 2, 3, 4, then 6 for else.
             23 -> {
-                (upstream as Flow4).collect(
+                (upstream as CallbackRegistry).collect(
                     SwitchingFlowLambda(
                         collector,
                         input as TitleFormatter,
@@ -307,7 +307,7 @@ internal class FlowTransformAdapter(
             }
 
             24 -> {
-                (upstream as Flow4).collect(
+                (upstream as CallbackRegistry).collect(
                     SwitchingFlowLambda(
                         collector,
                         input as ItemMapper,
@@ -318,7 +318,7 @@ internal class FlowTransformAdapter(
             }
 
             25 -> {
-                (upstream as Flow4).collect(
+                (upstream as CallbackRegistry).collect(
                     SwitchingFlowLambda(
                         collector,
                         input as ScoreMapper,
@@ -329,7 +329,7 @@ internal class FlowTransformAdapter(
             }
 
             26 -> {
-                (upstream as Flow4).collect(
+                (upstream as CallbackRegistry).collect(
                     SwitchingFlowLambda(
                         collector,
                         input as PopupController,
@@ -340,7 +340,7 @@ internal class FlowTransformAdapter(
             }
 
             27 -> {
-                (upstream as Flow4).collect(
+                (upstream as CallbackRegistry).collect(
                     SwitchingFlowLambda(
                         collector,
                         input as SubtitleFormatter,
@@ -351,7 +351,7 @@ internal class FlowTransformAdapter(
             }
 
             else -> {
-                (upstream as Flow4).collect(
+                (upstream as CallbackRegistry).collect(
                     SwitchingFlowLambda(
                         collector,
                         input as TagMatcher,
@@ -369,7 +369,7 @@ internal class FlowTransformAdapter(
      */
     constructor(
         input: Any?,
-        upstream: Flow4,
+        upstream: CallbackRegistry,
         param: TriFunction<Any?, Any?, Any?>
     ) : this(upstream, input, param, 11)
 }

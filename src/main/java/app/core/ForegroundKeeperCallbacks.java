@@ -9,6 +9,7 @@ import com.spotify.base.java.logging.Logger;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * caseId selects which callbacks act. Each case ignores the other callbacks, and
@@ -61,8 +62,8 @@ public final class ForegroundKeeperCallbacks extends ActivityCallbacks {
                 if (activity instanceof HostActivity) {
                     ResumedActivityTracker resumedActivityTracker = (ResumedActivityTracker) this.target;
                     ObservedValue observedValue = resumedActivityTracker.activityRegistry;
-                    PropertyRef[] propertyRefs = ResumedActivityTracker.delegates;
-                    PropertyRef propertyRef = propertyRefs[0];
+                    PropertyReference1Impl[] propertyRefs = ResumedActivityTracker.delegates;
+                    PropertyReference1Impl propertyRef = propertyRefs[0];
                     // Removes the paused activity. Resume prepends, so the list head is the most
                     // recently resumed host activity.
                     resumedActivityTracker.activityRegistry.setValue(propertyRefs[0], CollectionUtils.withoutElement((List) observedValue.value, activity));
@@ -98,8 +99,8 @@ public final class ForegroundKeeperCallbacks extends ActivityCallbacks {
                 if (activity instanceof HostActivity) {
                     ResumedActivityTracker resumedActivityTracker = (ResumedActivityTracker) this.target;
                     ObservedValue observedValue = resumedActivityTracker.activityRegistry;
-                    PropertyRef[] propertyRefs = ResumedActivityTracker.delegates;
-                    PropertyRef propertyRef = propertyRefs[0];
+                    PropertyReference1Impl[] propertyRefs = ResumedActivityTracker.delegates;
+                    PropertyReference1Impl propertyRef = propertyRefs[0];
                     resumedActivityTracker.activityRegistry.setValue(propertyRefs[0], CollectionUtils.prepend(activity, (List) observedValue.value));
                     resumedActivityTracker.resumedListener.invoke(activity);
                     break;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 
-public final class ForwardingCoroutine extends SuspendBlock implements BinaryFunction {
+public final class ForwardingCoroutine extends SuspendLambda implements BinaryFunction {
     public final Repository repository;
     public final Updater updater;
 

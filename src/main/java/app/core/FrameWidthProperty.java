@@ -1,6 +1,8 @@
 package app.core;
 
-public final class FrameWidthProperty extends PropertyReference {
+import kotlin.jvm.internal.PropertyReference1Impl;
+
+public final class FrameWidthProperty extends PropertyReference1Impl {
     /**
      * Reads FrameWidthHolder.frameWidth. The "()I" signature marks an int getter, and get boxes
      * that int.

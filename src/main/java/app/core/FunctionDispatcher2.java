@@ -286,7 +286,7 @@ public final class FunctionDispatcher2 implements BiFunction {
                 HeaderAction action = ListHeaderFactory.createAction(ctx, pageUri);
                 // The header action appears only when at least one file survives the availability
                 // filter.
-                List actions = files.isEmpty() ? EmptyList.INSTANCE : Collections.singletonList(action);
+                List actions = files.isEmpty() ? EmptyList2.INSTANCE : Collections.singletonList(action);
                 String title = ctx.getString(com.spotify.musiclone.R.string.loader_collection_offline_backup_title);
                 ListHeader header = new ListHeader(title, null, actions);
                 // At most 350 rows are built, while the header reflects the whole filtered list.
@@ -345,7 +345,7 @@ public final class FunctionDispatcher2 implements BiFunction {
                     TrackDetails details = new TrackDetails(metadata, artists, track.isPlayable, track.hasLyrics,
                             ContentRestriction.UNKNOWN, false, track.isExplicit, false, track.isAgeRestricted,
                             track.previewId, 0);
-                    EpisodeItem item = new EpisodeItem(uri, 0, uri, null, false, EmptyList.INSTANCE, EmptyMap.INSTANCE,
+                    EpisodeItem item = new EpisodeItem(uri, 0, uri, null, false, EmptyList2.INSTANCE, EmptyMap.INSTANCE,
                             track.name, track.isCurated, track.isBanned, false, false, track.playState, details,
                             NoDecoration.INSTANCE);
                     rows.add(new ItemRow(item));

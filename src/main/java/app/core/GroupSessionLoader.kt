@@ -2,7 +2,7 @@ package app.core
 
 import app.core.dld
 import app.core.eed
-import app.core.mei0
+import app.core.SuspendLambda
 import app.core.mox
 import kotlin.jvm.functions.Function2
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 /**
  * Runs refresher.refresh once; label records where execution resumes.
  */
-class GroupSessionLoader(@JvmField val refresher: GroupSessionRefresher, continuation: eed?) : mei0(2, continuation), Function2<Any?, Any?, Any?> {
+class GroupSessionLoader(@JvmField val refresher: GroupSessionRefresher, continuation: eed?) : SuspendLambda(2, continuation), Function2<Any?, Any?, Any?> {
     @JvmField
     var label: Int = 0
 

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that binds host to each handler in the list. It has no suspension point and
  * finishes in one call.
  */
-public final class HandlerDispatchCoroutine extends SuspendBlock implements PairFunction {
+public final class HandlerDispatchCoroutine extends SuspendLambda implements PairFunction {
    public final List handlers;
    public final PlayerUpdate2 host;
 

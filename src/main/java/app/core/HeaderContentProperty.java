@@ -1,6 +1,8 @@
 package app.core;
 
-public final class HeaderContentProperty extends PropertyReference {
+import kotlin.jvm.internal.PropertyReference1Impl;
+
+public final class HeaderContentProperty extends PropertyReference1Impl {
 
     public HeaderContentProperty(Class owner, String name, String signature, int flags) {
         super(owner, name, signature, flags);

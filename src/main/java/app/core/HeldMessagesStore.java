@@ -21,7 +21,7 @@ public final class HeldMessagesStore implements ContentMarker {
     */
    public final List loadHeldMessages() {
       String stored = this.prefs.getString(KEY_HELD_MESSAGES, null);
-      List messages = DefaultRoutes.EMPTY;
+      List messages = EmptyList2.INSTANCE;
       if (stored != null) {
          try {
             Iterable parts = StringUtils.splitBy(stored, new char[]{';'});

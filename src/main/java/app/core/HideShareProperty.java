@@ -1,6 +1,8 @@
 package app.core;
 
-public final class HideShareProperty extends PropertyReference {
+import kotlin.jvm.internal.PropertyReference1Impl;
+
+public final class HideShareProperty extends PropertyReference1Impl {
     /**
      * Property reference for ShareConfig.hideShare. get requires a ShareConfig argument.
      */

@@ -23,7 +23,7 @@ public final class HighlightsSectionFactory implements ContentProvider2 {
     public final EventSource4 getLocation() {
         // A fresh mutable copy of the empty routes is made on each call.
         ArrayList list = new ArrayList<>();
-        list.addAll(DefaultRoutes.EMPTY);
+        list.addAll(EmptyList2.INSTANCE);
         EventInfo filter = this.locationFilter;
         // The same filter and the same list are passed in both positions.
         return RequestFactory4.create(filter, "location", list, filter, list);

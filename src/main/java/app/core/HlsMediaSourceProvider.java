@@ -188,7 +188,7 @@ public final class HlsMediaSourceProvider implements ConsumerListener, LoadEvent
 
     @Override
     public final void onLoadCompleted(int i, MediaSource.MediaPeriodId periodId, LoadEventInfo dataSpec, MediaLoadData mediaLoadData) {
-        // Loads with dataType 4 (manifest) are reported through onManifestLoaded with DefaultRoutes.INSTANCE
+        // Loads with dataType 4 (manifest) are reported through onManifestLoaded with EmptyList2.INSTANCE
         // and no further data.
         if (mediaLoadData.dataType == 4) {
             PlaybackCallback2 googleAnalyticsLogger = this.listener;
@@ -198,7 +198,7 @@ public final class HlsMediaSourceProvider implements ConsumerListener, LoadEvent
                     PlaybackUtils.throwUninitialized("mediaIdentity");
                     throw null;
                 }
-                googleAnalyticsLogger.onManifestLoaded(DefaultRoutes.INSTANCE, null, null);
+                googleAnalyticsLogger.onManifestLoaded(EmptyList2.INSTANCE, null, null);
             }
         }
     }

@@ -60,7 +60,7 @@ public final class HomeSectionLoader implements ContentLoader {
                 }
             case 1:
                 // Kind 1 has no one-shot load and answers at once with the empty result.
-                return Single.just(DefaultRoutes.EMPTY);
+                return Single.just(EmptyList2.INSTANCE);
             default:
                 {
                     boolean loadDirectly = request.loadDirectly;
@@ -81,7 +81,7 @@ public final class HomeSectionLoader implements ContentLoader {
                             // Any other parent is logged and answered with an empty result instead
                             // of an error.
                             Logger.warn("SamsungKeyboardHomeLoader doesn't support loading items for parentId: %s", parentId);
-                            single = Single.just(DefaultRoutes.EMPTY);
+                            single = Single.just(EmptyList2.INSTANCE);
                             PlaybackUtils.checkNotNull(single);
                         }
                     }

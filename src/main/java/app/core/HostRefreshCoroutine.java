@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body; create builds a fresh instance for each launch.
  */
 public final class HostRefreshCoroutine
-extends SuspendBlock
+extends SuspendLambda
 implements BinaryFunction {
     public final SongRadioStarter starter;
 

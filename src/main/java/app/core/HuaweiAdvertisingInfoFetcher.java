@@ -6,7 +6,7 @@ import com.huawei.hms.ads.identifier.AdvertisingIdClient;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class HuaweiAdvertisingInfoFetcher extends mei0 implements Function2 {
+public final class HuaweiAdvertisingInfoFetcher extends SuspendLambda implements Function2 {
     public final Context $context;
 
     public HuaweiAdvertisingInfoFetcher(Context context, eed continuation) {

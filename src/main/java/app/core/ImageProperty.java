@@ -1,6 +1,8 @@
 package app.core;
 
-public final class ImageProperty extends PropertyReference {
+import kotlin.jvm.internal.PropertyReference1Impl;
+
+public final class ImageProperty extends PropertyReference1Impl {
     /**
      * One shared instance. get reads the image field directly rather than calling the getter named
      * in the signature.

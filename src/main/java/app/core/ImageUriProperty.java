@@ -1,6 +1,8 @@
 package app.core;
 
-public final class ImageUriProperty extends PropertyReference {
+import kotlin.jvm.internal.PropertyReference1Impl;
+
+public final class ImageUriProperty extends PropertyReference1Impl {
     public static final ImageUriProperty IMAGE_URI = new ImageUriProperty(ImageLoudnessModel.class, "imageUri", "getImageUri()Ljava/lang/String;", 0);
 
     public ImageUriProperty(Class owner, String name, String signature, int flags) {

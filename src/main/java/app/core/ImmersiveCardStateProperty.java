@@ -1,6 +1,8 @@
 package app.core;
 
-public final class ImmersiveCardStateProperty extends PropertyReference {
+import kotlin.jvm.internal.PropertyReference1Impl;
+
+public final class ImmersiveCardStateProperty extends PropertyReference1Impl {
     /**
      * Shared reference to ImmersiveScreenState.immersiveCardState. The signature string must match
      * the getter's JVM descriptor.

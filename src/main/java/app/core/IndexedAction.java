@@ -77,7 +77,7 @@ public final class IndexedAction extends Lambda implements Function1 {
                 return new EntityProps(((TrackRequest2) obj).a);
             case 5:
                 TrackRequest2 trackRequest2 = (TrackRequest2) obj;
-                return EmptySet.a;
+                return EmptySet.INSTANCE;
             case 6:
                 // A new list state begins with EmptyItems.a and 0.
                 return new ListState4((EntityCarouselProps) obj, EmptyItems.a, 0);
@@ -106,7 +106,7 @@ public final class IndexedAction extends Lambda implements Function1 {
                 return new ConfigModel2(configData.a, configData.b, configData.c, configData.d);
             case 15:
                 CompanionContent3 companionContent3 = (CompanionContent3) obj;
-                return EmptySet.a;
+                return EmptySet.INSTANCE;
             case 16:
                 ResourceRegistry2.r((SemanticsTarget) obj, "comparison-test-tag");
                 return Unit.INSTANCE;

@@ -1,6 +1,8 @@
 package app.core;
 
-public final class InlineCardDataProperty extends PropertyReference {
+import kotlin.jvm.internal.PropertyReference1Impl;
+
+public final class InlineCardDataProperty extends PropertyReference1Impl {
     public static final InlineCardDataProperty INLINE_CARD_DATA = new InlineCardDataProperty(InlineCardMessage.class, "inlineCardData", "getInlineCardData()Lcom/spotify/messaging/clientmessagingplatform/clientmessagingplatformsdk/api/models/MessageResponseToken;", 0);
 
     /**

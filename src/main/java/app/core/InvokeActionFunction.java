@@ -3,7 +3,7 @@ package app.core;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class InvokeActionFunction extends SuspendBlock implements BinaryFunction {
+public final class InvokeActionFunction extends SuspendLambda implements BinaryFunction {
     public final ObjectSupplier action;
 
     public InvokeActionFunction(ObjectSupplier objectSupplier, Continuation2 continuation2) {

@@ -1,6 +1,8 @@
 package app.core;
 
-public final class IsAddedProperty extends PropertyReference {
+import kotlin.jvm.internal.PropertyReference1Impl;
+
+public final class IsAddedProperty extends PropertyReference1Impl {
     /**
      * Property reference to Model5.isAdded with JVM signature "isAdded()Z".
      */

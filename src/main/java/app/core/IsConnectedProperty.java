@@ -1,6 +1,8 @@
 package app.core;
 
-public final class IsConnectedProperty extends PropertyReference {
+import kotlin.jvm.internal.PropertyReference1Impl;
+
+public final class IsConnectedProperty extends PropertyReference1Impl {
 
    /**
     * Shared singleton. get reads the isConnected field of a ConnectionState receiver and returns

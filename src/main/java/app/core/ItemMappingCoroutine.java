@@ -9,7 +9,7 @@ import kotlin.ResultKt;
 /**
  * Coroutine body turning an ItemsState into rows for the visible items.
  */
-public final class ItemMappingCoroutine extends SuspendBlock implements BinaryFunction {
+public final class ItemMappingCoroutine extends SuspendLambda implements BinaryFunction {
 
     public Object state;
     public final ItemListSource owner;

@@ -6,7 +6,7 @@ package app.core
 class ItemSubmitCoroutine(
     @JvmField val registry: CallbackRegistry,
     completion: TaskContinuation?,
-) : SuspendBlock(2, completion), BinaryFunction {
+) : SuspendLambda(2, completion), BinaryFunction {
     @JvmField
     var label: Int = 0
 

@@ -38,7 +38,7 @@ public final class ItemsAdapter extends RxListAdapter {
         SchedulerConfig4 value = (SchedulerConfig4) state.getValue();
         list = value.items;
         if (list == null) {
-            list = DefaultRoutes.EMPTY;
+            list = EmptyList2.INSTANCE;
         }
         item = (ListItem) list.get(i);
         if (item instanceof HeaderListItem) {
@@ -58,7 +58,7 @@ public final class ItemsAdapter extends RxListAdapter {
         SchedulerConfig4 value = (SchedulerConfig4) state.getValue();
         list = value.items;
         if (list == null) {
-            list = DefaultRoutes.EMPTY;
+            list = EmptyList2.INSTANCE;
         }
         item = (ListItem) list.get(i);
         // The holder type follows from the same item test as getItemViewType, so these casts match

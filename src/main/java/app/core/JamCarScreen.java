@@ -46,7 +46,7 @@ public final class JamCarScreen extends CarScreen {
 		this.accessoryDescription = accessoryDescription;
 		JamSettingsSheetRoute route = JamSettingsSheetRoute.INSTANCE;
 		this.context = route;
-		EmptyList2 emptyList = EmptyList2.EMPTY;
+		EmptyList2 emptyList = EmptyList2.INSTANCE;
 		JamSessionState sessionState = new JamSessionState("", "", false, "", emptyList);
 		// Starts with an empty session id, so the pane shows as loading until a state with a
 		// session id arrives.
@@ -138,7 +138,7 @@ public final class JamCarScreen extends CarScreen {
 				Action end = Action.BACK;
 				Header header = CommonUtils2.buildHeaderDefaults(title2, end, 4);
 				// The loading state is shown only while the session is active and still loading.
-				return TemplateHelpers.createSectionedTemplate(model.active && model.isLoading, header, EmptyList2.EMPTY, result, 16);
+				return TemplateHelpers.createSectionedTemplate(model.active && model.isLoading, header, EmptyList2.INSTANCE, result, 16);
 			default:
 				// An empty session id means no session yet, and this drives the pane's loading
 				// state.

@@ -72,6 +72,6 @@ public final class JamParticipantsState {
      * 20 gives an empty list with isLoading true. With bit 16 clear, list must be non-null.
      */
     public JamParticipantsState(int i, List list) {
-        this(null, null, (i & 16) != 0 ? DefaultRoutes.EMPTY : list, (i & 4) != 0, false);
+        this(null, null, (i & 16) != 0 ? EmptyList2.INSTANCE : list, (i & 4) != 0, false);
     }
 }

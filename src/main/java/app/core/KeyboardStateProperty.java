@@ -1,6 +1,8 @@
 package app.core;
 
-public final class KeyboardStateProperty extends PropertyReference {
+import kotlin.jvm.internal.PropertyReference1Impl;
+
+public final class KeyboardStateProperty extends PropertyReference1Impl {
     /**
      * Shared property reference. get reads the field directly, so a non-holder argument makes the
      * cast throw.

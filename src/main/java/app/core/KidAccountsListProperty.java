@@ -1,6 +1,8 @@
 package app.core;
 
-public final class KidAccountsListProperty extends PropertyReference {
+import kotlin.jvm.internal.PropertyReference1Impl;
+
+public final class KidAccountsListProperty extends PropertyReference1Impl {
 
     public static final KidAccountsListProperty INSTANCE = new KidAccountsListProperty(AccountSelectionModel.class, "kidAccountsList", "getKidAccountsList()Ljava/util/List;", 0);
 

@@ -459,7 +459,7 @@ public final class LambdaDispatcher extends FunctionReference implements Functio
                     String resource = htmlModalInstruction.resource;
                     controller.modalLauncher.launch(uri, resource, playerItem);
                 }
-                FlowSource[] sources = {FlowConversions.asFlow(controller.playerStates), PluginRegistry2.flowOf(controller.context), controller.visibilitySource.observe(), controller.extraStates};
+                CallbackRegistry[] sources = {FlowConversions.asFlow(controller.playerStates), PluginRegistry2.flowOf(controller.context), controller.visibilitySource.observe(), controller.extraStates};
                 return new CompanionModalFlow(sources, adEvent, controller, playerItem, 8);
             }
             case 10: {
@@ -472,7 +472,7 @@ public final class LambdaDispatcher extends FunctionReference implements Functio
                 QueryResultSource resultSource = (QueryResultSource) this.receiver;
                 resultSource.getClass();
                 // The repository lookup is keyed only by request.key.
-                FlowSource source = FlowOps.wrap(ObservableOps.asFlow(((Repository) resultSource.repository).lookup(request.key)));
+                CallbackRegistry source = FlowOps.wrap(ObservableOps.asFlow(((Repository) resultSource.repository).lookup(request.key)));
                 MappedFlow mappedFlow = new MappedFlow(source, 4);
                 SuspendTransform transform = new SuspendTransform(resultSource, null, 11);
                 return new TransformedFlow(5, mappedFlow, transform);

@@ -421,7 +421,7 @@ public final class LambdaDispatcher3 extends Lambda implements ObjectSupplier {
                Object key = entry.getKey();
                Structure structure = ((StructureSpec) entry.getValue()).structure();
                // A group with no structure contributes an empty list instead of a null entry.
-               declared.put(key, structure != null ? Collections.singletonList(structure) : EmptyListValue.INSTANCE);
+               declared.put(key, structure != null ? Collections.singletonList(structure) : EmptyList2.INSTANCE);
             }
             structureMaps.add(declared);
          }

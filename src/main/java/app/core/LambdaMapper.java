@@ -167,9 +167,9 @@ public final class LambdaMapper extends Lambda implements Function1 {
             return new EmptyProvider();
          }
          case 27: {
-            // Pairs the request's name with the shared DefaultRoutes.INSTANCE.
+            // Pairs the request's name with the shared EmptyList2.INSTANCE.
             RouteRequest request = (RouteRequest) o;
-            DefaultRoutes routes = DefaultRoutes.INSTANCE;
+            EmptyList2 routes = EmptyList2.INSTANCE;
             String name = request.name;
             return new RouteResult(name, routes);
          }

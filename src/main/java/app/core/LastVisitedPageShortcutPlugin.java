@@ -7,6 +7,7 @@ import com.spotify.music.SpotifyMainActivity;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 import kotlin.text.StringsKt;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * Overlay plugin. When it is hidden, it stores the current page's URI, title and artwork as
@@ -14,7 +15,7 @@ import kotlin.text.StringsKt;
  */
 public final class LastVisitedPageShortcutPlugin
 implements OverlayCallbacks {
-    public static final PropertyRef[] PROPERTIES;
+    public static final PropertyReference1Impl[] PROPERTIES;
     public Context context;
     public final SynchronizedLazy lazyArtwork;
     public final SynchronizedLazy lazyTitle;
@@ -28,7 +29,7 @@ implements OverlayCallbacks {
         ReflectiveMutableProperty property = new ReflectiveMutableProperty(LastVisitedPageShortcutPlugin.class, "shortcutDetails", "getShortcutDetails()Lcom/spotify/customshortcuts/lastvisitedpage/LastVisitedPageShortcutPlugin$Companion$ShortcutDetails;", 0);
         // PROPERTIES[0] is the property reference passed to the shortcutDetails delegate on every
         // write.
-        PROPERTIES = new PropertyRef[]{ClassRegistry3.INSTANCE.mutableProperty(property)};
+        PROPERTIES = new PropertyReference1Impl[]{ClassRegistry3.INSTANCE.mutableProperty(property)};
     }
 
     public LastVisitedPageShortcutPlugin(SpotifyMainActivity spotifyMainActivity, LastVisitedPageShortcut lastVisitedPageShortcut, TaggedHolder navigator) {
@@ -92,7 +93,7 @@ implements OverlayCallbacks {
         // Details exist only when both the URI and the title are present. Otherwise null is
         // written, which replaces any earlier value.
         ShortcutDetails details = uri != null && title != null ? new ShortcutDetails(uri, title, artwork) : null;
-        PropertyRef property = PROPERTIES[0];
+        PropertyReference1Impl property = PROPERTIES[0];
         this.shortcutDetails.setValue(property, details);
     }
 

@@ -15,7 +15,7 @@ class LaunchCoroutine(
     @JvmField val thirdState: zj10,
     @JvmField val extra: o7v,
     completion: eed?
-) : mei0(2, completion), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField
     var label = 0
 

@@ -10,6 +10,7 @@ import androidx.appcompat.widget.SearchView;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import com.spotify.musiclone.R;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 public final class LayoutChangeListener2 implements View.OnLayoutChangeListener {
     public final int variant;
@@ -73,8 +74,8 @@ public final class LayoutChangeListener2 implements View.OnLayoutChangeListener 
                 return;
             default:
                 KeyboardInsetsTracker keyboardInsetsTracker = (KeyboardInsetsTracker) this.target;
-                PropertyRef[] properties = KeyboardInsetsTracker.delegatedProperties;
-                PropertyRef property = properties[3];
+                PropertyReference1Impl[] properties = KeyboardInsetsTracker.delegatedProperties;
+                PropertyReference1Impl property = properties[3];
                 ViewPresenterPair viewPresenterPair = (ViewPresenterPair) keyboardInsetsTracker.presenterHolder.current;
                 if (viewPresenterPair != null) {
                     LayoutInsets mainLayoutInsets = viewPresenterPair.presenter;

@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.Map;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 public class LazyTypeDescriptor implements Navigable {
     public static final PropertyHandle[] properties;
@@ -80,7 +81,7 @@ public class LazyTypeDescriptor implements Navigable {
         // in step with the lazily held value.
         PropertyHandle[] delegatedProperties = new PropertyHandle[]{
             wrappers.property(
-                new PropertyReference(classKey,
+                new PropertyReference1Impl(classKey,
                     "type",
                     "getType()Lorg/jetbrains/kotlin/types/SimpleType;"))
         };

@@ -56,9 +56,9 @@ public final class LazyValueFactory extends Lambda implements ObjectSupplier {
 
     @Override
     public final Object invoke() {
-        // Several ordinals return the shared Unit or EmptyListValue instance. Ordinals 16,
+        // Several ordinals return the shared Unit or EmptyList2 instance. Ordinals 16,
         // 26 and 27 return null, so callers of those must accept null.
-        EmptyListValue emptyList = EmptyListValue.INSTANCE;
+        EmptyList2 emptyList = EmptyList2.INSTANCE;
         Unit unit = Unit.INSTANCE;
         Object result;
         switch (this.ordinal) {

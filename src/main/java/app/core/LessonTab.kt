@@ -280,8 +280,8 @@ class LessonTab : TabBuilder, ItemProvider4, TabRootProvider, ScreenFactory8, Ta
         return dialog
     }
 
-    override fun getState(): Flow4 {
-        return (this.presenter as LazyValue).value as Flow4
+    override fun getState(): CallbackRegistry {
+        return (this.presenter as LazyValue).value as CallbackRegistry
     }
 
     /**

@@ -1,10 +1,12 @@
 package app.core;
 
+import kotlin.jvm.internal.PropertyReference1Impl;
+
 /**
  * Property reference to the lessonsTabEffect field. get casts its argument, so any other type
  * throws ClassCastException.
  */
-public final class LessonsTabEffectProperty extends PropertyReference {
+public final class LessonsTabEffectProperty extends PropertyReference1Impl {
 
     public static final LessonsTabEffectProperty lessonTabEffect = new LessonsTabEffectProperty(LessonTabEffect.class, "lessonsTabEffect", "getLessonsTabEffect()Lcom/spotify/learning/course/lessontab/mobius/LessonEffect;", 0);
 

@@ -34,7 +34,7 @@ public final class LibraryConfigBuilder {
         this.isFirst = isFirst;
         this.searchText = "";
         this.sortOrder = AddToPlaylistSort.DEFAULT;
-        this.curatedItems = EmptyList2.EMPTY;
+        this.curatedItems = EmptyList2.INSTANCE;
     }
 
     public final YourLibraryRequestHeaderBuilder buildHeader() {

@@ -175,7 +175,7 @@ public final class LibraryContainsSource {
             containsEntry = (ContainsEntry) linkedHashMap.get(uri);
             boolean isBanned = false;
             boolean inCollection = containsEntry != null ? containsEntry.contains : false;
-            IndexRange indices = ListUtils.indices(collectionContainsResponse.B());
+            Range3 indices = ListUtils.indices(collectionContainsResponse.B());
             int i = indexedEntry.getIndex();
             // The ban flag is read by position, so this relies on the collection response keeping
             // request order. A position past the end of that list stays not banned and does not

@@ -702,7 +702,7 @@ public final class LibraryContentHolder implements ManifestParser, ItemProvider4
                 LinkedHashMap linkedHashMap = new LinkedHashMap<>();
                 List languages = spManifest.subtitleLanguages;
                 boolean isEmpty = languages.isEmpty();
-                EmptyList emptyList = EmptyList.INSTANCE;
+                EmptyList2 emptyList = EmptyList2.INSTANCE;
                 List subtitleCodecs;
                 String subtitleTemplate;
                 if (!isEmpty && !(subtitleCodecs = spManifest.subtitleCodecs).isEmpty()

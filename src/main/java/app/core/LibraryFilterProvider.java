@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * Maps the folder's navigation target to the filter list shown for it. Any unmatched target gets
- * DefaultRoutes.NONE.
+ * EmptyList2.INSTANCE.
  */
 public final class LibraryFilterProvider implements EmptyMarker27 {
     /**
@@ -70,7 +70,7 @@ public final class LibraryFilterProvider implements EmptyMarker27 {
                             break;
                     }
                 }
-                return DefaultRoutes.NONE;
+                return EmptyList2.INSTANCE;
             }
             case 155:
                 return listFilters;
@@ -86,14 +86,14 @@ public final class LibraryFilterProvider implements EmptyMarker27 {
                 if (saved != null && PlaybackUtils.objectsEqual(saved.first, this.cacheKey)) {
                     filters = (List) saved.second;
                 } else {
-                    filters = DefaultRoutes.NONE;
+                    filters = EmptyList2.INSTANCE;
                 }
                 List defaults = TimeProvider.DEFAULT_FILTERS;
                 if (store.defaultsEnabled && filters.isEmpty()) {
                     return defaults;
                 }
                 if (!store.defaultsEnabled && PlaybackUtils.objectsEqual(filters, defaults)) {
-                    return DefaultRoutes.NONE;
+                    return EmptyList2.INSTANCE;
                 }
                 return filters;
             }
@@ -102,7 +102,7 @@ public final class LibraryFilterProvider implements EmptyMarker27 {
             case 165:
                 return primaryWithCategoryFilters;
             default:
-                return DefaultRoutes.NONE;
+                return EmptyList2.INSTANCE;
         }
     }
 

@@ -322,7 +322,7 @@ public final class LibraryLoader implements Init, Producer, StateClearer, ItemMa
                 arrayList.add(item.getId());
             }
         } else {
-            list = DefaultRoutes.INSTANCE;
+            list = EmptyList2.INSTANCE;
         }
         List list2 = promptCreationModel.items;
         ListIterator listIterator = list2.listIterator(list2.size());
@@ -558,7 +558,7 @@ public final class LibraryLoader implements Init, Producer, StateClearer, ItemMa
             List list = trackMetadata2 != null ? trackMetadata2.tracks : null;
             Set primaryTags = promptCreationModel.primaryTags;
             Collection merged = FilterChipBase.mergeTracks(list, primaryTags, null);
-            Collection source = DefaultRoutes.INSTANCE;
+            Collection source = EmptyList2.INSTANCE;
             TrackList trackList = promptCreationModel.trackList;
             Iterable items;
             Collection selected;
@@ -872,7 +872,7 @@ public final class LibraryLoader implements Init, Producer, StateClearer, ItemMa
                 arrayList.add(obj);
             }
         }
-        return Next.next(PromptCreationModel.copy(promptCreationModel, idle, null, false, null, null, false, null, null, false, CollectionsKt.sortedWith(arrayList, new Comparator2(28)), promptCreationModel.pending ? CollectionUtils.plusElement(sendMessageEvent, promptCreationModel.pendingMessages) : DefaultRoutes.INSTANCE, 1048574), SetsKt.setOfNotNull(FilterChipBase.effectFor(promptCreationModel, new PendingEffectBuilder(2, promptCreationModel, sendMessageEvent))));
+        return Next.next(PromptCreationModel.copy(promptCreationModel, idle, null, false, null, null, false, null, null, false, CollectionsKt.sortedWith(arrayList, new Comparator2(28)), promptCreationModel.pending ? CollectionUtils.plusElement(sendMessageEvent, promptCreationModel.pendingMessages) : EmptyList2.INSTANCE, 1048574), SetsKt.setOfNotNull(FilterChipBase.effectFor(promptCreationModel, new PendingEffectBuilder(2, promptCreationModel, sendMessageEvent))));
     }
 
     public static Next syncTrackSet(Next next, PlayerModel playerModel) {
@@ -1005,7 +1005,7 @@ public final class LibraryLoader implements Init, Producer, StateClearer, ItemMa
                 // The location code is 1 when the context is not the current track, 2 when the
                 // current track is on a remote player, and 3 for the current track on a local
                 // player. The mode is 2 under remote control and 1 otherwise.
-                TrackFlags trackFlags = new TrackFlags(target == smart, true, ((PlayerModel) next.modelUnsafe()).config.remoteControl ? 2 : 1, str, DefaultRoutes.INSTANCE, !current ? 1 : playerModel6.remote ? 2 : 3, mapCode(switchingInfo.reason), switchingInfo.interactionId);
+                TrackFlags trackFlags = new TrackFlags(target == smart, true, ((PlayerModel) next.modelUnsafe()).config.remoteControl ? 2 : 1, str, EmptyList2.INSTANCE, !current ? 1 : playerModel6.remote ? 2 : 3, mapCode(switchingInfo.reason), switchingInfo.interactionId);
                 w1.add(trackFlags);
             }
             result = Next.next(updated, CollectionsKt.toSet(w1));

@@ -130,7 +130,7 @@ public abstract class LibraryUiUtils {
                 cached = new SnackbarMessageEffect(fieldState, null);
                 composerImpl.updateRememberedValue(cached);
             }
-            SuspendBlock messageEffect = (SuspendBlock) cached;
+            SuspendLambda messageEffect = (SuspendLambda) cached;
             composerImpl.endReplaceGroup();
             // Keyed on the field's current text.
             CircleIconCache24.launchedEffect(text, composerImpl, messageEffect);
@@ -147,7 +147,7 @@ public abstract class LibraryUiUtils {
                 composerImpl.e0(stateEffect);
                 cachedEffect = stateEffect;
             }
-            SuspendBlock stateEffectBlock = (SuspendBlock) cachedEffect;
+            SuspendLambda stateEffectBlock = (SuspendLambda) cachedEffect;
             composerImpl.endReplaceGroup();
             // Keyed on the state's current value.
             CircleIconCache24.launchedEffect(value, composerImpl, stateEffectBlock);
@@ -1218,7 +1218,7 @@ public abstract class LibraryUiUtils {
         return config;
     }
 
-    public static void startCoroutine(SuspendBlock block, BaseContinuation receiver, BaseContinuation completion) {
+    public static void startCoroutine(SuspendLambda block, BaseContinuation receiver, BaseContinuation completion) {
         try {
             Continuations.resumeCancellable(AdStateStreams.intercepted(CoroutineIntrinsics.create(receiver, completion, block)), Unit.INSTANCE, null);
             return;

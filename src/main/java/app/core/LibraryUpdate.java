@@ -29,7 +29,7 @@ public final class LibraryUpdate implements Update {
          next = selected != language ? Next.next(LanguageSettingsModel.copy(model, language, language, false, 0, 12)) : Next.noChange();
       } else {
          boolean languageSelected = event instanceof LanguageSelected;
-         Set noEffects = EmptySet.EMPTY;
+         Set noEffects = EmptySet.INSTANCE;
          SpokenLanguage current = model.currentLanguage;
          boolean confirmationRequired = model.confirmationRequired;
          if(languageSelected) {

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Suspend block taking a list and a continuation. Each call runs in a new instance holding its own
  * items.
  */
-public final class ListCollector extends SuspendBlock implements BinaryFunction {
+public final class ListCollector extends SuspendLambda implements BinaryFunction {
     public Object items;
 
     @Override

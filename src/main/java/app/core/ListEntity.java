@@ -28,7 +28,7 @@ public final class ListEntity {
      * and builds an empty section model. This constructor always leaves filterAndSortHash null.
      */
     public ListEntity(int i, int i2, boolean z, List list, PlaylistSectionModel playlistSectionModel, long j, Integer num, boolean z2, Map map, long j2, List list2, boolean z3, int i3, int i4) {
-        this((i4 & 1) != 0 ? 0 : i, (i4 & 2) != 0 ? 0 : i2, (i4 & 4) != 0 ? false : z, (i4 & 8) != 0 ? EmptyListValue.INSTANCE : list, (i4 & 16) != 0 ? new PlaylistSectionModel(null, null, null, null, null, false, false, false, false, false, false, false, null, null, 0, false, null, null, null, null, 0, null, null, 0, null, null, null, null, null, null, null, 0L, -1, 1) : playlistSectionModel, (i4 & 32) != 0 ? 0L : j, (i4 & 64) != 0 ? null : num, (i4 & 128) != 0 ? false : z2, (i4 & 256) != 0 ? EmptyMapValue.INSTANCE : map, (i4 & 512) != 0 ? 0L : j2, (i4 & 1024) != 0 ? EmptyListValue.INSTANCE : list2, (i4 & 2048) != 0 ? false : z3, (i4 & 4096) == 0 ? i3 : 0, null);
+        this((i4 & 1) != 0 ? 0 : i, (i4 & 2) != 0 ? 0 : i2, (i4 & 4) != 0 ? false : z, (i4 & 8) != 0 ? EmptyList2.INSTANCE : list, (i4 & 16) != 0 ? new PlaylistSectionModel(null, null, null, null, null, false, false, false, false, false, false, false, null, null, 0, false, null, null, null, null, 0, null, null, 0, null, null, null, null, null, null, null, 0L, -1, 1) : playlistSectionModel, (i4 & 32) != 0 ? 0L : j, (i4 & 64) != 0 ? null : num, (i4 & 128) != 0 ? false : z2, (i4 & 256) != 0 ? EmptyMapValue.INSTANCE : map, (i4 & 512) != 0 ? 0L : j2, (i4 & 1024) != 0 ? EmptyList2.INSTANCE : list2, (i4 & 2048) != 0 ? false : z3, (i4 & 4096) == 0 ? i3 : 0, null);
     }
 
 

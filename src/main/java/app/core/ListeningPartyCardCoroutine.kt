@@ -10,7 +10,7 @@ class ListeningPartyCardCoroutine(
     @JvmField val story: ListeningPartyCardStory,
     @JvmField val key: String,
     completion: eed?
-) : mei0(3, completion), kwp {
+) : SuspendLambda(3, completion), kwp {
     @JvmField
     var label = 0
 

@@ -18,7 +18,7 @@ public final class ListeningPartyMarketing implements NotificationPayload {
     public final List getUrisOfInterestForCuration() {
         // Always an empty list, with no reordering request. Equality and hashing rely on both
         // staying fixed.
-        return DefaultRoutes.EMPTY;
+        return EmptyList2.INSTANCE;
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class ListeningPartyMarketing implements NotificationPayload {
             return false;
         }
 
-        if (!DefaultRoutes.EMPTY.equals(DefaultRoutes.EMPTY)) {
+        if (!EmptyList2.INSTANCE.equals(EmptyList2.INSTANCE)) {
             return false;
         }
         return true;
@@ -62,6 +62,6 @@ public final class ListeningPartyMarketing implements NotificationPayload {
         StringBuilder outer = new StringBuilder("ListeningPartyMarketing(data=");
         // The reordering request is printed as a literal null, since it is always null.
         outer.append(this.data).append(", type=").append(this.type).append(", reorderingRequest=null, urisOfInterestForCuration=");
-        return StringFormatter2.appendAndClose(outer, DefaultRoutes.EMPTY, ')');
+        return StringFormatter2.appendAndClose(outer, EmptyList2.INSTANCE, ')');
     }
 }

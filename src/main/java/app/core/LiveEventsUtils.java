@@ -426,7 +426,7 @@ public abstract class LiveEventsUtils extends Object {
      * The job in the continuation's context is checked before the block is handed to that
      * context's dispatcher, so the block is not dispatched if the check throws.
      */
-    public static final Object repeatOnLifecycle(SuspendBlock block, Continuation2 continuation) {
+    public static final Object repeatOnLifecycle(SuspendLambda block, Continuation2 continuation) {
         JobChecks.ensureActive(continuation.getContext().get(CoroutineJob.KEY));
         return DispatcherLookup.dispatcherOf(continuation.getContext()).dispatch(block, continuation);
     }
@@ -595,7 +595,7 @@ public abstract class LiveEventsUtils extends Object {
      * There are three parameters: model in bits 0xe, actions in 0x70 and block in 0x380. block is
      * checked with changedInstance, that is by instance, while the others use changed.
      */
-    public static final void renderScreen(ScreenModel model, ScreenActions actions, SuspendBlock block, ComposerRef composer, int changed) {
+    public static final void renderScreen(ScreenModel model, ScreenActions actions, SuspendLambda block, ComposerRef composer, int changed) {
         ComposerState state = (ComposerState) composer;
         state.startRestartGroup(-700406677);
         int dirty;

@@ -9,7 +9,7 @@ import java.util.List;
 public final class LoadItemsRequest extends ItemsEvent {
     public final int requestId;
     public final Labels2 labels;
-    public final IndexRange range;
+    public final Range3 range;
     public final ParcelableMarker6 container;
     public final SortOption sortOption;
     public final List recentSearches;
@@ -17,7 +17,7 @@ public final class LoadItemsRequest extends ItemsEvent {
     public final boolean shouldLoadOfflineBackupItem;
     public final List availableFilters;
 
-    public LoadItemsRequest(int id, Labels2 labels, IndexRange range, ParcelableMarker6 container, SortOption sortOption, List recentSearches, List selectedFilters, boolean shouldLoadOfflineBackupItem, List availableFilters) {
+    public LoadItemsRequest(int id, Labels2 labels, Range3 range, ParcelableMarker6 container, SortOption sortOption, List recentSearches, List selectedFilters, boolean shouldLoadOfflineBackupItem, List availableFilters) {
         this.requestId = id;
         this.labels = labels;
         this.range = range;

@@ -3,7 +3,7 @@ package app.core;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 
-public final class LoadValueCoroutine extends SuspendBlock implements BinaryFunction {
+public final class LoadValueCoroutine extends SuspendLambda implements BinaryFunction {
     public final EndVideoConnection connection;
 
     public LoadValueCoroutine(EndVideoConnection endVideoConnection, Continuation2 continuation) {

@@ -11,10 +11,10 @@ public final class Loaded2 implements ChildrenState {
 
    public final List children;
 
-   public final IndexRange observedRange;
+   public final Range3 observedRange;
 
 
-   public Loaded2(List allChildren, List children, IndexRange observedRange) {
+   public Loaded2(List allChildren, List children, Range3 observedRange) {
       this.allChildren = allChildren;
       this.children = children;
       this.observedRange = observedRange;

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Coroutine body that takes an AddToPlaylistData event, reports the store loaded if it is not yet
  * loaded, and then pushes the event into the store's loading state.
  */
-public final class LoadedCoroutine extends SuspendBlock implements BinaryFunction {
+public final class LoadedCoroutine extends SuspendLambda implements BinaryFunction {
     public Object event;
     public final LibraryTextFilterViewModel store;
 

@@ -3,7 +3,7 @@ package app.core
 import kotlinx.coroutines.CoroutineScope
 
 class LoadingCoroutine(
-    @JvmField val flow: Flow4,
+    @JvmField val flow: CallbackRegistry,
     @JvmField val viewModel: ViewModelContract
 ) : suspend (CoroutineScope) -> Unit {
     /**

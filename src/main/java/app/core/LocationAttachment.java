@@ -36,8 +36,8 @@ public final class LocationAttachment implements EventSource3, ResultProvider {
         EventSource4 eventSource4 = EventSource4.DEFAULT;
         ArrayList arrayList = new ArrayList();
         EventSource4 eventSource42 = EventSource4.DEFAULT;
-        // A new list is built on every call, filled from DefaultRoutes.DEFAULT.
-        arrayList.addAll(DefaultRoutes.DEFAULT);
+        // A new list is built on every call, filled from EmptyList2.INSTANCE.
+        arrayList.addAll(EmptyList2.INSTANCE);
         EventInfo eventInfo = this.context;
         return RequestFactory4.create(eventInfo, "location", arrayList, eventInfo, arrayList);
     }

@@ -47,7 +47,7 @@ public final class LocationBarSection implements ContentProvider2 {
     @Override
     public final EventSource4 getLocation() {
         EventInfo tabLayout4 = layout;
-        EmptyList2 empty = EmptyList2.EMPTY;
+        EmptyList2 empty = EmptyList2.INSTANCE;
         // All branches build the same call. Kind changes only the layout chosen in the
         // constructor.
         switch (this.kind) {

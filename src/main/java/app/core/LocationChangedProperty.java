@@ -1,6 +1,8 @@
 package app.core;
 
-public final class LocationChangedProperty extends PropertyReference {
+import kotlin.jvm.internal.PropertyReference1Impl;
+
+public final class LocationChangedProperty extends PropertyReference1Impl {
     /**
      * A single shared instance. get casts to BiographyHolder, so any other argument throws
      * ClassCastException.

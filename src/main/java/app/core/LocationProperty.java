@@ -1,10 +1,12 @@
 package app.core;
 
+import kotlin.jvm.internal.PropertyReference1Impl;
+
 /**
  * Property reference to BiographyHolder.location. The descriptor names a String getter,
  * getLocation.
  */
-public final class LocationProperty extends PropertyReference {
+public final class LocationProperty extends PropertyReference1Impl {
 
     public static final LocationProperty INSTANCE = new LocationProperty(BiographyHolder.class, "location",
             "getLocation()Ljava/lang/String;", 0);

@@ -16,7 +16,7 @@ public final class LocationSearchModel {
     public final PreferredLocation preferredLocation;
 
     static {
-        EmptyList emptyList = EmptyList.INSTANCE;
+        EmptyList2 emptyList = EmptyList2.INSTANCE;
         // The default has empty result and recent lists, and 1 for state, page state and initial
         // page state.
         DEFAULT = new LocationSearchModel(emptyList, 1, 1, 1, emptyList, PreferredLocation.DEFAULT);

@@ -1,8 +1,9 @@
 package app.core;
 
 import com.spotify.settings.rxsettings.SettingsState;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
-public final class LoudnessEnvironmentProperty extends PropertyRef {
+public final class LoudnessEnvironmentProperty extends PropertyReference1Impl {
     /**
      * Shared property reference reading loudnessEnvironment from SettingsState. The signature
      * string declares an int return.

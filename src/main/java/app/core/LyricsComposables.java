@@ -1248,7 +1248,7 @@ public abstract class LyricsComposables {
         }
         int length = queue.length;
         int index = queue.index;
-        IndexRange selection = queue.selection;
+        Range3 selection = queue.selection;
         return PlaylistState.copy(previous, null, false, null, new QueueState(length, index, selection, list), 7);
     }
 

@@ -4,6 +4,7 @@ import com.spotify.musicappplatform.main.MainLayout;
 
 import java.util.WeakHashMap;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 public final class MainLayoutObserver extends ObservedProperty {
     public final int kind;
@@ -18,7 +19,7 @@ public final class MainLayoutObserver extends ObservedProperty {
     }
 
     @Override
-    public final void onValueChanged(PropertyRef property, Object oldValue, Object newValue) {
+    public final void onValueChanged(PropertyReference1Impl property, Object oldValue, Object newValue) {
         MainLayoutInsets owner = this.owner;
         // The casts below must match the type chosen in the constructor, or a ClassCastException
         // follows.

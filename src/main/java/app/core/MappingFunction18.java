@@ -93,7 +93,7 @@ public final class MappingFunction18 extends Lambda implements Function1 {
         switch (this.kind) {
             case 0: {
                 final SourceModel state = (SourceModel) p0;
-                final DefaultRoutes emptyList = EmptyItems.INSTANCE;
+                final EmptyList2 emptyList = EmptyItems.INSTANCE;
                 // Only state.value and an empty item list are carried over. The four leading slots
                 // are always null.
                 return new ComposedModel(null,

@@ -91,7 +91,7 @@ public final class MappingFunction4 extends Lambda implements Function1 {
                 // is true only when registry.b is exactly 1.
                 RegistryBuilder registry = (RegistryBuilder) input;
                 ComponentFactory factory = new ComponentFactory(this.owner, 12);
-                EmptySet emptyEffects = EmptySet.a;
+                EmptySet emptyEffects = EmptySet.INSTANCE;
                 ConfigDefaults defaults = ConfigDefaults.d1;
                 MappingFunction13 step = MappingFunction13.STEP_2;
                 Map map = registry.c;

@@ -132,7 +132,7 @@ public abstract class MapsUtils {
 
     public static final FlowWrapper toSharedStream(Flowable flowable) {
         CallbackFlowBuilder rxObservable = ObservableOps.toObservable(new ObservableFromPublisher<>(flowable));
-        Flow4 shareIn = CoroutinesBuildersKt.toSharedFlow(new IndexedFlowWrapper(rxObservable, 22));
+        CallbackRegistry shareIn = CoroutinesBuildersKt.toSharedFlow(new IndexedFlowWrapper(rxObservable, 22));
         ErrorLoggingCoroutine errHandler = new ErrorLoggingCoroutine(3, 27, null);
         return new FlowWrapper(5, shareIn, errHandler);
     }
@@ -413,7 +413,7 @@ public abstract class MapsUtils {
     }
 
     public static final CallbackFlowBuilder loopToFlow(Loop loop, LiveValueHolder dispatchEffect) {
-        Flow4 conflatedFlow = CoroutinesBuildersKt.conflatedFlow(new LoopBindingContinuation(loop, null));
+        CallbackRegistry conflatedFlow = CoroutinesBuildersKt.conflatedFlow(new LoopBindingContinuation(loop, null));
         return CoroutinesBuildersKt.produceFlow(new FlowCollectCoroutine2(dispatchEffect, conflatedFlow, null));
     }
 

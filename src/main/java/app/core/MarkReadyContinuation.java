@@ -2,7 +2,7 @@ package app.core;
 
 import kotlin.Unit;
 
-public final class MarkReadyContinuation extends SuspendBlock implements BinaryFunction {
+public final class MarkReadyContinuation extends SuspendLambda implements BinaryFunction {
     public final ReadyHolder state;
 
     public MarkReadyContinuation(ReadyHolder readyHolder, Continuation2 completion) {

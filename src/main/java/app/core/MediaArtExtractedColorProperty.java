@@ -1,9 +1,11 @@
 package app.core;
 
+import kotlin.jvm.internal.PropertyReference1Impl;
+
 /**
  * Property reference to MediaArtState.mediaArtExtractedColor; INSTANCE is the shared copy.
  */
-public final class MediaArtExtractedColorProperty extends PropertyReference {
+public final class MediaArtExtractedColorProperty extends PropertyReference1Impl {
     public static final MediaArtExtractedColorProperty INSTANCE = new MediaArtExtractedColorProperty(MediaArtState.class,
             "mediaArtExtractedColor", "getMediaArtExtractedColor()Ljava/lang/Integer;", 0);
 

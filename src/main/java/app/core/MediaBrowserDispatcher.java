@@ -6,7 +6,7 @@ import kotlin.Unit;
 /**
  * Two-argument suspend body that navigates the controller's navigator to the request's uri.
  */
-public final class MediaBrowserDispatcher extends mei0 implements BinaryFunction {
+public final class MediaBrowserDispatcher extends SuspendLambda implements BinaryFunction {
     public final MediaBrowserController controller;
     public final NavigateToUri7 request;
 

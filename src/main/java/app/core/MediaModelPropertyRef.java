@@ -1,10 +1,12 @@
 package app.core;
 
+import kotlin.jvm.internal.PropertyReference1Impl;
+
 /**
  * Property reference reading mediaModel from a MediaModelHolder. get() casts, so any other
  * receiver throws ClassCastException.
  */
-public final class MediaModelPropertyRef extends PropertyReference {
+public final class MediaModelPropertyRef extends PropertyReference1Impl {
     public static final MediaModelPropertyRef INSTANCE =
             new MediaModelPropertyRef(
                     MediaModelHolder.class,

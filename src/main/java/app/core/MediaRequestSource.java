@@ -8,5 +8,5 @@ public interface MediaRequestSource {
 
     Object fetchDataAsync(String contentUri, String overrideUrl, SuspendContinuation continuation);
 
-    Flow4 getSession();
+    CallbackRegistry getSession();
 }

@@ -166,7 +166,7 @@ public final class MediaSessionController implements MediaSessionHost {
         ChoiceScreenConnector connector = new ChoiceScreenConnector(new ImageFetcher(sessionContext));
         this.mediaLibrarySession = new LibrarySession(sessionContext, host, emptyList, emptyList, emptyList, this.playerCallback, sessionExtras, tokenExtras, connector);
         host.callback = new DelegatingLambda(this, 22);
-        Flow4 flow = CoroutinesBuildersKt.toSharedFlow(dispatcher.mirrorFlow);
+        CallbackRegistry flow = CoroutinesBuildersKt.toSharedFlow(dispatcher.mirrorFlow);
         FlowWrapper wrapper = new FlowWrapper(23, flow, this);
         MediaLibraryItemsCollector collector = new MediaLibraryItemsCollector(this, null);
         CollectorBlock block = new CollectorBlock(5, wrapper, collector);
@@ -738,7 +738,7 @@ public final class MediaSessionController implements MediaSessionHost {
         if (!host.isCommandAvailable(32)) {
             IconCache3.cancel(disposables.scope, null);
             ItemsHolder holder = itemsState;
-            holder.previousItems = holder.items = EmptyList2.EMPTY;
+            holder.previousItems = holder.items = EmptyList2.INSTANCE;
             ExtrasHolder extrasHolder = extras;
             extrasHolder.playerExtras = new Bundle();
             extrasHolder.sessionExtras = new Bundle();
@@ -775,7 +775,7 @@ public final class MediaSessionController implements MediaSessionHost {
         host.publishState();
         LibrarySession session = mediaLibrarySession;
         if (session != null) {
-            EmptyList2 emptyItems = EmptyList2.EMPTY;
+            EmptyList2 emptyItems = EmptyList2.INSTANCE;
             ItemsHolder holder = itemsState;
             if (!emptyItems.equals(holder.items)) {
                 holder.items = emptyItems;

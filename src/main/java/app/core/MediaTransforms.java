@@ -125,7 +125,7 @@ public class MediaTransforms implements AudioEffect2, ElapsedTimeSource2, MediaS
         } else {
             ordinal = EnumSwitchMap9.ordinals[ArrayFactory.ordinalOf(type)];
         }
-        DefaultRoutes lookupRouter = DefaultRoutes.DEFAULT;
+        EmptyList2 lookupRouter = EmptyList2.INSTANCE;
         if (ordinal != -1) {
             if (ordinal == 1) {
                 return new PageModel(LiveEventsUtils.toPageModel(getPageResponse), LiveEventsUtils.toSectionModels(getPageResponse.getContent()), null, getPageResponse.getContent().getPagination(), 12);

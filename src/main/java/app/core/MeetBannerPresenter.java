@@ -3,9 +3,10 @@ package app.core;
 import com.spotify.musiclone.R;
 
 import java.util.Collections;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 public final class MeetBannerPresenter implements BannerPresenter {
-   public static final PropertyRef[] $$delegatedProperties;
+   public static final PropertyReference1Impl[] $$delegatedProperties;
    public final AdsSession host;
    public final ReplaceAction ticketState;
 
@@ -13,7 +14,7 @@ public final class MeetBannerPresenter implements BannerPresenter {
       // Reflection metadata for the delegated bannerTicket property. Slot 0 of
       // $$delegatedProperties is that property.
       ReflectiveMutableProperty property = new ReflectiveMutableProperty(MeetBannerPresenter.class, "bannerTicket", "getBannerTicket()Lcom/spotify/banner/api/BannerTicket;", 0);
-      $$delegatedProperties = new PropertyRef[]{ClassRegistry.INSTANCE.mutableProperty(property)};
+      $$delegatedProperties = new PropertyReference1Impl[]{ClassRegistry.INSTANCE.mutableProperty(property)};
    }
 
    public MeetBannerPresenter(AdsSession host) {
@@ -27,7 +28,7 @@ public final class MeetBannerPresenter implements BannerPresenter {
       // non-null.
       BannerTemplate template = new BannerTemplate(R.drawable.ic_google_meet, messageRes, content, null, action == null ? EmptyItems.LIST : Collections.singletonList(new ButtonModel(buttonTextRes, new ActionWrapper(20, action))), null, 626);
       BannerTicket ticket = ComposeUiHelper.applyTimeout(this.host, template);
-      PropertyRef property = $$delegatedProperties[0];
+      PropertyReference1Impl property = $$delegatedProperties[0];
       // Stores the new ticket in the delegated property, taking the place of the previous value.
       this.ticketState.setValue(property, ticket);
    }

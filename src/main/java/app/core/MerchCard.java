@@ -19,7 +19,7 @@ public final class MerchCard implements ScrollCard {
      */
     @Override
     public final List getUrisOfInterestForCuration() {
-        return EmptyList2.EMPTY;
+        return EmptyList2.INSTANCE;
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class MerchCard implements ScrollCard {
         if (this.type != merchCard.type) {
             return false;
         }
-        EmptyList2 emptyList2 = EmptyList2.EMPTY;
+        EmptyList2 emptyList2 = EmptyList2.INSTANCE;
         if (!emptyList2.equals(emptyList2)) {
             return false;
         }
@@ -67,6 +67,6 @@ public final class MerchCard implements ScrollCard {
     @Override
     public final String toString() {
         return StringFormatter2.appendAndClose(new StringBuilder("Merch(data=").append(this.data).append(", type=").append(this.type)
-                .append(", reorderingRequest=null, urisOfInterestForCuration="), EmptyList2.EMPTY, ')');
+                .append(", reorderingRequest=null, urisOfInterestForCuration="), EmptyList2.INSTANCE, ')');
     }
 }

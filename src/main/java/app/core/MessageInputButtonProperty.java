@@ -1,6 +1,8 @@
 package app.core;
 
-public final class MessageInputButtonProperty extends PropertyReference {
+import kotlin.jvm.internal.PropertyReference1Impl;
+
+public final class MessageInputButtonProperty extends PropertyReference1Impl {
    /**
     * Shared instance describing the messageInputButton member of KeyboardStateHolder. The
     * signature string names its getter.

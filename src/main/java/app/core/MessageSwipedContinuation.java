@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine block run when an in-app message is swiped. It reports the dismissal with its response
  * token, then closes the host page.
  */
-public final class MessageSwipedContinuation extends SuspendBlock implements BinaryFunction
+public final class MessageSwipedContinuation extends SuspendLambda implements BinaryFunction
 {
     public final InAppMessageScreen presenter;
     public final MessageResponseToken responseToken;

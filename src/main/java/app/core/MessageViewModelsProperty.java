@@ -1,6 +1,8 @@
 package app.core;
 
-public final class MessageViewModelsProperty extends PropertyRef {
+import kotlin.jvm.internal.PropertyReference1Impl;
+
+public final class MessageViewModelsProperty extends PropertyReference1Impl {
     /**
      * Property reference for messagesState.messageViewModels; get reads the field directly.
      */

@@ -1,9 +1,11 @@
 package app.core;
 
+import kotlin.jvm.internal.PropertyReference1Impl;
+
 /**
  * Shared property reference to EntityMetadataHolder.metadataModel. get reads the field directly.
  */
-public final class MetadataModelProperty extends PropertyRef {
+public final class MetadataModelProperty extends PropertyReference1Impl {
     public static final MetadataModelProperty INSTANCE;
 
     static {

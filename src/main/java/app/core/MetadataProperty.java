@@ -1,6 +1,8 @@
 package app.core;
 
-public final class MetadataProperty extends PropertyRef {
+import kotlin.jvm.internal.PropertyReference1Impl;
+
+public final class MetadataProperty extends PropertyReference1Impl {
 
     /**
      * One shared reference to ListenLaterHeader's metadata property. get reads the field directly.

@@ -303,7 +303,7 @@ public final class MetadataRowFeature implements ComponentDescriptor {
     public MetadataRowFeature(ImageProvider imageProvider, ComponentHolder2 componentHolder) {
         this.kind = 8;
         this.input = imageProvider;
-        ContentDetails initialModel = new ContentDetails(-7829368, null, DefaultRoutes.INSTANCE, false);
+        ContentDetails initialModel = new ContentDetails(-7829368, null, EmptyList2.INSTANCE, false);
         StateUpdater6 update = new StateUpdater6(11);
         EffectSource effectSource = (EffectSource) componentHolder.effectSource;
         // Throws NullPointerException here if the effect source is null.

@@ -1,10 +1,12 @@
 package app.core;
 
+import kotlin.jvm.internal.PropertyReference1Impl;
+
 /**
  * A property reference to metadataValues. The signature string names the getter that get reads
  * through the field.
  */
-public final class MetadataValuesReference extends PropertyReference {
+public final class MetadataValuesReference extends PropertyReference1Impl {
     public static final MetadataValuesReference INSTANCE = new MetadataValuesReference(ContentResult.class, "metadataValues",
             "getMetadataValues()Lcom/spotify/listcontentruntime/metadataapi/MetadataValues;", 0);
 

@@ -378,7 +378,7 @@ public final class MobileEndpoint implements EventSource3 {
     @Override // app.core.EventSource3
     public final BlockNode getLocation() {
         ArrayList arrayList;
-        DefaultRoutes defaultRoutes = DefaultRoutes.INSTANCE;
+        EmptyList2 defaultRoutes = EmptyList2.INSTANCE;
         BlockContainer blockContainer = this.config;
         BlockNode blockNode = BlockNode.DEFAULT;
         switch (this.type) {

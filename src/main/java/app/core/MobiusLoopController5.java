@@ -40,7 +40,7 @@ public final class MobiusLoopController5 implements LoopController {
         lambda.b = suspendWorker;
         this.effectHandler = lambda;
         FlowEventSources.Companion companion2 = FlowEventSources.Companion;
-        Flow4[] flows = {new ShowImpl(flow, 29)};
+        CallbackRegistry[] flows = {new ShowImpl(flow, 29)};
         companion2.getClass();
         // Events come from a single flow, also collected within loopContext.
         this.eventSource = FlowEventSources.Companion.b(loopContext, flows);

@@ -95,7 +95,7 @@ public MobiusLoopFactory3(
                 builderE.c(
                         FlowEventSources.a.b(
                                 eventSource,
-                                new FlowSource[] { new ObservableMapper(new ObservableMapper(navigator.recordingFlow, 27), 28) }))
+                                new CallbackRegistry[] { new ObservableMapper(new ObservableMapper(navigator.recordingFlow, 27), 28) }))
                         .b(new MultiRoleAdapter3(this, 11))
                         .d(new ContentAdapter(this, 22));
 

@@ -44,7 +44,7 @@ public final class MobiusPresenter4 implements ApiHolder2 {
         // The tracker flag picks the source. When enabled it is the clock's state flow; otherwise
         // it is repository changes, filtered and then mapped twice.
         if (metricsExposed) {
-            final Flow4 flow = clock.stateFlow();
+            final CallbackRegistry flow = clock.stateFlow();
             offsetRepository = ObservableOps.asObservable(
                 new FlowWrapper(
                     5,
@@ -74,9 +74,9 @@ public final class MobiusPresenter4 implements ApiHolder2 {
         );
         final MobiusLoop.Builder pronounSection = CaseIndex.withDefaults(connectViewBinder);
         final ConnectAggregatorModel viewBinder = contextStatePresenter.viewBinder;
-        // Without a stored viewBinder, the loop starts from a model built from two DefaultRoutes
+        // Without a stored viewBinder, the loop starts from a model built from two EmptyList2
         // and false.
-        final ConnectAggregatorModel model = viewBinder != null ? viewBinder : new ConnectAggregatorModel(DefaultRoutes.INSTANCE, DefaultRoutes.INSTANCE, false);
+        final ConnectAggregatorModel model = viewBinder != null ? viewBinder : new ConnectAggregatorModel(EmptyList2.INSTANCE, EmptyList2.INSTANCE, false);
         final Observable result = disposables.compose(RxMobius.loopFrom(pronounSection, model));
         // The first consumer sees every model, repeats included. The second receives only distinct
         // models, on the IO scheduler.
@@ -105,7 +105,7 @@ public final class MobiusPresenter4 implements ApiHolder2 {
         // disposables is replaced with a fresh SessionState.
         final ContextStatePresenter host = (ContextStatePresenter) this.host;
         host.subscriptions.clear();
-        final DefaultRoutes defaultState = DefaultRoutes.INSTANCE;
+        final EmptyList2 defaultState = EmptyList2.INSTANCE;
         host.contextSubject.onNext(defaultState);
         final EmptyCookieHandler defaultPlaybackState = EmptyCookieHandler.INSTANCE;
         host.playerStateSubject.onNext(defaultPlaybackState);

@@ -149,7 +149,7 @@ public final class ModelCreator2 implements Parcelable.Creator {
                 if (readInt != 0) {
                     // Every slot has its own presence flag, and absent slots are dropped. For
                     // example, 3 slots with the middle one absent yield a 2-element list.
-                    IndexRange range = Ranges.until(0, parcel.readInt());
+                    Range3 range = Ranges.until(0, parcel.readInt());
                     ArrayList list = new ArrayList<>();
                     Iterator iterator = ((Iterable) range).iterator();
                     while (iterator.hasNext()) {

@@ -139,10 +139,10 @@ public final class ModelParcelCreator3 implements Parcelable.Creator {
                 }
                 return new RadioStationsModel(arrayList2, arrayList3, arrayList4, arrayList5);
             case 8:
-                Object companion = IndexRange.Companion;
+                Object companion = Range3.Companion;
                 // Java evaluates arguments left to right, so the five ints are read in the order
                 // they appear here: two pairs, then the trailing int.
-                return new Range2(new IndexRange(parcel.readInt(), parcel.readInt(), 1), new IndexRange(parcel.readInt(), parcel.readInt(), 1), parcel.readInt());
+                return new Range2(new Range3(parcel.readInt(), parcel.readInt(), 1), new Range3(parcel.readInt(), parcel.readInt(), 1), parcel.readInt());
             case 9:
                 parcel.readInt();
                 return HiddenState.INSTANCE;

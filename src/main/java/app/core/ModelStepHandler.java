@@ -13,6 +13,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * One class serves as many single-argument functions. The id passed to the constructor picks the
@@ -235,7 +236,7 @@ public final class ModelStepHandler extends Lambda implements Function1 {
                 // Reached for id 29 and for any id outside 0 to 28. Sets full opacity and a 4%
                 // enlargement on both axes, so 100dp becomes 104dp.
                 ScaleAnimation animation = (ScaleAnimation) input;
-                PropertyRef[] properties = ScaleAnimation.PROPERTIES;
+                PropertyReference1Impl[] properties = ScaleAnimation.PROPERTIES;
                 animation.alpha.setValue(properties[0], Float.valueOf(1.0f));
                 animation.scaleX.setValue(properties[1], Float.valueOf(1.04f));
                 animation.scaleY.setValue(properties[2], Float.valueOf(1.04f));

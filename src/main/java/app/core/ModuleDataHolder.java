@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.PropertyReference1Impl;
+
 public abstract class ModuleDataHolder {
     public static final KPropertyAccessor[] delegatedProperties;
 
@@ -16,7 +18,7 @@ public abstract class ModuleDataHolder {
         // Reflection handle for moduleData. Its name and getter signature must match the property
         // it describes.
         delegatedProperties = new KPropertyAccessor[]{
-                factory.createProperty(new PropertyReference(classKey, "moduleData", "getModuleData()Lorg/jetbrains/kotlin/descriptors/runtime/components/RuntimeModuleData;"))
+                factory.createProperty(new PropertyReference1Impl(classKey, "moduleData", "getModuleData()Lorg/jetbrains/kotlin/descriptors/runtime/components/RuntimeModuleData;"))
         };
     }
 }

@@ -623,7 +623,7 @@ public final class MultiActionLambda2 extends Lambda implements Function1 {
                     itemsToReport = CollectionsKt.subtract(visibilityRange, previousRange);
                     seenRanges.put(carouselIndex, visibilityRange);
                 } else {
-                    itemsToReport = EmptyItemSet.INSTANCE;
+                    itemsToReport = EmptySet.INSTANCE;
                 }
             }
             Iterable range = (Iterable) itemsToReport;
@@ -1243,7 +1243,7 @@ public final class MultiActionLambda2 extends Lambda implements Function1 {
     private Object invoke28(Object input) {
         NavHostEntry navBackStackEntry = (NavHostEntry) input;
         ((DraggingFlag) this.first).value = true;
-        DefaultRoutes defaultRoute = DefaultRoutes.INSTANCE;
+        EmptyList2 defaultRoute = EmptyList2.INSTANCE;
         Route target = (Route) this.third;
         Bundle bundle = (Bundle) this.fourth;
         ((RouteNavigator) this.second).navigate(target, bundle, navBackStackEntry, defaultRoute);

@@ -110,7 +110,7 @@ public final class MultiActionLambda5 extends Lambda implements Function1 {
             case 2:
                 String text = (String) input;
                 MediaRequestSource source = (MediaRequestSource)captured;
-                Flow4 session = source.getSession();
+                CallbackRegistry session = source.getSession();
                 Object flow = FlowBuilders.from(new IndexedCallback(session, text, 8));
                 return flow;
             case 3:

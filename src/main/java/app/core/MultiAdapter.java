@@ -159,7 +159,7 @@ public final class MultiAdapter implements FlowProvider, RequestSource, ItemProv
     public Single fetch(FetchRequest request) {
         // An empty id list returns an empty result without running the callable. doOnError sits
         // after onErrorResumeNext, so it sees only errors that the resume function itself emits.
-        return request.params.ids.isEmpty() ? Single.just(new FetchResult(EmptyList2.EMPTY)) : 
+        return request.params.ids.isEmpty() ? Single.just(new FetchResult(EmptyList2.INSTANCE)) : 
             Single.fromCallable(new CallableFactory(26, this, request)).onErrorResumeNext(ResultMapper6.RESULT_ON_ERROR).doOnError(ErrorLogConsumer3.logTranscriptFailure);
     }
 
@@ -1046,7 +1046,7 @@ public final class MultiAdapter implements FlowProvider, RequestSource, ItemProv
             // With no current track, the host list is empty, never null.
             List hosts2 = currentTrack4 != null ? ComposablesC.getTrackArtistUris(currentTrack4) : null;
             if (hosts2 == null) {
-                hosts2 = EmptyList2.EMPTY;
+                hosts2 = EmptyList2.INSTANCE;
             }
             ContextTrack currentTrack5 = (ContextTrack) state.track().get();
             String trackId2 = currentTrack5 != null ? ComposablesC.getTrackId(currentTrack5) : null;

@@ -38,6 +38,7 @@ import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * A single consumer whose behaviour is chosen by kind. The runtime type of target, and of each
@@ -518,8 +519,8 @@ public final class MultiConsumer implements Consumer {
                 }
                 DisposableProperty connection = presenter.connection;
                 if (fragmentData != null) {
-                    PropertyRef[] properties = NowPlayingBarPresenter.properties;
-                    PropertyRef property = properties[0];
+                    PropertyReference1Impl[] properties = NowPlayingBarPresenter.properties;
+                    PropertyReference1Impl property = properties[0];
                     // The connection is created lazily, only once while bar data keeps arriving.
                     // Null data sets it back to null.
                     if (((Disposable) connection.value) == null) {

@@ -59,7 +59,7 @@ public class MultiKindHolder implements ItemProvider4, LoaderProvider, SingleOnS
      */
     public static final RecordProps toRecord(MultiKindHolder multiKindHolder, RecordSource recordSource) {
         multiKindHolder.getClass();
-        return new RecordProps(recordSource.getUri(), recordSource.getTraitUri(), recordSource.getPageLoggingData(), new BlockingInfo(false, DefaultRoutes.INSTANCE), recordSource.getPosition());
+        return new RecordProps(recordSource.getUri(), recordSource.getTraitUri(), recordSource.getPageLoggingData(), new BlockingInfo(false, EmptyList2.INSTANCE), recordSource.getPosition());
     }
 
     @Override

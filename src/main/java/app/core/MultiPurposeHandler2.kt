@@ -460,7 +460,7 @@ class MultiPurposeHandler2 : DefaultValueProvider, ItemPredicate, ValueDispatche
                 planUri = onPlan.getTitle(),
                 calloutPlanUri = onPlan.getCalloutPlanUri(),
                 displayPlanUri = onPlan.getDisplayPlanUri(),
-                mappings = DefaultRoutes.empty.toFrozenList(),
+                mappings = EmptyList2.INSTANCE.toFrozenList(),
                 doNotShowPlanSelectorUri = null,
                 preferOffer = false,
                 topTierActiveSubscription = true,

@@ -247,9 +247,9 @@ public final class MultiRoleAdapter implements ControllerFactory, EventHandler, 
             ServiceCall call = new ServiceCall(episodeRepository, resolvePlaylistUri, c, null);
             // 7000 ms and the route handler's io scheduler are passed along with the lookup.
             MaybeMap map = BaseMessage.maybe(Schedulers2.INSTANCE, call).o(7000L, TimeUnit.MILLISECONDS).j(entityRouteHandler.ioScheduler).i(ResponseMapper25.PLAYLIST_TRACKS);
-            DefaultRoutes defaultRoutes = DefaultRoutes.INSTANCE;
-            // An empty result becomes DefaultRoutes through MaybeToSingle, and an error becomes
-            // DefaultRoutes through onErrorReturnItem. Both happen before the final map.
+            EmptyList2 defaultRoutes = EmptyList2.INSTANCE;
+            // An empty result becomes EmptyList2 through MaybeToSingle, and an error becomes
+            // EmptyList2 through onErrorReturnItem. Both happen before the final map.
             return new MaybeToSingle<>(map, defaultRoutes).onErrorReturnItem(defaultRoutes)
                     .map(new FunctionDispatcher4((Object) entityRouteHandler, (Object) intent, (Object) resolvePlaylistUri, (Object) c, 22));
         }

@@ -137,10 +137,10 @@ public final class MultiRoleHolder implements ItemProvider4, ValueConsumer, Draw
         LinearLayoutManager layoutManager = (LinearLayoutManager) ((RecyclerView) this.holder).getLayoutManager();
         int firstCompletelyVisibleItemPosition = layoutManager.findFirstCompletelyVisibleItemPosition();
         int lastCompletelyVisibleItemPosition = layoutManager.findLastCompletelyVisibleItemPosition();
-        IndexRange range = new IndexRange(firstCompletelyVisibleItemPosition, lastCompletelyVisibleItemPosition, 1);
+        Range3 range = new Range3(firstCompletelyVisibleItemPosition, lastCompletelyVisibleItemPosition, 1);
         // The callback fires only when the range differs from the last one reported. extra starts
-        // as IndexRange.EMPTY, so the first real range is reported.
-        if (!range.equals((IndexRange) this.extra)) {
+        // as Range3.EMPTY, so the first real range is reported.
+        if (!range.equals((Range3) this.extra)) {
             ((Function1) this.data).invoke(range);
             this.extra = range;
         }
@@ -422,7 +422,7 @@ public final class MultiRoleHolder implements ItemProvider4, ValueConsumer, Draw
         this.holder = recyclerView;
         this.data = dispatchLambda21;
         // Starting at EMPTY makes the first visible range count as a change.
-        this.extra = IndexRange.EMPTY;
+        this.extra = Range3.EMPTY;
     }
 
     public MultiRoleHolder(ErrorViewBinding errorViewBinding, ErrorActions actions) {

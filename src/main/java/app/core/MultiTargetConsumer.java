@@ -293,7 +293,7 @@ public final class MultiTargetConsumer implements Consumer {
                         Map trackMetadata = track.metadata();
                         String manifestId = (String) trackMetadata.get("media.manifest_id");
                         String manifest = (String) trackMetadata.get("media.manifest");
-                        List uriParts = EmptyList2.EMPTY;
+                        List uriParts = EmptyList2.INSTANCE;
                         String videoUrl;
                         if (manifest != null) {
                             List videos;

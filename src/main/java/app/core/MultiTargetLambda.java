@@ -226,11 +226,11 @@ public final class MultiTargetLambda extends Lambda implements Function1 {
                 Observable combinedSelection = Observable.combineLatest(stateStore.selection, updates, BiFunctions.PAIR);
                 StateStore stateStore2 = (StateStore) stateSource;
                 CallbackFlowBuilder combinedState = ObservableOps.toObservable(Observable.combineLatest(combinedSelection, stateStore2.status, new StateCombiner(connectionSources, 0)));
-                FlowSource stateFlow = Flows.create(new FlowFactory(combinedState, connectionSources, 0));
-                FlowSource flagFlow;
+                CallbackRegistry stateFlow = Flows.create(new FlowFactory(combinedState, connectionSources, 0));
+                CallbackRegistry flagFlow;
                 if (connectionSources.featureFlag.isEnabled()) {
                     StateFlowView stateView = FlowConverters.asFlow(connectionSources.stateFlowSource);
-                    FlowSource flagSource = Flows.create(new FlowFactory(stateView, connectionSources, 1));
+                    CallbackRegistry flagSource = Flows.create(new FlowFactory(stateView, connectionSources, 1));
                     MapFunction mapper = new MapFunction(2, null);
                     flagFlow = new MappedFlow(flagSource, mapper);
                 } else {
@@ -260,7 +260,7 @@ public final class MultiTargetLambda extends Lambda implements Function1 {
                     extensionFlows.add(new MappedFlow(extensionFlow, extensionMapper));
                 }
                 // With no enabled extensions this is a zero-length array.
-                FlowSource[] flowArray = (FlowSource[]) CollectionsKt.toList(extensionFlows).toArray(new FlowSource[0]);
+                CallbackRegistry[] flowArray = (CallbackRegistry[]) CollectionsKt.toList(extensionFlows).toArray(new CallbackRegistry[0]);
                 MergedFlow mergedFlow = new MergedFlow(flowArray, 6);
                 ListMapFunction listMapper = new ListMapFunction(2, null);
                 MappedFlow extensionsFlow = new MappedFlow(mergedFlow, listMapper);
@@ -275,7 +275,7 @@ public final class MultiTargetLambda extends Lambda implements Function1 {
                 CombinedFlow combinedExtensions = new CombinedFlow(extensionsFlow, configFlow, pairCombiner2, 1);
                 CombineAllFunction combineAll = new CombineAllFunction(0, null);
                 // The position in this array decides where each flow's value lands for combineAll.
-                FlowSource[] sources = {connectionFlow, playbackFlow, queueFlow, libraryFlow, combinedExtensions};
+                CallbackRegistry[] sources = {connectionFlow, playbackFlow, queueFlow, libraryFlow, combinedExtensions};
                 return new FlowOperator(10, sources, combineAll);
             case 19:
                 SlingshotTimestamp slingshotTs = (SlingshotTimestamp) obj;

@@ -73,7 +73,7 @@ class MultiTaskAdapter : FragmentInjector,
 
     constructor(
         preparePlayCommand: Flowable<*>,
-        flow4: Flow4,
+        flow4: CallbackRegistry,
         effectHandlerFactory: ListenerHolder,
         cacheKeepAlive: ComponentFactory20,
         entityMetadata: PlaybackCallback,

@@ -119,7 +119,7 @@ public class MultiTaskHolder implements Queryable, Init, SingleOnSubscribe, Imag
         for (EntityItem entityItem : (List<EntityItem>) list) {
             if (entityItem instanceof Album2) {
                 Album2 album = (Album2) entityItem;
-                links.add(new Album5(album.uri, album.title, WidgetUtils.describe((Context) owner, entityItem), album.imageUri, DefaultRoutes.EMPTY));
+                links.add(new Album5(album.uri, album.title, WidgetUtils.describe((Context) owner, entityItem), album.imageUri, EmptyList2.INSTANCE));
             } else if (entityItem instanceof ShowLike) {
                 ShowLike showLike = (ShowLike) entityItem;
                 links.add(new ShowItem(showLike.uri, showLike.title, WidgetUtils.describe((Context) owner, entityItem), showLike.imageUri, false));
@@ -147,7 +147,7 @@ public class MultiTaskHolder implements Queryable, Init, SingleOnSubscribe, Imag
                 if (!StringHelpers.contains(strF, "/", false)) {
                     strF = null;
                 }
-                links.add(new ChapterItem(chapter.uri, chapter.title, WidgetUtils.describe((Context) owner, entityItem), chapter.imageUri, null, false, strF != null ? (String) CollectionHelpers.first(StringHelpers.split(strF, new String[]{"/"}, 0, 6)) : null, chapter.explicit, chapter.ageRestricted, DefaultRoutes.EMPTY, false));
+                links.add(new ChapterItem(chapter.uri, chapter.title, WidgetUtils.describe((Context) owner, entityItem), chapter.imageUri, null, false, strF != null ? (String) CollectionHelpers.first(StringHelpers.split(strF, new String[]{"/"}, 0, 6)) : null, chapter.explicit, chapter.ageRestricted, EmptyList2.INSTANCE, false));
             }
         }
         return ((ListResolver) delegate).resolve(links);
@@ -531,7 +531,7 @@ public class MultiTaskHolder implements Queryable, Init, SingleOnSubscribe, Imag
         if (profileConnectionState == 2 || profileConnectionState == 1) {
             bluetoothAdapter.getProfileProxy((Context) delegate, transportInfo, 22);
         } else {
-            singleEmitter.onSuccess(DefaultRoutes.EMPTY);
+            singleEmitter.onSuccess(EmptyList2.INSTANCE);
         }
     }
 }

@@ -44,13 +44,13 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter {
         this.kind = i;
 
         // Only kind 4 gets a mutable ArrayList, which the section branches cast to. Every other
-        // kind starts with the shared DefaultRoutes.EMPTY.
+        // kind starts with the shared EmptyList2.INSTANCE.
         switch (i) {
             case 4:
                 this.items = new ArrayList();
                 break;
             default:
-                this.items = DefaultRoutes.EMPTY;
+                this.items = EmptyList2.INSTANCE;
                 break;
 
         }

@@ -45,7 +45,7 @@ public final class MultiUserManagerCard implements ElementComponent {
         // alternate titles. It sets no title texts.
         this.compactMode = compactMode;
         // The adapter starts empty; render swaps in the model's member list each time.
-        this.accountsAdapter = new MemberListAdapter(EmptyList2.EMPTY, accountListRowFactory, 5);
+        this.accountsAdapter = new MemberListAdapter(EmptyList2.INSTANCE, accountListRowFactory, 5);
         // Each row factory is called with null and its result is cast to the concrete holder. A
         // factory returning any other type fails here with ClassCastException.
         this.addMembersSection = (AddMembersSection) addMembersSectionFactory.make(null);

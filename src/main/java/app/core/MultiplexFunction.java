@@ -219,7 +219,7 @@ public final class MultiplexFunction implements Function {
                     StreamFlow flow = new StreamFlow(states);
                     SessionStateMapper mapper = new SessionStateMapper(availability, null);
                     MappedFlow mappedFlow = new MappedFlow(flow, mapper);
-                    SuspendBlock errorHandler = new SuspendBlock(availability, null, 3);
+                    SuspendLambda errorHandler = new SuspendLambda(availability, null, 3);
                     Observable observable = RxConvert.asObservable(new CatchingFlow(mappedFlow, errorHandler),
                             EmptyContext.INSTANCE);
                     String key = (String) this.argument;

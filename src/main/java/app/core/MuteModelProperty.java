@@ -1,8 +1,8 @@
 package app.core;
 
-import app.core.PropertyReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
-public final class MuteModelProperty extends PropertyReference {
+public final class MuteModelProperty extends PropertyReference1Impl {
     /**
      * Single shared reference to the muteModel property of ReleaseCardModel. The descriptor string
      * names its getter.

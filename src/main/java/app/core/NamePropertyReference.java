@@ -1,9 +1,11 @@
 package app.core;
 
+import kotlin.jvm.internal.PropertyReference1Impl;
+
 /**
  * Property reference to ItemEntry.name; get reads the field directly.
  */
-public final class NamePropertyReference extends PropertyReference {
+public final class NamePropertyReference extends PropertyReference1Impl {
     /**
      * The signature is the JVM descriptor of getName() returning String. get casts its argument,
      * so a non-ItemEntry throws ClassCastException.

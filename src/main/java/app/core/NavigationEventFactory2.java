@@ -38,7 +38,7 @@ public final class NavigationEventFactory2 implements ContentProvider2
     @Override
     public EventSource4 getLocation() {
         EventInfo eventTemplate = this.eventTemplate;
-        DefaultRoutes availableActions = DefaultRoutes.INSTANCE;
+        EmptyList2 availableActions = EmptyList2.INSTANCE;
         SectionBuilder3 navigationContext = this.navigationContext;
 
         // Both branches are identical; the mode only affects the template built in the
@@ -49,7 +49,7 @@ public final class NavigationEventFactory2 implements ContentProvider2
                 // Throws NullPointerException here if owner is null.
                 navigationContext.owner.getClass();
                 EventSource4 eventSource = EventSource4.DEFAULT;
-                // A fresh list is copied from DefaultRoutes on every call, so callers may modify
+                // A fresh list is copied from EmptyList2 on every call, so callers may modify
                 // it.
                 ArrayList contextUris = new ArrayList();
                 contextUris.addAll(availableActions);

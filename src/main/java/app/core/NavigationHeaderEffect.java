@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine block. Each run gets a fresh instance carrying the same navigation and header.
  */
-public final class NavigationHeaderEffect extends SuspendBlock implements BinaryFunction {
+public final class NavigationHeaderEffect extends SuspendLambda implements BinaryFunction {
     public final ContentRenderer5 navigation;
     public final NavigationHeaderBody header;
 

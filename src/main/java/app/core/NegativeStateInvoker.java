@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Coroutine block that, when run, reports negative feedback to the state holder.
  */
-public final class NegativeStateInvoker extends SuspendBlock implements BinaryFunction {
+public final class NegativeStateInvoker extends SuspendLambda implements BinaryFunction {
     public final Function1 stateHolder;
 
     public NegativeStateInvoker(SwitchFunction12 stateHolder, Continuation2 continuation) {

@@ -2,7 +2,7 @@ package app.core;
 
 import kotlin.Unit;
 
-public final class NoOpSuspend extends SuspendBlock implements BinaryFunction {
+public final class NoOpSuspend extends SuspendLambda implements BinaryFunction {
    public NoOpSuspend(int arity, Continuation2 continuation) {
       super(arity, continuation);
    }

@@ -1,8 +1,9 @@
 package app.core;
 
 import com.spotify.settings.rxsettings.SettingsState;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
-public final class NormalizeProperty extends PropertyReference {
+public final class NormalizeProperty extends PropertyReference1Impl {
 
     /**
      * Shared reflective reference to SettingsState's boolean normalize, with getter signature

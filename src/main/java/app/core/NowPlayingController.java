@@ -69,8 +69,8 @@ public final class NowPlayingController implements RootProvider, ItemProvider4, 
     }
 
     @Override
-    public final Flow4 fetchEpisodes(String show) {
-        Flow4 result = ((EpisodeSource) target).fetchEpisodes(show);
+    public final CallbackRegistry fetchEpisodes(String show) {
+        CallbackRegistry result = ((EpisodeSource) target).fetchEpisodes(show);
         int defaultDelay = Delays.DEFAULT;
         long timeout = Durations.of(30, DurationScale.SECONDS);
         TimeoutOperator timed = new TimeoutOperator(timeout, result, result, null);

@@ -119,7 +119,7 @@ public final class NowPlayingLogger implements LikeButtonLogger, ConnectButtonLo
         // info and the default routes, and the event's own info is the link built next. This
         // pairing sets the link-based events (connect, context menu, context header, close) apart
         // from the element-based ones.
-        parent = AppendUtils.withInfo(arrayList, DefaultRoutes.ROUTES, info, arrayList);
+        parent = AppendUtils.withInfo(arrayList, EmptyList2.INSTANCE, info, arrayList);
         EventInfo empty = EventInfo.DEFAULT;
         EventBuilder linkBuilder = BaseLink.createBuilder();
         linkBuilder.namespace = "music";
@@ -219,7 +219,7 @@ public final class NowPlayingLogger implements LikeButtonLogger, ConnectButtonLo
         EventInfo info = builder.build();
         EventParent parent = EventParent.ROOT;
         ArrayList arrayList = new ArrayList<>();
-        parent = AppendUtils.withInfo(arrayList, DefaultRoutes.ROUTES, info, arrayList);
+        parent = AppendUtils.withInfo(arrayList, EmptyList2.INSTANCE, info, arrayList);
         EventInfo empty = EventInfo.DEFAULT;
         EventBuilder linkBuilder = BaseLink.createBuilder();
         linkBuilder.namespace = "music";
@@ -254,7 +254,7 @@ public final class NowPlayingLogger implements LikeButtonLogger, ConnectButtonLo
         EventInfo info = builder.build();
         EventParent parent = EventParent.ROOT;
         ArrayList arrayList = new ArrayList<>();
-        parent = AppendUtils.withInfo(arrayList, DefaultRoutes.ROUTES, info, arrayList);
+        parent = AppendUtils.withInfo(arrayList, EmptyList2.INSTANCE, info, arrayList);
         EventInfo empty = EventInfo.DEFAULT;
         EventBuilder linkBuilder = BaseLink.createBuilder();
         linkBuilder.namespace = "music";
@@ -356,7 +356,7 @@ public final class NowPlayingLogger implements LikeButtonLogger, ConnectButtonLo
         EventInfo info = builder.build();
         EventParent parent = EventParent.ROOT;
         ArrayList arrayList = new ArrayList<>();
-        parent = AppendUtils.withInfo(arrayList, DefaultRoutes.ROUTES, info, arrayList);
+        parent = AppendUtils.withInfo(arrayList, EmptyList2.INSTANCE, info, arrayList);
         EventInfo empty = EventInfo.DEFAULT;
         EventBuilder linkBuilder = BaseLink.createBuilder();
         linkBuilder.namespace = "music";

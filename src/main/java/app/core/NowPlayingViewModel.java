@@ -15,7 +15,7 @@ public final class NowPlayingViewModel {
       router.lifecycle.addObserver(dispatcher);
       // mapLatest drops the in-flight mapping when a newer state arrives, so only the latest
       // state's result is emitted.
-      var mapped = CoroutinesBuildersKt.mapLatest((Flow4) stateSource.stateFlow.getValue(), new SuspendTaskRunner(null, this, 10));
+      var mapped = CoroutinesBuildersKt.mapLatest((CallbackRegistry) stateSource.stateFlow.getValue(), new SuspendTaskRunner(null, this, 10));
       var job = IconCache3.newJob();
       var defaultDispatcher = Main.DEFAULT;
       // shareIn with replay 1 gives each new collector the most recently mapped state.

@@ -4,7 +4,7 @@ import io.reactivex.rxjava3.core.ObservableEmitter
 import kotlinx.coroutines.CoroutineScope
 import java.util.concurrent.CancellationException
 
-class ObservableCoroutineBridge(private val source: Flow4, private val emitter: ObservableEmitter<Any>) {
+class ObservableCoroutineBridge(private val source: CallbackRegistry, private val emitter: ObservableEmitter<Any>) {
     suspend operator fun invoke(scope: CoroutineScope) {
         try {
             source.collect(MultiCaseCallback(emitter, 2))

@@ -27,7 +27,7 @@ public final class ObservableHandler extends Lambda implements Function1 {
                     // The Unit argument only triggers the call; its value is never read.
                     Unit unit = (Unit) o;
                     StreamHost host = this.host;
-                    return FlowOps.transformWith(ObservableOps.asFlow((Observable) host.events), new SuspendBlock(null, host, 22));
+                    return FlowOps.transformWith(ObservableOps.asFlow((Observable) host.events), new SuspendLambda(null, host, 22));
                 }
             // Any non-zero variant sets the default config pair and installs a suspend block bound
             // to the host.

@@ -2,7 +2,7 @@ package app.core;
 
 import kotlin.Unit;
 
-public final class ObserveContinuation extends SuspendBlock implements BinaryFunction {
+public final class ObserveContinuation extends SuspendLambda implements BinaryFunction {
     public final ObserverHost owner;
 
     public ObserveContinuation(ObserverHost owner, Continuation2 continuation) {

@@ -25,7 +25,7 @@ class OfflineFallbackEffectHandler(host: OfflineHomeSource) : CoroutinesSubtypeE
         // filterValue drives both the resolved filter and the request.
         sink.dispatch(
             HomeRequest(
-                DefaultRoutes,
+                EmptyList2,
                 EmptyEffects, EmptyEffects, null, resolvedFilter, false, loadKind, filterValue, EmptyEffects,
                 RadioOptionsModel.OFFLINE_FALLBACK, "", ""
             )

@@ -1,8 +1,9 @@
 package app.core;
 
 import com.spotify.settings.rxsettings.SettingsState;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
-public final class OfflineModeProperty extends PropertyReference {
+public final class OfflineModeProperty extends PropertyReference1Impl {
 
     /**
      * "offlineMode()Z" is the JVM descriptor of a no-argument getter that returns boolean.

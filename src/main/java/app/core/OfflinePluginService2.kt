@@ -53,7 +53,7 @@ fun PlaylistHeaderArtwork(
     imageUri: String,
     editable: Boolean,
     imageLoader: LazyState,
-    scrollSource: Flow4,
+    scrollSource: CallbackRegistry,
     onChangeCover: (Any?) -> Unit,
     modifier: Modifier,
     placeholder: ParcelablePair,

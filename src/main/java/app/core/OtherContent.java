@@ -17,7 +17,7 @@ public interface OtherContent {
 
     int getPageIndex();
 
-    IndexRange getSortOrder();
+    Range3 getSortOrder();
 
     boolean hasMore();
 }

@@ -2,7 +2,7 @@ package app.core;
 
 import kotlin.Unit;
 
-public final class OutputDeviceFlagLambda extends mei0 implements BinaryFunction {
+public final class OutputDeviceFlagLambda extends SuspendLambda implements BinaryFunction {
     public Object value;
     public final ResultHolder4 owner;
 
@@ -15,7 +15,7 @@ public final class OutputDeviceFlagLambda extends mei0 implements BinaryFunction
      * Each emission gets a fresh instance carrying its own value, so concurrent runs don't share
      * state.
      */
-    @Override // p.mei0
+    @Override // app.core.SuspendLambda
     public final Continuation2 create(Object obj, Continuation2 continuation2) {
         OutputDeviceFlagLambda outputDeviceFlagLambda = new OutputDeviceFlagLambda(this.owner, continuation2);
         outputDeviceFlagLambda.value = obj;
@@ -31,7 +31,7 @@ public final class OutputDeviceFlagLambda extends mei0 implements BinaryFunction
         return unit2;
     }
 
-    @Override // p.mei0
+    @Override // app.core.SuspendLambda
     public final Object invokeSuspend(Object obj) {
         // The incoming result is checked first, so the flag is stored only if this call returns
         // normally.

@@ -1,6 +1,8 @@
 package app.core;
 
-public final class OverlineProperty extends PropertyReference {
+import kotlin.jvm.internal.PropertyReference1Impl;
+
+public final class OverlineProperty extends PropertyReference1Impl {
     /**
      * One shared reference to the overline property. get reads the field directly from an
      * OverlineOwner.

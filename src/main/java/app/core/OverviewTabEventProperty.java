@@ -1,6 +1,8 @@
 package app.core;
 
-public final class OverviewTabEventProperty extends PropertyRef {
+import kotlin.jvm.internal.PropertyReference1Impl;
+
+public final class OverviewTabEventProperty extends PropertyReference1Impl {
     /**
      * Shared property reference for overviewTabEvent; the third argument is its JVM getter
      * signature.

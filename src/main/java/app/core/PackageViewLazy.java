@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 public final class PackageViewLazy implements ObjectSupplier {
     public final int index;
@@ -38,15 +39,15 @@ public final class PackageViewLazy implements ObjectSupplier {
             default:
                 LazyPackageView view3 = this.owner;
                 LazyValue emptyLazy = view3.emptyLazy;
-                PropertyRef[] properties = LazyPackageView.delegatedProperties;
-                PropertyRef emptyProperty = properties[1];
+                PropertyReference1Impl[] properties = LazyPackageView.delegatedProperties;
+                PropertyReference1Impl emptyProperty = properties[1];
                 // An empty package yields the shared empty scope without reading the fragment
                 // list.
                 if (((Boolean) emptyLazy.getValue()).booleanValue()) {
                     obj = EmptyMemberScope.INSTANCE;
                 } else {
                     LazyValue fragmentsLazy = view3.fragmentsLazy;
-                    PropertyRef fragmentsProperty = properties[0];
+                    PropertyReference1Impl fragmentsProperty = properties[0];
                     Iterable<Renderable> iterable = (List) fragmentsLazy.getValue();
                     ArrayList arrayList = new ArrayList(IterableHelpers.sizeOr(iterable, 10));
                     for (Renderable presentation : iterable) {

@@ -177,7 +177,7 @@ public final class PageFactory7 implements PageFactory5 {
         // list holds n + 1 entries and the block sits at index n.
         ArrayList endpointList = new ArrayList();
         BlockNode defaultRoutes = BlockNode.DEFAULT;
-        endpointList.addAll(DefaultRoutes.INSTANCE);
+        endpointList.addAll(EmptyList2.INSTANCE);
         endpointList.add(contextBlock);
         BlockNode combinedEndpoint = new BlockNode(endpointList);
         MobileCard mobileCard = new MobileCard(combinedEndpoint, 9);
@@ -217,7 +217,7 @@ public final class PageFactory7 implements PageFactory5 {
         BlockContainer contextBlock = eventBuilder.build();
         Collections.singletonList("graduation/initiate");
         ArrayList endpointList = new ArrayList();
-        BlockNode combinedEndpoint = FloatInterpolator.buildNode(endpointList, DefaultRoutes.INSTANCE, contextBlock, endpointList);
+        BlockNode combinedEndpoint = FloatInterpolator.buildNode(endpointList, EmptyList2.INSTANCE, contextBlock, endpointList);
         MobileCard mobileCard = new MobileCard(combinedEndpoint, 9);
         PopupDisplayHelper popupHelper = new PopupDisplayHelper(25, eventPublisher, mobileCard);
         return new InitiatePage(sourceWrapper, initiateScreen, popupHelper);
@@ -287,7 +287,7 @@ public final class PageFactory7 implements PageFactory5 {
         BlockNode endpoint3 = BlockNode.DEFAULT;
         ArrayList endpointList = new ArrayList();
         BlockNode defaultRoutes = BlockNode.DEFAULT;
-        endpointList.addAll(DefaultRoutes.INSTANCE);
+        endpointList.addAll(EmptyList2.INSTANCE);
         endpointList.add(contextBlock);
         BlockNode combinedEndpoint = new BlockNode(endpointList);
         MobileCard mobileCard = new MobileCard(combinedEndpoint, 9);
@@ -322,7 +322,7 @@ public final class PageFactory7 implements PageFactory5 {
         BlockNode endpoint3 = BlockNode.DEFAULT;
         ArrayList endpointList = new ArrayList();
         BlockNode defaultRoutes = BlockNode.DEFAULT;
-        endpointList.addAll(DefaultRoutes.INSTANCE);
+        endpointList.addAll(EmptyList2.INSTANCE);
         endpointList.add(contextBlock);
         BlockNode combinedEndpoint = new BlockNode(endpointList);
         MobileCard mobileCard = new MobileCard(combinedEndpoint, 9);

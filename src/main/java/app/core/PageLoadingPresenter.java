@@ -7,6 +7,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.spotify.watchfeed.discovery.mobius.view.DraggableBehavior;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 public final class PageLoadingPresenter {
 
@@ -16,7 +17,7 @@ public final class PageLoadingPresenter {
     /**
      * Index 0 describes the previous-page indicator property and index 1 the next-page one.
      */
-    public static final PropertyReference[] properties;
+    public static final PropertyReference1Impl[] properties;
 
     static {
         ReflectiveMutableProperty showPreviousProperty = new ReflectiveMutableProperty(
@@ -26,7 +27,7 @@ public final class PageLoadingPresenter {
                 0
         );
         SubscriptionWrappers wrappers = ClassRegistry3.INSTANCE;
-        properties = new PropertyReference[]{
+        properties = new PropertyReference1Impl[]{
                 wrappers.mutableProperty(showPreviousProperty),
                 ShareFormatStateUtil.propertyOf(
                         PageLoadingPresenter.class,

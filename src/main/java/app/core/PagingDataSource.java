@@ -12,7 +12,7 @@ public final class PagingDataSource
     /**
      * Sentinel for "nothing loaded yet". MIN_VALUE keeps it apart from any real index.
      */
-    public static final IndexRange UNSET_WINDOW = new IndexRange(Integer.MIN_VALUE, Integer.MIN_VALUE, 1);
+    public static final Range3 UNSET_WINDOW = new Range3(Integer.MIN_VALUE, Integer.MIN_VALUE, 1);
     /**
      * Set by refresh and never cleared in this class. While it is set, onItemsMoved requests
      * nothing.
@@ -23,9 +23,9 @@ public final class PagingDataSource
     public final ArrayList items;
     public final FeatureFlags14 pendingIds;
     public final Observable data;
-    public IndexRange loadedWindow;
-    public IndexRange prefetchWindow;
-    public IndexRange requestedWindow;
+    public Range3 loadedWindow;
+    public Range3 prefetchWindow;
+    public Range3 requestedWindow;
 
     public PagingDataSource(SharedHandler sharedHandler, int pageSize) {
         this.source = sharedHandler;
@@ -35,34 +35,34 @@ public final class PagingDataSource
         DispatchConsumer6 dispatchConsumer6 = new DispatchConsumer6(this, 15);
         this.data = ((Observable) sharedHandler.records).doOnNext(dispatchConsumer6).map(new SwitchingFunction3(this, 13));
         this.loadedWindow = UNSET_WINDOW;
-        this.prefetchWindow = new IndexRange(0, 0, 1);
-        this.requestedWindow = new IndexRange(0, 0, 1);
+        this.prefetchWindow = new Range3(0, 0, 1);
+        this.requestedWindow = new Range3(0, 0, 1);
     }
 
     // Picks a page-sized window around the index, kept inside the requested window.
-    public final IndexRange windowAround(int index) {
+    public final Range3 windowAround(int index) {
         Range3 requested = this.requestedWindow;
         int first = requested.first;
         int size = this.pageSize;
         int half = size / 2;
         int last = requested.last;
-        IndexRange window;
+        Range3 window;
         // Near the start the window is anchored at first, near the end at last, and otherwise it
         // is centred on index. With requested 0..100 and pageSize 20: index 5 gives 0..20, 95
         // gives 80..100, and 50 gives 40..60.
         if (index - first < half) {
             int end = size + first;
-            window = new IndexRange(first, end <= last ? end : last, 1);
+            window = new Range3(first, end <= last ? end : last, 1);
         } else if (last - index < half) {
             int start = last - size;
-            window = new IndexRange(start >= first ? start : first, last, 1);
+            window = new Range3(start >= first ? start : first, last, 1);
         } else {
             int start = index - half;
-            Range3 centered = new IndexRange(start, size + start, 1);
-            IndexRange bounds = this.requestedWindow;
+            Range3 centered = new Range3(start, size + start, 1);
+            Range3 bounds = this.requestedWindow;
             int coercedStart = MiscUtils.coerceInIntRange(start, bounds);
             int coercedEnd = MiscUtils.coerceInIntRange(centered.last, bounds);
-            window = new IndexRange(coercedStart, coercedEnd, 1);
+            window = new Range3(coercedStart, coercedEnd, 1);
         }
         return window;
     }
@@ -87,11 +87,11 @@ public final class PagingDataSource
         ((LinkedHashSet) this.pendingIds.ids).clear();
         // Asks for the first page clamped to the requested window. With requested 0..100 and
         // pageSize 20 it asks for 20 items from 0. With the initial 0..0 window the length is 0.
-        Range3 firstPage = new IndexRange(0, this.pageSize, 1);
-        IndexRange bounds = this.requestedWindow;
+        Range3 firstPage = new Range3(0, this.pageSize, 1);
+        Range3 bounds = this.requestedWindow;
         int start = MiscUtils.coerceInIntRange(0, bounds);
         int end = MiscUtils.coerceInIntRange(firstPage.last, bounds);
-        int length = (this.loadedWindow = new IndexRange(start, end, 1)).last - start;
+        int length = (this.loadedWindow = new Range3(start, end, 1)).last - start;
         SourceHolder target = (SourceHolder) this.source.target;
         ConfigHolder44 config = target.config;
         WindowRequest windowRequest = new WindowRequest(start, length);
@@ -102,7 +102,7 @@ public final class PagingDataSource
 
     @Override
     public final void onItemsMoved(int start, int end) {
-        Range3 range = new IndexRange(start, end, 1);
+        Range3 range = new Range3(start, end, 1);
         // Each pending index below a bound pushes that bound up by one, in insertion order.
         // Pending {2, 5} with range 3..8 gives 4..10.
         Iterator iterator = CollectionsKt.toList((LinkedHashSet) this.pendingIds.ids).iterator();
@@ -117,11 +117,11 @@ public final class PagingDataSource
                 start++;
             }
         }
-        Range3 shifted = new IndexRange(start, last, 1);
+        Range3 shifted = new Range3(start, last, 1);
         // Nothing is requested while invalidated, or when both ends already lie inside the loaded
         // window.
         if (!this.invalidated) {
-            IndexRange loaded = this.loadedWindow;
+            Range3 loaded = this.loadedWindow;
             boolean startLoaded = loaded.contains(start);
             int shiftedLast = shifted.last;
             if (!startLoaded || !loaded.contains(shiftedLast)) {
@@ -137,7 +137,7 @@ public final class PagingDataSource
                 if (nearStart && canMoveBack) {
                     // If a window around the prefetch edge does not cover both ends, it recentres
                     // on their midpoint. Ends 30 and 50 give midpoint 40.
-                    IndexRange window = windowAround(prefetchFirst);
+                    Range3 window = windowAround(prefetchFirst);
                     if (!window.contains(start) || !window.contains(shiftedLast)) {
                         window = windowAround((shiftedLast - start) / 2 + start);
                     }
@@ -160,7 +160,7 @@ public final class PagingDataSource
                     boolean nearEnd = highThreshold <= shiftedLast && start <= highThreshold || start > highThreshold && shiftedLast > highThreshold;
                     boolean canMoveForward = prefetchLast < requested.last;
                     if (nearEnd && canMoveForward) {
-                        IndexRange window = windowAround(prefetchLast);
+                        Range3 window = windowAround(prefetchLast);
                         if (!window.contains(start) || !window.contains(shiftedLast)) {
                             window = windowAround((shiftedLast - start) / 2 + start);
                         }

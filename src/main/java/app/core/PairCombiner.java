@@ -104,8 +104,8 @@ public final class PairCombiner implements BiFunction {
                 }
                 return new OverlayConfiguration(autoHideMode, supported);
             case 3:
-                IndexProgression previousRange = (IndexRange) obj;
-                IndexProgression currentRange = (IndexRange) obj2;
+                IndexProgression previousRange = (Range3) obj;
+                IndexProgression currentRange = (Range3) obj2;
                 SelectionTracker tracker = (SelectionTracker) this.target;
                 tracker.getClass();
                 int start = currentRange.first;
@@ -118,11 +118,11 @@ public final class PairCombiner implements BiFunction {
                     if (end < 0) {
                         set = EmptySet.INSTANCE;
                     } else {
-                        Object empty = IndexRange.EMPTY;
+                        Object empty = Range3.EMPTY;
                         int previousStart = previousRange.first;
                         int previousEnd = previousRange.last;
-                        Set previousSet = CollectionExtensions.toSet(new IndexRange(previousStart, previousEnd, 1));
-                        Set currentSet = CollectionExtensions.toSet(new IndexRange(start, end, 1));
+                        Set previousSet = CollectionExtensions.toSet(new Range3(previousStart, previousEnd, 1));
+                        Set currentSet = CollectionExtensions.toSet(new Range3(start, end, 1));
                         // A previous range of exactly 0..0 counts as no previous range and is not
                         // merged. For example, previous 2..4 and current 5..7 give {2..7}, while
                         // previous 0..0 and current 5..7 give {5..7}.
@@ -138,8 +138,8 @@ public final class PairCombiner implements BiFunction {
                 return currentRange;
             case 4:
                 // Same rule as case 3, but the result goes to selectionState.lock.
-                IndexProgression previousRange2 = (IndexRange) obj;
-                IndexProgression currentRange2 = (IndexRange) obj2;
+                IndexProgression previousRange2 = (Range3) obj;
+                IndexProgression currentRange2 = (Range3) obj2;
                 SelectionState selectionState = (SelectionState) this.target;
                 selectionState.getClass();
                 int start2 = currentRange2.first;
@@ -151,11 +151,11 @@ public final class PairCombiner implements BiFunction {
                     if (end2 < 0) {
                         set2 = EmptySet.INSTANCE;
                     } else {
-                        Object empty2 = IndexRange.EMPTY;
+                        Object empty2 = Range3.EMPTY;
                         int previousStart2 = previousRange2.first;
                         int previousEnd2 = previousRange2.last;
-                        Set previousSet2 = CollectionExtensions.toSet(new IndexRange(previousStart2, previousEnd2, 1));
-                        Set currentSet2 = CollectionExtensions.toSet(new IndexRange(start2, end2, 1));
+                        Set previousSet2 = CollectionExtensions.toSet(new Range3(previousStart2, previousEnd2, 1));
+                        Set currentSet2 = CollectionExtensions.toSet(new Range3(start2, end2, 1));
                         if (previousStart2 != previousEnd2 || previousStart2 != 0) {
                             currentSet2 = CollectionExtensions.union((Iterable) currentSet2, (Iterable) previousSet2);
                         }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Launches three child jobs in the given scope.
  */
-public final class ParallelLaunchCoroutine extends SuspendBlock implements BinaryFunction {
+public final class ParallelLaunchCoroutine extends SuspendLambda implements BinaryFunction {
 
   public Object scope;
   public final StateSource provider;

@@ -1,6 +1,8 @@
 package app.core;
 
-public final class ParentalControlProperty extends PropertyReference {
+import kotlin.jvm.internal.PropertyReference1Impl;
+
+public final class ParentalControlProperty extends PropertyReference1Impl {
     /**
      * Reflected property for UserEntity's parental control. get reads the field directly.
      */

@@ -13,7 +13,7 @@ class PermissionGrantCoroutine(
     @JvmField val repository: PlaylistPermissionRepository,
     @JvmField val playlistUri: String,
     completion: TaskContinuation?,
-) : SuspendBlock(2, completion), BinaryFunction {
+) : SuspendLambda(2, completion), BinaryFunction {
     @JvmField
     var label: Int = 0
 

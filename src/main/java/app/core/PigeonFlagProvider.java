@@ -128,7 +128,7 @@ public final class PigeonFlagProvider implements ContentProvider2, ResultProvide
     @Override
     public final EventSource4 getLocation() {
         EventInfo eventInfo = this.request;
-        DefaultRoutes defaultRoutes = DefaultRoutes.INSTANCE;
+        EmptyList2 defaultRoutes = EmptyList2.INSTANCE;
         ConfigSpec spec = this.configSpec;
         switch (this.variant) {
             case 0: {

@@ -1,6 +1,8 @@
 package app.core;
 
-public final class PinPropertyReference extends PropertyReference {
+import kotlin.jvm.internal.PropertyReference1Impl;
+
+public final class PinPropertyReference extends PropertyReference1Impl {
     /**
      * One shared reference to PinHolder.pin; its descriptor gives a List-returning getter.
      */

@@ -104,7 +104,7 @@ public final class PlanOverviewLambda4 extends Lambda implements TriFunction {
                 ((WordSplitter) this.target).getClass();
                 composerImpl.startReplaceGroup(255337043);
                 String subtitle = MediaViewUtils.formatSubtitle(row, composerImpl);
-                Set empty = EmptySet.a;
+                Set empty = EmptySet.INSTANCE;
                 // A null subtitle or summary yields the empty set rather than null.
                 Set subtitleWords = subtitle != null ? WordSplitter.splitWords(subtitle) : empty;
                 String summary = MediaViewUtils.toSummaryModel(row).c(composerImpl);

@@ -143,7 +143,7 @@ public final class PlayabilityTransformer implements Function {
                         }
                     }
                 } else {
-                    item_list_3 = EmptyList2.instance;
+                    item_list_3 = EmptyList2.INSTANCE;
                 }
 
                 if (item_list_3.isEmpty())

@@ -814,11 +814,11 @@ public final class PlaybackActionHandler implements ItemProvider4, ActionBuilder
             DecorationRequest request = new DecorationRequest(policy, null, null, false, null, range, 0, 0, 222);
             single = ((EpisodeRepository) this.primary).fetch(playlistUri, request).flatMap(ResponseMapper22.AS_SINGLE).map(ObjectsHolder.INSTANCE);
             if (single == null) {
-                single = Single.just(DefaultRoutes.INSTANCE);
+                single = Single.just(EmptyList2.INSTANCE);
             }
         } else {
             // A token that does not parse to a URI gives the default routes without any load.
-            single = Single.just(DefaultRoutes.INSTANCE);
+            single = Single.just(EmptyList2.INSTANCE);
         }
         return single.map(new DispatchingFunction(this, 24));
     }

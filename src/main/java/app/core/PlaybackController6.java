@@ -8,6 +8,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.disposables.EmptyDisposable;
 
 import java.lang.ref.WeakReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * Holds one ExoPlayer's holder binding, trackers and subscription; releaseResources tears down the
@@ -68,7 +69,7 @@ public final class PlaybackController6 implements PlayerListenerFactory {
         if (current != null) {
             WeakListenerBinding binding = current.binding;
             binding.getClass();
-            PropertyRef property = WeakListenerBinding.PROPERTIES[0];
+            PropertyReference1Impl property = WeakListenerBinding.PROPERTIES[0];
             Object target = ((WeakReference) binding.targetRef.reference).get();
             if (target != null) {
                 binding.registry.unregister(target, binding.listener);

@@ -1,6 +1,6 @@
 package app.core
 
-import app.core.mei0
+import app.core.SuspendLambda
 import kotlin.jvm.functions.Function5
 
 // kind 0 runs against a ShowSource config, any other kind against a ReadAlongConfig
@@ -12,7 +12,7 @@ class PlaybackCoroutine(
     private val clock: Clock4,
     completion: Continuation2<Unit>?,
     private val kind: Int
-): mei0(5, completion), Function5<Any?, Any?, Any?, Any?, Any?, Any?> {
+): SuspendLambda(5, completion), Function5<Any?, Any?, Any?, Any?, Any?, Any?> {
     /**
      * Resume point: 0 runs the event handling, 1 follows the Retry emit and 2 follows the
      * Impression emit. Any other value makes a resume throw.

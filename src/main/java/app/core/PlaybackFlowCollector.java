@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * A two-argument suspend block that launches collection of a shared playback flow.
  */
-public final class PlaybackFlowCollector extends SuspendBlock implements BinaryFunction {
+public final class PlaybackFlowCollector extends SuspendLambda implements BinaryFunction {
     public final TriFunction flow;
     public final SharedFlowAdapter holder;
     public final int mode;

@@ -104,10 +104,10 @@ class PlaybackFlowStep : SuspendFormHandler {
                     } else if (playerState.isPlaying) {
                         PlayingState(playerState.track().orNull()?.uri() ?: "")
                     } else {
-                        DefaultRoutes
+                        EmptyList2
                     }
                 } else {
-                    DefaultRoutes
+                    EmptyList2
                 }
 
                 (next as SuspendHandler).handle(result)

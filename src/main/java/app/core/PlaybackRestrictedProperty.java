@@ -1,6 +1,8 @@
 package app.core;
 
-public final class PlaybackRestrictedProperty extends PropertyReference {
+import kotlin.jvm.internal.PropertyReference1Impl;
+
+public final class PlaybackRestrictedProperty extends PropertyReference1Impl {
     /**
      * Property reference to PlaybackItem.isPlaybackRestricted; the descriptor marks a getter with
      * no arguments that returns a boolean.

@@ -113,7 +113,7 @@ public final class PlaybackSeekPresenter implements SeekControls, ScreenEventSin
         final FolderRef folderRef = InvitationTokenParser.get(contentLabel.getTitle());
         switch (SwitchMaps.$SwitchMap$p$FolderRefKind[folderRef.kind.ordinal()]) {
             default: {
-                return LibraryUiUtils.filterFor(contentLabel.getTitle(), EmptyList2.EMPTY);
+                return LibraryUiUtils.filterFor(contentLabel.getTitle(), EmptyList2.INSTANCE);
             }
             case 1: {
                 return new TagItem(0, contentLabel.getTitle(), contentLabel.getSubtitle());
@@ -303,7 +303,7 @@ public final class PlaybackSeekPresenter implements SeekControls, ScreenEventSin
             // Subtitle labels are primary then secondary, joined with "_". For example, primary
             // "a" with secondary "b" gives "a_b".
             if (PlaybackUtils.objectsEqual(selected, instance)) {
-                labels = EmptyList2.EMPTY;
+                labels = EmptyList2.INSTANCE;
             }
             else if (selected instanceof PrimaryAndSecondary) {
                 final PrimaryAndSecondary primaryAndSecondary = (PrimaryAndSecondary) selected;
@@ -411,7 +411,7 @@ public final class PlaybackSeekPresenter implements SeekControls, ScreenEventSin
      */
     public String describeSelection(final Marker41 marker41) {
         final boolean objectsEqual = PlaybackUtils.objectsEqual(marker41, NoSelectionEvent.INSTANCE);
-        List list = EmptyList2.EMPTY;
+        List list = EmptyList2.INSTANCE;
         if (objectsEqual) {
             final FilterModel2 screenModel = (FilterModel2) this.videoGraphInput;
             SelectionState selectionState;
@@ -475,8 +475,8 @@ public final class PlaybackSeekPresenter implements SeekControls, ScreenEventSin
         CollectionUtils2.copyViewPaddingAndBackground(view, component);
         this.host = component;
         // Empty lists so that onResult can compare against them from the first call.
-        this.holder = EmptyList2.EMPTY;
-        this.state = EmptyList2.EMPTY;
+        this.holder = EmptyList2.INSTANCE;
+        this.state = EmptyList2.INSTANCE;
         // Captured here so setBusy can restore it.
         this.importantForAccessibility = ((FilterRowComponent) this.host).getView().getImportantForAccessibility();
     }
@@ -503,7 +503,7 @@ public final class PlaybackSeekPresenter implements SeekControls, ScreenEventSin
      */
     public ContentLabel toSelectable(final IdentifiedParcelable identifiedParcelable) {
         if (identifiedParcelable instanceof TagItem) {
-            return this.toItemWithChildren((TagItem) identifiedParcelable, EmptyList2.EMPTY);
+            return this.toItemWithChildren((TagItem) identifiedParcelable, EmptyList2.INSTANCE);
         }
         if (identifiedParcelable instanceof ItemListBase) {
             return this.toGroupItem((ItemListBase) identifiedParcelable);

@@ -139,7 +139,7 @@ public final class PlaybackSessionMapper implements Function {
                         // source that is not ready therefore starts with EMPTY, so output is not
                         // held back while it loads.
                         if (!source.isReady(sectionItems.items)) {
-                            logged = logged.startWithItem(DefaultRoutes.EMPTY);
+                            logged = logged.startWithItem(EmptyList2.INSTANCE);
                         }
                         combined.add(logged);
                     }
@@ -157,7 +157,7 @@ public final class PlaybackSessionMapper implements Function {
                             )
                     );
                 } else {
-                    just = Observable.just(DefaultRoutes.EMPTY);
+                    just = Observable.just(EmptyList2.INSTANCE);
                 }
 
                 return just.map(new SwitchingFunction5(20, sectionItems, currentConfig));

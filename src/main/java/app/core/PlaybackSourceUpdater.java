@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Coroutine body that stores the holder's cover image URI under sourceName in the repository's
  * store.
  */
-public final class PlaybackSourceUpdater extends mei0 implements BinaryFunction {
+public final class PlaybackSourceUpdater extends SuspendLambda implements BinaryFunction {
     public final SourceHolder sourceHolder;
     public final String sourceName;
     public final SourceRepository repository;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Sets the host's started flag and then emits on its state flow, each time the block runs.
  */
-public final class PlaybackStartContinuation extends SuspendBlock implements BinaryFunction {
+public final class PlaybackStartContinuation extends SuspendLambda implements BinaryFunction {
     public final PlaybackHost host;
 
     public PlaybackStartContinuation(PlaybackHost host, Continuation2 continuation) {

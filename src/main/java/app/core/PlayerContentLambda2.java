@@ -783,7 +783,7 @@ public final class PlayerContentLambda2 extends Lambda implements BinaryFunction
                 // The flow starts from an empty metadata map, so the first composition finds no
                 // entry and emits nothing.
                 MetadataValues entityState = new MetadataValues(emptyMap);
-                Flow4 flowSource = (Flow4) obj5;
+                CallbackRegistry flowSource = (CallbackRegistry) obj5;
                 Map metadata = ((MetadataValues) FlowProvider.collectAsState(flowSource, entityState, composer16, 72).getValue()).metadata;
                 String trackUid2 = (String) obj4;
                 Map map2 = (Map) metadata.get(trackUid2);

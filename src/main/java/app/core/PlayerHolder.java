@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.media3.exoplayer.ExoPlayer;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 public final class PlayerHolder {
     /**
@@ -13,7 +14,7 @@ public final class PlayerHolder {
     public final TaskDispatcher3 playerState;
 
     static {
-        PropertyRef parcelUtils = new PropertyRef(PlayerHolder.class, "player", "getPlayer()Ljava/lang/Object;", 0);
+        PropertyReference1Impl parcelUtils = new PropertyReference1Impl(PlayerHolder.class, "player", "getPlayer()Ljava/lang/Object;", 0);
         properties = new PropertyInfo[]{ClassRegistry3.INSTANCE.register(parcelUtils)};
     }
 

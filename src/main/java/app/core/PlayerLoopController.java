@@ -79,7 +79,7 @@ public final class PlayerLoopController implements PlaybackControl {
                         combined.map(PlayerStateMapper8.stringWrapper)
                 )));
 
-                DefaultRoutes defaultRoutes = DefaultRoutes.DEFAULT;
+                EmptyList2 defaultRoutes = EmptyList2.INSTANCE;
                 boolean offNetworkPushEnabled = ((ConnectFlags) loopDeps.flags.state.get()).offNetworkPushNotification();
                 ConnectionType connectionType = ConnectionType.CONNECTION_TYPE_UNKNOWN;
 

@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  */
 class PlayerStateCollector(
     val source: FilterCondition,
-    val sink: Flow4<Any?>,
+    val sink: CallbackRegistry<Any?>,
     completion: Continuation<*>?,
 ) : SuspendLambda(2, completion), (Any?, Continuation<*>?) -> Any? {
 

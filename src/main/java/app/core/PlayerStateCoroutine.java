@@ -3,7 +3,7 @@ package app.core;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class PlayerStateCoroutine extends mei0 implements Function2 {
+public final class PlayerStateCoroutine extends SuspendLambda implements Function2 {
     public Object L$0;
     public final long $delayMillis;
 

@@ -8,7 +8,7 @@ public final class PlayerSubjects {
      * The behavior subjects give new subscribers the latest value, starting from these defaults;
      * the publish subjects give only later values.
      */
-    public final BehaviorSubject playbackState = BehaviorSubject.createDefault(EmptyList.INSTANCE);
+    public final BehaviorSubject playbackState = BehaviorSubject.createDefault(EmptyList2.INSTANCE);
     public final BehaviorSubject isLoading = BehaviorSubject.createDefault(Boolean.FALSE);
     public final PublishSubject commands = PublishSubject.create();
     public final PublishSubject events = PublishSubject.create();

@@ -27,7 +27,7 @@ public final class PlaylistDecorationFetcher implements RowMapper {
         Iterable<String> iterable = list;
         ArrayList arrayList = new ArrayList(IterableHelpers.sizeOr(iterable, 10));
         for (String str : iterable) {
-            FlowSource flowSource = CoroutinesBuildersKt.channelFlow(this.source.fetch(str, decorationPolicy), new DecorationMapper(3, 11, null));
+            CallbackRegistry flowSource = CoroutinesBuildersKt.channelFlow(this.source.fetch(str, decorationPolicy), new DecorationMapper(3, 11, null));
             CallbackRegistry sharedFlow = CoroutinesBuildersKt.toSharedFlow(new FlowWrapper(5, flowSource, new ResultMapper(3, 7, null)));
             arrayList.add(new KeyedFlow(sharedFlow, str, 15));
         }

@@ -15,14 +15,14 @@ class PlaylistDecorationFetcher2(
         // The local page uses a copy of the request with REQUEST_POLICY, and the original request
         // is left unchanged.
         val local = mapper.session.toPage(mapper.playlistUri, request.copy(policy = policy))
-        val shuffled = Flow4(source, SourceStep(2, null)).asSource()
+        val shuffled = CallbackRegistry(source, SourceStep(2, null)).asSource()
         val stream = SuspendingTransform(shuffled, limits, 20).chainedWith(PageRequestStep(null, limits, request, mapper, 6))
         val flows = PageMergeStep(6, limits, mapper, null)
         val combined = CombinedFlow(local, stream, flows, 1)
         var result: Flow<Any?> = combined
         // Extra decoration wraps the combined flow only when the mapper is enabled.
         if (mapper.enabled) {
-            result = Flow4(result, ExtraDecorationStep(mapper, request, null))
+            result = CallbackRegistry(result, ExtraDecorationStep(mapper, request, null))
         }
         result.collectUnchecked(collector)
     }

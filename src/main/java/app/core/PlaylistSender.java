@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine block of arity 2 that forwards the loaded item's id to the binder's listener once,
  * without suspending.
  */
-public final class PlaylistSender extends SuspendBlock implements BinaryFunction {
+public final class PlaylistSender extends SuspendLambda implements BinaryFunction {
    public final SocialListeningInfoDialogBinder this$0;
    public final EmptyMarker65 $msg;
 

@@ -31,7 +31,7 @@ public final class PlaylistSource implements ProfileSource2 {
         // State starts with a null item until the loading job fills it.
         this.state = ItemCache.create(null);
         this.reasonProvider = config.get(Reason.class);
-        EmptyList emptyList = EmptyList.INSTANCE;
+        EmptyList2 emptyList = EmptyList2.INSTANCE;
         PlaylistRequestDecorationPolicyBuilder builder = PlaylistRequestDecorationPolicy.newBuilder();
         PlaylistDecorationPolicyBuilder policyBuilder = PlaylistDecorationPolicy.newBuilder();
         // The request asks for both base and extended decoration.

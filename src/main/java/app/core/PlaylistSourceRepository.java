@@ -169,7 +169,7 @@ public final class PlaylistSourceRepository {
             PlaylistRequestDecorationPolicy policy = (PlaylistRequestDecorationPolicy) requestBuilder.build();
             empty = this.playlistService.observeWithPolicy(playlistUri, itemUri, policy).map(MultiMapper3.toRestrictedList).distinctUntilChanged();
         } else {
-            empty = Observable.just(EmptyList2.EMPTY);
+            empty = Observable.just(EmptyList2.INSTANCE);
         }
         return empty;
     }

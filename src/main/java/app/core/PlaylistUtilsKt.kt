@@ -19,10 +19,10 @@ suspend fun fetchPlaylistItems(
     Objects.requireNonNull(request)
     val options = PlaylistRequestOptions(request, null, null, false, null, DefaultRequestMode.INSTANCE, 0, 0, 222)
     val mutationResult = repository.fetch(spotifyUri, options)
-    // A null value or null item list yields DefaultRoutes.INSTANCE; a value of another type throws
+    // A null value or null item list yields EmptyList2.INSTANCE; a value of another type throws
     // ClassCastException.
     val listEntity = mutationResult.valueOrNull() as ListEntity?
-    return listEntity?.items?.map { it.uri } ?: DefaultRoutes.INSTANCE
+    return listEntity?.items?.map { it.uri } ?: EmptyList2.INSTANCE
 }
 
 /**

@@ -38,7 +38,7 @@ public final class PlaylistViewModel extends ViewModelBase {
         // Initial states before any load: 0 for loadState and UiText.INSTANCE for content.
         this.loadState = ItemCache.create(0);
         this.contentState = ItemCache.of(UiText.INSTANCE);
-        FlowSource flow = episodeRepository.observe(uri, new DecorationRequest(PlaylistRequestDefaults.trackPolicy, null, null, false, null, TrackListOrder.INSTANCE, 0, 0, 222));
+        CallbackRegistry flow = episodeRepository.observe(uri, new DecorationRequest(PlaylistRequestDefaults.trackPolicy, null, null, false, null, TrackListOrder.INSTANCE, 0, 0, 222));
         this.playlistFlow = new Flow2(flow, 12);
         PlaylistRequestDecorationPolicy policy = PlaylistRequestDefaults.policy;
         DefaultListOrder listOrder = DefaultListOrder.INSTANCE;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 /**
  * Coroutine block that yields a StoredFile in createdDir whose file does not exist yet.
  */
-public final class PngFileFinder extends SuspendBlock implements BinaryFunction {
+public final class PngFileFinder extends SuspendLambda implements BinaryFunction {
     public final ImageStore this$0;
     public final StoredFile createdDir;
     public final String filename;

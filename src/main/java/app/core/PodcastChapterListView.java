@@ -77,7 +77,7 @@ public final class PodcastChapterListView implements PageView {
         if (chapters.size() >= 0 && chapters.size() < 3) {
             this.rootView.setVisibility(8);
             StateHolder stateHolder = (StateHolder) this.adapter;
-            stateHolder.updateState(null, EmptyListValue.INSTANCE);
+            stateHolder.updateState(null, EmptyList2.INSTANCE);
             return;
         }
         ChapterListProps chapterListProps = episodePageState.props;

@@ -89,7 +89,7 @@ implements Function1 {
                 // The returned stream emits only changed states that pass Filters.hasValue. Each
                 // one reaches the page through EventConsumer3 kind 14 and is then mapped by
                 // RouteFunction.
-                return RxFlowAdapter.asObservable((FlowSource)loader.state, context).distinctUntilChanged().filter(Filters.hasValue).doOnNext(new EventConsumer3(page, 14)).map(new RouteFunction(page, 0));
+                return RxFlowAdapter.asObservable((CallbackRegistry)loader.state, context).distinctUntilChanged().filter(Filters.hasValue).doOnNext(new EventConsumer3(page, 14)).map(new RouteFunction(page, 0));
             }
             case 1: {
                 PlayerControls4 loadState = (PlayerControls4)object;

@@ -1,6 +1,8 @@
 package app.core;
 
-public final class PositionMsReference extends PropertyReference {
+import kotlin.jvm.internal.PropertyReference1Impl;
+
+public final class PositionMsReference extends PropertyReference1Impl {
     /**
      * Shared reference to PlaybackState3.positionMs. The signature declares a long getter, and get
      * boxes the field into a Long.

@@ -1,9 +1,11 @@
 package app.core;
 
+import kotlin.jvm.internal.PropertyReference1Impl;
+
 /**
  * Property reference for PositionState.positionPerMil, an int read through getPositionPerMil.
  */
-public final class PositionPerMilProperty extends PropertyReference {
+public final class PositionPerMilProperty extends PropertyReference1Impl {
    public static final PositionPerMilProperty INSTANCE;
 
    static {

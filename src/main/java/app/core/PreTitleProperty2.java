@@ -1,6 +1,8 @@
 package app.core;
 
-public final class PreTitleProperty2 extends PropertyRef {
+import kotlin.jvm.internal.PropertyReference1Impl;
+
+public final class PreTitleProperty2 extends PropertyReference1Impl {
     /**
      * A property reference naming AdBreakState's preTitle and its getter signature.
      */

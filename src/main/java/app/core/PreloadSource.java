@@ -988,7 +988,7 @@ public final class PreloadSource implements InstanceProvider {
     public final Object get() {
         // Read on every call, whatever the branch, and shared by variants 1, 9, 10 and 15, which
         // pass it on or copy its entries.
-        DefaultRoutes emptyList = DefaultRoutes.EMPTY;
+        EmptyList2 emptyList = EmptyList2.INSTANCE;
         Object module = this.owner;
         int i = this.index;
         // The variant fixes which type owner is cast to and which index table applies. A
@@ -1794,7 +1794,7 @@ public final class PreloadSource implements InstanceProvider {
                                 BlockNode defaultBlock3 = BlockNode.DEFAULT;
                                 ArrayList list = new ArrayList<>();
                                 BlockNode defaultBlock4 = BlockNode.DEFAULT;
-                                // The spec holds the DefaultRoutes.EMPTY entries first and this
+                                // The spec holds the EmptyList2.INSTANCE entries first and this
                                 // page's event info last. entityId links the info to the playlist
                                 // URI read from binder.
                                 list.addAll(emptyList);
@@ -2011,7 +2011,7 @@ public final class PreloadSource implements InstanceProvider {
                                 BlockNode defaultBlock4 = BlockNode.DEFAULT;
                                 list.addAll(emptyList);
                                 list.add(info);
-                                // The spec holds the DefaultRoutes.EMPTY entries first and the
+                                // The spec holds the EmptyList2.INSTANCE entries first and the
                                 // session's event info last.
                                 BlockNode spec = new BlockNode(list);
                                 EnhanceLoggerFactory loggerFactory = (EnhanceLoggerFactory) ((Provider) scope.loggerFactoryProvider).get();
@@ -4796,7 +4796,7 @@ public final class PreloadSource implements InstanceProvider {
             case 47:
                 return new ViewFactory19(this, 1);
             case 48:
-                return ItemCache.create(EmptyItemSet.INSTANCE);
+                return ItemCache.create(EmptySet.INSTANCE);
             case 49:
                 return new PodcastSource(this);
             case 50:

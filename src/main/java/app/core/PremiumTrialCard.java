@@ -54,7 +54,7 @@ public final class PremiumTrialCard implements ElementComponent {
                missingId = R.id.manage_address_row;
                if (ViewFinder2.findChildViewById(view, R.id.manage_address_row) != null) {
                   this.binding = new PremiumTrialCardBinding(layout, 0);
-                  this.membersAdapter = new MemberListAdapter(DefaultRoutes.INSTANCE, memberRowFactory, 5);
+                  this.membersAdapter = new MemberListAdapter(EmptyList2.INSTANCE, memberRowFactory, 5);
                   // Each section factory is called with null.
                   this.addMembersSection = (AddMembersSection)addMembersFactory.make((Object)null);
                   this.manageAddressSection = (ManageAddressViewHolder)manageAddressFactory.make((Object)null);

@@ -38,7 +38,7 @@ public final class PrepaidManagerCard implements RowComponent {
     public PrepaidManagerCard(Context context, ComponentFactory4 manageAddressFactory, ViewMaker memberViewHolderFactory, ServiceFactory11 addMembersSectionFactory, ServiceFactory11 addMemberHelpRowFactory, ServiceFactory11 changePinRowFactory, boolean useV2Layout) {
         this.context = context;
         this.useV2Layout = useV2Layout;
-        MemberListAdapter memberListAdapter = new MemberListAdapter(DefaultRoutes.DEFAULT, memberViewHolderFactory, 5);
+        MemberListAdapter memberListAdapter = new MemberListAdapter(EmptyList2.INSTANCE, memberViewHolderFactory, 5);
         this.memberListAdapter = memberListAdapter;
         this.addMembersSection = (AddMembersSection) addMembersSectionFactory.make(null);
         this.manageAddressViewHolder = (ManageAddressViewHolder) manageAddressFactory.make(null);

@@ -1,6 +1,8 @@
 package app.core;
 
-public final class PrependWithAddedByNameProperty extends PropertyReference {
+import kotlin.jvm.internal.PropertyReference1Impl;
+
+public final class PrependWithAddedByNameProperty extends PropertyReference1Impl {
     /**
      * A property handle for AddedByConfig.prependWithAddedByName.
      */

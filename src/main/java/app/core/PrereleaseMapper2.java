@@ -161,7 +161,7 @@ public final class PrereleaseMapper2 implements Function {
                 PrereleaseHeaderModel headerModel = new PrereleaseHeaderModel(description, title, highlighted, releaseDate,
                         backgroundImage, enabled, headerImages, releaseMillis, headerUri, true, true, payload.X, artistItems);
                 // One shared empty list stands in for every absent section.
-                List empty = EmptyList2.EMPTY;
+                List empty = EmptyList2.INSTANCE;
                 Iterable tracks = payload.d;
                 List trackModels;
                 if (tracks != null) {

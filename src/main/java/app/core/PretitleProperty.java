@@ -1,6 +1,8 @@
 package app.core;
 
-public final class PretitleProperty extends PropertyReference {
+import kotlin.jvm.internal.PropertyReference1Impl;
+
+public final class PretitleProperty extends PropertyReference1Impl {
     /**
      * Property reference to SingleLineModel's pretitle. get reads the field directly, not through
      * the getter.

@@ -1,12 +1,12 @@
 package app.core;
 
-import app.core.PropertyReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * Property reference that reads previewCoordinatorConfig. The object passed to get must be an
  * ImmersiveScreenState.
  */
-public final class PreviewCoordinatorConfigProperty extends PropertyReference {
+public final class PreviewCoordinatorConfigProperty extends PropertyReference1Impl {
     public static final PreviewCoordinatorConfigProperty PREVIEW_COORDINATOR_CONFIG;
 
     @Override

@@ -3,7 +3,7 @@ package app.core;
 import com.spotify.mobius.functions.Consumer;
 import kotlin.Unit;
 
-public final class ProcessInputContinuation extends SuspendBlock implements BinaryFunction {
+public final class ProcessInputContinuation extends SuspendLambda implements BinaryFunction {
   public final ProcessInputStore store;
   public final Consumer consumer;
   public final ContentData contentData;

@@ -35,7 +35,7 @@ public final class ProfileListAdapter extends RecyclerView.Adapter {
     public ProfileListAdapter(ThemeSource themeSource, ClientHolder4 clientHolder4) {
         this.viewFactory = themeSource;
         this.config = clientHolder4;
-        this.items = DefaultRoutes.INSTANCE;
+        this.items = EmptyList2.INSTANCE;
         this.titleFormatter = DefaultListCallbacks.TITLE;
         this.subtitleFormatter = DefaultListCallbacks.SUBTITLE;
         this.emptyState = FooterCallback.DEFAULT;

@@ -1,10 +1,12 @@
 package app.core;
 
+import kotlin.jvm.internal.PropertyReference1Impl;
+
 /**
  * Property accessor for progressState on StorytellingContainer; get casts its argument, so a
  * non-container object throws ClassCastException.
  */
-public final class ProgressStateProperty extends PropertyReference {
+public final class ProgressStateProperty extends PropertyReference1Impl {
 
     public static final ProgressStateProperty instance = new ProgressStateProperty(StorytellingContainer.class, "progressState", "getProgressState()Lcom/spotify/campaigns/storytelling/container/domain/ProgressState;", 0);
 

@@ -69,7 +69,7 @@ public final class PromptCreationModel {
         // 128 is playlistName (7), 4096 is playlistImageUri (12), and 1048576 is chatItems (20).
         // For example, i = 160 sets isOnline to true and playlistName to null. keyboardState,
         // isUserTyping, welcomeMessage and pendingEvents always take defaults, whatever the mask.
-        this(state, sessionId, cloneOnEdit, sessionType, userActions, (i & 32) != 0 ? true : isOnline, DefaultKeyboardState.INSTANCE, (i & 128) != 0 ? null : playlistName, (i & 256) != 0 ? null : trackList, false, null, suggestionPrompts, (i & 4096) != 0 ? null : playlistImageUri, sessionPlaylistId, (i & 16384) != 0 ? null : playlistFollowed, (32768 & i) != 0 ? null : prePopulatedPrompt, hasUserManuallyEditedTitle, (131072 & i) != 0 ? EmptySet.INSTANCE : excludedUris, (262144 & i) != 0 ? EmptySet.INSTANCE : includedUris, (524288 & i) != 0 ? false : hasReceivedFirstPlaylist, (1048576 & i) != 0 ? EmptyList.INSTANCE : chatItems, EmptyList.INSTANCE);
+        this(state, sessionId, cloneOnEdit, sessionType, userActions, (i & 32) != 0 ? true : isOnline, DefaultKeyboardState.INSTANCE, (i & 128) != 0 ? null : playlistName, (i & 256) != 0 ? null : trackList, false, null, suggestionPrompts, (i & 4096) != 0 ? null : playlistImageUri, sessionPlaylistId, (i & 16384) != 0 ? null : playlistFollowed, (32768 & i) != 0 ? null : prePopulatedPrompt, hasUserManuallyEditedTitle, (131072 & i) != 0 ? EmptySet.INSTANCE : excludedUris, (262144 & i) != 0 ? EmptySet.INSTANCE : includedUris, (524288 & i) != 0 ? false : hasReceivedFirstPlaylist, (1048576 & i) != 0 ? EmptyList2.INSTANCE : chatItems, EmptyList2.INSTANCE);
     }
 
     /**

@@ -45,7 +45,7 @@ public final class ProtoLoader implements Function1 {
                     list = SequenceUtils.toList(!(sequence instanceof OnceSequence) ? new OnceSequence(sequence) : sequence);
                 }
                 else {
-                    list = DefaultRoutes.EMPTY;
+                    list = EmptyList2.INSTANCE;
                 }
                 // Sized for every parsed entry. Filtered entries make the result shorter.
                 ArrayList arrayList = new ArrayList(list.size());
@@ -80,7 +80,7 @@ public final class ProtoLoader implements Function1 {
                     list = SequenceUtils.toList(!(sequence instanceof OnceSequence) ? new OnceSequence(sequence) : sequence);
                 }
                 else {
-                    list = DefaultRoutes.EMPTY;
+                    list = EmptyList2.INSTANCE;
                 }
                 ArrayList arrayList = new ArrayList(list.size());
                 // Plain members have no filter: every parsed entry is mapped and kept, even a null

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Adapts an upstream source by wrapping each collector's sink in a mapper chosen once, at
  * construction, by variant.
  */
-public final class ProviderMapper implements FlowSource {
+public final class ProviderMapper implements CallbackRegistry {
 
     /**
      * Picks the sink wrapper. Valid values are 0 to 28; any other value, including negatives,
@@ -17,9 +17,9 @@ public final class ProviderMapper implements FlowSource {
      * The upstream source passed to the constructor. Every variant collects from it exactly once
      * per collect call.
      */
-    public final FlowSource b;
+    public final CallbackRegistry b;
 
-    public ProviderMapper(FlowSource upstream, int variant) {
+    public ProviderMapper(CallbackRegistry upstream, int variant) {
         this.variant = variant;
         this.b = upstream;
     }

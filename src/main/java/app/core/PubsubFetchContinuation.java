@@ -7,7 +7,7 @@ import kotlin.Unit;
  * stage 0 logs a failed audiobook progress fetch and completes normally. Any other stage rethrows
  * the failure as IllegalStateException naming the identifier.
  */
-public final class PubsubFetchContinuation extends SuspendBlock implements TriFunction {
+public final class PubsubFetchContinuation extends SuspendLambda implements TriFunction {
     public Throwable failure;
     public final int stage;
     public final String identifier;

@@ -8,7 +8,7 @@ import kotlin.ResultKt;
 /**
  * Two-argument suspend block that opens the autodetect setup URI with the stored Bundle.
  */
-public final class PuffinSetupAutodetectJob extends SuspendBlock implements BinaryFunction {
+public final class PuffinSetupAutodetectJob extends SuspendLambda implements BinaryFunction {
     public final Bundle args;
     public final SessionController5 session;
 

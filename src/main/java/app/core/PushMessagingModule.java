@@ -22,11 +22,11 @@ public final class PushMessagingModule implements EventSource3 {
     @Override
     public final EventSource4 getLocation() {
         EventSource4 eventConsumer = EventSource4.DEFAULT;
-        // Each call makes a new list holding a copy of DefaultRoutes.ROUTES, so adding to it
+        // Each call makes a new list holding a copy of EmptyList2.INSTANCE, so adding to it
         // leaves the shared routes unchanged.
         ArrayList eventSets = new ArrayList();
         EventSource4 routeConsumer = EventSource4.DEFAULT;
-        eventSets.addAll(DefaultRoutes.ROUTES);
+        eventSets.addAll(EmptyList2.INSTANCE);
         EventInfo info = this.config;
         return RequestFactory4.create(info, "location", eventSets, info, eventSets);
     }

@@ -108,7 +108,7 @@ public final class PushNotificationHandler implements NotificationHandler {
         notification.deleteIntent = PendingIntent.getBroadcast(context, 0, intentPutExtra2, 201326592);
         Iterable iterable = content.actions;
         if (iterable == null) {
-            iterable = EmptyList2.EMPTY;
+            iterable = EmptyList2.INSTANCE;
         }
         Iterator it = iterable.iterator();
         if (it.hasNext()) {

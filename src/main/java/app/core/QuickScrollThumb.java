@@ -2,10 +2,11 @@ package app.core;
 
 import android.graphics.Rect;
 import android.view.View;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 public final class QuickScrollThumb {
 
-    public static final PropertyRef[] PROPERTIES;
+    public static final PropertyReference1Impl[] PROPERTIES;
 
     public float progress;
     public final SideThumb startSide;
@@ -68,7 +69,7 @@ public final class QuickScrollThumb {
 
     static {
         // Property references for label and theme, in that order.
-        PropertyRef[] props = new PropertyRef[2];
+        PropertyReference1Impl[] props = new PropertyReference1Impl[2];
         ReflectiveMutableProperty property = new ReflectiveMutableProperty(QuickScrollThumb.class, "label", "getLabel()Ljava/lang/String;", 0);
         SubscriptionWrappers wrappers = ClassRegistry3.INSTANCE;
         props[0] = wrappers.wrapProperty(property);

@@ -28,9 +28,9 @@ public final class RangeAction extends Lambda implements ObjectSupplier {
                     ((ProcessInputStore) this.callback).currentIndex.setValue(this.index + 1);
                 }
                 return Unit.INSTANCE;
-            // Mode 1 hands index and count to the callback as an IndexRange and changes no state.
+            // Mode 1 hands index and count to the callback as a Range3 and changes no state.
             default:
-                ((Function1) this.callback).invoke(new IndexRange(this.index, this.count));
+                ((Function1) this.callback).invoke(new Range3(this.index, this.count));
                 return Unit.INSTANCE;
         }
     }

@@ -7,7 +7,7 @@ import okhttp3.internal.connection.RealCall;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ReachabilityCheck extends SuspendBlock implements Function2 {
+public final class ReachabilityCheck extends SuspendLambda implements Function2 {
     public final ComponentBinder holder;
 
     public ReachabilityCheck(ComponentBinder binder, Continuation2 continuation2) {

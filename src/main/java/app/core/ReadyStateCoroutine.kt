@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 class ReadyStateCoroutine(
     @JvmField val config: TagPageConfig,
     completion: Resumable<Any?>?,
-) : SuspendBlock(2, completion), PairInvoker {
+) : SuspendLambda(2, completion), PairInvoker {
     @JvmField var label = 0
 
     override fun create(value: Any?, completion: Resumable<Any?>): Resumable<Any?> =
@@ -26,8 +26,8 @@ class ReadyStateCoroutine(
         when (label) {
             0 -> {
                 ResultKt.throwOnFailure(result)
-                // The scheduler must be a ValueProvider that returns a Flow4.
-                val flow = (config.scheduler as ValueProvider).invoke() as Flow4<*>
+                // The scheduler must be a ValueProvider that returns a CallbackRegistry.
+                val flow = (config.scheduler as ValueProvider).invoke() as CallbackRegistry<*>
                 label = 1
                 ready = CoroutinesBuildersKt.firstValue(flow, this)
                 if (ready === suspended) {

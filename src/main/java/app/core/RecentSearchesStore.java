@@ -50,7 +50,7 @@ public final class RecentSearchesStore implements Marker210 {
             }
          }
       } else {
-         collection = DefaultRoutes.INSTANCE;
+         collection = EmptyList2.INSTANCE;
       }
 
       // Always returns a new list, so callers may change it without touching the defaults or the

@@ -666,7 +666,7 @@ public final class RecentsItemsLoader extends SuspendFunctionBase implements Fun
       int size = listEntity.items.size();
       // The range always spans every item of listEntity, from 0 to its size with step 1.
       // unrangedLength is taken from the entity separately.
-      IndexRange range = new IndexRange(0, size, 1);
+      Range3 range = new Range3(0, size, 1);
       String encodedFilters = (String) listEntity.header.attributes.get("filters");
       byte[] filterBytes;
       List filterGroups;

@@ -4,7 +4,7 @@ import android.util.Base64
 import com.spotify.recents.recentsdatasourceimpl.GroupMetadata
 
 class RecentsParentDecorator(private val owner: OuterOwner, private val tracer: Tracer) {
-    suspend operator fun invoke(entity: ListEntity): Flow4 {
+    suspend operator fun invoke(entity: ListEntity): CallbackRegistry {
         val baseFlow = OuterOwner.createBaseFlow(owner, entity, tracer)
         val originalGroups = entity.items
         val dependencies = owner.decorationSource
@@ -40,7 +40,7 @@ class RecentsParentDecorator(private val owner: OuterOwner, private val tracer: 
         val allDecorationFilters = filteredEpisodes.values.flatMap { it.decorationFilters }
         
         // The trace section ends at once here. Otherwise the finisher carries it.
-        val decorationFlow: Flow4 = if (allDecorationFilters.isEmpty()) {
+        val decorationFlow: CallbackRegistry = if (allDecorationFilters.isEmpty()) {
             tracer.endSection("decorate_parents")
             val emptyMap = DecorationSource.decorationsFor(filteredEpisodes)
             SimpleFlow(emptyMap, 4).flowOn(dependencies.dispatcher)

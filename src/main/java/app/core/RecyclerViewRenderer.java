@@ -23,7 +23,7 @@ public final class RecyclerViewRenderer implements Connectable {
     public final AdapterHolder adapterHolder;
     public final RendererConfig config;
     public final Subject inputs;
-    public IndexRange lastState;
+    public Range3 lastState;
     public final RecyclerView recyclerView;
     public boolean ready;
     public final ListProvider itemBinder;
@@ -52,7 +52,7 @@ public final class RecyclerViewRenderer implements Connectable {
         this.diffCallback = diffCallback;
         this.mainScheduler = mainScheduler;
         this.listener = listener;
-        this.lastState = IndexRange.EMPTY;
+        this.lastState = Range3.EMPTY;
         this.viewStates = PublishSubject.create();
     }
 
@@ -63,7 +63,7 @@ public final class RecyclerViewRenderer implements Connectable {
      */
     public final CompositeList buildModel(OtherContent slice, RenderState state, boolean animate) {
         int offset = slice.getCount();
-        IndexRange range = slice.getRange();
+        Range3 range = slice.getRange();
         Iterable items = slice.getItems();
         int startOffset = slice.getRange().start;
 

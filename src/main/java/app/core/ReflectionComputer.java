@@ -8,6 +8,7 @@ import java.util.Iterator;
 import kotlin.Metadata;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.text.StringsKt;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * kind picks what invoke computes: 0 is a CollectionOwner, 1 the class descriptor, 2 to 5 member
@@ -33,7 +34,7 @@ public final class ReflectionComputer implements ObjectSupplier {
                 ClassIdRepeatable classId = this.owner.getClassId();
                 CollectionOwner value = (CollectionOwner) this.owner.data.getValue();
                 value.getClass();
-                PropertyReference afuVar = ContainerData.delegatedProperties[0];
+                PropertyReference1Impl afuVar = ContainerData.delegatedProperties[0];
                 RuntimeModule sourceHolder = (RuntimeModule) value.moduleData.invoke();
                 AvatarPickerBinder binder = sourceHolder.components;
 

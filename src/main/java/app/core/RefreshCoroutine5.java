@@ -3,7 +3,7 @@ package app.core;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class RefreshCoroutine5 extends SuspendBlock implements BinaryFunction {
+public final class RefreshCoroutine5 extends SuspendLambda implements BinaryFunction {
     final public SessionStore store;
     public RefreshCoroutine5(SessionStore store, Continuation2 continuation2) {
         this.store = store;

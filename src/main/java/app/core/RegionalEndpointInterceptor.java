@@ -18,7 +18,7 @@ import okhttp3.Response;
  */
 public final class RegionalEndpointInterceptor implements Interceptor {
     public final MutableState regionalUrl;
-    public final FlowSource scope;
+    public final CallbackRegistry scope;
     public final boolean regionalEnabled;
 
     public RegionalEndpointInterceptor(SharedFlowSource scope, final boolean regionalEnabled) {

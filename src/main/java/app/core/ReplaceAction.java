@@ -3,6 +3,7 @@ package app.core;
 import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * Property that disposes of the replaced value after each change. kind selects how.
@@ -17,7 +18,7 @@ public final class ReplaceAction extends ChangeObservingProperty {
 
     // Releases the previous value after it has been replaced.
     @Override
-    public final void afterChange(PropertyRef property, Object obj, Object obj2) {
+    public final void afterChange(PropertyReference1Impl property, Object obj, Object obj2) {
         // Kinds 0, 1, 4 and any unknown value release a Releasable. Kind 2 cancels a Watcher's
         // scope and kind 3 disposes a Disposable. The new value is never touched, and a null old
         // value, as on the first assignment, is skipped.

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Suspend block that starts a separate coroutine in the stored scope and returns at once.
  */
-public final class ReplyLaunchCoroutine extends SuspendBlock implements BinaryFunction {
+public final class ReplyLaunchCoroutine extends SuspendLambda implements BinaryFunction {
    public final OfferSheetModel model;
    public final CoroutineScope scope;
    public final Controller4 controller;

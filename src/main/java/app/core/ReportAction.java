@@ -1,7 +1,7 @@
 package app.core;
 
 import app.core.eed;
-import app.core.mei0;
+import app.core.SuspendLambda;
 import app.core.mox;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that either logs the given text or forwards a report target built from
  * ReportHandler.ID.
  */
-public final class ReportAction extends mei0 implements Function2 {
+public final class ReportAction extends SuspendLambda implements Function2 {
     public final String text;
     public final ReportHandler handler;
     public final InteractionId payload;

@@ -286,12 +286,12 @@ public final class RequestMapper2 implements Function {
                     mappedKind = KindTable.table[ArrayFactory.ordinalOf(kindCase)];
 
                 List linkList1 = switch (mappedKind) {
-                    case -1 -> EmptyList2.EMPTY;
+                    case -1 -> EmptyList2.INSTANCE;
                     case 1 -> PluginCommands.linksOf(command);
                     case 2 -> Collections.singletonList(command.B().getLink());
                     case 3 -> PluginCommands.linksOf(command);
                     case 4 -> Collections.singletonList(command.E().getLink());
-                    case 5 -> EmptyList2.EMPTY;
+                    case 5 -> EmptyList2.INSTANCE;
                     // Any table value outside -1 to 5 throws.
                     default -> throw new NoWhenBranchMatchedException();
                 };
@@ -322,7 +322,7 @@ public final class RequestMapper2 implements Function {
                             collection));
                     return onErrorReturnItem;
                 }
-                return Single.just(new OfflineReceiverResponse(command, EmptyList2.EMPTY));
+                return Single.just(new OfflineReceiverResponse(command, EmptyList2.INSTANCE));
             }
             case 14: {
                 YourLibraryRequestBuilder requestBuilder = YourLibraryRequest.newBuilder();

@@ -2,7 +2,7 @@ package app.core
 
 import app.core.dld
 import app.core.eed
-import app.core.mei0
+import app.core.SuspendLambda
 import app.core.mox
 import kotlin.jvm.functions.Function2
 
@@ -11,7 +11,7 @@ class ResetStateJob(
     @JvmField val resourceKey: String,
     @JvmField val options: CommandOptions,
     continuation: eed?
-) : mei0(2, continuation), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, continuation), Function2<Any?, Any?, Any?> {
 
     @JvmField
     val action: String = "reset"

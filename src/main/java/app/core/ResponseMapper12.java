@@ -114,13 +114,13 @@ public final class ResponseMapper12 implements Function {
                 return clientPollResponse;
             }
             case 10: {
-                DefaultRoutes defaultRoutes;
+                EmptyList2 defaultRoutes;
                 List it = (List)object;
                 ArtistV4 artistV4 = (ArtistV4)CollectionsKt.firstOrNull(it);
                 // With no first artist, a placeholder with empty id and name strings and default
                 // routes is returned rather than null.
                 if (artistV4 == null) {
-                    defaultRoutes = DefaultRoutes.INSTANCE;
+                    defaultRoutes = EmptyList2.INSTANCE;
                     artistV4 = new ArtistV4("", "", new ArtistMetadata(), defaultRoutes, defaultRoutes, defaultRoutes, defaultRoutes);
                 }
                 return artistV4;

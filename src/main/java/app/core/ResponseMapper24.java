@@ -95,7 +95,7 @@ public final class ResponseMapper24 implements Function {
       }
       case 2: {
          String uris = (String)((PlayerUpdate2)object).state.extras.get("artistUris");
-         return uris != null ? CollectionUtils.wrapList(StringUtils.split(uris, new String[]{","}, 0, 6)) : EmptyList2.EMPTY;
+         return uris != null ? CollectionUtils.wrapList(StringUtils.split(uris, new String[]{","}, 0, 6)) : EmptyList2.INSTANCE;
       }
       case 3:
          Logger.error((Throwable)object, "Assisted Curation Album Loader failed.");

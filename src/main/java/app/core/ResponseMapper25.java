@@ -124,12 +124,12 @@ public final class ResponseMapper25 implements Function {
             case 12:
                 return Boolean.FALSE;
             // Unlike cases 6 and 8, a failure does not raise an error. It falls back to
-            // DefaultRoutes.INSTANCE.
+            // EmptyList2.INSTANCE.
             case 13: {
                 MutationResult result = (MutationResult) obj;
                 List list;
                 if (result instanceof MutationFailure) {
-                    list = DefaultRoutes.INSTANCE;
+                    list = EmptyList2.INSTANCE;
                 } else {
                     if (!(result instanceof MutationSuccess)) {
                         throw new NoWhenBranchMatchedException();

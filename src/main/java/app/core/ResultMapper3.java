@@ -3,7 +3,7 @@ package app.core;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
-public final class ResultMapper3 extends SuspendBlock implements BinaryFunction {
+public final class ResultMapper3 extends SuspendLambda implements BinaryFunction {
     public Object value;
 
     @Override

@@ -96,7 +96,7 @@ public final class ResultMapper5 implements Function {
             case 7:
                 {
                     ContentResult entry = (ContentResult) o;
-                    EmptyList emptyList = EmptyList.INSTANCE;
+                    EmptyList2 emptyList = EmptyList2.INSTANCE;
                     return new ContentItemResult(
                             this.key,
                             emptyList,

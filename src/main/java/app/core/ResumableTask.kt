@@ -387,7 +387,7 @@ class ResumableTask : SuspendLambdaBase, TriFunction {
         val noData = NoDataState.INSTANCE
         // Shared default for kinds 5, 9, 11, 12 and 23. When their condition fails they emit from
         // this empty flow, so the collector receives nothing.
-        var defaultFlow: FlowSource = EmptyFlow.INSTANCE
+        var defaultFlow: CallbackRegistry = EmptyFlow.INSTANCE
         val fallback = false
         // Unit is returned when the work finishes without suspending. Branches only overwrite it
         // with the suspension marker.
@@ -410,8 +410,8 @@ class ResumableTask : SuspendLambdaBase, TriFunction {
                     val pair = value as Pair3
                     val slot = pair.first as SlotInfo?
                     val context = pair.second as SlotContext?
-                    val emptyList = EmptyListValue.INSTANCE
-                    val flow: FlowSource
+                    val emptyList = EmptyList2.INSTANCE
+                    val flow: CallbackRegistry
                     if (slot != null) {
                         val slotSource = owner as AdSlotSource
                         val provided = (slotSource.holder.provider as Provider).get()
@@ -457,7 +457,7 @@ class ResumableTask : SuspendLambdaBase, TriFunction {
                         } else {
                             list = Collections.singletonList(ValueFlow(emptyList, 4))
                         }
-                        val flowArray = (ListOps.toList(list) as List<FlowSource>).toTypedArray()
+                        val flowArray = (ListOps.toList(list) as List<CallbackRegistry>).toTypedArray()
                         val arrayFlow = ArrayFlow(flowArray, 5)
                         flow = SlotStatesFlow(arrayFlow, slotSource, slot, context, 0)
                     } else {
@@ -490,7 +490,7 @@ class ResumableTask : SuspendLambdaBase, TriFunction {
                     val items = dataSource.items
                     val uris = dataSource.request.uris
                     val defaults = PlaylistDefaults.INSTANCE
-                    val availability: FlowSource
+                    val availability: CallbackRegistry
                     if (AddToPlaylistDataSourceImpl.isEligible(uris)) {
                         val single = Single.just(items)
                         val component = dataSource.component.graph.data as DataComponent
@@ -567,7 +567,7 @@ class ResumableTask : SuspendLambdaBase, TriFunction {
                     val collector = label as FlowCollector
                     val track = value as ContextTrack
                     val checker = owner as AgeRestrictionChecker
-                    val flow: FlowSource
+                    val flow: CallbackRegistry
                     // Only tracks that are both age restricted and need assurance are checked.
                     // Every other path emits a single false.
                     if (TrackTraits.isAgeRestricted(track) && TrackTraits.requiresAssurance(track)) {
@@ -722,7 +722,7 @@ class ResumableTask : SuspendLambdaBase, TriFunction {
                     }
                     // One flow per key, combined into one emission stream. An empty key set gives
                     // an empty flow array.
-                    val flows = (ListOps.toList(list) as List<FlowSource>).toTypedArray()
+                    val flows = (ListOps.toList(list) as List<CallbackRegistry>).toTypedArray()
                     this.state = 1
                     FlowOps.ensureActive(collector)
                     var combined = CombineInternals.combine(
@@ -749,7 +749,7 @@ class ResumableTask : SuspendLambdaBase, TriFunction {
                 } else {
                     Checks.throwOnFailure(input)
                     val collector = label as FlowCollector
-                    val flow: FlowSource
+                    val flow: CallbackRegistry
                     if (value as Boolean) {
                         val tag = BannerSource.TAG
                         val banner = owner as BannerSource
@@ -827,7 +827,7 @@ class ResumableTask : SuspendLambdaBase, TriFunction {
                     Checks.throwOnFailure(input)
                     val collector = label as FlowCollector
                     val enabled = value as Boolean?
-                    val flow: FlowSource
+                    val flow: CallbackRegistry
                     // true emits the active state constant. false observes statuses, and null
                     // throws NoWhenBranchMatchedException.
                     if (enabled == true) {
@@ -928,7 +928,7 @@ class ResumableTask : SuspendLambdaBase, TriFunction {
                 } else {
                     Checks.throwOnFailure(input)
                     val collector = label as FlowCollector
-                    val flow: FlowSource
+                    val flow: CallbackRegistry
                     if (value as Boolean) {
                         flow = FlowOps.distinctUntilChanged(
                             ((owner as CommentsCounter).repository as CommentsRepository).count()
@@ -1007,7 +1007,7 @@ class ResumableTask : SuspendLambdaBase, TriFunction {
                     Checks.throwOnFailure(input)
                     val collector = label as FlowCollector
                     val visible = value as Boolean?
-                    val flow: FlowSource
+                    val flow: CallbackRegistry
                     // true forwards the owner's visible flow. false emits a constant true, and
                     // null throws NoWhenBranchMatchedException.
                     if (visible == true) {
@@ -1037,7 +1037,7 @@ class ResumableTask : SuspendLambdaBase, TriFunction {
                     val collector = label as FlowCollector
                     val enabled = value as Boolean
                     val booleanValue: Boolean = enabled
-                    val flow: FlowSource
+                    val flow: CallbackRegistry
                     // true observes the flag store. false emits the false value itself once.
                     if (booleanValue) {
                         val flags = (owner as FeatureFlagSource).flags as FlagStore
@@ -1083,7 +1083,7 @@ class ResumableTask : SuspendLambdaBase, TriFunction {
                 } else {
                     Checks.throwOnFailure(input)
                     val collector = label as FlowCollector
-                    val flow: FlowSource
+                    val flow: CallbackRegistry
                     // false emits the no-data constant once. true observes cast devices.
                     if (!(value as Boolean)) {
                         flow = ValueFlow(noData, 4)
@@ -1116,7 +1116,7 @@ class ResumableTask : SuspendLambdaBase, TriFunction {
                     val combine = SessionMappers.COMBINE
                     this.state = 1
                     FlowOps.ensureActive(collector)
-                    val flows = arrayOf<FlowSource>(events, sessions)
+                    val flows = arrayOf<CallbackRegistry>(events, sessions)
                     var combined = CombineInternals.combine(
                         this, collector, ArrayFactories.PAIR, FlowLambda(combine, null, 3), flows
                     )
@@ -1195,13 +1195,13 @@ class ResumableTask : SuspendLambdaBase, TriFunction {
                 } else {
                     Checks.throwOnFailure(input)
                     val collector = label as FlowCollector
-                    val flow: FlowSource
+                    val flow: CallbackRegistry
                     if (value as Boolean) {
                         val discovery = owner as LocalDiscovery
                         val manager = (discovery.nsdHolder as NsdHolder).manager.getValue() as NsdManager?
                         if (manager != null) {
                             val callbacks = FlowOps.callbackFlow(NsdCallbackLambda(manager, null))
-                            val services: FlowSource? = FlowOps.distinctUntilChanged(DiscoveryFlow(callbacks, manager, 16))
+                            val services: CallbackRegistry? = FlowOps.distinctUntilChanged(DiscoveryFlow(callbacks, manager, 16))
                             // Without an NsdManager the empty default flow is still passed through
                             // the scope transform. The collector therefore gets the adapted empty
                             // flow, not an error.
@@ -1266,7 +1266,7 @@ class ResumableTask : SuspendLambdaBase, TriFunction {
                 } else {
                     Checks.throwOnFailure(input)
                     val collector = label as FlowCollector
-                    val flow: FlowSource
+                    val flow: CallbackRegistry
                     // true emits the no-data constant. false combines display states with
                     // visibility changes.
                     if (value as Boolean) {
@@ -1278,7 +1278,7 @@ class ResumableTask : SuspendLambdaBase, TriFunction {
                         val adapted = AdaptedFlow(visibility, 27)
                         // copyOf with length 2 keeps both flows, so the array has exactly the
                         // display flow and the adapted visibility flow.
-                        val flows = Arrays.copyOf(arrayOf<FlowSource>(display, StateFlowAdapter(adapted)), 2)
+                        val flows = Arrays.copyOf(arrayOf<CallbackRegistry>(display, StateFlowAdapter(adapted)), 2)
                         flow = ArrayFlow(flows, 4)
                     }
                     this.state = 1
@@ -1304,7 +1304,7 @@ class ResumableTask : SuspendLambdaBase, TriFunction {
                     // of being observed. All five flows are merged, so updates from each arrive as
                     // they come.
                     val collectionItems = sources.get(OfflineSourceType.COLLECTION) as List<*>?
-                    val collectionFlow: FlowSource
+                    val collectionFlow: CallbackRegistry
                     if (collectionItems != null) {
                         collectionFlow = offline.collection.observe(collectionItems)
                     } else {
@@ -1312,7 +1312,7 @@ class ResumableTask : SuspendLambdaBase, TriFunction {
                         collectionFlow = ValueFlow(items, 3)
                     }
                     val playlistItems = sources.get(OfflineSourceType.PLAYLIST) as List<*>?
-                    val playlistFlow: FlowSource
+                    val playlistFlow: CallbackRegistry
                     if (playlistItems != null) {
                         playlistFlow = offline.playlists.observe(playlistItems)
                     } else {
@@ -1320,7 +1320,7 @@ class ResumableTask : SuspendLambdaBase, TriFunction {
                         playlistFlow = ValueFlow(items, 3)
                     }
                     val libraryItems = sources.get(OfflineSourceType.YOUR_LIBRARY) as List<*>?
-                    val libraryFlow: FlowSource
+                    val libraryFlow: CallbackRegistry
                     if (libraryItems != null) {
                         libraryFlow = offline.yourLibrary.observe(libraryItems)
                     } else {
@@ -1328,7 +1328,7 @@ class ResumableTask : SuspendLambdaBase, TriFunction {
                         libraryFlow = ValueFlow(items, 3)
                     }
                     val eventItems = sources.get(OfflineSourceType.LIVE_EVENTS) as List<*>?
-                    val eventFlow: FlowSource
+                    val eventFlow: CallbackRegistry
                     if (eventItems != null) {
                         eventFlow = offline.liveEvents.observe(eventItems)
                     } else {
@@ -1336,7 +1336,7 @@ class ResumableTask : SuspendLambdaBase, TriFunction {
                         eventFlow = ValueFlow(items, 3)
                     }
                     val cacheItems = sources.get(OfflineSourceType.PLAYABLE_CACHE) as List<*>?
-                    val cacheFlow: FlowSource
+                    val cacheFlow: CallbackRegistry
                     if (cacheItems != null) {
                         cacheFlow = offline.playableCache.observe(cacheItems)
                     } else {

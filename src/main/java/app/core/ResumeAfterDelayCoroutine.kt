@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 class ResumeAfterDelayCoroutine(
     @JvmField val controller: ResumeController,
     completion: Resumable?
-) : SuspendBlock(2, completion), BinaryFunction
+) : SuspendLambda(2, completion), BinaryFunction
 {
     @JvmField
     var label = 0

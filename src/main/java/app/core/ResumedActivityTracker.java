@@ -2,13 +2,14 @@ package app.core;
 
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * Tracks resumed activities and notifies a replaceable listener. The list delegate and the
  * lifecycle callbacks both keep a reference to this tracker.
  */
 public final class ResumedActivityTracker {
-    public static final PropertyRef[] delegates;
+    public static final PropertyReference1Impl[] delegates;
     public final ListDelegate activitiesDelegate;
     public final CommandData state;
     public final CommandWrapper stateWrapper;
@@ -20,7 +21,7 @@ public final class ResumedActivityTracker {
         // array can find it.
         ReflectiveMutableProperty property = new ReflectiveMutableProperty(ResumedActivityTracker.class, "resumedActivities", "getResumedActivities()Ljava/util/List;", 0);
         ClassRegistry3 classRegistry3 = ClassRegistry3.INSTANCE;
-        delegates = new PropertyRef[]{classRegistry3.registerProperty(property)};
+        delegates = new PropertyReference1Impl[]{classRegistry3.registerProperty(property)};
     }
 
     public ResumedActivityTracker() {

@@ -1,6 +1,8 @@
 package app.core;
 
-public final class RetryEventProperty extends PropertyReference {
+import kotlin.jvm.internal.PropertyReference1Impl;
+
+public final class RetryEventProperty extends PropertyReference1Impl {
     /**
      * Single shared reference to ErrorState19.retryEvent; the signature string names its
      * getter.

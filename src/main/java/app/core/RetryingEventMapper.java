@@ -15,7 +15,7 @@ public final class RetryingEventMapper implements EventMapper {
 
     @Override
     public final ValueProvider6 map(Object obj) {
-        FlowSource flowSource = PluginRegistry2.createChannelFlow(this.playLists);
+        CallbackRegistry flowSource = PluginRegistry2.createChannelFlow(this.playLists);
         // Every call builds a new flow from the playlists and shares it in the activity's
         // lifecycle scope, starting from null.
         return CoroutinesBuildersKt.toStateFlow(new RetryingEventMapper1(0, flowSource, this), LifecycleScopes.scopeOf(this.context), SharingPolicy.of(3, 0L), null);

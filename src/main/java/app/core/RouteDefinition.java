@@ -32,7 +32,7 @@ public final class RouteDefinition {
         this.flag = flag;
         this.firstText = (defaults & 128) != 0 ? "" : firstText;
         this.secondText = (defaults & 256) != 0 ? "" : secondText;
-        this.firstRoutes = (defaults & 512) != 0 ? DefaultRoutes.DEFAULT : firstRoutes;
-        this.secondRoutes = (defaults & 1024) != 0 ? DefaultRoutes.DEFAULT : secondRoutes;
+        this.firstRoutes = (defaults & 512) != 0 ? EmptyList2.INSTANCE : firstRoutes;
+        this.secondRoutes = (defaults & 1024) != 0 ? EmptyList2.INSTANCE : secondRoutes;
     }
 }

@@ -42,7 +42,7 @@ public final class RoutedLambda
 
   @Override
   public final Object invoke(Object paramObject) {
-    List localList = EmptyListValue.INSTANCE;
+    List localList = EmptyList2.INSTANCE;
     Unit localUnit = Unit.INSTANCE;
     Object localObject1 = second;
     Object localObject2 = first;

@@ -678,7 +678,7 @@ public final class RowHolder implements Lifecycle2, FileOpener, QualityRowProvid
         Map map = (LinkedHashMap) this.helper;
         List list = (List) map.get(item);
         if (list == null) {
-            return EmptyList2.EMPTY;
+            return EmptyList2.INSTANCE;
         }
         return list;
     }

@@ -3,8 +3,8 @@ package app.core;
 import java.util.List;
 
 /**
- * Turns a list of entities into a Flow4.
+ * Turns a list of entities into a CallbackRegistry.
  */
 public interface RowMapper {
-    Flow4 map5(List entities);
+    CallbackRegistry map5(List entities);
 }

@@ -1,6 +1,8 @@
 package app.core;
 
-public final class RowsPropertyReference extends PropertyReference {
+import kotlin.jvm.internal.PropertyReference1Impl;
+
+public final class RowsPropertyReference extends PropertyReference1Impl {
     /**
      * The name and JVM signature describe getRows(). get() reads field d directly.
      */

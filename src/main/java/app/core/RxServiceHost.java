@@ -31,7 +31,7 @@ public final class RxServiceHost implements ApiHolder2 {
       if(config.isEnabled()) {
          FlowOwner owner = PluginRegistry2.createChannelFlow(flowable);
          FieldLookupFunction lookup = new FieldLookupFunction(owner, 13);
-         FlowSource flowSource = CommentStateUtils.channelFlow(CoroutinesBuildersKt.toSharedFlow(new FieldLookupFunction(lookup, 14)), new ResumableTask(null, this, 2));
+         CallbackRegistry flowSource = CommentStateUtils.channelFlow(CoroutinesBuildersKt.toSharedFlow(new FieldLookupFunction(lookup, 14)), new ResumableTask(null, this, 2));
          FieldLookupFunction mapped = new FieldLookupFunction(flowSource, 15);
          FlowCollectorWrapper collector = new FlowCollectorWrapper(mapped, this, 8);
          ErrorLoggingCoroutine errorHandler = new ErrorLoggingCoroutine(3, 4, null);

@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Coroutine block that puts the sanitized form of the session link on the clipboard and returns
  * the session id.
  */
-public final class SanitizedLinkCopier extends SuspendBlock implements BinaryFunction {
+public final class SanitizedLinkCopier extends SuspendLambda implements BinaryFunction {
 
     public final ClipboardHelper helper;
 

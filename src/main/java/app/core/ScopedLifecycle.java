@@ -20,7 +20,7 @@ public final class ScopedLifecycle implements Lifecycle5 {
     public final StateHolder state;
     public final List items;
 
-    public ScopedLifecycle(DefaultFeatureToggle featureToggle, FlowSource flowSource, StatePresenter statePresenter, DataRepository repository, AmpConditions ampConditions, ScrollToAction scrollToAction, DispatcherContext dispatcher, DispatcherContext flowDispatcher) {
+    public ScopedLifecycle(DefaultFeatureToggle featureToggle, CallbackRegistry flowSource, StatePresenter statePresenter, DataRepository repository, AmpConditions ampConditions, ScrollToAction scrollToAction, DispatcherContext dispatcher, DispatcherContext flowDispatcher) {
         this.featureToggle = featureToggle;
         this.repository = repository;
         this.ampConditions = ampConditions;
@@ -42,7 +42,7 @@ public final class ScopedLifecycle implements Lifecycle5 {
             CollectorBlock connections = new CollectorBlock(sourceStates, connectionMapper);
             SuspendWorker combiner = new SuspendWorker(3, 13, null);
             CallbackRegistry combined = CoroutinesBuildersKt.flowOnContext(new CombinedFlow(mapped, connections, combiner, 1), flowDispatcher);
-            Flow4 onEachFlow = CoroutinesBuildersKt.onEach(CoroutinesBuildersKt.flowOnContext(new FlowWrapper(13, combined, this), dispatcher), new ResumableTask(null, this, 21));
+            CallbackRegistry onEachFlow = CoroutinesBuildersKt.onEach(CoroutinesBuildersKt.flowOnContext(new FlowWrapper(13, combined, this), dispatcher), new ResumableTask(null, this, 21));
             ResultFilter resultFilter = new ResultFilter(2, null);
             flow = new CollectorBlock(5, onEachFlow, resultFilter);
         } else {

@@ -69,7 +69,7 @@ public final class ScreenContent4 extends Lambda implements BinaryFunction {
         UnaryMapper mapper = (UnaryMapper)remembered;
         composerImpl.endReplaceGroup();
         ValueMapper valueMapper = new ValueMapper(mapper, 18);
-        FlowSource flowSource = new FlowSource(null, signal, valueMapper);
+        CallbackRegistry flowSource = new CallbackRegistry(null, signal, valueMapper);
         // Collection starts at false, so the list appears only after the flow emits true.
         if((Boolean)ComposeHelpers.collectAsState(new LaunchAction(flowSource, 0), Boolean.FALSE, null, composerImpl, 56, 2).getValue()) {
           ListComposables.elementHost(playbackConfig.listState, new ListProps(playbackConfig.items), null, composerImpl, 72, 4);

@@ -11,7 +11,7 @@ class ScrollAnimationCoroutine(
     @JvmField val host: ScrollHost,
     @JvmField val duration: Long,
     completion: Resumable<Any?>?,
-) : SuspendBlock(2, completion), PairInvoker {
+) : SuspendLambda(2, completion), PairInvoker {
     @JvmField var label = 0
 
     override fun create(value: Any?, completion: Resumable<Any?>): Resumable<Any?> =

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Moves a list to an item index plus pixel offset, then asks the layout node to remeasure.
  */
-public final class ScrollToItemSuspend extends SuspendBlock implements Function2 {
+public final class ScrollToItemSuspend extends SuspendLambda implements Function2 {
     public final ListState $this_scrollToItem;
     public final int $index;
     public final int $scrollOffset;

@@ -475,7 +475,7 @@ public final class SearchUpdate2 implements Update {
                                                         mapped.add(new FilterType(flatFilter));
                                                     }
                                                 } else {
-                                                    filterTypes = EmptyListValue.INSTANCE;
+                                                    filterTypes = EmptyList2.INSTANCE;
                                                 }
                                                 // An explicit list result resets the filter model,
                                                 // with no filter selected and the filters taken from

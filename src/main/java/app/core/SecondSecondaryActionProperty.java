@@ -1,6 +1,8 @@
 package app.core;
 
-public final class SecondSecondaryActionProperty extends PropertyReference {
+import kotlin.jvm.internal.PropertyReference1Impl;
+
+public final class SecondSecondaryActionProperty extends PropertyReference1Impl {
 	/**
 	 * The signature string identifies the getter this reference stands for. It is kept exactly as
 	 * given.

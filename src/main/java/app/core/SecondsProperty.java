@@ -1,6 +1,8 @@
 package app.core;
 
-public final class SecondsProperty extends PropertyReference {
+import kotlin.jvm.internal.PropertyReference1Impl;
+
+public final class SecondsProperty extends PropertyReference1Impl {
     /**
      * Shared property reference that reads field `d` of a qmd. The JVM signature `J` marks a long
      * value.

@@ -16,7 +16,7 @@ public final class SectionBuilder2 {
     }
 
     public final EventSource4 buildSection(Object obj) {
-        DefaultRoutes defaultRoutes = DefaultRoutes.INSTANCE;
+        EmptyList2 defaultRoutes = EmptyList2.INSTANCE;
         switch (this.kind) {
             case 0: {
                 PlaylistState3 playlistState = (PlaylistState3) obj;

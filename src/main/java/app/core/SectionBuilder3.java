@@ -19,7 +19,7 @@ public final class SectionBuilder3 implements ContentProvider2 {
     @Override
     public final EventSource4 getLocation() {
         EventInfo section = this.section;
-        DefaultRoutes ownerId = DefaultRoutes.INSTANCE;
+        EmptyList2 ownerId = EmptyList2.INSTANCE;
         switch (this.type) {
             case 0:
                 EventSource4 eventSource4 = EventSource4.DEFAULT;

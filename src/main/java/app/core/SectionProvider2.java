@@ -25,7 +25,7 @@ public final class SectionProvider2 implements ListProvider {
     public final List getItems(AllModel listHolder) {
         List singletonList;
         int mode = this.mode;
-        List emptyList = DefaultRoutes.EMPTY;
+        List emptyList = EmptyList2.INSTANCE;
         switch (mode) {
             case 0:
                 ViewModel2 viewModel2 = listHolder.list;

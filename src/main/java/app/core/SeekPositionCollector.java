@@ -3,14 +3,14 @@ package app.core;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import app.core.eed;
-import app.core.mei0;
+import app.core.SuspendLambda;
 import app.core.mox;
 import app.core.u7t;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class SeekPositionCollector extends mei0 implements Function2 {
+public final class SeekPositionCollector extends SuspendLambda implements Function2 {
     public final Function1 callback;
     public final IplLoggerHolder2 source;
     public final MutableState stateHolder;

@@ -474,7 +474,7 @@ class SensitiveCommentsRepository(@JvmField val variant: Int) : RootViewProvider
                     3,
                     DispatcherHolder.immediate.plus(first as ContextElement),
                     scope,
-                    FlowEmitterBridge(second as FlowSource, emitter, null)
+                    FlowEmitterBridge(second as CallbackRegistry, emitter, null)
                 )
                 emitter.setCancellable(JobCancellable(job, 11))
                 return

@@ -44,7 +44,7 @@ class ServiceHolder4(
         this.value = sink
     }
 
-    constructor(source: FlowSource) : this(14) {
+    constructor(source: CallbackRegistry) : this(14) {
         // flow() unwraps this LazyValue, so the TaggedLambda wraps the source rather than the
         // stream flow() returns.
         val lambda = TaggedLambda(15, source, this)

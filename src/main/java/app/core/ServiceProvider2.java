@@ -76,7 +76,7 @@ public final class ServiceProvider2 extends Lambda implements Function0 {
       case 2:
          // Kind 2 gives the gallery model a job built with a 5000 ms (five second) limit around
          // the timeout block.
-         DefaultRoutes routes = DefaultRoutes.INSTANCE;
+         EmptyList2 routes = EmptyList2.INSTANCE;
          InvokeSuspendContinuation3 timeoutBlock = new InvokeSuspendContinuation3(2, null);
          CancellableRunJob job = ComposeUiHelpers2.createTimedScope(Schedulers2.INSTANCE, 5000L, timeoutBlock);
          return ItemCache.of(new ConcertGalleryModel(null, routes, job, null));

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * it is invoked with.
  */
 public final class ServiceStartupCoroutine
-extends SuspendBlock
+extends SuspendLambda
 implements BinaryFunction {
     public final ServiceViewModel viewModel;
     public Object scope;

@@ -1,10 +1,10 @@
 package app.core;
 
 import app.core.eed;
-import app.core.mei0;
+import app.core.SuspendLambda;
 import kotlin.Unit;
 
-public final class SessionCleanupAction extends mei0 implements BinaryFunction {
+public final class SessionCleanupAction extends SuspendLambda implements BinaryFunction {
     public final PlayerEngine $session;
     public final EndVideoConnection this$0;
 

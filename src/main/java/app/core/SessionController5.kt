@@ -760,7 +760,7 @@ class SessionController5 :
         ): ObservableFromPublisher<*> {
             val mapped = items.d0(other, StreamCombiners.PAIR).map(SwitchFunction22(state, 15))
             val c = state.entries
-            val a4 = DefaultRoutes.INSTANCE
+            val a4 = EmptyList2.INSTANCE
             val a5 = EmptyMap.INSTANCE
             val c2 = state.options
             val fallback = Flowable.just(PairCombiner4(c, c2, a4, a5))

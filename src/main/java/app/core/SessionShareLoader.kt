@@ -17,7 +17,7 @@ class SessionShareLoader(
         try {
             // The first logger emission must be a SessionInfo; a failed cast or an empty flow goes
             // to the catch and gives an empty list.
-            val sessionInfo = ((deps.logger as Flow4<*>).firstOrThrow()) as SessionInfo
+            val sessionInfo = ((deps.logger as CallbackRegistry<*>).firstOrThrow()) as SessionInfo
             val collector = ((deps.client.pickLayoutState(false, false)) as Fetcher).fetch(
                 ShareRequest(
                     0,

@@ -126,7 +126,7 @@ public final class SessionUiHelper implements ComponentIdResolver, BannerContent
     /**
      * Returns null when the request id is empty, or when the session, session id or host is
      * missing. It also returns null if anything below throws, for example a null requestId. A
-     * missing participant list becomes DefaultRoutes.EMPTY.
+     * missing participant list becomes EmptyList2.INSTANCE.
      */
     public AvailableJam buildSessionState(AvailableSessionResponse response, Set set) {
         String requestId = response.requestId;
@@ -135,7 +135,7 @@ public final class SessionUiHelper implements ComponentIdResolver, BannerContent
             String sessionId = session != null ? session.sessionId : null;
             List members = session != null ? session.publicSessionParticipantsInfo : null;
             if (members == null) {
-                members = DefaultRoutes.EMPTY;
+                members = EmptyList2.INSTANCE;
             }
             PublicSessionMemberInfo host = session != null ? session.publicSessionHostInfo : null;
             if (!(requestId.length() == 0 || session == null || sessionId == null || host == null)) {

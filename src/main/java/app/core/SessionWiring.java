@@ -61,6 +61,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 // Shared one-argument lambda; the captured tag selects which body runs.
 public final class SessionWiring extends Lambda implements Function1 {
@@ -1342,7 +1343,7 @@ public final class SessionWiring extends Lambda implements Function1 {
                 SemanticsBuilder semantics = (SemanticsBuilder) call;
                 Function0 onDismiss = (Function0) manager;
                 IndexedFunction dismissAction = new IndexedFunction(7, onDismiss);
-                PropertyRef[] properties = SemanticsActions.PROPERTIES;
+                PropertyReference1Impl[] properties = SemanticsActions.PROPERTIES;
                 SemanticsKey dismissKey = SemanticsKeys.DISMISS;
                 String dismissLabel = (String) playlist;
                 semantics.set(dismissKey, new LabeledAction(dismissLabel, dismissAction));

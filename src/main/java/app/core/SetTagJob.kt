@@ -2,7 +2,7 @@ package app.core
 
 import app.core.dld
 import app.core.eed
-import app.core.mei0
+import app.core.SuspendLambda
 import app.core.mox
 import kotlin.jvm.functions.Function2
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -11,7 +11,7 @@ class SetTagJob(
     @JvmField val manager: TagManager,
     @JvmField val tag: String,
     continuation: eed?
-) : mei0(2, continuation), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, continuation), Function2<Any?, Any?, Any?> {
 
     override fun create(value: Any?, continuation: eed): eed {
         return SetTagJob(manager, tag, continuation)

@@ -2,7 +2,7 @@ package app.core;
 
 import kotlin.Unit;
 
-public final class SetViewModelCoroutine extends SuspendBlock implements BinaryFunction {
+public final class SetViewModelCoroutine extends SuspendLambda implements BinaryFunction {
     public Object value;
     public final ContextSource5 viewModel;
 

@@ -21,7 +21,7 @@ public final class SettingController implements ApiProvider2 {
     public final void start() {
         switch (this.mode) {
             case 0: {
-                FlowSource flowSource = CoroutinesBuildersKt.distinctUntilChanged(ObservableOps.asFlow(((SessionProvider2)this.source).carModeFlags));
+                CallbackRegistry flowSource = CoroutinesBuildersKt.distinctUntilChanged(ObservableOps.asFlow(((SessionProvider2)this.source).carModeFlags));
                 SettingSetterReference setter = new SettingSetterReference(2, this.client, ClientHolder.class, "setCarModeEnabled", "setCarModeEnabled(ZLkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0);
                 CollectorBlock collector = new CollectorBlock(5, flowSource, setter);
                 FlowErrorHandler errorHandler = new FlowErrorHandler(3, 3, null);
@@ -30,7 +30,7 @@ public final class SettingController implements ApiProvider2 {
                 return;
             }
             default: {
-                FlowSource flowSource2 = CoroutinesBuildersKt.distinctUntilChanged(ObservableOps.asFlow(((SessionFlagsImpl)(SessionFlags2)this.source).dataSaverFlags()));
+                CallbackRegistry flowSource2 = CoroutinesBuildersKt.distinctUntilChanged(ObservableOps.asFlow(((SessionFlagsImpl)(SessionFlags2)this.source).dataSaverFlags()));
                 SettingSetterReference setter2 = new SettingSetterReference(2, this.client, ClientHolder.class, "setAudioDataSaver", "setAudioDataSaver(ZLkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 1);
                 CollectorBlock collector2 = new CollectorBlock(5, flowSource2, setter2);
                 SettingFlowErrorHandler errorHandler2 = new SettingFlowErrorHandler(3, 0, null);

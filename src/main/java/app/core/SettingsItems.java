@@ -10,10 +10,10 @@ public final class SettingsItems {
     public final List items;
     public final int count;
 
-    public final IndexRange range;
+    public final Range3 range;
     public final int offset;
 
-    public SettingsItems(int offset, int count, IndexRange range, List items) {
+    public SettingsItems(int offset, int count, Range3 range, List items) {
         this.offset = offset;
         this.count = count;
         this.range = range;

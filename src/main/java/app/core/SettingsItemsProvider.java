@@ -25,9 +25,9 @@ public final class SettingsItemsProvider implements ContentProvider2 {
         this.source.getClass();
         EventSource4 defaultEvent2 = EventSource4.DEFAULT;
         // A fresh copy is made on each call, so changes to it never reach the shared
-        // DefaultRoutes.
+        // EmptyList2.
         ArrayList list = new ArrayList<>();
-        list.addAll(DefaultRoutes.INSTANCE);
+        list.addAll(EmptyList2.INSTANCE);
         BlockContainer container = this.container;
         return RequestFactory4.create(container, "location", list, container, list);
     }

@@ -21,10 +21,10 @@ public final class SettingsLocationSection implements ContentProvider2 {
       BlockNode defaultNode = BlockNode.DEFAULT;
       this.source.getClass();
       defaultNode = BlockNode.DEFAULT;
-      // A fresh route list is built on each call, so callers never share or alter DefaultRoutes
+      // A fresh route list is built on each call, so callers never share or alter EmptyList2
       // itself.
       ArrayList routes = new ArrayList();
-      routes.addAll(DefaultRoutes.ROUTES);
+      routes.addAll(EmptyList2.INSTANCE);
       BlockContainer container = this.container;
       // The same container and route list are passed in both positions.
       return RequestFactory4.create(container, "location", routes, container, routes);

@@ -25,7 +25,7 @@ public final class SettingsPage implements ContentProvider2 {
         EventSource4 source1 = EventSource4.DEFAULT;
         // A new empty list is made on every call and passed in both list positions.
         ArrayList arrayList = new ArrayList();
-        arrayList.addAll(EmptyList2.instance);
+        arrayList.addAll(EmptyList2.INSTANCE);
         EventInfo item = this.item;
         return RequestFactory4.create(item, "location", arrayList, item, arrayList);
     }

@@ -24,7 +24,7 @@ public final class SettingsSection implements ContentProvider2 {
         EventSource4 eventSource4 = EventSource4.DEFAULT;
         EventSource4 eventSource42 = EventSource4.DEFAULT;
         ArrayList arrayList = new ArrayList();
-        arrayList.addAll(EmptyList2.EMPTY);
+        arrayList.addAll(EmptyList2.INSTANCE);
         EventInfo eventInfo = this.eventInfo;
         // The same event info and the same fresh empty list fill both the primary and secondary
         // slots.

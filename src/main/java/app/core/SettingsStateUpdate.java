@@ -9,7 +9,7 @@ import kotlin.ResultKt;
  * Suspend block that writes one preference, or removes it when the value is null. It then rebuilds
  * the store's cached SessionConfigs from the whole map.
  */
-public final class SettingsStateUpdate extends SuspendBlock implements Function2 {
+public final class SettingsStateUpdate extends SuspendLambda implements Function2 {
     public final Object $value;
     public Object L$1;
     public final StringKey $key;

@@ -38,7 +38,7 @@ public final class ShareCardTrimmerTracker implements EventSource3, ResultProvid
         // buildNode.
         ArrayList arrayList = new ArrayList<>();
         BlockNode blockNode2 = BlockNode.DEFAULT;
-        arrayList.addAll(DefaultRoutes.ROUTES);
+        arrayList.addAll(EmptyList2.INSTANCE);
         EventInfo eventInfo = this.context;
         return RequestFactory4.create(eventInfo, "location", arrayList, eventInfo, arrayList);
     }

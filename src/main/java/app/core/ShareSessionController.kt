@@ -33,7 +33,7 @@ class ShareSessionController(
         interactionFactory: InteractionFactory,
         activity: Activity,
     ) {
-        val availabilityFlow = playbackState.availability as Flow4<*>
+        val availabilityFlow = playbackState.availability as CallbackRegistry<*>
         // Suspends until availability emits its first value.
         val availability: Result6 = FlowOperators.first(availabilityFlow) as Result6
         // Extras show only when a share target exists and hiding was not requested.

@@ -520,12 +520,12 @@ public final class ShareStoryHandler implements ValueMapper, ActionDispatcher5, 
     public ShareStoryHandler(Flowable flowable, PlaybackModel model, Observable observable, StatusSource statusSource,
             SourceFactory sourceFactory) {
         kind = 9;
-        FlowSource observableFlow = ObservableOps.toObservable(observable);
+        CallbackRegistry observableFlow = ObservableOps.toObservable(observable);
         MutableState state = model.state;
         StateFlowSource stateFlow = new StateFlowSource(state);
         // The source factory is invoked once, at construction.
-        FlowSource factoryFlow = ObservableOps.toObservable((ObservableSource) sourceFactory.invoke());
-        FlowSource statusFlow = ObservableOps.toObservable(((StatusSourceImpl) statusSource).observe());
+        CallbackRegistry factoryFlow = ObservableOps.toObservable((ObservableSource) sourceFactory.invoke());
+        CallbackRegistry statusFlow = ObservableOps.toObservable(((StatusSourceImpl) statusSource).observe());
         MappedFlow mappedFlow = new MappedFlow(statusFlow, 13);
         FlowableFlow flowableFlow = FlowableAdapters.asFlow(flowable);
         StateCombiner combiner = StateCombiner.DEFAULT;

@@ -143,7 +143,7 @@ class SharedComponent : ActionRowBinding, ViewBinder {
         state = StateFactory.create(true)
         val events = SharedStreams.create(1, 0, 0, 6)
         holder = events
-        cache = FlowOps.distinctUntilChanged(FlowOps.onEach(ReadOnlyStream(events), SuspendBlock(this, null, 18)))
+        cache = FlowOps.distinctUntilChanged(FlowOps.onEach(ReadOnlyStream(events), SuspendLambda(this, null, 18)))
     }
 
     constructor(
@@ -503,7 +503,7 @@ class SharedComponent : ActionRowBinding, ViewBinder {
                         Flowable.h(sources.secondSource, sources.firstSource, combiner).y(ItemMappers.MERGE).J(ResultMappers.TO_RESULT)
                     )
                 ),
-                SuspendBlock(this, null, 18)
+                SuspendLambda(this, null, 18)
             )
         )
         val loadStep = LoadItemsStep(this, id, null)

@@ -180,16 +180,16 @@ public abstract class SharedHelpers {
 
    /**
     * Delegating sources are unwrapped recursively down to an OtherContent. Anything else yields
-    * IndexRange.EMPTY.
+    * Range3.EMPTY.
     */
-   public static final IndexRange resolveSource(ParcelableBase13 source) {
-      IndexRange range;
+   public static final Range3 resolveSource(ParcelableBase13 source) {
+      Range3 range;
       if (source instanceof OtherContent) {
          range = ((OtherContent)source).getRange();
       } else if (source instanceof DelegatingSource) {
          range = resolveSource(((DelegatingSource)source).source);
       } else {
-         range = IndexRange.EMPTY;
+         range = Range3.EMPTY;
       }
 
       return range;

@@ -48,6 +48,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 public abstract class SharedUiHelpers {
     public static ImageVector pauseIcon;
@@ -99,7 +100,7 @@ public abstract class SharedUiHelpers {
         int size = list.size();
         return size != 0
                 ? size != 1 ? Collections.unmodifiableList(new ArrayList<>(list))
-                : Collections.singletonList(CollectionUtils.firstOfList(list)) : EmptyListValue.INSTANCE;
+                : Collections.singletonList(CollectionUtils.firstOfList(list)) : EmptyList2.INSTANCE;
     }
 
     /**
@@ -498,7 +499,7 @@ public abstract class SharedUiHelpers {
                 StatePolicy policy = StatePolicy.STRUCTURAL;
                 DerivedState intervalState = StateHelpers.derivedState(new PagerItemProvider(latestContent, latestKey, pageCount, 20), policy);
                 DerivedState providerState = StateHelpers.derivedState(new PagerItemsLambda(27, intervalState, pagerState), policy);
-                objRememberedValue2 = new PropertyRef(0, 6, holderClass, providerState, "value", "getValue()Ljava/lang/Object;");
+                objRememberedValue2 = new PropertyReference1Impl(0, 6, holderClass, providerState, "value", "getValue()Ljava/lang/Object;");
                 composerImpl.updateRememberedValue(objRememberedValue2);
             }
             ItemProviderRef itemProvider = (ItemProviderRef) objRememberedValue2;

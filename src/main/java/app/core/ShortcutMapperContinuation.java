@@ -6,7 +6,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ShortcutMapperContinuation extends SuspendBlock implements Function2 {
+public final class ShortcutMapperContinuation extends SuspendLambda implements Function2 {
     public Object value;
     public final EpisodeRowPresenter state;
 

@@ -1,6 +1,8 @@
 package app.core;
 
-public final class ShouldFireImpressionOnStartReference extends PropertyReference {
+import kotlin.jvm.internal.PropertyReference1Impl;
+
+public final class ShouldFireImpressionOnStartReference extends PropertyReference1Impl {
     /**
      * Shared handle on ImpressionSettings.shouldFireImpressionOnStart. get casts its receiver, so
      * a receiver of any other type throws ClassCastException.

@@ -1,9 +1,11 @@
 package app.core;
 
+import kotlin.jvm.internal.PropertyReference1Impl;
+
 /**
  * get casts its receiver to SubtitleModel2, so any other receiver type throws ClassCastException.
  */
-public final class ShouldLookDisabledProperty extends PropertyReference {
+public final class ShouldLookDisabledProperty extends PropertyReference1Impl {
   public static final ShouldLookDisabledProperty INSTANCE = new ShouldLookDisabledProperty(SubtitleModel2.class, "shouldLookDisabled", "getShouldLookDisabled()Z", 0);
   
   public Object get(Object receiver) {

@@ -1,9 +1,11 @@
 package app.core;
 
+import kotlin.jvm.internal.PropertyReference1Impl;
+
 /**
  * Property reference to RetryPolicy.shouldRetry.
  */
-public final class ShouldRetryProperty extends PropertyReference {
+public final class ShouldRetryProperty extends PropertyReference1Impl {
     /**
      * One shared reflective reference. The signature names the boolean getter that get invokes.
      */

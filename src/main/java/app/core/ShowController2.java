@@ -17,7 +17,7 @@ public final class ShowController2 implements Presenter2, TypedItem3 {
    public final BehaviorSubject stateSubject;
    public final Object binding;
    public final Object scheduler;
-   public final FlowSource stateFlow;
+   public final CallbackRegistry stateFlow;
    public final LazyValue stateHolder;
    public final CallbackRegistry showHolder;
    public Object target;

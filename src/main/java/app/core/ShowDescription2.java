@@ -22,7 +22,7 @@ public final class ShowDescription2 implements NotificationPayload {
 
    @Override
    public final List getUrisOfInterestForCuration() {
-      List uris = EmptyList2.EMPTY;
+      List uris = EmptyList2.INSTANCE;
       return uris;
    }
 
@@ -54,8 +54,8 @@ public final class ShowDescription2 implements NotificationPayload {
                   return false;
                } else {
                   // Both URI lists are the same empty constant, so this check always succeeds.
-                  List thisUris = EmptyList2.EMPTY;
-                  List otherUris = EmptyList2.EMPTY;
+                  List thisUris = EmptyList2.INSTANCE;
+                  List otherUris = EmptyList2.INSTANCE;
                   boolean sameUris = thisUris.equals(otherUris);
                   return sameUris;
                }
@@ -100,7 +100,7 @@ public final class ShowDescription2 implements NotificationPayload {
       builder.append(this.reorderingRequest);
       String urisLabel = ", urisOfInterestForCuration=";
       builder.append(urisLabel);
-      List uris = EmptyList2.EMPTY;
+      List uris = EmptyList2.INSTANCE;
       return StringFormatter2.appendAndClose(builder, uris, ')');
    }
 }

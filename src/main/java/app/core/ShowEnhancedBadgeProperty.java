@@ -1,6 +1,8 @@
 package app.core;
 
-public final class ShowEnhancedBadgeProperty extends PropertyReference {
+import kotlin.jvm.internal.PropertyReference1Impl;
+
+public final class ShowEnhancedBadgeProperty extends PropertyReference1Impl {
     /**
      * This one shared reflective accessor serves every model. "()Z" is a boolean getter
      * descriptor, matching the boxed Boolean that get returns.

@@ -40,7 +40,7 @@ public final class ShowHolder implements ShowController, RemoteEventSource {
     }
 
     @Override
-    public final Flow4 getShow() {
+    public final CallbackRegistry getShow() {
         return this.showState;
     }
 }

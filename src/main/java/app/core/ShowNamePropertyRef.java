@@ -1,6 +1,8 @@
 package app.core;
 
-public final class ShowNamePropertyRef extends PropertyReference {
+import kotlin.jvm.internal.PropertyReference1Impl;
+
+public final class ShowNamePropertyRef extends PropertyReference1Impl {
     /**
      * Shared instance. get casts its argument, so anything but a ShowEntity throws
      * ClassCastException.

@@ -27,7 +27,7 @@ public final class ShowProvider implements ShowSource {
         // The pipeline joins the target's content stream with the source's state stream, and it
         // reports through a callback bound to this provider.
         ValueFlow content = ((ContextSource5) (HeaderContext) resolver.target).observeContent();
-        Flow4 sharedContent = CoroutinesBuildersKt.toSharedFlow(new ObservableMapper(content, 15));
+        CallbackRegistry sharedContent = CoroutinesBuildersKt.toSharedFlow(new ObservableMapper(content, 15));
         StateSource sourceState = ((TaggedHolder2) resolver.source).observeState();
         EmitFalseCoroutine transform = new EmitFalseCoroutine(2, null);
         MappedFlow mappedState = new MappedFlow(sourceState, transform);

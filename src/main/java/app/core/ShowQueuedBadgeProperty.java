@@ -1,10 +1,12 @@
 package app.core;
 
+import kotlin.jvm.internal.PropertyReference1Impl;
+
 /**
  * Property reference to QueueBadgeHolder.showQueuedBadge. get reads the field directly and returns
  * it boxed.
  */
-public final class ShowQueuedBadgeProperty extends PropertyReference {
+public final class ShowQueuedBadgeProperty extends PropertyReference1Impl {
     public static final ShowQueuedBadgeProperty SHOW_QUEUED_BADGE;
 
     static {

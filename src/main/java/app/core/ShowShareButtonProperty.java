@@ -1,6 +1,8 @@
 package app.core;
 
-public final class ShowShareButtonProperty extends PropertyReference {
+import kotlin.jvm.internal.PropertyReference1Impl;
+
+public final class ShowShareButtonProperty extends PropertyReference1Impl {
     /**
      * Shared reference to HeaderModel9.showShareButton. The signature string describes a boolean
      * getter.

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body with arity 2. Each run passes dataSource to owner once and finishes with Unit.
  */
-public final class ShowSuspendAction extends SuspendBlock implements BinaryFunction {
+public final class ShowSuspendAction extends SuspendLambda implements BinaryFunction {
     public final ShowContentHolder owner;
     public final ShowContent dataSource;
 

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Shows the copy-link toast for the share destination when one exists, then hides the overlay.
  */
-public final class ShowToastSuspend extends SuspendBlock implements BinaryFunction {
+public final class ShowToastSuspend extends SuspendLambda implements BinaryFunction {
     public final CloseShareSheet state;
     public final UiDelegate toastHost;
 

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Starts the showcase video when playing is true and the card is enabled. Otherwise it only
  * releases the card's resources.
  */
-public final class ShowcaseVideoCardAction extends SuspendBlock implements BinaryFunction {
+public final class ShowcaseVideoCardAction extends SuspendLambda implements BinaryFunction {
     public boolean playing;
     public final ScreenDelegate card;
     public final Key videoSource;

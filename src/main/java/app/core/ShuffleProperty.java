@@ -1,6 +1,8 @@
 package app.core;
 
-public final class ShuffleProperty extends PropertyReference {
+import kotlin.jvm.internal.PropertyReference1Impl;
+
+public final class ShuffleProperty extends PropertyReference1Impl {
    public static final ShuffleProperty shuffle = new ShuffleProperty(ShuffleModelHolder.class, "shuffle", "getShuffle()Lcom/spotify/encoreconsumermobile/elements/shuffle/ShuffleButton$Model;", 0);
 
    public ShuffleProperty(Class owner, String name, String signature, int flags) {

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Yields the count when the flag is true, else 0. For example, (true, 5) gives 5 and (false, 5)
  * gives 0.
  */
-public final class ShuffleStateMapper extends SuspendBlock implements TriFunction {
+public final class ShuffleStateMapper extends SuspendLambda implements TriFunction {
     public boolean Z$0;
     public int I$0;
 

@@ -58,7 +58,7 @@ internal class SignalingPreLoader : Preloader {
                             client,
                             target as String,
                             signals,
-                            DefaultRoutes,
+                            EmptyList2,
                             null
                         )
                     ) as SignalResponse).verify()

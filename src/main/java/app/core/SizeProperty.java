@@ -1,6 +1,8 @@
 package app.core;
 
-public final class SizeProperty extends PropertyReference {
+import kotlin.jvm.internal.PropertyReference1Impl;
+
+public final class SizeProperty extends PropertyReference1Impl {
     public static final SizeProperty SIZE = new SizeProperty(EntityTitleConfig.class, "size", "getSize()Lcom/spotify/encoreconsumermobile/elements/entitytitle/EntityTitle$Size;", 0);
 
     public SizeProperty(Class cls, String string, String string2, int i) {

@@ -5,7 +5,7 @@ import android.os.Handler;
 import com.spotify.player.model.SleepTimer;
 import com.spotify.player.model.command.options.TimerType;
 
-import app.core.mei0;
+import app.core.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Job;
 import kotlin.Unit;
@@ -14,7 +14,7 @@ import kotlin.Unit;
  * Schedules, moves or stops the sleep timer status callback for a given end timestamp. A null
  * timestamp only stops whatever is pending.
  */
-public final class SleepTimerUpdateJob extends mei0 implements BinaryFunction {
+public final class SleepTimerUpdateJob extends SuspendLambda implements BinaryFunction {
     public final SleepTimer.Timestamp timestamp;
     public final SleepTimerController4 controller;
 

@@ -22,7 +22,7 @@ public final class SmartShuffleApi implements ApiHolder2
 
         Observable states = filtered.switchMap(PlayerStateMapper7.PLAYER_TO_CONTEXT_STATE)
         .distinctUntilChanged(DistinctComparator.DEFAULT)
-        .scan(new PlayerState7(null, null, ((list = (List) host.stateSubject.currentValue()) == null ? DefaultRoutes.EMPTY : list)), PairCombiner2.responseStateCombiner);
+        .scan(new PlayerState7(null, null, ((list = (List) host.stateSubject.currentValue()) == null ? EmptyList2.INSTANCE : list)), PairCombiner2.responseStateCombiner);
 
         Disposable disposable = states.subscribe(new DispatchConsumer6(stateHolder46, 16));
         // Kept in host.buffer so that shutdown disposes it by clearing the buffer.

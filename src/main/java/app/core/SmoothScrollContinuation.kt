@@ -4,7 +4,7 @@ import kotlin.math.abs
 import kotlin.math.ceil
 
 class SmoothScrollContinuation(
-    @JvmField val source: FlowSource
+    @JvmField val source: CallbackRegistry
 ) : suspend (Float?) -> Unit {
 
     /**

@@ -21,7 +21,7 @@ public abstract class SnoozeRecommendationsButtonKt {
     /**
      * Inclusive range from 200 to 299 with step 1.
      */
-    public static final IndexRange SUCCESS_RANGE = new IndexRange(200, 299, 1);
+    public static final Range3 SUCCESS_RANGE = new Range3(200, 299, 1);
 
     /**
      * Centered group with 16 spacing, tagged for tests: an icon button that calls objectSupplier

@@ -1,10 +1,12 @@
 package app.core;
 
+import kotlin.jvm.internal.PropertyReference1Impl;
+
 /**
  * Property reference to Model9.sortAndTextFilter. The signature string names the getter and its
  * return type.
  */
-public final class SortAndTextFilterProperty2 extends PropertyReference {
+public final class SortAndTextFilterProperty2 extends PropertyReference1Impl {
     public static final SortAndTextFilterProperty2 INSTANCE = new SortAndTextFilterProperty2(Model9.class, "sortAndTextFilter",
             "getSortAndTextFilter()Lcom/spotify/listuxplatformconsumers/enhanced/uiusecases/enhancedheader/EnhancedPlaylistHeader$SortAndTextFilter;",
             0);

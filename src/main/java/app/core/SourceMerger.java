@@ -23,8 +23,8 @@ public final class SourceMerger {
      * Builds a new shared flow on each call from five sources. The mapped account source is shared
      * on its own before being combined.
      */
-    public final Flow4 combine() {
-        Flow4[] flows = {ObservableOps.asFlow(this.sessionSource.observeSessions()), ObservableOps.asFlow(this.primaryStream), ObservableOps.asFlow(this.clock.observeState()), ObservableOps.asFlow(this.secondaryStream), CoroutinesBuildersKt.toSharedFlow(ObservableOps.asFlow(this.adRepository.source.map(new DispatchingFunction3(this, 28))))};
+    public final CallbackRegistry combine() {
+        CallbackRegistry[] flows = {ObservableOps.asFlow(this.sessionSource.observeSessions()), ObservableOps.asFlow(this.primaryStream), ObservableOps.asFlow(this.clock.observeState()), ObservableOps.asFlow(this.secondaryStream), CoroutinesBuildersKt.toSharedFlow(ObservableOps.asFlow(this.adRepository.source.map(new DispatchingFunction3(this, 28))))};
         return CoroutinesBuildersKt.toSharedFlow(new SuspendWrapper2(20, flows, this));
     }
 }

@@ -440,12 +440,12 @@ class SpatializerHolder : OverlayAnimationListener, ObservableProvider, Snackbar
     fun resolveFlow(): FlowResult? {
         var result: FlowResult? = null
         if (!this.enabled) {
-            val source = this.secondary as FlowSource?
+            val source = this.secondary as CallbackRegistry?
             if (source != null) {
                 result = Flows.transform(source, Transforms.DEFAULT)
             }
         } else {
-            val source = this.tertiary as FlowSource?
+            val source = this.tertiary as CallbackRegistry?
             if (source != null) {
                 result = Flows.transform(source, BoundTransform(this, 13))
             }

@@ -1,6 +1,8 @@
 package app.core;
 
-public final class SpecialTypeBadgeProperty extends PropertyReference {
+import kotlin.jvm.internal.PropertyReference1Impl;
+
+public final class SpecialTypeBadgeProperty extends PropertyReference1Impl {
 
     /**
      * The third argument is the JVM signature of the specialTypeBadge getter.

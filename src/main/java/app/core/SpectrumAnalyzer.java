@@ -12,7 +12,7 @@ public final class SpectrumAnalyzer implements Event2 {
     /**
      * The lower and upper bounds of this band are scaled into FFT bin indices in computeSpectrum.
      */
-    public static final IndexRange defaultBand = new IndexRange(80, 15000, 1);
+    public static final Range3 defaultBand = new Range3(80, 15000, 1);
     public final LazyValue fftHolder = new LazyValue(FeatureFlags.REALTIME_NOISE_CONFIG);
 
     /**
@@ -81,7 +81,7 @@ public final class SpectrumAnalyzer implements Event2 {
         // 15000*2050/44100 = 697. A bufferSize of 0 throws ArithmeticException.
         int start = band.first * fftLength / bufferSize;
         int end = band.last * fftLength / bufferSize;
-        IndexRange range = new IndexRange(start, end, 1);
+        Range3 range = new Range3(start, end, 1);
         Collection a;
         if (range.isEmpty()) {
             a = EmptyList2.INSTANCE;

@@ -94,7 +94,7 @@ class SponsorshipHolder : RootViewBinding, ObservableOnSubscribe<Any?>, Transfor
         kind = 21
         this.first = first
         this.second = second
-        third = IndexRange.EMPTY
+        third = Range3.EMPTY
     }
 
     constructor(first: Context, second: RootlistDataSource) {
@@ -443,7 +443,7 @@ class SponsorshipHolder : RootViewBinding, ObservableOnSubscribe<Any?>, Transfor
     }
 
     fun updateVisibleRange(firstVisibleItemPosition: Int) {
-        val renderedRecordsRange: IndexSpan = third as IndexRange
+        val renderedRecordsRange: IndexSpan = third as Range3
         val renderedStart = renderedRecordsRange.start
         // Nothing happens while the position stays inside the rendered range, or while it lies
         // outside the visible window.
@@ -451,7 +451,7 @@ class SponsorshipHolder : RootViewBinding, ObservableOnSubscribe<Any?>, Transfor
             val rangeHolder = first as RangeHolder
             val visibleWindow = rangeHolder.visibleWindow
             val visibleStart = visibleWindow.start
-            val newRange: IndexRange?
+            val newRange: Range3?
             if (firstVisibleItemPosition <= visibleWindow.end && visibleStart <= firstVisibleItemPosition) {
                 // Header items come before the records, so the adapter position is shifted to a
                 // record index.
@@ -493,11 +493,11 @@ class SponsorshipHolder : RootViewBinding, ObservableOnSubscribe<Any?>, Transfor
                             // start capped at 0.
                             val recordsStart = Math.max(loadedEnd - config.prefetchDistance + 1, 0)
                             val recordsEnd = Math.min(config.pageSize + recordsStart - 1, totalCount - 1)
-                            newRange = IndexRange(recordsStart, recordsEnd, 1)
+                            newRange = Range3(recordsStart, recordsEnd, 1)
                         } else {
                             val recordsEnd = Math.min(loadedFirst + config.prefetchDistance - 1, totalCount - 1)
                             val recordsStart = Math.max(recordsEnd - config.pageSize + 1, 0)
-                            newRange = IndexRange(recordsStart, recordsEnd, 1)
+                            newRange = Range3(recordsStart, recordsEnd, 1)
                         }
                     } else {
                         newRange = null
@@ -509,7 +509,7 @@ class SponsorshipHolder : RootViewBinding, ObservableOnSubscribe<Any?>, Transfor
             // The listener fires only for a range different from the stored one, and the new range
             // is stored only after accept returns. This way a scroll that computes the same window
             // sends no repeat.
-            if (newRange != null && newRange != third as IndexRange) {
+            if (newRange != null && newRange != third as Range3) {
                 (second as RangeListener).accept(newRange)
                 third = newRange
             }

@@ -163,7 +163,7 @@ public final class SpotifyAdaptiveMediaSource
                         int indexValue = index != null ? index.intValue() : 0;
                         List tiles = variant.tiles;
                         if (tiles == null) {
-                            tiles = DefaultRoutes.EMPTY;
+                            tiles = EmptyList2.INSTANCE;
                         }
                         Durations durations = variant.timing.durations;
                         List durationValues = durations.values;

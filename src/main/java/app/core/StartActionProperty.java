@@ -1,11 +1,13 @@
 package app.core;
 
+import kotlin.jvm.internal.PropertyReference1Impl;
+
 /**
  * Property reference to StartEndActions.startAction; get reads the field directly, and the
  * signature string only names the getter.
  */
 public final class StartActionProperty
-  extends PropertyReference {
+  extends PropertyReference1Impl {
   public static final StartActionProperty startActionProperty;
 
   static {

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Suspend block that takes a CoroutineScope and launches a StartJobBody in that scope.
  */
-public final class StartJobSuspend extends SuspendBlock implements BinaryFunction {
+public final class StartJobSuspend extends SuspendLambda implements BinaryFunction {
 
     public Object input;
     public final String playlistId;

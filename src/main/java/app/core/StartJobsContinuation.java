@@ -3,7 +3,7 @@ package app.core;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class StartJobsContinuation extends SuspendBlock implements BinaryFunction {
+public final class StartJobsContinuation extends SuspendLambda implements BinaryFunction {
   public Object value;
   public final TrackCreditsCardController viewModel;
 

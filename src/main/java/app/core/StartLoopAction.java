@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Suspend block that posts EventRouter3(presenter, 11) to the presenter's Mobius loop.
  */
-public final class StartLoopAction extends SuspendBlock implements BinaryFunction {
+public final class StartLoopAction extends SuspendLambda implements BinaryFunction {
     public final JamCarScreen presenter;
 
     public StartLoopAction(JamCarScreen jamCarScreen, Continuation2 continuation2) {
@@ -25,12 +25,12 @@ public final class StartLoopAction extends SuspendBlock implements BinaryFunctio
         return unit2;
     }
 
-    @Override // app.core.SuspendBlock
+    @Override // app.core.SuspendLambda
     public final Continuation2 create(Object obj, Continuation2 continuation2) {
         return new StartLoopAction(this.presenter, continuation2);
     }
 
-    @Override // app.core.SuspendBlock
+    @Override // app.core.SuspendLambda
     public final Object invokeSuspend(Object obj) {
         ScreenComposables.throwOnFailure(obj);
         JamCarScreen presenter = this.presenter;

@@ -1,6 +1,8 @@
 package app.core;
 
-public final class StartMsProperty extends PropertyReference {
+import kotlin.jvm.internal.PropertyReference1Impl;
+
+public final class StartMsProperty extends PropertyReference1Impl {
     /**
      * Shared property reference for startMs. get boxes the int read from StartMsSource.
      */

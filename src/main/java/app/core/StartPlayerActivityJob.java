@@ -4,7 +4,7 @@ import android.content.Intent;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class StartPlayerActivityJob extends SuspendBlock implements
+public final class StartPlayerActivityJob extends SuspendLambda implements
     BinaryFunction {
 
   public final ActionRouter owner;

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Two-argument suspend block that, once run, starts five collectors in the scope it receives.
  */
-public final class StartupCoroutine2 extends SuspendBlock implements BinaryFunction {
+public final class StartupCoroutine2 extends SuspendLambda implements BinaryFunction {
 
     public final ScreenComponent5 viewModel;
 

@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 /**
  * Suspend lambda that collects flow into a ForwardingCollector wrapping the collector it receives.
  */
-class FlowForwardingLambda(@JvmField val flow: o5p, completion: eed?) : mei0(2, completion), Function2<Any?, Any?, Any?> {
+class FlowForwardingLambda(@JvmField val flow: o5p, completion: eed?) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField
     var label: Int = 0
 

@@ -2,7 +2,7 @@ package app.core;
 
 import kotlin.Unit;
 
-public final class StateFlagUpdater extends SuspendBlock implements BinaryFunction {
+public final class StateFlagUpdater extends SuspendLambda implements BinaryFunction {
    public final PlayerFactoryInput owner;
    public boolean enabled;
 

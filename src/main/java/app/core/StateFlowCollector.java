@@ -10,7 +10,7 @@ import kotlin.ResultKt;
  * Coroutine body that re-evaluates the combiner on each run and reports only when the boolean
  * result differs from the stored last result.
  */
-public final class StateFlowCollector extends SuspendBlock implements BinaryFunction {
+public final class StateFlowCollector extends SuspendLambda implements BinaryFunction {
     public final Combiner combiner;
     public final Object key;
     public final ReadableState valueState;

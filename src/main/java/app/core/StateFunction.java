@@ -94,7 +94,7 @@ public final class StateFunction extends Lambda implements BinaryFunction {
                 SearchRequest request = (SearchRequest) p1;
                 MetadataValues metadata = (MetadataValues) p2;
                 // Every step of this chain tolerates null. A missing namespace, a non-OptionalTarget
-                // entry, no target, no holder or no items all yield DefaultRoutes.EMPTY rather
+                // entry, no target, no holder or no items all yield EmptyList2.INSTANCE rather
                 // than throwing.
                 Map namespace = (Map) metadata.metadata.get(request.key);
                 Object candidate = namespace != null ? namespace.get(ListHolder.class) : null;
@@ -102,7 +102,7 @@ public final class StateFunction extends Lambda implements BinaryFunction {
                 ItemReady target = status != null ? status.asTarget() : null;
                 ListHolder holder = target != null ? (ListHolder) target.value : null;
                 List source = holder != null ? holder.items : null;
-                List items = source != null ? CollectionUtils.applyFilter(source, request.filter) : DefaultRoutes.EMPTY;
+                List items = source != null ? CollectionUtils.applyFilter(source, request.filter) : EmptyList2.INSTANCE;
                 boolean enabled = request.enabled;
                 String key = request.name;
                 return new ResolvedItems(items, key, enabled);

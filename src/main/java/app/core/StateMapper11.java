@@ -18,12 +18,12 @@ public final class StateMapper11 implements Mapper {
         switch (this.kind) {
             case 0:
                 ListState state = (ListState) obj;
-                IndexRange range2 = state.range;
+                Range3 range2 = state.range;
                 // The count is inclusive of both ends: start 3, end 7 gives 5.
                 return new ListViewState(range2.start, (range2.end - range2.start) + 1, state.model, state.sortSpec, state.finished, true, this.source.isEnabled(), RootDestination.INSTANCE, state.items, state.sections);
             default:
                 ListState state2 = (ListState) obj;
-                IndexRange range = state2.range;
+                Range3 range = state2.range;
                 return new ListViewState(range.start, (range.end - range.start) + 1, state2.model, state2.sortSpec, state2.finished, true, this.source.isEnabled() && !(state2.filter instanceof PlaylistTag), state2.filter, state2.items, state2.sections);
         }
     }

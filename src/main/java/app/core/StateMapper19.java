@@ -228,7 +228,7 @@ public final class StateMapper19 implements Function {
          boolean isEmpty = result instanceof EmptyResult2;
          List items;
          if (isEmpty) {
-            items = DefaultRoutes.EMPTY;
+            items = EmptyList2.INSTANCE;
          } else {
             if (!(result instanceof LoadedResult)) {
                throw new NoWhenBranchMatchedException();

@@ -169,7 +169,7 @@ class StateMapper21(
 
         if (caseId == 22) {
             // A missing filtered result becomes an empty list, so downstream never sees null here.
-            downstream.handle(((v as ItemResult).filteredItems() as FilteredItems?)?.items ?: EmptyList2.EMPTY)
+            downstream.handle(((v as ItemResult).filteredItems() as FilteredItems?)?.items ?: EmptyList2.INSTANCE)
             return
         }
 

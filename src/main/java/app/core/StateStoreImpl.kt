@@ -84,14 +84,14 @@ class StateStoreImpl(
             initialCount,
         )
         val combine = CombineBlock(4, null)
-        // StoreState(0, DefaultRoutes.empty, true) is the value seen before the combined flow
+        // StoreState(0, EmptyList2.INSTANCE, true) is the value seen before the combined flow
         // first emits.
         this.behavior = AdStateStreams.behaviorOf(
             CoroutinesBuildersKt.toState(
                 CoroutinesBuildersKt.combineWith(textState, counterState, settings.snapshots as StateCell, combine),
                 Destination.scopeOf(owner),
                 startPolicy,
-                StoreState(0, DefaultRoutes.empty, true),
+                StoreState(0, EmptyList2.INSTANCE, true),
             ),
             RouteConfigurer.defaults,
             StepHandlers.handler,

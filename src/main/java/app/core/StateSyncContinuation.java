@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine block that sets the handle's state to value, unless the state already equals it.
  */
-public final class StateSyncContinuation extends SuspendBlock implements BinaryFunction {
+public final class StateSyncContinuation extends SuspendLambda implements BinaryFunction {
 
     public final SessionHandle stateFlow;
     public final Object value;

@@ -7,7 +7,7 @@ import kotlin.ResultKt;
 /**
  * Coroutine block that copies the now-playing value into the scene's item state.
  */
-public final class StateSyncContinuation2 extends SuspendBlock implements BinaryFunction {
+public final class StateSyncContinuation2 extends SuspendLambda implements BinaryFunction {
     public final SceneState $state;
     public final NowPlayingState $this_logCrossfadePanelInteractionEvent;
 

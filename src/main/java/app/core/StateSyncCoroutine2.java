@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Two-argument suspend block. Each invoke makes a fresh copy that holds the scope and runs it.
  */
-public final class StateSyncCoroutine2 extends SuspendBlock implements BinaryFunction {
+public final class StateSyncCoroutine2 extends SuspendLambda implements BinaryFunction {
     public final ShareSheetRenderer2 config;
     public final EventCallback onEvent;
     public final MutableState first;

@@ -9,7 +9,7 @@ class StateUpdateCoroutine3(
     @JvmField val block: TernaryFunction,
     @JvmField val target: UpdateTarget,
     completion: TaskContinuation?,
-) : SuspendBlock(2, completion), BinaryFunction {
+) : SuspendLambda(2, completion), BinaryFunction {
     @JvmField
     var label: Int = 0
 

@@ -10,10 +10,10 @@ public final class StaticSections implements SectionsProvider {
     public final List sections;
 
     /**
-     * With no list given, DefaultRoutes.EMPTY_LIST is used.
+     * With no list given, EmptyList2.INSTANCE is used.
      */
     public StaticSections() {
-        this(DefaultRoutes.EMPTY_LIST);
+        this(EmptyList2.INSTANCE);
     }
 
     public final boolean equals(Object obj) {

@@ -108,7 +108,7 @@ public final class StatsMapper implements Function {
                     PlaylistEventStream playlistEventStream2 = this.owner;
                     playlistEventStream2.getClass();
                     // Returned when nothing is pending or the window isn't full yet.
-                    List list2 = DefaultRoutes.EMPTY;
+                    List list2 = EmptyList2.INSTANCE;
                     ScannerSample toBeProcessed = sampleAccumulator.toBeProcessed;
                     if (toBeProcessed != null) {
                         Queue queue = (Queue) sampleAccumulator.sampleBuffers.get(toBeProcessed.deviceId);

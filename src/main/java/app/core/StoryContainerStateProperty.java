@@ -1,10 +1,12 @@
 package app.core;
 
+import kotlin.jvm.internal.PropertyReference1Impl;
+
 /**
  * Property reference that reads StoryModel.storyContainerState; a receiver of any other type fails
  * the cast in get.
  */
-public final class StoryContainerStateProperty extends PropertyReference {
+public final class StoryContainerStateProperty extends PropertyReference1Impl {
 
     public StoryContainerStateProperty(Class type, String name, String signature, int flags) {
         super(type, name, signature, flags);

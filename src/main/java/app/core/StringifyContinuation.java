@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 
-public final class StringifyContinuation extends SuspendBlock implements Function2 {
+public final class StringifyContinuation extends SuspendLambda implements Function2 {
     public Object value;
 
     public StringifyContinuation(int arity, Resumable completion) {

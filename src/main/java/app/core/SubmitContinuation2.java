@@ -1,12 +1,12 @@
 package app.core;
 
-import app.core.mei0;
+import app.core.SuspendLambda;
 import kotlin.Unit;
 
 /**
  * Arity 2 matches invoke(p1, p2); the first argument is passed to create, which ignores it.
  */
-public final class SubmitContinuation2 extends mei0 implements BinaryFunction {
+public final class SubmitContinuation2 extends SuspendLambda implements BinaryFunction {
 	public final ComposeComponent4 handler;
 	public final EpisodeProps3 request;
 

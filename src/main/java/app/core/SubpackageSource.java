@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Set;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 public final class SubpackageSource extends ScopeBase
 {
@@ -17,7 +18,7 @@ public final class SubpackageSource extends ScopeBase
 
     @Override
     public final Collection getContributed(final KindFilter kindFilter, final Function1 nameFilter) {
-        final EmptyListValue empty = EmptyListValue.INSTANCE;
+        final EmptyList2 empty = EmptyList2.INSTANCE;
         if (!kindFilter.accepts(KindFilter.PACKAGES)) {
             return empty;
         }
@@ -36,7 +37,7 @@ public final class SubpackageSource extends ScopeBase
                 if (!name.special) {
                     final PackageViewEntry candidate = (PackageViewEntry) this.provider.packageView(this.packagePath.child(name));
                     final LazyFlag emptyFlag = candidate.emptyFlag;
-                    final PropertyRef property = PackageViewEntry.delegatedProperties[1];
+                    final PropertyReference1Impl property = PackageViewEntry.delegatedProperties[1];
                     if (!(Boolean) emptyFlag.invoke()) {
                         packageView = candidate;
                     }

@@ -1,6 +1,8 @@
 package app.core;
 
-public final class SubtitleImageUriProperty extends PropertyReference {
+import kotlin.jvm.internal.PropertyReference1Impl;
+
+public final class SubtitleImageUriProperty extends PropertyReference1Impl {
 
     public static final SubtitleImageUriProperty SUBTITLE_IMAGE_URI;
 

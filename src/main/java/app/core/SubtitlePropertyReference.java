@@ -1,6 +1,8 @@
 package app.core;
 
-public final class SubtitlePropertyReference extends PropertyReference {
+import kotlin.jvm.internal.PropertyReference1Impl;
+
+public final class SubtitlePropertyReference extends PropertyReference1Impl {
     
     public static final SubtitlePropertyReference SUBTITLE_PROPERTY = new SubtitlePropertyReference(HeaderModel9.class, "subtitle", "getSubtitle()Ljava/lang/String;", 0);
     

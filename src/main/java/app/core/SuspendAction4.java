@@ -20,20 +20,20 @@ public final class SuspendAction4 extends SuspendLambda
 
     /**
      * Runs the body on a fresh instance, ignores what it returns, and always yields
-     * DefaultRoutes.INSTANCE.
+     * EmptyList2.INSTANCE.
      */
     @Override
     public final Object invoke(Object obj)
     {
         SuspendAction4 create = (SuspendAction4)create((Continuation2)obj);
         create.invokeSuspend(Unit.INSTANCE);
-        return DefaultRoutes.INSTANCE;
+        return EmptyList2.INSTANCE;
     }
     @Override
     public final Object invokeSuspend(Object obj)
     {
-        // A failure result is rethrown. Otherwise the result is always DefaultRoutes.INSTANCE.
+        // A failure result is rethrown. Otherwise the result is always EmptyList2.INSTANCE.
         ResultKt.throwOnFailure(obj);
-        return DefaultRoutes.INSTANCE;
+        return EmptyList2.INSTANCE;
     }
 }

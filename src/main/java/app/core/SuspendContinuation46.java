@@ -3,7 +3,7 @@ package app.core;
 import kotlin.coroutines.Continuation;
 
 public final class SuspendContinuation46 extends InterceptedContinuation {
-    public FlowSource flowSource;
+    public CallbackRegistry flowSource;
     public ErrorFactory flowState;
     public Object result;
     public int label;

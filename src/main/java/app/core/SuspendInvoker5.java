@@ -1,12 +1,12 @@
 package app.core;
 
-import app.core.mei0;
+import app.core.SuspendLambda;
 import app.core.mox;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class SuspendInvoker5 extends mei0 implements Function2 {
+public final class SuspendInvoker5 extends SuspendLambda implements Function2 {
     public final Function0 action;
 
     public SuspendInvoker5(Function0 action, Continuation2 continuation) {

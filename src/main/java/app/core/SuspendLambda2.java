@@ -1,12 +1,12 @@
 package app.core;
 
 import app.core.eed;
-import app.core.mei0;
+import app.core.SuspendLambda;
 import app.core.mox;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class SuspendLambda2 extends mei0 implements Function2 {
+public final class SuspendLambda2 extends SuspendLambda implements Function2 {
 
     public SuspendLambda2(int i, eed continuation) {
         super(i, continuation);

@@ -2,14 +2,14 @@ package app.core;
 
 import kotlin.Unit;
 
-public final class SuspendStringMapper extends SuspendBlock implements BinaryFunction {
+public final class SuspendStringMapper extends SuspendLambda implements BinaryFunction {
     public Object value;
 
     public SuspendStringMapper(int i, Continuation2 continuation) {
         super(i, continuation);
     }
 
-    @Override // app.core.SuspendBlock
+    @Override // app.core.SuspendLambda
     public final Continuation2 create(Object obj, Continuation2 continuation) {
         // A fresh instance for each create keeps value separate between invocations.
         SuspendStringMapper suspendStringMapper = new SuspendStringMapper(2, continuation);
@@ -27,7 +27,7 @@ public final class SuspendStringMapper extends SuspendBlock implements BinaryFun
         return unit2;
     }
 
-    @Override // app.core.SuspendBlock
+    @Override // app.core.SuspendLambda
     public final Object invokeSuspend(Object obj) {
         ScreenComposables.throwOnFailure(obj);
         String str = (String) this.value;

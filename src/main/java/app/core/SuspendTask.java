@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * A two-argument suspend block that always completes with Unit.
  */
-public final class SuspendTask extends SuspendBlock implements BinaryFunction {
+public final class SuspendTask extends SuspendLambda implements BinaryFunction {
     @Override
     public final Continuation2 create(Object obj, Continuation2 completion) {
         // The first argument is ignored. Each call returns a new instance bound to the given

@@ -118,7 +118,7 @@ class SuspendTaskRunner(
             6 -> {
                 val flowCollector = collector as FlowCollector
                 val continuation = completion as Continuation2
-                val runner = SuspendTaskRunner(continuation, function as FlowSource, 6)
+                val runner = SuspendTaskRunner(continuation, function as CallbackRegistry, 6)
                 runner.collector = flowCollector
                 runner.data = data
                 return runner.invokeSuspend(Unit)
@@ -799,7 +799,7 @@ class SuspendTaskRunner(
                     }
                 }
                 // Any failure while searching ends in an empty result list.
-                val noResults = QueryResults(EmptyList.INSTANCE)
+                val noResults = QueryResults(EmptyList2.INSTANCE)
                 // collector and data are cleared because state 4 only rethrows and returns, so
                 // nothing needs to survive this suspension.
                 collector = null

@@ -2,7 +2,7 @@ package app.core
 
 import kotlinx.coroutines.CoroutineScope
 
-class SuspendingCall2(val task: SyncTask, continuation: ContinuationHandle?) : SuspendBlock(2, continuation), BinaryFunction {
+class SuspendingCall2(val task: SyncTask, continuation: ContinuationHandle?) : SuspendLambda(2, continuation), BinaryFunction {
 
     override fun create(obj: Any?, completion: ContinuationHandle): ContinuationHandle =
         SuspendingCall2(task, completion)

@@ -1,14 +1,14 @@
 package app.core;
 
 public final class SuspendingCollector extends InterceptedContinuation {
-    public FlowSource handler;
-    public final FlowSource source;
+    public CallbackRegistry handler;
+    public final CallbackRegistry source;
 
     public Object result;
 
     public int suspendState;
 
-    public SuspendingCollector(FlowSource source, Continuation2 continuation) {
+    public SuspendingCollector(CallbackRegistry source, Continuation2 continuation) {
         super(continuation);
         this.source = source;
     }

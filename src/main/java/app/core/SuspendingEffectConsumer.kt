@@ -3,7 +3,7 @@ package app.core
 import com.spotify.mobius.functions.Consumer
 
 /**
- * run casts whatever source returns for model to Flow4, so any other result type throws
+ * run casts whatever source returns for model to CallbackRegistry, so any other result type throws
  * ClassCastException.
  */
 class SuspendingEffectConsumer(private val source: FlowProvider, private val model: Dispatcher6, private val consumer: Consumer<*>) {
@@ -11,6 +11,6 @@ class SuspendingEffectConsumer(private val source: FlowProvider, private val mod
      * Suspends until that flow completes, handing each item to consumer through a ConsumerSink.
      */
     suspend fun run() {
-        (source.invoke(model) as Flow4).collect(ConsumerSink(consumer, 0))
+        (source.invoke(model) as CallbackRegistry).collect(ConsumerSink(consumer, 0))
     }
 }

@@ -18,6 +18,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * Single-argument function whose behaviour is fixed by kind at construction. Each branch casts
@@ -75,7 +76,7 @@ public final class SwitchFunction extends Lambda implements Function1 {
                 return new ContextMenuEvent(contextMenuDataModel3, str);
             case 5:
                 HeaderEvent headerEvent = (HeaderEvent) obj;
-                FlowSource flowSource = ((HeaderContext) (HeaderSource) obj2).observe();
+                CallbackRegistry flowSource = ((HeaderContext) (HeaderSource) obj2).observe();
                 return FlowUtils.toFlow(new MappedFlow(flowSource, 27));
             case 6:
                 ContextMenuDataModel contextMenuDataModel4 = (ContextMenuDataModel) obj;
@@ -117,7 +118,7 @@ public final class SwitchFunction extends Lambda implements Function1 {
                 // Stores the captured MediaState on the selector builder through the shared state
                 // delegate.
                 VideoStateHolder.companion.getClass();
-                PropertyRef propertyRef = VideoStateHolder.properties[0];
+                PropertyReference1Impl propertyRef = VideoStateHolder.properties[0];
                 VideoStateHolder.stateDelegate.setValue(selectorBuilder, (MediaState) obj2);
                 return unit2;
             case 14:
@@ -281,7 +282,7 @@ public final class SwitchFunction extends Lambda implements Function1 {
                         throw null;
                     }
                 }
-                FlowSource[] flowSources = (FlowSource[]) CollectionHelpers.toList(arrayList).toArray(new FlowSource[0]);
+                CallbackRegistry[] flowSources = (CallbackRegistry[]) CollectionHelpers.toList(arrayList).toArray(new CallbackRegistry[0]);
                 return FlowUtils.toFlow(new CombinedFlow(flowSources, 17));
             case 27:
                 // true restarts dispatch only if the subscription was disposed, so a repeated true
@@ -304,7 +305,7 @@ public final class SwitchFunction extends Lambda implements Function1 {
             default:
                 // Every kind not listed above, 29 or higher included, builds a SpannableRenderer.
                 View view = (View) obj;
-                return new SpannableRenderer((Flow4) obj2, view);
+                return new SpannableRenderer((CallbackRegistry) obj2, view);
         }
     }
 }

@@ -321,7 +321,7 @@ public final class SwitchFunction15 implements Function {
                 while (iterator.hasNext()) {
                     ExternalIntegrationSectionItemModel itemModel = (ExternalIntegrationSectionItemModel) iterator.next();
                     String itemTitle = itemModel.title;
-                    ExternalIntegrationSectionContentModel itemContentModel = new ExternalIntegrationSectionContentModel(itemModel.id, itemModel.id, itemTitle, itemModel.imageUrl, DefaultRoutes.INSTANCE);
+                    ExternalIntegrationSectionContentModel itemContentModel = new ExternalIntegrationSectionContentModel(itemModel.id, itemModel.id, itemTitle, itemModel.imageUrl, EmptyList2.INSTANCE);
                     ((RowHolder) ((SectionMapperHolder) this.target).mapper).getClass();
                     // Each item becomes its own section model, with its id used for both id
                     // fields. Items whose mapping is absent are dropped.
@@ -435,12 +435,12 @@ public final class SwitchFunction15 implements Function {
             case 28:
                 ItemSource2 itemSource2 = (ItemSource2) obj;
                 // Loading and error states never emit, so downstream keeps its last value. Empty
-                // emits DefaultRoutes.INSTANCE.
+                // emits EmptyList2.INSTANCE.
                 if ((itemSource2 instanceof LoadingState18) || (itemSource2 instanceof ErrorState18)) {
                     return Observable.never();
                 }
                 if (itemSource2 instanceof EmptyState18) {
-                    return Observable.just(DefaultRoutes.INSTANCE);
+                    return Observable.just(EmptyList2.INSTANCE);
                 }
                 if (!(itemSource2 instanceof LoadedState18)) {
                     throw new NoWhenBranchMatchedException();
@@ -470,7 +470,7 @@ public final class SwitchFunction15 implements Function {
                 DisallowRules disallowRules = DisallowRules.INSTANCE;
                 DynamicTagsMetadata dynamicTagsMetadata = new DynamicTagsMetadata(null, null, null, null, 15, null);
                 ConflictResolutionStrategy conflictResolutionStrategy = ConflictResolutionStrategy.DISCARD_SELF;
-                DefaultRoutes defaultRoutes = DefaultRoutes.INSTANCE;
+                EmptyList2 defaultRoutes = EmptyList2.INSTANCE;
                 DefaultFeatureMarker defaultFeatureMarker = (DefaultFeatureMarker) featureMarker5;
                 defaultFeatureMarker.idGenerator.getClass();
                 String requestId = UUID.randomUUID().toString();

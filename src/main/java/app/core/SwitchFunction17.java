@@ -237,10 +237,10 @@ public final class SwitchFunction17 implements Function
 				}
 				Observable observable;
 				// With no matching URIs the offline client is never called, and a result with
-				// DefaultRoutes is emitted directly.
+				// EmptyList2 is emitted directly.
 				if (list1.isEmpty())
 				{
-					DefaultRoutes routes = DefaultRoutes.INSTANCE;
+					EmptyList2 routes = EmptyList2.INSTANCE;
 					observable = Observable.just(new OfflineContextsResult(routes));
 					Objects2.checkNotNull(observable);
 				}

@@ -455,7 +455,7 @@ public final class SwitchFunction18 implements Function {
                 {
                     PreferenceStore store = (PreferenceStore) input;
                     ((DismissedNudgeStore) this.target).getClass();
-                    Set empty = EmptySet.EMPTY;
+                    Set empty = EmptySet.INSTANCE;
                     // A null result from the store is replaced with the shared empty set, so
                     // callers always get a non-null set.
                     Set retryAfterCheck = store.getStringSet(DismissedNudgeStore.KEY, empty);
@@ -773,7 +773,7 @@ public final class SwitchFunction18 implements Function {
                         for (String group : (Iterable<String>) groups) {
                             Iterable links = (List) map.get(group);
                             if (links == null) {
-                                links = EmptyList.INSTANCE;
+                                links = EmptyList2.INSTANCE;
                             }
                             int linkCapacity = IterableHelpers.sizeOr(links, 10);
                             ArrayList chips = new ArrayList<>(linkCapacity);

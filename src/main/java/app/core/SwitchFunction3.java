@@ -31,6 +31,7 @@ import spotify.collection_cosmos.tags_info_request.proto.CosmosGetTagsInfoReques
 import spotify.your_library.esperanto.proto.IsCuratedItem;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * Reused function object: switching_field picks one of the branches below when the object is
@@ -777,7 +778,7 @@ public final class SwitchFunction3 implements BiFunction {
                     }
                     MeetBannerPresenter banner = (MeetBannerPresenter) controller.chips().dialogHost;
                     banner.getClass();
-                    PropertyRef property = MeetBannerPresenter.DELEGATED_PROPERTIES[0];
+                    PropertyReference1Impl property = MeetBannerPresenter.DELEGATED_PROPERTIES[0];
                     banner.bannerState.setValue(property, null);
                 } else if (event instanceof ChipShown) {
                     if (((ChipShown) event).isHost) {

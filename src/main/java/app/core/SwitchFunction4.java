@@ -18,6 +18,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * One function class whose behavior is picked by kind. INSTANCE_n always holds kind n, and each
@@ -232,9 +233,9 @@ public final class SwitchFunction4 extends Lambda implements Function1 {
             case 24: {
                 SemanticsPropertyReceiver selectorBuilder = (SemanticsPropertyReceiver)input;
 
-                PropertyReference[] properties = SelectorProperties.PROPERTIES;
+                PropertyReference1Impl[] properties = SelectorProperties.PROPERTIES;
                 FlagDelegate flagDelegate = SelectorDelegates.flagDelegate;
-                PropertyReference property = SelectorProperties.PROPERTIES[5];
+                PropertyReference1Impl property = SelectorProperties.PROPERTIES[5];
                 // Sets the flag delegate to true on the given builder.
                 flagDelegate.setValue(selectorBuilder, Boolean.TRUE);
 

@@ -98,7 +98,7 @@ public final class SwitchFunction8 implements Function2, ElementKey, Function, F
      * starts empty and the content starts unknown.
      */
     public static AllModel createStateModel(PlaylistRow playlistRow, SearchQuery searchQuery, int i, List list, LibraryFilter filter, ViewMode viewMode, int i2, CustomSourceType customSourceType, List list2, int i3) {
-        List items = (i3 & 8) != 0 ? DefaultRoutes.INSTANCE : list;
+        List items = (i3 & 8) != 0 ? EmptyList2.INSTANCE : list;
         LibraryFilter selectedFilter = (i3 & 16) != 0 ? LibraryFilter.DEFAULT : filter;
         ViewMode mode = (i3 & 32) != 0 ? ViewMode.LIST : viewMode;
         SourceType sourceType = (i3 & 256) != 0 ? DefaultSourceType.INSTANCE : customSourceType;

@@ -167,10 +167,10 @@ public final class SwitchLambda15 extends Lambda implements Function1 {
                         list = membersData2.members;
                     }
                 }
-                // A null result, data or member list falls back to DefaultRoutes.EMPTY, so items()
+                // A null result, data or member list falls back to EmptyList2.INSTANCE, so items()
                 // is never given a null list.
                 if (list == null) {
-                    list = DefaultRoutes.EMPTY;
+                    list = EmptyList2.INSTANCE;
                 }
                 int memberCount = list.size();
                 ItemAccessFunction memberKeys = new ItemAccessFunction(16, list);
@@ -185,7 +185,7 @@ public final class SwitchLambda15 extends Lambda implements Function1 {
                 sessionDependencies.getClass();
                 FlowEventSources.Companion companion = FlowEventSources.Companion;
                 PlayerStateSource2 playerStateSource2 = sessionDependencies.store;
-                FlowSource flowSource = RxConvert.asFlow(playerStateSource2.source);
+                CallbackRegistry flowSource = RxConvert.asFlow(playerStateSource2.source);
                 CombinedFlow combinedFlow = new CombinedFlow(flowSource, new FlowCollectorWrapper(new SuspendLambda2(2, null)), new NowPlayingSuspendLambda(playerStateSource2, null, 7), 1);
                 // The session flow merges three sources: the player-state flow, the tracker events
                 // and the repository's event source.

@@ -20,6 +20,7 @@ import kotlinx.coroutines.Job;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * One function class serving many lambdas. caseIndex picks the body and fixes the expected types
@@ -152,7 +153,7 @@ public final class SwitchLambda17 extends Lambda implements Function1 {
             case 11:
                 SemanticsPropertyReceiver builder = (SemanticsPropertyReceiver) receiver;
                 ParcelablePair delegate = ((DescriptionHolder) captured).value;
-                PropertyRef property = SemanticKeys.properties[0];
+                PropertyReference1Impl property = SemanticKeys.properties[0];
                 SemanticKeys.key.setValue(builder, delegate);
                 return Unit.INSTANCE;
             case 12:

@@ -411,7 +411,7 @@ public final class SwitchLambda2 extends Lambda implements Function1 {
                             }
                         }
                     }
-                    copyright = DefaultRoutes.empty;
+                    copyright = EmptyList2.INSTANCE;
                     return copyright;
                 }
             case 21:
@@ -493,9 +493,9 @@ public final class SwitchLambda2 extends Lambda implements Function1 {
                     PlaybackStateSource stateFlow = playbackManager.stateFlow;
                     // Case 25 ignores the event. The playback state flow is shared, then combined
                     // with the captured UI event flow.
-                    FlowSource playbackFlow = Flows.shared(Flows.from(new FlowCollectorWrapper(stateFlow, playbackManager, 10)));
+                    CallbackRegistry playbackFlow = Flows.shared(Flows.from(new FlowCollectorWrapper(stateFlow, playbackManager, 10)));
                     AlbumEventMapper eventMapper = new AlbumEventMapper(3, 0, null);
-                    FlowSource uiEvents = (FlowSource) second;
+                    CallbackRegistry uiEvents = (CallbackRegistry) second;
                     return new CombinedFlow(playbackFlow, uiEvents, eventMapper, 1);
                 }
             case 26:

@@ -371,10 +371,10 @@ public final class SwitchLambda4 extends Lambda implements Function1 {
                 } else {
                     routes = null;
                 }
-                // Falls back to DefaultRoutes when the extension is missing or carries null
+                // Falls back to EmptyList2 when the extension is missing or carries null
                 // routes.
                 if (routes == null) {
-                    routes = DefaultRoutes.INSTANCE;
+                    routes = EmptyList2.INSTANCE;
                 }
 
                 ArtistResponse originType = (ArtistResponse) extensions.get(ArtistResponse.class);

@@ -99,7 +99,7 @@ public final class SwitchLambda9 extends Lambda implements Function1 {
                 SwitchFunction10 mapper = new SwitchFunction10(playerState, 21);
                 // Each item from first is mapped with a function built from the incoming player
                 // state.
-                FlowSource flow = PluginRegistry2.toFlow(((Flowable) this.first).map(mapper).t(Functions.identity()));
+                CallbackRegistry flow = PluginRegistry2.toFlow(((Flowable) this.first).map(mapper).t(Functions.identity()));
                 CallbackFlowBuilder flags = ObservableOps.toObservable(((FlagsSource) this.second).observe());
                 FlowOptions options = new FlowOptions(3, 16, null);
                 return new CombinedFlow(flow, flags, options, 1);
@@ -427,7 +427,7 @@ public final class SwitchLambda9 extends Lambda implements Function1 {
                 // failure.
                 Logger.error("Error fetching PodcastSegments for uri " + uri, t);
                 ((DisplaySegmentsFetcher) this.second).getClass();
-                EmptyList emptyList = EmptyList.INSTANCE;
+                EmptyList2 emptyList = EmptyList2.INSTANCE;
                 return Single.just(new SegmentState("", uri, false, emptyList, emptyList, null, 96));
             }
             case 18: {

@@ -54,7 +54,7 @@ public final class SwitchableProvider {
                 return (ConnectionFactory) this.payload;
             default:
                 // When enabled, variant 1 yields an empty collection.
-                List arrayList = EmptyListValue.INSTANCE;
+                List arrayList = EmptyList2.INSTANCE;
                 if (!this.enabled) {
                     Map metadataMap = (Map) this.metadata;
                     Iterable keysList = (Iterable) metadataMap.keySet();

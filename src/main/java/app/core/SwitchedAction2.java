@@ -51,7 +51,7 @@ public final class SwitchedAction2 extends Lambda implements ObjectSupplier {
          ((NowPlayingViewModel)receiver).listener.handle((ErrorReporter)payload);
          return unit;
       case 2: {
-         IndexRange range = (IndexRange)payload;
+         Range3 range = (Range3)payload;
          int first = range.first;
          // The long is narrowed to int, so values outside int range wrap: 4294967301 (2^32 + 5)
          // becomes 5.

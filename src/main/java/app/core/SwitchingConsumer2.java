@@ -36,6 +36,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Map;
 import kotlin.text.StringsKt;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 // Consumer whose behaviour is selected by caseId; each case handles one kind of emitted value.
 public final class SwitchingConsumer2 implements Consumer {
@@ -583,9 +584,9 @@ public final class SwitchingConsumer2 implements Consumer {
                     ComposableLambdaFactory.attach(ticket, jobSignal);
                 }
                 // Only the first declared property is updated, with the ticket or with null.
-                PropertyReference[] properties = UpgradeBannerPresenter.PROPERTIES;
+                PropertyReference1Impl[] properties = UpgradeBannerPresenter.PROPERTIES;
                 int index = 0;
-                PropertyReference property = properties[index];
+                PropertyReference1Impl property = properties[index];
                 presenter.bannerDelegate.setValue(property, ticket);
                 break;
             }

@@ -296,9 +296,9 @@ public final class SwitchingFunction4 implements Function {
                         token = converted;
                     }
                 }
-                // A null value or null episode list falls back to DefaultRoutes.INSTANCE.
+                // A null value or null episode list falls back to EmptyList2.INSTANCE.
                 if (token == null) {
-                    token = DefaultRoutes.INSTANCE;
+                    token = EmptyList2.INSTANCE;
                 }
                 return token;
             }

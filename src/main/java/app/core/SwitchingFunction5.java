@@ -75,7 +75,7 @@ public final class SwitchingFunction5 implements Function {
     // These defaults are shared by all branches. set stays empty unless kind 11 finds ids, equal
     // stays false unless kind 3 or 10 sets it, and build stays null unless the default branch has
     // an error message.
-    Set set = EmptySet.EMPTY;
+    Set set = EmptySet.INSTANCE;
     boolean equal = false;
     Bundle build = null;
     String group = null;
@@ -785,7 +785,7 @@ public final class SwitchingFunction5 implements Function {
                 i3 = i4;
             }
             List list3 = CollectionsKt.toList(arrayList6);
-            // set is still EmptySet.EMPTY here because only kind 11 reassigns it.
+            // set is still EmptySet.INSTANCE here because only kind 11 reassigns it.
             return new ReleasesModel(author, set, list3);
         } else {
             throw new IllegalStateException("Failed to retrieve available releases".toString());

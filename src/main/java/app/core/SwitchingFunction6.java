@@ -200,7 +200,7 @@ public final class SwitchingFunction6 extends Lambda implements Function1 {
                         arrayList.add(new ListEntry(trackNumber, artistName, albumName, uri2, explicit, playable, saved, title, imageUrl, subtitle));
                     }
                 } else {
-                    tracks = DefaultRoutes.EMPTY;
+                    tracks = EmptyList2.INSTANCE;
                 }
                 return new ArtistTracksResult(tracks);
             case 17:

@@ -247,11 +247,11 @@ public final class SwitchingLambda extends Lambda implements Function1 {
             case 8: {
                 // The input carries no data; only the call itself matters.
                 Unit trigger = (Unit) input;
-                FlowProvider firstFlow = (FlowProvider) (FlowSource) this.third;
-                FlowProvider secondFlow = (FlowProvider) (FlowSource) this.fourth;
-                FlowProvider thirdFlow = (FlowProvider) (FlowSource) this.fifth;
+                FlowProvider firstFlow = (FlowProvider) (CallbackRegistry) this.third;
+                FlowProvider secondFlow = (FlowProvider) (CallbackRegistry) this.fourth;
+                FlowProvider thirdFlow = (FlowProvider) (CallbackRegistry) this.fifth;
                 CombineLambda combiner = new CombineLambda(null, (CallbackRegistry) this.second, firstFlow, secondFlow, thirdFlow);
-                return CoroutinesBuildersKt.transformLatest((FlowSource) this.first, combiner);
+                return CoroutinesBuildersKt.transformLatest((CallbackRegistry) this.first, combiner);
             }
             case 9: {
                 SmartShuffleButtonView smartShuffleButtonView = (SmartShuffleButtonView) input;

@@ -5694,7 +5694,7 @@ public final class SwitchingProvider8
           FlowOptions options = new FlowOptions(2, null);
           // A new FlowAdapter and FlowOptions are built on every call. Only the lazy
           // state behind flowBuilder comes from the component.
-          Flow4 flow = FlowBuilders.build(FlowDefaults.INSTANCE, adapter, options);
+          CallbackRegistry flow = FlowBuilders.build(FlowDefaults.INSTANCE, adapter, options);
           Analytics analytics = (Analytics) core.analyticsProvider.get();
           return new NowPlayingController(activity2, nav, flow, analytics);
         }

@@ -1,6 +1,8 @@
 package app.core;
 
-public final class SyncButtonVisibleProperty extends PropertyReference {
+import kotlin.jvm.internal.PropertyReference1Impl;
+
+public final class SyncButtonVisibleProperty extends PropertyReference1Impl {
     /**
      * Property reference for isSyncButtonVisible. get reads the field directly from a
      * SyncButtonState.

@@ -1,7 +1,7 @@
 package app.core
 
 import app.core.dld
-import app.core.mei0
+import app.core.SuspendLambda
 import kotlin.jvm.functions.Function2
 
 /**
@@ -15,7 +15,7 @@ class SyncCheck(
     val source: SyncSource,
     val listener: ResyncListener,
     completion: Continuation2<*>?,
-) : mei0(2, completion), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     var label: Int = 0
 
     override fun create(value: Any?, completion: Continuation2<*>?): Continuation2<*> {

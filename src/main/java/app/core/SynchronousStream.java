@@ -7,9 +7,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SynchronousStream implements MarkerInterface8 {
     public final QuadFunction select;
-    public final Flow4 value;
+    public final CallbackRegistry value;
 
-    public SynchronousStream(Flow4 value2, QuadFunction select2) {
+    public SynchronousStream(CallbackRegistry value2, QuadFunction select2) {
         this.value = value2;
         this.select = select2;
     }

@@ -14,6 +14,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * Shared single-argument function; the tag chooses which mapping {@link #invoke} performs.
@@ -128,7 +129,7 @@ public final class TaggedFunction extends Lambda implements Function1 {
          }
          case 13: {
             GaiaViewMainView view = (GaiaViewMainView)arg;
-            PropertyReference[] properties = ViewPropertyDelegates.delegatedProperties;
+            PropertyReference1Impl[] properties = ViewPropertyDelegates.delegatedProperties;
             view.setProperty(ViewPropertyKeys.MARKER, unit);
             return unit;
          }

@@ -268,7 +268,7 @@ public final class TaggedFunctions implements Init, Predicate, ValueMapper, Func
      */
     public static List markMatchingItems(String only, String selectedId, List<ProfileItem> items) {
         if (items.isEmpty()) {
-            return EmptyList2.empty;
+            return EmptyList2.INSTANCE;
         }
         ArrayList copy2 = new ArrayList<>(IterableHelpers.sizeOr(items, 10));
         for (ProfileItem profileItem : items) {

@@ -42,6 +42,7 @@ import kotlin.Unit;
 import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.Response;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 public final class TaggedHolder implements ItemProvider4, AnnotationSource, RequestInterceptor, RoutingSource, SingleOnSubscribe, ObservableOnSubscribe, ArgumentSource, Callback, Marker190, TypeSource, ValueResolver {
     // Selects which of the merged implementations this instance backs.
@@ -158,7 +159,7 @@ public final class TaggedHolder implements ItemProvider4, AnnotationSource, Requ
             }
         }
         if (iterable == null) {
-            iterable = EmptyList2.EMPTY;
+            iterable = EmptyList2.INSTANCE;
         }
         ArrayList list = new ArrayList<>(IterableHelpers.sizeOr(iterable, 10));
         for (ItemListMessage item : (Iterable<ItemListMessage>) iterable) {
@@ -171,7 +172,7 @@ public final class TaggedHolder implements ItemProvider4, AnnotationSource, Requ
     public List loadValueParameterAnnotations(AppContext context, MessageBase callable, int callableKind, int parameterIndex, ParamProto valueParameter) {
         Iterable iterable = (List) valueParameter.getField(((BaseDependencies) this.primary).parameterAnnotation);
         if (iterable == null) {
-            iterable = EmptyList2.EMPTY;
+            iterable = EmptyList2.INSTANCE;
         }
         ArrayList list = new ArrayList<>(IterableHelpers.sizeOr(iterable, 10));
         for (ItemListMessage item : (Iterable<ItemListMessage>) iterable) {
@@ -184,7 +185,7 @@ public final class TaggedHolder implements ItemProvider4, AnnotationSource, Requ
     public ArrayList loadTypeAnnotations(TypeProto type, RowStyle rowStyle) {
         Iterable iterable = (List) type.getField(((BaseDependencies) this.primary).typeAnnotation);
         if (iterable == null) {
-            iterable = EmptyList2.EMPTY;
+            iterable = EmptyList2.INSTANCE;
         }
         ArrayList list = new ArrayList<>(IterableHelpers.sizeOr(iterable, 10));
         for (ItemListMessage item : (Iterable<ItemListMessage>) iterable) {
@@ -259,7 +260,7 @@ public final class TaggedHolder implements ItemProvider4, AnnotationSource, Requ
             iterable = null;
         }
         if (iterable == null) {
-            iterable = EmptyList2.EMPTY;
+            iterable = EmptyList2.INSTANCE;
         }
         ArrayList list = new ArrayList<>(IterableHelpers.sizeOr(iterable, 10));
         for (ItemListMessage item : (Iterable<ItemListMessage>) iterable) {
@@ -327,7 +328,7 @@ public final class TaggedHolder implements ItemProvider4, AnnotationSource, Requ
     public ArrayList loadEnumEntryAnnotations(EnumEntryProto enumEntry, RowStyle rowStyle) {
         Iterable iterable = (List) enumEntry.getField(((BaseDependencies) this.primary).enumEntryAnnotation);
         if (iterable == null) {
-            iterable = EmptyList2.EMPTY;
+            iterable = EmptyList2.INSTANCE;
         }
         ArrayList list = new ArrayList<>(IterableHelpers.sizeOr(iterable, 10));
         for (ItemListMessage item : (Iterable<ItemListMessage>) iterable) {
@@ -357,7 +358,7 @@ public final class TaggedHolder implements ItemProvider4, AnnotationSource, Requ
     public List loadExtensionAnnotations(AppContext context, ExtensionProto extension) {
         Iterable iterable = (List) extension.getField(((BaseDependencies) this.primary).extensionAnnotation);
         if (iterable == null) {
-            iterable = EmptyList2.EMPTY;
+            iterable = EmptyList2.INSTANCE;
         }
         ArrayList list = new ArrayList<>(IterableHelpers.sizeOr(iterable, 10));
         for (ItemListMessage item : (Iterable<ItemListMessage>) iterable) {
@@ -404,7 +405,7 @@ public final class TaggedHolder implements ItemProvider4, AnnotationSource, Requ
             }
         }
         if (iterable == null) {
-            iterable = EmptyList2.EMPTY;
+            iterable = EmptyList2.INSTANCE;
         }
         ArrayList list = new ArrayList<>(IterableHelpers.sizeOr(iterable, 10));
         for (ItemListMessage item : (Iterable<ItemListMessage>) iterable) {
@@ -440,7 +441,7 @@ public final class TaggedHolder implements ItemProvider4, AnnotationSource, Requ
             builder.dismissListener = new DialogDismissHandler(dialogs, 0);
             builder.cancelable = true;
             GlueDialog dialog = builder.build();
-            new PropertyReference(0, 1, ServiceDependencies.class, dialogs, "currentDialog",
+            new PropertyReference1Impl(0, 1, ServiceDependencies.class, dialogs, "currentDialog",
                     "getCurrentDialog()Lcom/spotify/legacyglue/dialogs/GlueDialog;").set(dialog);
             dialog.show();
         }
@@ -451,7 +452,7 @@ public final class TaggedHolder implements ItemProvider4, AnnotationSource, Requ
         ProtoField field = ((BaseDependencies) this.primary).containerAnnotation;
         Iterable iterable = (List) container.proto.getField(field);
         if (iterable == null) {
-            iterable = EmptyList2.EMPTY;
+            iterable = EmptyList2.INSTANCE;
         }
         ArrayList list = new ArrayList<>(IterableHelpers.sizeOr(iterable, 10));
         for (ItemListMessage item : (Iterable<ItemListMessage>) iterable) {
@@ -476,7 +477,7 @@ public final class TaggedHolder implements ItemProvider4, AnnotationSource, Requ
             iterable = null;
         }
         if (iterable == null) {
-            iterable = EmptyList2.EMPTY;
+            iterable = EmptyList2.INSTANCE;
         }
         ArrayList list = new ArrayList<>(IterableHelpers.sizeOr(iterable, 10));
         for (ItemListMessage item : (Iterable<ItemListMessage>) iterable) {

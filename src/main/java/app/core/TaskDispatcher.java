@@ -180,7 +180,7 @@ public final class TaskDispatcher extends Lambda implements ObjectSupplier {
                 ((EmptyHolder31) receiver).getClass();
                 PagingWindow pagingWindow = new PagingWindow(20, 50);
                 Observer3 observer = (Observer3) argument;
-                Flow4 headerFlow = (Flow4) ((SynchronizedLazy) observer.headerRow).getValue();
+                CallbackRegistry headerFlow = (CallbackRegistry) ((SynchronizedLazy) observer.headerRow).getValue();
                 Flow3 transitionFlow = new Flow3((TransitionController) observer.transitionManager, 5);
                 RowFilterLambda filterLambda = new RowFilterLambda(2, null);
                 // One collector feeds the footer, overlay and paged flows, so all three follow the
@@ -188,14 +188,14 @@ public final class TaskDispatcher extends Lambda implements ObjectSupplier {
                 CollectorBlock collector = new CollectorBlock(transitionFlow, filterLambda);
                 StateSource footerState = (StateSource) ((SynchronizedLazy) observer.footerRow).getValue();
                 RowCombineLambda combineLambda = new RowCombineLambda(3, 0, null);
-                Flow4 footerFlow = CoroutinesBuildersKt.wrap(new CombinedFlow(footerState, collector, combineLambda, 1));
-                Flow4 overlayFlow = CoroutinesBuildersKt.wrap(CoroutinesBuildersKt.combine((StateSource) ((SynchronizedLazy) observer.overlayRow).getValue(), collector,
+                CallbackRegistry footerFlow = CoroutinesBuildersKt.wrap(new CombinedFlow(footerState, collector, combineLambda, 1));
+                CallbackRegistry overlayFlow = CoroutinesBuildersKt.wrap(CoroutinesBuildersKt.combine((StateSource) ((SynchronizedLazy) observer.overlayRow).getValue(), collector,
                         new SuspendingAdapter(headerFlow, 25), new PageSliceFunction(4, null)));
                 RowStateLambda stateLambda = new RowStateLambda(observer, null, 28);
-                Flow4 rowsFlow = CoroutinesBuildersKt.wrap(CoroutinesBuildersKt.combine((Flow4) observer.stateFlow, footerFlow, overlayFlow, stateLambda));
+                CallbackRegistry rowsFlow = CoroutinesBuildersKt.wrap(CoroutinesBuildersKt.combine((CallbackRegistry) observer.stateFlow, footerFlow, overlayFlow, stateLambda));
                 PagingLambda pagingLambda = new PagingLambda(pagingWindow, null, 10);
-                Flow4 pagedFlow = CoroutinesBuildersKt.wrap(new CombinedFlow(collector, headerFlow, pagingLambda, 1));
-                Flow4 adaptedFlow = CoroutinesBuildersKt.wrap(new FlowAdapter2(9, pagedFlow, observer));
+                CallbackRegistry pagedFlow = CoroutinesBuildersKt.wrap(new CombinedFlow(collector, headerFlow, pagingLambda, 1));
+                CallbackRegistry adaptedFlow = CoroutinesBuildersKt.wrap(new FlowAdapter2(9, pagedFlow, observer));
                 NowPlayingSuspendLambda nowPlayingLambda = new NowPlayingSuspendLambda(3, 6, null);
                 return CoroutinesBuildersKt.wrap(new CombinedFlow(rowsFlow, adaptedFlow, nowPlayingLambda, 1));
             case 12:

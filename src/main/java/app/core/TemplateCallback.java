@@ -149,7 +149,7 @@ public final class TemplateCallback extends Lambda implements Function1 {
                 // Takes the first deduplicated value that passes the filter. Any error becomes a
                 // fallback with empty strings and false, and the single item is exposed as a
                 // Flowable keeping only the latest value.
-                return ((ContextSource5) (HeaderContext) rowHolder.presenter).observe().filter(new ConfiguredHandler(rowHolder, 25)).distinctUntilChanged().switchMap(new DispatchFunction8(rowHolder, 17)).distinctUntilChanged().firstOrError().onErrorReturnItem(new FallbackResult("", "", false, DefaultRoutes.INSTANCE)).toObservable().toFlowable(BackpressureStrategy.LATEST);
+                return ((ContextSource5) (HeaderContext) rowHolder.presenter).observe().filter(new ConfiguredHandler(rowHolder, 25)).distinctUntilChanged().switchMap(new DispatchFunction8(rowHolder, 17)).distinctUntilChanged().firstOrError().onErrorReturnItem(new FallbackResult("", "", false, EmptyList2.INSTANCE)).toObservable().toFlowable(BackpressureStrategy.LATEST);
             case 13:
                 BirthdaysPageState birthdaysPageState = (BirthdaysPageState) obj;
                 // The title is read from resources on each call.

@@ -83,13 +83,13 @@ public final class TestHomePageProvider implements PageProvider {
       anchorsHeader,
       new AnchorItems(
         CollectionsKt.listOf(
-          new MediaItem("spotify:playlist:7mogLdGVCZWqBi2vApqRXs", EmptyListValue.INSTANCE),
+          new MediaItem("spotify:playlist:7mogLdGVCZWqBi2vApqRXs", EmptyList2.INSTANCE),
           new MediaItem("spotify:show:2Shpxw7dPoxRJCdfFXTWLE", Collections.singletonList("spotify:episode:3p8EBChcTUohInRv0nbAsQ")),
           new MediaItem("spotify:show:2MAi0BvDc6GTFvKFPXnkCL", Collections.singletonList("spotify:episode:5nlIdyMBFep7o312LD7aeO")),
-          new MediaItem("spotify:collection:tracks", EmptyListValue.INSTANCE),
-          new MediaItem("spotify:show:15HFmorFE9BBuzImuymwdt", EmptyListValue.INSTANCE),
-          new MediaItem("spotify:playlist:7mogLdGVCZWqBi2vApqRXs", EmptyListValue.INSTANCE),
-          new MediaItem("spotify:artist:3HXSUfI76zVZk71UMAeVfp", EmptyListValue.INSTANCE)
+          new MediaItem("spotify:collection:tracks", EmptyList2.INSTANCE),
+          new MediaItem("spotify:show:15HFmorFE9BBuzImuymwdt", EmptyList2.INSTANCE),
+          new MediaItem("spotify:playlist:7mogLdGVCZWqBi2vApqRXs", EmptyList2.INSTANCE),
+          new MediaItem("spotify:artist:3HXSUfI76zVZk71UMAeVfp", EmptyList2.INSTANCE)
         ),
         true
       )
@@ -112,13 +112,13 @@ public final class TestHomePageProvider implements PageProvider {
       shortcutsHeader,
       new ShortcutItems(
         CollectionsKt.listOf(
-          new MediaItem("spotify:playlist:37i9dQZF1EYkqdzj48dyYq", EmptyListValue.INSTANCE),
+          new MediaItem("spotify:playlist:37i9dQZF1EYkqdzj48dyYq", EmptyList2.INSTANCE),
           new MediaItem("spotify:show:2Shpxw7dPoxRJCdfFXTWLE", Collections.singletonList("spotify:episode:3p8EBChcTUohInRv0nbAsQ")),
           new MediaItem("spotify:show:2MAi0BvDc6GTFvKFPXnkCL", Collections.singletonList("spotify:episode:5nlIdyMBFep7o312LD7aeO")),
-          new MediaItem("spotify:collection:tracks", EmptyListValue.INSTANCE),
-          new MediaItem("spotify:show:15HFmorFE9BBuzImuymwdt", EmptyListValue.INSTANCE),
-          new MediaItem("spotify:playlist:7mogLdGVCZWqBi2vApqRXs", EmptyListValue.INSTANCE),
-          new MediaItem("spotify:artist:3HXSUfI76zVZk71UMAeVfp", EmptyListValue.INSTANCE),
+          new MediaItem("spotify:collection:tracks", EmptyList2.INSTANCE),
+          new MediaItem("spotify:show:15HFmorFE9BBuzImuymwdt", EmptyList2.INSTANCE),
+          new MediaItem("spotify:playlist:7mogLdGVCZWqBi2vApqRXs", EmptyList2.INSTANCE),
+          new MediaItem("spotify:artist:3HXSUfI76zVZk71UMAeVfp", EmptyList2.INSTANCE),
           new MediaItem("spotify:show:4687DkrBufzwaIPqt21gE0", Collections.singletonList("spotify:episode:2se2Vf9cDPAfxOVdZ4I3mR"))
         )
       )
@@ -378,7 +378,7 @@ public final class TestHomePageProvider implements PageProvider {
           Collections.singletonList(
             new ImageRef("https://image.jpg")
           ),
-          EmptyListValue.INSTANCE,
+          EmptyList2.INSTANCE,
           "creativeId",
           "playbackID",
           "product-name",
@@ -412,7 +412,7 @@ public final class TestHomePageProvider implements PageProvider {
           "Fake Test LLC",
           "Click to test",
           "Tagline",
-          EmptyListValue.INSTANCE,
+          EmptyList2.INSTANCE,
           Collections.singletonList(
             new AdVideo(0, "", "")
           ),
@@ -458,7 +458,7 @@ public final class TestHomePageProvider implements PageProvider {
     // The bound of 2 must match the length of concertUris. A shorter array throws
     // ArrayIndexOutOfBoundsException, and a longer one silently drops the extra concerts.
     for (int i = 0; i < 2; i++) {
-      concerts.add(new MediaItem(concertUris[i], EmptyListValue.INSTANCE));
+      concerts.add(new MediaItem(concertUris[i], EmptyList2.INSTANCE));
     }
     LiveEventFeature liveEvent = new LiveEventFeature(
             liveEventSectionId,

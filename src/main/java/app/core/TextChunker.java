@@ -13,7 +13,7 @@ import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import app.core.mei0;
+import app.core.SuspendLambda;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
@@ -21,7 +21,7 @@ import kotlin.text.StringsKt;
  * Splits text into chunks of about two layout lines each. Each chunk is then split word by word
  * into typing steps with randomized delays, and the grouped map is published to repository.
  */
-public final class TextChunker extends mei0 implements BinaryFunction {
+public final class TextChunker extends SuspendLambda implements BinaryFunction {
     public final String text;
     public final MutableState repository;
     public final LineLayout chunkState;

@@ -1,6 +1,6 @@
 package app.core
 
-import app.core.mei0
+import app.core.SuspendLambda
 import kotlin.jvm.functions.Function2
 
 /**
@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2
  * stored counter.
  */
 class ThresholdCheck(val owner: ThresholdOwner, completion: Continuation2<*>?) :
-    mei0(2, completion), Function2<Any?, Any?, Any?> {
+    SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     var label: Int = 0
     var current: Int = 0
     override fun create(value: Any?, completion: Continuation2<*>?): Continuation2<*> {

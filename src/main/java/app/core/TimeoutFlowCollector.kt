@@ -8,7 +8,7 @@ private suspend fun timeoutFlowCollector(
     timeout: Long,
     scope: CoroutineScope,
     handler: SuspendHandler,
-    upstream: Flow4,
+    upstream: CallbackRegistry,
 ) {
     // A zero or negative timeout fails before the channel is opened.
     if (DurationOps.compare(timeout, 0L) <= 0) throw TimeoutCancellationException("Timed out immediately")

@@ -4,7 +4,7 @@ import kotlinx.coroutines.TimeoutCancellationException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class TimeoutSuspend extends SuspendBlock implements Function1 {
+public final class TimeoutSuspend extends SuspendLambda implements Function1 {
     public final long timeoutMillis;
 
     public TimeoutSuspend(long timeoutMillis, Continuation2 continuation) {

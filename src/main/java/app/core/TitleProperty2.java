@@ -1,6 +1,8 @@
 package app.core;
 
-public final class TitleProperty2 extends PropertyRef {
+import kotlin.jvm.internal.PropertyReference1Impl;
+
+public final class TitleProperty2 extends PropertyReference1Impl {
     /**
      * Shared reference to EnhancedHeaderModel.title; get reads the field and throws
      * ClassCastException for any other type.

@@ -1,6 +1,8 @@
 package app.core;
 
-public final class TitleProperty3 extends PropertyReference {
+import kotlin.jvm.internal.PropertyReference1Impl;
+
+public final class TitleProperty3 extends PropertyReference1Impl {
     /**
      * A property handle for TitleHolder.title. get reads the field directly.
      */

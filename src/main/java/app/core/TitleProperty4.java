@@ -1,6 +1,8 @@
 package app.core;
 
-public final class TitleProperty4 extends PropertyRef {
+import kotlin.jvm.internal.PropertyReference1Impl;
+
+public final class TitleProperty4 extends PropertyReference1Impl {
     /**
      * The getter signature is only handed to the superclass; get reads the title field directly.
      */

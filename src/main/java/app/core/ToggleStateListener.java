@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.PropertyReference1Impl;
+
 /**
  * Refreshes the badge's drawable state only when the boolean actually changes. The starting value
  * is false, and both kinds behave the same.
@@ -19,7 +21,7 @@ public final class ToggleStateListener extends ObservableProperty {
     * Both values are unboxed, so a null old or new value throws NullPointerException.
     */
    @Override
-   public final void onValueChanged(PropertyReference property, Object oldValue, Object newValue) {
+   public final void onValueChanged(PropertyReference1Impl property, Object oldValue, Object newValue) {
       boolean oldState;
       boolean newState;
       switch(this.$fallthroughOnFailure) {

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.PropertyReference1Impl;
+
 public final class ToggleSubscription extends ObservableProperty {
     public final int mode;
     public final ToggleHandler source;
@@ -11,7 +13,7 @@ public final class ToggleSubscription extends ObservableProperty {
     }
 
     @Override
-    public final void onValueChanged(PropertyRef property, Object oldValue, Object newValue) {
+    public final void onValueChanged(PropertyReference1Impl property, Object oldValue, Object newValue) {
         switch (this.mode) {
             case 0:
                 ((Boolean) newValue).booleanValue();

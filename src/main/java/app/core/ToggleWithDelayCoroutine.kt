@@ -5,7 +5,7 @@ package app.core
 class ToggleWithDelayCoroutine(
     arity: Int,
     completion: Resumable?
-) : SuspendBlock(arity, completion), BinaryFunction
+) : SuspendLambda(arity, completion), BinaryFunction
 {
     @JvmField
     var label = 0

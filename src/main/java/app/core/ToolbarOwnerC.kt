@@ -479,7 +479,7 @@ class ToolbarOwnerC : View2, Toolbar2, ScreenHolder, ViewHolderBase {
             val bounds = Indices.of(items)
             val start = CoreFunctions.coerceIn(first, bounds)
             val end = CoreFunctions.coerceIn(last, bounds)
-            val window: IndexProgression = IndexRange(start, end, 1)
+            val window: IndexProgression = Range3(start, end, 1)
             val visible = ArrayList<ListItem>(Sizes.sizeOr(window, 10))
             val iterator = window.iterator()
             while (iterator.hasMore) {
@@ -534,7 +534,7 @@ class ToolbarOwnerC : View2, Toolbar2, ScreenHolder, ViewHolderBase {
             val bounds = Indices.of(items)
             val start = CoreFunctions.coerceIn(first, bounds)
             val end = CoreFunctions.coerceIn(last, bounds)
-            val window: IndexProgression = IndexRange(start, end, 1)
+            val window: IndexProgression = Range3(start, end, 1)
             val visible = ArrayList<ListItem>(Sizes.sizeOr(window, 10))
             val iterator = window.iterator()
             while (iterator.hasMore) {

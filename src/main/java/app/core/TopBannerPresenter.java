@@ -2,6 +2,7 @@ package app.core;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 public final class TopBannerPresenter implements ApiHolder2 {
    public final AdsRequestFactory owner;
@@ -28,7 +29,7 @@ public final class TopBannerPresenter implements ApiHolder2 {
       AdsRequestFactory owner = this.owner;
       // The update stream is stopped before the banner value is reset to null.
       owner.disposables.clear();
-      PropertyRef property = AdsRequestFactory.PROPERTIES[0];
+      PropertyReference1Impl property = AdsRequestFactory.PROPERTIES[0];
       owner.bannerDelegate.setValue(property, null);
    }
 }

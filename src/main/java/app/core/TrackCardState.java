@@ -114,7 +114,7 @@ public final class TrackCardState implements Collectable, HasItems, Parcelable {
     @Override
     public final Object withDefaults(TrackItem cachedTrackItem) {
         // Defaults use an empty impression list, and added items are kept.
-        EmptyList2 impression_id_list = EmptyList2.instance;
+        EmptyList2 impression_id_list = EmptyList2.INSTANCE;
         return withCardStateFor(cachedTrackItem, impression_id_list);
     }
 

@@ -4,7 +4,7 @@ import com.spotify.player.model.ContextTrack;
 import com.spotify.player.model.PlayerState;
 import kotlin.Unit;
 
-public final class TrackContextLoader extends SuspendBlock implements BinaryFunction {
+public final class TrackContextLoader extends SuspendLambda implements BinaryFunction {
 
     public Object track;
 

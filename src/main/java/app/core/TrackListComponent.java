@@ -44,7 +44,7 @@ public final class TrackListComponent implements ComponentDescriptor2 {
          // latest value, and is then shared.
          long timeout = TimeUnits.toDuration(1, TimeUnitKind.SECONDS);
          TimeoutHandler timeoutHandler = new TimeoutHandler(null, 0);
-         Flow4 timedFlow = CoroutinesBuildersKt.toSharedFlow(CoroutinesBuildersKt.conflatedFlow(new TimeoutFlow(sourceFlow, timeout, timeoutHandler, null)));
+         CallbackRegistry timedFlow = CoroutinesBuildersKt.toSharedFlow(CoroutinesBuildersKt.conflatedFlow(new TimeoutFlow(sourceFlow, timeout, timeoutHandler, null)));
          // Keeps the source's position so combined results can be matched back to the source list
          // order.
          flows.add(new IndexedFlowEntry(timedFlow, index, this));
@@ -58,7 +58,7 @@ public final class TrackListComponent implements ComponentDescriptor2 {
       CombinedFlow combinedFlow = new CombinedFlow(flowArray, 9);
       CombineStep combineStep = new CombineStep(this, null);
       CollectorBlock collectorBlock = new CollectorBlock(5, combinedFlow, combineStep);
-      Flow4 mergedFlow = CoroutinesBuildersKt.toSharedFlow(new FlowTransformAdapter(collectorBlock, firstError, secondError, 15));
+      CallbackRegistry mergedFlow = CoroutinesBuildersKt.toSharedFlow(new FlowTransformAdapter(collectorBlock, firstError, secondError, 15));
       StateCollector4 stateCollector = new StateCollector4(mergedFlow, null);
       // Shared in this component's scope so stateFlow and behavior both read one upstream
       // collection.

@@ -56,7 +56,7 @@ public final class TrackLoadMapper implements Function {
                 // routes and no fetch. DJ tracks take their own path, checked after the
                 // non-playable one.
                 if (NonPlayableTracks.isNonPlayable(track)) {
-                    return Single.just(new TrackResponse(track, null, DefaultRoutes.EMPTY));
+                    return Single.just(new TrackResponse(track, null, EmptyList2.INSTANCE));
                 }
                 if (TrackUtils.isDjTrack(track)) {
                     return FeedbackUtils.fetchDjEducation(
@@ -65,7 +65,7 @@ public final class TrackLoadMapper implements Function {
                 }
                 String trackUri = track.uri();
                 if (TextUtilsKt.startsWithOptional(trackUri, "spotify:media:", false)) {
-                    return Single.just(new TrackResponse(track, null, DefaultRoutes.EMPTY));
+                    return Single.just(new TrackResponse(track, null, EmptyList2.INSTANCE));
                 }
 
                 DispatchingAdapter2 adapter = (DispatchingAdapter2) this.name;

@@ -155,9 +155,9 @@ public final class TrackRowContent extends Lambda implements QuadFunction {
             if (textInvalid || textValue == empty) {
                 String text = item.text;
                 StyledTextBuilder textBuilder = new StyledTextBuilder(text);
-                Object emptyRange = IndexRange.EMPTY;
+                Object emptyRange = Range3.EMPTY;
                 int lastCharIndex = StringUtils.lastIndex(item.text);
-                int lastIndex = new IndexRange(0, lastCharIndex, 1).last;
+                int lastIndex = new Range3(0, lastCharIndex, 1).last;
                 // Both ends must lie in 0..lastIndex. For the text "hello", lastIndex is 4, so (0,
                 // 4) is styled over [0, 5).
                 if (intValue3 <= lastIndex && intValue3 >= 0 && intValue4 <= lastIndex && intValue4 >= 0) {

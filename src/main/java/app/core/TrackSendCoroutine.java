@@ -8,7 +8,7 @@ import kotlin.ResultKt;
 /**
  * Coroutine body that logs a single analytics event for a release under the given interaction id.
  */
-public final class TrackSendCoroutine extends SuspendBlock implements BinaryFunction {
+public final class TrackSendCoroutine extends SuspendLambda implements BinaryFunction {
     public final ComponentHolder3 holder;
     public final ReleaseStructuredData data;
     public final InteractionId interactionId;

@@ -1,6 +1,8 @@
 package app.core;
 
-public final class TrailingIconProperty extends PropertyReference {
+import kotlin.jvm.internal.PropertyReference1Impl;
+
+public final class TrailingIconProperty extends PropertyReference1Impl {
     /**
      * Property reference for SingleLineModel.trailingIcon; get throws ClassCastException for any
      * other type.

@@ -1,10 +1,12 @@
 package app.core;
 
+import kotlin.jvm.internal.PropertyReference1Impl;
+
 /**
  * Property reference for State5.transcriptElementProps. The name and signature strings describe
  * its getter.
  */
-public final class TranscriptPropsReference extends PropertyRef {
+public final class TranscriptPropsReference extends PropertyReference1Impl {
 
    public static final TranscriptPropsReference transcriptPropsReference = new TranscriptPropsReference(State5.class, "transcriptElementProps", "getTranscriptElementProps()Lcom/spotify/previewcard/element/transcripts/api/TranscriptElement$Props;", 0);
 

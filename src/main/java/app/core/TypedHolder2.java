@@ -109,7 +109,7 @@ public final class TypedHolder2 implements SingleOnSubscribe, Function4, ItemPre
                             } else {
                                 // Any pair not listed above, such as a state paired with itself,
                                 // adds no events.
-                                list2 = EmptyList2.EMPTY;
+                                list2 = EmptyList2.INSTANCE;
                             }
                         }
                     }
@@ -808,7 +808,7 @@ public final class TypedHolder2 implements SingleOnSubscribe, Function4, ItemPre
             bluetoothAdapter.getProfileProxy((Context) this.secondary, listener, 2);
         } else {
             // In any other state, an empty list is emitted at once.
-            emitter.onSuccess(EmptyList2.EMPTY);
+            emitter.onSuccess(EmptyList2.INSTANCE);
         }
     }
 

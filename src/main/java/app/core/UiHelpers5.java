@@ -65,12 +65,12 @@ public abstract class UiHelpers5 {
 
     /**
      * Builds a search template with a back header action and the keyboard shown by default. When
-     * bit 2 of defaultsMask is set, listItems is ignored and DefaultRoutes.EMPTY is used instead.
+     * bit 2 of defaultsMask is set, listItems is ignored and EmptyList2.INSTANCE is used instead.
      */
     public static SearchTemplate createSearchTemplate(String str, ArrayList listItems, PlaceholderMarker2 placeholderMarker2, SearchCallback callback, int defaultsMask) {
         Iterable items = listItems;
         if ((defaultsMask & 2) != 0) {
-            items = DefaultRoutes.EMPTY;
+            items = EmptyList2.INSTANCE;
         }
         SearchCallbackHolder delegate = new SearchCallbackHolder(callback);
         delegate.showKeyboardByDefault = true;

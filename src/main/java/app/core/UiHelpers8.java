@@ -175,7 +175,7 @@ public abstract class UiHelpers8 {
                 syncEffect = new ConditionalUpdateCoroutine(f, dragging, currentVolume = volumeState, null);
                 composerImpl.updateRememberedValue(syncEffect);
             }
-            SuspendBlock syncBlock = (SuspendBlock) syncEffect;
+            SuspendLambda syncBlock = (SuspendLambda) syncEffect;
             composerImpl.endReplaceGroup();
             CircleIconCache24.launchedEffect(boxedVolume, composerImpl, syncBlock);
             Modifier rowModifier = d.g(d.d(androidx.compose.foundation.layout.a.n(root, ThemeTokens.spacing(composerImpl).padding.large, ThemeTokens.spacing(composerImpl).padding.medium), 1.0F), 28,

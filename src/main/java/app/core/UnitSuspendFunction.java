@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * A suspend block that completes with Unit and does no work besides checking its resumed value.
  */
-public final class UnitSuspendFunction extends SuspendBlock implements Function1 {
+public final class UnitSuspendFunction extends SuspendLambda implements Function1 {
     public UnitSuspendFunction(int arity, Continuation2 completion) {
         super(arity, completion);
     }

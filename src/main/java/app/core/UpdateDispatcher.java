@@ -20,7 +20,7 @@ public final class UpdateDispatcher implements ItemsCallback {
         this.pending = Collections.synchronizedList(new ArrayList());
         EffectsConfig distinctInputsEffect = new EffectsConfig();
         // The last-items state starts as the empty set, not null.
-        distinctInputsEffect.lastItems = EmptyItemSet.INSTANCE;
+        distinctInputsEffect.lastItems = EmptySet.INSTANCE;
         this.config = distinctInputsEffect;
         this.mainHandler = new Handler(Looper.getMainLooper());
         this.flushTask = new ActionRunner(this, 12);

@@ -483,8 +483,8 @@ public final class UpdateDispatcher3 implements Update, Init {
             next = Next.noChange();
         } else if (event instanceof VisibleRangeChanged) {
             VisibleRangeChanged changed = (VisibleRangeChanged) event;
-            IndexRange current = paging.visibleRange;
-            IndexRange range = changed.range;
+            Range3 current = paging.visibleRange;
+            Range3 range = changed.range;
             if (Checks.areEqual(current, range)) {
                 next = Next.noChange();
             } else {
@@ -496,18 +496,18 @@ public final class UpdateDispatcher3 implements Update, Init {
                 next = Next.next(updated, Effects.effects(effects));
             }
         } else if (event instanceof ScrollRangeChanged) {
-            IndexRange range = ((ScrollRangeChanged) event).range;
+            Range3 range = ((ScrollRangeChanged) event).range;
             // An empty scroll range never triggers a load.
             if (range.isEmpty()) {
                 next = Next.noChange();
             } else {
                 // The target range is computed from pageSize, the current page's offset (0 when
                 // items are not an ItemsPage) and the scrolled range.
-                IndexRange target = FilterOps.rangeFor(pageSize, items instanceof ItemsPage ? ((ItemsPage) items).offset() : 0, range);
+                Range3 target = FilterOps.rangeFor(pageSize, items instanceof ItemsPage ? ((ItemsPage) items).offset() : 0, range);
                 if (Checks.areEqual(paging.loadedRange, target)) {
                     next = Next.noChange();
                 } else {
-                    IndexRange loaded = paging.loadedRange;
+                    Range3 loaded = paging.loadedRange;
                     // A load is skipped when both ends of the target already lie in the loaded
                     // range. Example: with 0..99 loaded, a target of 20..69 is skipped but 80..129
                     // loads.
@@ -994,7 +994,7 @@ public final class UpdateDispatcher3 implements Update, Init {
                 ArrayList visible = processor.applyFilters(items, filter, new SortSpec());
                 int radius = ((WindowConfig) processor.config).radius;
                 // The first load centres the window on index 0. Example: radius 20 gives -20..20.
-                IndexRange window = RangeOps.rangeOf(-radius, radius);
+                Range3 window = RangeOps.rangeOf(-radius, radius);
                 FeedLoaded loaded = new FeedLoaded(filter, new SortSpec(), items, 0, 0, visible, window);
                 next = Next.next(loaded, processor.effectsFor(loaded));
             } else {
@@ -1055,11 +1055,11 @@ public final class UpdateDispatcher3 implements Update, Init {
                     // minus radius through centre plus radius. The new window may start below
                     // zero.
                     int center = (lastIndex + firstIndex) / 2;
-                    IndexRange window = loaded.window;
+                    Range3 window = loaded.window;
                     int windowStart = window.first;
                     WindowConfig config = (WindowConfig) processor.config;
                     int margin = config.margin;
-                    IndexRange newWindow;
+                    Range3 newWindow;
                     // Keep the window while the center stays inside it by more than the margin.
                     if (windowStart + margin < center && window.last - margin > center) {
                         newWindow = window;
@@ -1159,12 +1159,12 @@ public final class UpdateDispatcher3 implements Update, Init {
                 List ids = chips.ids;
                 List visibleIds = ((ChipsVisible) event).ids;
                 boolean empty = ids.isEmpty();
-                IndexRange range = chips.range;
-                IndexRange newRange;
+                Range3 range = chips.range;
+                Range3 newRange;
                 // No chips, or no reported visible ids, collapse the range to EMPTY and the slice
                 // to an empty list.
                 if (empty) {
-                    newRange = IndexRange.EMPTY;
+                    newRange = Range3.EMPTY;
                 } else if (!visibleIds.isEmpty()) {
                     Iterator iterator = ids.iterator();
                     int firstIndex = 0;
@@ -1210,7 +1210,7 @@ public final class UpdateDispatcher3 implements Update, Init {
                         newRange = RangeOps.rangeOf(center - 10, center + 10);
                     }
                 } else {
-                    newRange = IndexRange.EMPTY;
+                    newRange = Range3.EMPTY;
                 }
                 // An unchanged range gives noChange. Otherwise the visible ids are re-sliced from
                 // the full list.
@@ -1219,15 +1219,15 @@ public final class UpdateDispatcher3 implements Update, Init {
                 } else {
                     List allIds = chips.ids;
                     IndexSpan indices = ListOps.indices(allIds);
-                    IndexRange slice;
+                    Range3 slice;
                     if (newRange.isEmpty()) {
-                        slice = IndexRange.EMPTY;
+                        slice = Range3.EMPTY;
                     } else {
                         // The slice is taken from the list's index span bounded by newRange, so a
                         // range starting below zero does not index before the list.
                         int start = RangeOps.coerceIndex(0, newRange);
                         int end = RangeOps.coerceIndex(indices.last, newRange);
-                        slice = new IndexRange(start, end, 1);
+                        slice = new Range3(start, end, 1);
                     }
                     List visible = CollectionOps.slice(allIds, slice);
                     // Every range change builds a new ChipsLoaded from the full ids, the new slice
@@ -1244,7 +1244,7 @@ public final class UpdateDispatcher3 implements Update, Init {
                 config.getClass();
                 // Received chips always reset the range to -10..10 and show the first 10 ids,
                 // whatever was loaded before.
-                IndexRange range = RangeOps.rangeOf(-10, 10);
+                Range3 range = RangeOps.rangeOf(-10, 10);
                 List visible = CollectionOps.take(received.ids, 10);
                 next = Next.next(new ChipsLoaded(ids, visible, range));
             }
@@ -1264,7 +1264,7 @@ public final class UpdateDispatcher3 implements Update, Init {
                 ChipsReceived received = (ChipsReceived) event;
                 List ids = received.ids;
                 config.getClass();
-                IndexRange range = RangeOps.rangeOf(-10, 10);
+                Range3 range = RangeOps.rangeOf(-10, 10);
                 List visible = CollectionOps.take(received.ids, 10);
                 next = Next.next(new ChipsLoaded(ids, visible, range));
             }

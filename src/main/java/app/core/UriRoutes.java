@@ -52,12 +52,12 @@ public abstract class UriRoutes {
                 new RouteDefinition("taste_onboarding", LinkType.TASTE_ONBOARDING,
                         CollectionUtils.singletonListOf("spotify:internal:taste-onboarding"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:taste-onboarding)$",
-                        false, "", "", DefaultRoutes.DEFAULT, null, 1064)
+                        false, "", "", EmptyList2.INSTANCE, null, 1064)
         );
 
         // Within this block the trailing int always appears with the same four arguments before
-        // it: 1960 with four nulls, 1064 with "", "", DefaultRoutes.DEFAULT, null, 1576 with "", "",
-        // null, null, and 40 with "", "", DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT. The boolean
+        // it: 1960 with four nulls, 1064 with "", "", EmptyList2.INSTANCE, null, 1576 with "", "",
+        // null, null, and 40 with "", "", EmptyList2.INSTANCE, EmptyList2.INSTANCE. The boolean
         // varies independently of these. When adding a route, copy the whole tail from an existing
         // route of the same shape.
         routes.put(
@@ -65,7 +65,7 @@ public abstract class UriRoutes {
                 new RouteDefinition("taste_onboarding_tracks", LinkType.TASTE_ONBOARDING_TRACKS,
                         CollectionUtils.singletonListOf("spotify:internal:taste-onboarding-tracks"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:taste-onboarding-tracks)$",
-                        false, "", "", DefaultRoutes.DEFAULT, null, 1064)
+                        false, "", "", EmptyList2.INSTANCE, null, 1064)
         );
 
         routes.put(
@@ -73,7 +73,7 @@ public abstract class UriRoutes {
                 new RouteDefinition("taste_onboarding_update", LinkType.TASTE_ONBOARDING_UPDATE,
                         CollectionUtils.singletonListOf("spotify:internal:taste-onboarding-update"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:taste-onboarding-update)$",
-                        false, "", "", DefaultRoutes.DEFAULT, null, 1064)
+                        false, "", "", EmptyList2.INSTANCE, null, 1064)
         );
 
         // Each definition follows the same fixed shape. The first string is the enum constant's
@@ -117,7 +117,7 @@ public abstract class UriRoutes {
                 new RouteDefinition("the_drop_weekly", LinkType.THE_DROP_WEEKLY,
                         CollectionUtils.singletonListOf("spotify:watch-feed:the-drop-weekly"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:watch-feed:the-drop-weekly)$",
-                        true, "", "", DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40)
+                        true, "", "", EmptyList2.INSTANCE, EmptyList2.INSTANCE, 40)
         );
 
         routes.put(
@@ -125,7 +125,7 @@ public abstract class UriRoutes {
                 new RouteDefinition("the_stage_internal", LinkType.THE_STAGE_INTERNAL,
                         CollectionUtils.singletonListOf("spotify:internal:thestage:{url as URL}"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:thestage:http(s?)%3[aA]%2[fF]%2[fF]([^\\s]*)?)$",
-                        false, "", "", DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40)
+                        false, "", "", EmptyList2.INSTANCE, EmptyList2.INSTANCE, 40)
         );
 
         routes.put(
@@ -144,7 +144,7 @@ public abstract class UriRoutes {
                 new RouteDefinition("top_tracks", LinkType.TOP_TRACKS,
                         CollectionUtils.singletonListOf("spotify:internal:topTracks:{country_code as text}"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:topTracks:[^:#]+)$",
-                        false, "", "", DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40)
+                        false, "", "", EmptyList2.INSTANCE, EmptyList2.INSTANCE, 40)
         );
 
         routes.put(
@@ -152,7 +152,7 @@ public abstract class UriRoutes {
                 new RouteDefinition("topartists", LinkType.TOPARTISTS,
                         CollectionUtils.singletonListOf("spotify:internal:fandom:topartists"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:fandom:topartists)$",
-                        false, "", "", DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40)
+                        false, "", "", EmptyList2.INSTANCE, EmptyList2.INSTANCE, 40)
         );
 
         routes.put(
@@ -160,7 +160,7 @@ public abstract class UriRoutes {
                 new RouteDefinition("topartistsartistblend", LinkType.TOPARTISTSARTISTBLEND,
                         CollectionUtils.singletonListOf("spotify:internal:fandom:topartistsartistblend"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:fandom:topartistsartistblend)$",
-                        false, "", "", DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40)
+                        false, "", "", EmptyList2.INSTANCE, EmptyList2.INSTANCE, 40)
         );
 
         routes.put(
@@ -168,7 +168,7 @@ public abstract class UriRoutes {
                 new RouteDefinition("topartistsartistmix", LinkType.TOPARTISTSARTISTMIX,
                         CollectionUtils.singletonListOf("spotify:internal:fandom:topartistsartistmix"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:fandom:topartistsartistmix)$",
-                        false, "", "", DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40)
+                        false, "", "", EmptyList2.INSTANCE, EmptyList2.INSTANCE, 40)
         );
 
         routes.put(
@@ -176,7 +176,7 @@ public abstract class UriRoutes {
                 new RouteDefinition("topartistsdatastory", LinkType.TOPARTISTSDATASTORY,
                         CollectionUtils.singletonListOf("spotify:internal:fandom:topartistsdatastory"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:fandom:topartistsdatastory)$",
-                        false, "", "", DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40)
+                        false, "", "", EmptyList2.INSTANCE, EmptyList2.INSTANCE, 40)
         );
 
         // The bare alternative "toplist" has no scheme and is matched exactly in lower case. A
@@ -214,7 +214,7 @@ public abstract class UriRoutes {
                                         "spotify:local:{slug as text}:{slug as text}:{slug as text}:{slug as text}:{slug as text}"
                                 }),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:track:[a-zA-Z0-9]{22}|[Ss][Pp][Oo][Tt][Ii][Ff][Yy]:local:[^:#]+|[Ss][Pp][Oo][Tt][Ii][Ff][Yy]:local:[^:#]+:[^:#]+|[Ss][Pp][Oo][Tt][Ii][Ff][Yy]:local:[^:#]+:[^:#]+:[^:#]+|[Ss][Pp][Oo][Tt][Ii][Ff][Yy]:local:[^:#]+:[^:#]+:[^:#]+:[^:#]+|[Ss][Pp][Oo][Tt][Ii][Ff][Yy]:local:[^:#]+:[^:#]+:[^:#]+:[^:#]+:[^:#]+)$",
-                        true, "", "", DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40)
+                        true, "", "", EmptyList2.INSTANCE, EmptyList2.INSTANCE, 40)
         );
 
         // The id is still exactly 22 characters before ":play". A 21- or 23-character id matches
@@ -232,7 +232,7 @@ public abstract class UriRoutes {
                 new RouteDefinition("track_credits", LinkType.TRACK_CREDITS,
                         CollectionUtils.singletonListOf("spotify:track:{track_id as Base62}:credits"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:track:[a-zA-Z0-9]{22}:credits)$",
-                        false, "", "", DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40)
+                        false, "", "", EmptyList2.INSTANCE, EmptyList2.INSTANCE, 40)
         );
 
         // The track id must be exactly 22 characters. User-based radio URIs go to
@@ -266,7 +266,7 @@ public abstract class UriRoutes {
                 new RouteDefinition("ubi_debug_monitor", LinkType.UBI_DEBUG_MONITOR,
                         CollectionUtils.singletonListOf("spotify:internal:ubi-debug-monitor"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:ubi-debug-monitor)$",
-                        false, "", "", DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40)
+                        false, "", "", EmptyList2.INSTANCE, EmptyList2.INSTANCE, 40)
         );
 
         routes.put(
@@ -274,7 +274,7 @@ public abstract class UriRoutes {
                 new RouteDefinition("unboxing_activation", LinkType.UNBOXING_ACTIVATION,
                         CollectionUtils.singletonListOf("spotify:internal:unboxing:activation"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:unboxing:activation)$",
-                        false, "", "", DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40)
+                        false, "", "", EmptyList2.INSTANCE, EmptyList2.INSTANCE, 40)
         );
 
         // feature_id is a single non-empty segment, so a feature id containing ':' cannot be
@@ -284,7 +284,7 @@ public abstract class UriRoutes {
                 new RouteDefinition("unboxing_feature_flow", LinkType.UNBOXING_FEATURE_FLOW,
                         CollectionUtils.singletonListOf("spotify:internal:unboxing:feature:{feature_id as text}"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:unboxing:feature:[^:#]+)$",
-                        false, "", "", DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40)
+                        false, "", "", EmptyList2.INSTANCE, EmptyList2.INSTANCE, 40)
         );
 
         routes.put(
@@ -292,7 +292,7 @@ public abstract class UriRoutes {
                 new RouteDefinition("unboxing_hub", LinkType.UNBOXING_HUB,
                         CollectionUtils.singletonListOf("spotify:internal:unboxing:hub"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:unboxing:hub)$",
-                        false, "", "", DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40)
+                        false, "", "", EmptyList2.INSTANCE, EmptyList2.INSTANCE, 40)
         );
 
         // hub:overlay is a distinct URI from hub. The anchors keep each on its own entry.
@@ -301,7 +301,7 @@ public abstract class UriRoutes {
                 new RouteDefinition("unboxing_hub_overlay", LinkType.UNBOXING_HUB_OVERLAY,
                         CollectionUtils.singletonListOf("spotify:internal:unboxing:hub:overlay"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:unboxing:hub:overlay)$",
-                        false, "", "", DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40)
+                        false, "", "", EmptyList2.INSTANCE, EmptyList2.INSTANCE, 40)
         );
 
         routes.put(
@@ -309,7 +309,7 @@ public abstract class UriRoutes {
                 new RouteDefinition("upcoming_releases", LinkType.UPCOMING_RELEASES,
                         CollectionUtils.singletonListOf("spotify:upcoming-releases"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:upcoming-releases)$",
-                        false, "", "", DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40)
+                        false, "", "", EmptyList2.INSTANCE, EmptyList2.INSTANCE, 40)
         );
 
         routes.put(
@@ -325,7 +325,7 @@ public abstract class UriRoutes {
                 new RouteDefinition("update_email_address", LinkType.UPDATE_EMAIL_ADDRESS,
                         CollectionUtils.singletonListOf("spotify:internal:settings:update-email-address"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:settings:update-email-address)$",
-                        false, "", "", DefaultRoutes.DEFAULT, null, 1064)
+                        false, "", "", EmptyList2.INSTANCE, null, 1064)
         );
 
         // Both templates match only the bare word upsell. Every spotify:upsell:... variant below
@@ -495,7 +495,7 @@ public abstract class UriRoutes {
                 new RouteDefinition("venue", LinkType.VENUE,
                         CollectionUtils.singletonListOf("spotify:venue:{venue_id as Base62}"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:venue:[a-zA-Z0-9]{22})$",
-                        true, "", "", DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40)
+                        true, "", "", EmptyList2.INSTANCE, EmptyList2.INSTANCE, 40)
         );
 
         routes.put(
@@ -503,7 +503,7 @@ public abstract class UriRoutes {
                 new RouteDefinition("version_sunsetting_blocking", LinkType.VERSION_SUNSETTING_BLOCKING,
                         CollectionUtils.singletonListOf("spotify:version-sunsetting:blocking"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:version-sunsetting:blocking)$",
-                        false, "", "", DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40)
+                        false, "", "", EmptyList2.INSTANCE, EmptyList2.INSTANCE, 40)
         );
 
         routes.put(
@@ -511,7 +511,7 @@ public abstract class UriRoutes {
                 new RouteDefinition("version_sunsetting_non_blocking", LinkType.VERSION_SUNSETTING_NON_BLOCKING,
                         CollectionUtils.singletonListOf("spotify:version-sunsetting:non-blocking"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:version-sunsetting:non-blocking)$",
-                        false, "", "", DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40)
+                        false, "", "", EmptyList2.INSTANCE, EmptyList2.INSTANCE, 40)
         );
 
         routes.put(
@@ -527,7 +527,7 @@ public abstract class UriRoutes {
                 new RouteDefinition("video_episode", LinkType.VIDEO_EPISODE,
                         CollectionUtils.singletonListOf("spotify:internal:video:episode:{episode_id as Base62}"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:video:episode:[a-zA-Z0-9]{22})$",
-                        false, "", "", DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40)
+                        false, "", "", EmptyList2.INSTANCE, EmptyList2.INSTANCE, 40)
         );
 
         routes.put(
@@ -535,7 +535,7 @@ public abstract class UriRoutes {
                 new RouteDefinition("video_quality_settings", LinkType.VIDEO_QUALITY_SETTINGS,
                         CollectionUtils.singletonListOf("spotify:config:videoquality"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:config:videoquality)$",
-                        false, "", "", DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40)
+                        false, "", "", EmptyList2.INSTANCE, EmptyList2.INSTANCE, 40)
         );
 
         routes.put(
@@ -551,7 +551,7 @@ public abstract class UriRoutes {
                 new RouteDefinition("voice_assistant_root", LinkType.VOICE_ASSISTANT_ROOT,
                         CollectionUtils.singletonListOf("spotify:voice-assistant"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:voice-assistant)$",
-                        false, "", "", DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40)
+                        false, "", "", EmptyList2.INSTANCE, EmptyList2.INSTANCE, 40)
         );
 
         routes.put(
@@ -559,7 +559,7 @@ public abstract class UriRoutes {
                 new RouteDefinition("voice_assistants_settings", LinkType.VOICE_ASSISTANTS_SETTINGS,
                         CollectionUtils.singletonListOf("spotify:internal:settings:voice-assistants-settings"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:settings:voice-assistants-settings)$",
-                        false, "", "", DefaultRoutes.DEFAULT, null, 1064)
+                        false, "", "", EmptyList2.INSTANCE, null, 1064)
         );
 
         routes.put(
@@ -575,7 +575,7 @@ public abstract class UriRoutes {
                 new RouteDefinition("voice_tips", LinkType.VOICE_TIPS,
                         CollectionUtils.singletonListOf("spotify:voice-tips"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:voice-tips)$",
-                        false, "", "", DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40)
+                        false, "", "", EmptyList2.INSTANCE, EmptyList2.INSTANCE, 40)
         );
 
         routes.put(
@@ -583,7 +583,7 @@ public abstract class UriRoutes {
                 new RouteDefinition("voting_confirmation", LinkType.VOTING_CONFIRMATION,
                         CollectionUtils.singletonListOf("spotify:voting:confirmation:{playlist_id as Base62}"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:voting:confirmation:[a-zA-Z0-9]{22})$",
-                        true, "", "", DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40)
+                        true, "", "", EmptyList2.INSTANCE, EmptyList2.INSTANCE, 40)
         );
 
         routes.put(
@@ -591,7 +591,7 @@ public abstract class UriRoutes {
                 new RouteDefinition("voting_root", LinkType.VOTING_ROOT,
                         CollectionUtils.singletonListOf("spotify:voting:root:{playlist_id as Base62}"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:voting:root:[a-zA-Z0-9]{22})$",
-                        true, "", "", DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40)
+                        true, "", "", EmptyList2.INSTANCE, EmptyList2.INSTANCE, 40)
         );
 
         routes.put(
@@ -599,7 +599,7 @@ public abstract class UriRoutes {
                 new RouteDefinition("voting_share", LinkType.VOTING_SHARE,
                         CollectionUtils.singletonListOf("spotify:voting:share:{playlist_id as Base62}"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:voting:share:[a-zA-Z0-9]{22})$",
-                        true, "", "", DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40)
+                        true, "", "", EmptyList2.INSTANCE, EmptyList2.INSTANCE, 40)
         );
 
         // Exactly one campaign segment. A campaign followed by a data segment contains a second
@@ -609,7 +609,7 @@ public abstract class UriRoutes {
                 new RouteDefinition("vtec_feature", LinkType.VTEC_FEATURE,
                         CollectionsKt.listOf(new String[]{"spotify:site:{campaign as text}", "spotify:internal:vtec:{campaign as text}", "spotify:presents:{campaign as text}"}),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:site:[^:#]+|[Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:vtec:[^:#]+|[Ss][Pp][Oo][Tt][Ii][Ff][Yy]:presents:[^:#]+)$",
-                        false, "", "", DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40)
+                        false, "", "", EmptyList2.INSTANCE, EmptyList2.INSTANCE, 40)
         );
 
         // The prefixes sitemodal and presentsmodal are single words, so spotify:site:modal:x is
@@ -619,7 +619,7 @@ public abstract class UriRoutes {
                 new RouteDefinition("vtec_feature_modal", LinkType.VTEC_FEATURE_MODAL,
                         CollectionsKt.listOf(new String[]{"spotify:sitemodal:{campaign as text}", "spotify:presentsmodal:{campaign as text}"}),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:sitemodal:[^:#]+|[Ss][Pp][Oo][Tt][Ii][Ff][Yy]:presentsmodal:[^:#]+)$",
-                        false, "", "", DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40)
+                        false, "", "", EmptyList2.INSTANCE, EmptyList2.INSTANCE, 40)
         );
 
         // Exactly two segments after the prefix. spotify:site:a:b lands here and spotify:site:a
@@ -629,7 +629,7 @@ public abstract class UriRoutes {
                 new RouteDefinition("vtec_feature_with_data", LinkType.VTEC_FEATURE_WITH_DATA,
                         CollectionsKt.listOf(new String[]{"spotify:site:{campaign as text}:{data as text}", "spotify:internal:vtec:{campaign as text}:{data as text}", "spotify:presents:{campaign as text}:{data as text}"}),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:site:[^:#]+:[^:#]+|[Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:vtec:[^:#]+:[^:#]+|[Ss][Pp][Oo][Tt][Ii][Ff][Yy]:presents:[^:#]+:[^:#]+)$",
-                        false, "", "", DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40)
+                        false, "", "", EmptyList2.INSTANCE, EmptyList2.INSTANCE, 40)
         );
 
         routes.put(
@@ -637,7 +637,7 @@ public abstract class UriRoutes {
                 new RouteDefinition("watch_feed", LinkType.WATCH_FEED,
                         CollectionUtils.singletonListOf("spotify:watch-feed"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:watch-feed)$",
-                        true, "", "", DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40)
+                        true, "", "", EmptyList2.INSTANCE, EmptyList2.INSTANCE, 40)
         );
 
         // A Query placeholder becomes .*, so the descriptor may be empty
@@ -648,7 +648,7 @@ public abstract class UriRoutes {
                 new RouteDefinition("watch_feed_descriptor", LinkType.WATCH_FEED_DESCRIPTOR,
                         CollectionUtils.singletonListOf("spotify:watch-feed:descriptor:{descriptor as Query}"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:watch-feed:descriptor:.*)$",
-                        true, "", "", DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40)
+                        true, "", "", EmptyList2.INSTANCE, EmptyList2.INSTANCE, 40)
         );
 
         routes.put(
@@ -656,7 +656,7 @@ public abstract class UriRoutes {
                 new RouteDefinition("watch_feed_discovery_feed", LinkType.WATCH_FEED_DISCOVERY_FEED,
                         CollectionUtils.singletonListOf("spotify:watch-feed:discovery-feed:{id as Base62}"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:watch-feed:discovery-feed:[a-zA-Z0-9]{22})$",
-                        true, "", "", DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40)
+                        true, "", "", EmptyList2.INSTANCE, EmptyList2.INSTANCE, 40)
         );
 
         routes.put(
@@ -664,7 +664,7 @@ public abstract class UriRoutes {
                 new RouteDefinition("watch_feed_episode_set", LinkType.WATCH_FEED_EPISODE_SET,
                         CollectionUtils.singletonListOf("spotify:watch-feed:episode-set:{episode_set_id as Base62}"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:watch-feed:episode-set:[a-zA-Z0-9]{22})$",
-                        true, "", "", DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40)
+                        true, "", "", EmptyList2.INSTANCE, EmptyList2.INSTANCE, 40)
         );
 
         // watch-feed-pivots is a single hyphenated segment, not watch-feed:pivots. It does not
@@ -674,7 +674,7 @@ public abstract class UriRoutes {
                 new RouteDefinition("watch_feed_pivots", LinkType.WATCH_FEED_PIVOTS,
                         CollectionUtils.singletonListOf("spotify:watch-feed-pivots:{id as text}"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:watch-feed-pivots:[^:#]+)$",
-                        true, "", "", DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40)
+                        true, "", "", EmptyList2.INSTANCE, EmptyList2.INSTANCE, 40)
         );
 
         routes.put(
@@ -682,7 +682,7 @@ public abstract class UriRoutes {
                 new RouteDefinition("watch_feed_playlist", LinkType.WATCH_FEED_PLAYLIST,
                         CollectionUtils.singletonListOf("spotify:watch-feed:playlist:{playlist_id as Base62}"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:watch-feed:playlist:[a-zA-Z0-9]{22})$",
-                        true, "", "", DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40)
+                        true, "", "", EmptyList2.INSTANCE, EmptyList2.INSTANCE, 40)
         );
 
         routes.put(
@@ -690,7 +690,7 @@ public abstract class UriRoutes {
                 new RouteDefinition("watch_feed_prerelease", LinkType.WATCH_FEED_PRERELEASE,
                         CollectionUtils.singletonListOf("spotify:watch-feed:prerelease:{prerelease_id as Base62}"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:watch-feed:prerelease:[a-zA-Z0-9]{22})$",
-                        true, "", "", DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40)
+                        true, "", "", EmptyList2.INSTANCE, EmptyList2.INSTANCE, 40)
         );
 
         routes.put(
@@ -698,7 +698,7 @@ public abstract class UriRoutes {
                 new RouteDefinition("watch_feed_show", LinkType.WATCH_FEED_SHOW,
                         CollectionUtils.singletonListOf("spotify:watch-feed:show:{show_id as Base62}"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:watch-feed:show:[a-zA-Z0-9]{22})$",
-                        true, "", "", DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40)
+                        true, "", "", EmptyList2.INSTANCE, EmptyList2.INSTANCE, 40)
         );
 
         routes.put(
@@ -706,7 +706,7 @@ public abstract class UriRoutes {
                 new RouteDefinition("watch_feed_tab_feed", LinkType.WATCH_FEED_TAB_FEED,
                         CollectionUtils.singletonListOf("spotify:watch-feed:tab-feed"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:watch-feed:tab-feed)$",
-                        true, "", "", DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40)
+                        true, "", "", EmptyList2.INSTANCE, EmptyList2.INSTANCE, 40)
         );
 
         routes.put(
@@ -738,7 +738,7 @@ public abstract class UriRoutes {
                 new RouteDefinition("wrapped_datastories_eligible", LinkType.WRAPPED_DATASTORIES_ELIGIBLE,
                         CollectionUtils.singletonListOf("spotify:internal:datastories:wrapped:eligible"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:datastories:wrapped:eligible)$",
-                        false, "", "", DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40)
+                        false, "", "", EmptyList2.INSTANCE, EmptyList2.INSTANCE, 40)
         );
 
         routes.put(
@@ -746,7 +746,7 @@ public abstract class UriRoutes {
                 new RouteDefinition("wrapped_datastories_native", LinkType.WRAPPED_DATASTORIES_NATIVE,
                         CollectionUtils.singletonListOf("spotify:datastories:wrapped:native"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:datastories:wrapped:native)$",
-                        true, "", "", DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40)
+                        true, "", "", EmptyList2.INSTANCE, EmptyList2.INSTANCE, 40)
         );
 
         // Two templates map to one target. spotify:wrapped matches only the exact string, so
@@ -760,7 +760,7 @@ public abstract class UriRoutes {
                                         "spotify:internal:main-site:wrapped"
                                 }),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:wrapped|[Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:main-site:wrapped)$",
-                        true, "", "", DefaultRoutes.DEFAULT, null, 1064)
+                        true, "", "", EmptyList2.INSTANCE, null, 1064)
         );
 
         // wrapped-share joins its words with a hyphen, while WRAPPED_SHARE uses wrapped:share:.
@@ -770,7 +770,7 @@ public abstract class UriRoutes {
                 new RouteDefinition("wrapped_instance_share", LinkType.WRAPPED_INSTANCE_SHARE,
                         CollectionUtils.singletonListOf("spotify:wrapped-share:{share_id as text}"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:wrapped-share:[^:#]+)$",
-                        true, "", "", DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40)
+                        true, "", "", EmptyList2.INSTANCE, EmptyList2.INSTANCE, 40)
         );
 
         routes.put(
@@ -778,7 +778,7 @@ public abstract class UriRoutes {
                 new RouteDefinition("wrapped_main_site_instance_share", LinkType.WRAPPED_MAIN_SITE_INSTANCE_SHARE,
                         CollectionUtils.singletonListOf("spotify:internal:main-site:wrapped-share:{share_id as text}"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:main-site:wrapped-share:[^:#]+)$",
-                        true, "", "", DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40)
+                        true, "", "", EmptyList2.INSTANCE, EmptyList2.INSTANCE, 40)
         );
 
         routes.put(
@@ -786,7 +786,7 @@ public abstract class UriRoutes {
                 new RouteDefinition("wrapped_retrieval", LinkType.WRAPPED_RETRIEVAL,
                         CollectionUtils.singletonListOf("spotify:wrapped:retrieval"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:wrapped:retrieval)$",
-                        false, "", "", DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40)
+                        false, "", "", EmptyList2.INSTANCE, EmptyList2.INSTANCE, 40)
         );
 
         routes.put(
@@ -794,7 +794,7 @@ public abstract class UriRoutes {
                 new RouteDefinition("wrapped_routing", LinkType.WRAPPED_ROUTING,
                         CollectionUtils.singletonListOf("spotify:datastories:wrapped"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:datastories:wrapped)$",
-                        true, "", "", DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40)
+                        true, "", "", EmptyList2.INSTANCE, EmptyList2.INSTANCE, 40)
         );
 
         // The image_id segment excludes ':', so spotify:wrapped:share:stories is taken as a share
@@ -804,7 +804,7 @@ public abstract class UriRoutes {
                 new RouteDefinition("wrapped_share", LinkType.WRAPPED_SHARE,
                         CollectionUtils.singletonListOf("spotify:wrapped:share:{image_id as text}"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:wrapped:share:[^:#]+)$",
-                        true, "", "", DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40)
+                        true, "", "", EmptyList2.INSTANCE, EmptyList2.INSTANCE, 40)
         );
 
         routes.put(
@@ -812,7 +812,7 @@ public abstract class UriRoutes {
                 new RouteDefinition("wrapped_stories", LinkType.WRAPPED_STORIES,
                         CollectionUtils.singletonListOf("spotify:wrapped:stories"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:wrapped:stories)$",
-                        true, "", "", DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40)
+                        true, "", "", EmptyList2.INSTANCE, EmptyList2.INSTANCE, 40)
         );
 
         routes.put(
@@ -820,7 +820,7 @@ public abstract class UriRoutes {
                 new RouteDefinition("wrapped_watch_feed", LinkType.WRAPPED_WATCH_FEED,
                         CollectionUtils.singletonListOf("spotify:watch-feed:wrapped"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:watch-feed:wrapped)$",
-                        false, "", "", DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40)
+                        false, "", "", EmptyList2.INSTANCE, EmptyList2.INSTANCE, 40)
         );
 
         routes.put(
@@ -828,7 +828,7 @@ public abstract class UriRoutes {
                 new RouteDefinition("wrapped_your_artist_messages", LinkType.WRAPPED_YOUR_ARTIST_MESSAGES,
                         CollectionUtils.singletonListOf("spotify:watch-feed:wrapped-2022:your-artist-messages"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:watch-feed:wrapped-2022:your-artist-messages)$",
-                        true, "", "", DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40)
+                        true, "", "", EmptyList2.INSTANCE, EmptyList2.INSTANCE, 40)
         );
 
         routes.put(
@@ -836,7 +836,7 @@ public abstract class UriRoutes {
                 new RouteDefinition("wrapped_your_missed_hits", LinkType.WRAPPED_YOUR_MISSED_HITS,
                         CollectionUtils.singletonListOf("spotify:watch-feed:wrapped-2022:your-missed-hits"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:watch-feed:wrapped-2022:your-missed-hits)$",
-                        true, "", "", DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40)
+                        true, "", "", EmptyList2.INSTANCE, EmptyList2.INSTANCE, 40)
         );
 
         routes.put(
@@ -844,7 +844,7 @@ public abstract class UriRoutes {
                 new RouteDefinition("you_page", LinkType.YOU_PAGE,
                         CollectionUtils.singletonListOf("spotify:you"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:you)$",
-                        true, "", "", DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40)
+                        true, "", "", EmptyList2.INSTANCE, EmptyList2.INSTANCE, 40)
         );
 
         // Each prefix accepts zero, one or two extra segments, so six templates cover yoursound
@@ -870,7 +870,7 @@ public abstract class UriRoutes {
                 new RouteDefinition("your_spotify", LinkType.YOUR_SPOTIFY,
                         CollectionUtils.singletonListOf("spotify:your-spotify"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:your-spotify)$",
-                        true, "", "", DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40)
+                        true, "", "", EmptyList2.INSTANCE, EmptyList2.INSTANCE, 40)
         );
 
         // The "spotify" inside your-spotify is also matched per letter, so
@@ -881,7 +881,7 @@ public abstract class UriRoutes {
                 new RouteDefinition("your_spotify_discovered_features", LinkType.YOUR_SPOTIFY_DISCOVERED_FEATURES,
                         CollectionUtils.singletonListOf("spotify:internal:your-spotify:discovered-features"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:your-[Ss][Pp][Oo][Tt][Ii][Ff][Yy]:discovered-features)$",
-                        true, "", "", DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40)
+                        true, "", "", EmptyList2.INSTANCE, EmptyList2.INSTANCE, 40)
         );
 
         routes.put(
@@ -889,7 +889,7 @@ public abstract class UriRoutes {
                 new RouteDefinition("your_spotify_for_you", LinkType.YOUR_SPOTIFY_FOR_YOU,
                         CollectionUtils.singletonListOf("spotify:internal:your-spotify:for-you"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:your-[Ss][Pp][Oo][Tt][Ii][Ff][Yy]:for-you)$",
-                        true, "", "", DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40)
+                        true, "", "", EmptyList2.INSTANCE, EmptyList2.INSTANCE, 40)
         );
 
         routes.put(
@@ -897,7 +897,7 @@ public abstract class UriRoutes {
                 new RouteDefinition("your_spotify_profile", LinkType.YOUR_SPOTIFY_PROFILE,
                         CollectionUtils.singletonListOf("spotify:internal:your-spotify:profile"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:your-[Ss][Pp][Oo][Tt][Ii][Ff][Yy]:profile)$",
-                        true, "", "", DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40)
+                        true, "", "", EmptyList2.INSTANCE, EmptyList2.INSTANCE, 40)
         );
 
         // Runs last, once the three groups and every entry above are in the map. Entries put after
@@ -916,7 +916,7 @@ public abstract class UriRoutes {
     /**
      * Registers every link type from AAA_CON to DATA_DOWNLOAD. Each entry has the same shape: a
      * name, the same LinkType as the map key, the URI templates, an anchored regex, then a
-     * boolean, two strings, two DefaultRoutes and an int. The templates and the regex alternatives
+     * boolean, two strings, two EmptyList2 and an int. The templates and the regex alternatives
      * are kept in the same order, one alternative per template. Each {name as Type} placeholder
      * always becomes the same fragment: Base62 is [a-zA-Z0-9]{22}, Hex64 is [a-fA-F0-9]{16}, text
      * is [^:#]+, GidID is [^:?#]+, Username is (%[a-zA-Z0-9]{2,3}|[^%A-Z:#?]+)+, Query is .* and
@@ -925,9 +925,9 @@ public abstract class UriRoutes {
      * objects for the same keys, so the map ends up with the same set of entries.
      */
     public static void registerFirstRouteGroup() {
-        // Read once, so every entry below shares this single instance. The two DefaultRoutes slots
+        // Read once, so every entry below shares this single instance. The two EmptyList2 slots
         // only ever hold this value or null.
-        final DefaultRoutes fallback = DefaultRoutes.DEFAULT;
+        final EmptyList2 fallback = EmptyList2.INSTANCE;
 
         // The scheme is matched letter by letter in either case ([Ss][Pp]...), so
         // "SPOTIFY:aaa:con" and "Spotify:aaa:con" also match. Everything after the first colon is
@@ -1011,13 +1011,13 @@ public abstract class UriRoutes {
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:add-to-playlist:sorting)$"
         , false, "", "", fallback, fallback, 40));
 
-        // First entry with the 1576 tail: both strings "" and both DefaultRoutes null.
+        // First entry with the 1576 tail: both strings "" and both EmptyList2 null.
         routes.put(LinkType.ADS_MIC_PERMISSIONS, new RouteDefinition("ads_mic_permissions", LinkType.ADS_MIC_PERMISSIONS, CollectionUtils.singletonListOf(
                 "spotify:internal:ads:mic-permissions"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:ads:mic-permissions)$"
         , false, "", "", null, null, 1576));
 
-        // First entry with the 1064 tail: only the second DefaultRoutes is null.
+        // First entry with the 1064 tail: only the second EmptyList2 is null.
         routes.put(LinkType.ADS_REFERENCE, new RouteDefinition("ads_reference", LinkType.ADS_REFERENCE, CollectionUtils.singletonListOf(
                 "spotify:internal:ads:reference"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:ads:reference)$"
@@ -1830,7 +1830,7 @@ public abstract class UriRoutes {
         , false, null, null, null, null, 1960));
 
         // Hex64 again: the folder id is exactly 16 hex digits. This is the first entry with the
-        // 424 tail: both strings null but both DefaultRoutes set.
+        // 424 tail: both strings null but both EmptyList2 set.
         routes.put(LinkType.COLLECTION_PLAYLIST_FOLDER, new RouteDefinition("collection_playlist_folder", LinkType.COLLECTION_PLAYLIST_FOLDER, CollectionUtils.singletonListOf(
                 "spotify:user:{user_name as Username}:folder:{folder_id as Hex64}"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:user:(%[a-zA-Z0-9]{2,3}|[^%A-Z:#?]+)+:folder:[a-fA-F0-9]{16})$"
@@ -2411,10 +2411,10 @@ public abstract class UriRoutes {
         List uris3 =
                 CollectionUtils.singletonListOf(
                         "spotify:config:datasaver");
-        // Every emptyListN local in this method is assigned from EmptyList.INSTANCE and is not
+        // Every emptyListN local in this method is assigned from EmptyList2.INSTANCE and is not
         // reassigned afterwards, so within this method any one of them can be passed where another
         // is used.
-        EmptyList emptyList = EmptyList.INSTANCE;
+        EmptyList2 emptyList = EmptyList2.INSTANCE;
         routes.put(
                 navigationTarget3,
                 new RouteDefinition(
@@ -2492,7 +2492,7 @@ public abstract class UriRoutes {
         List uris7 =
                 CollectionUtils.singletonListOf(
                         "spotify:config:devices");
-        EmptyList emptyList2 = EmptyList.INSTANCE;
+        EmptyList2 emptyList2 = EmptyList2.INSTANCE;
         routes.put(
                 navigationTarget7,
                 new RouteDefinition(
@@ -2563,7 +2563,7 @@ public abstract class UriRoutes {
         List uris11 =
                 CollectionUtils.singletonListOf(
                         "spotify:internal:discoveryfeed");
-        EmptyList emptyList3 = EmptyList.INSTANCE;
+        EmptyList2 emptyList3 = EmptyList2.INSTANCE;
         routes.put(
                 navigationTarget11,
                 new RouteDefinition(
@@ -2987,8 +2987,8 @@ public abstract class UriRoutes {
         List uris34 =
                 CollectionUtils.singletonListOf(
                         "spotify:experience:{page_slug as text}");
-        EmptyList emptyList4 = EmptyList.INSTANCE;
-        EmptyList emptyList5 = EmptyList.INSTANCE;
+        EmptyList2 emptyList4 = EmptyList2.INSTANCE;
+        EmptyList2 emptyList5 = EmptyList2.INSTANCE;
         routes.put(
                 navigationTarget34,
                 new RouteDefinition(
@@ -3101,7 +3101,7 @@ public abstract class UriRoutes {
         List uris40 =
                 CollectionUtils.singletonListOf(
                         "spotify:graduation:forced");
-        EmptyList emptyList6 = EmptyList.INSTANCE;
+        EmptyList2 emptyList6 = EmptyList2.INSTANCE;
         routes.put(
                 navigationTarget40,
                 new RouteDefinition(
@@ -3278,8 +3278,8 @@ public abstract class UriRoutes {
         List uris48 =
                 CollectionUtils.singletonListOf(
                         "spotify:friendrecommendations");
-        EmptyList emptyList7 = EmptyList.INSTANCE;
-        EmptyList emptyList8 = EmptyList.INSTANCE;
+        EmptyList2 emptyList7 = EmptyList2.INSTANCE;
+        EmptyList2 emptyList8 = EmptyList2.INSTANCE;
         routes.put(
                 navigationTarget48,
                 new RouteDefinition(
@@ -3490,8 +3490,8 @@ public abstract class UriRoutes {
         List uris60 =
                 CollectionUtils.singletonListOf(
                         "spotify:graduation:approved");
-        EmptyList emptyList9 = EmptyList.INSTANCE;
-        EmptyList emptyList10 = EmptyList.INSTANCE;
+        EmptyList2 emptyList9 = EmptyList2.INSTANCE;
+        EmptyList2 emptyList10 = EmptyList2.INSTANCE;
         routes.put(
                 navigationTarget60,
                 new RouteDefinition(
@@ -3767,7 +3767,7 @@ public abstract class UriRoutes {
         List uris76 =
                 CollectionUtils.singletonListOf(
                         "spotify:hifi:onboarding");
-        EmptyList emptyList11 = EmptyList.INSTANCE;
+        EmptyList2 emptyList11 = EmptyList2.INSTANCE;
         routes.put(
                 navigationTarget76,
                 new RouteDefinition(
@@ -4043,7 +4043,7 @@ public abstract class UriRoutes {
         List uris91 =
                 CollectionUtils.singletonListOf(
                         "spotify:image-recs");
-        EmptyList emptyList12 = EmptyList.INSTANCE;
+        EmptyList2 emptyList12 = EmptyList2.INSTANCE;
         routes.put(
                 navigationTarget91,
                 new RouteDefinition(
@@ -4500,8 +4500,8 @@ public abstract class UriRoutes {
         List uris117 =
                 CollectionUtils.singletonListOf(
                         "spotify:iron-chef:menu");
-        EmptyList emptyList13 = EmptyList.INSTANCE;
-        EmptyList emptyList14 = EmptyList.INSTANCE;
+        EmptyList2 emptyList13 = EmptyList2.INSTANCE;
+        EmptyList2 emptyList14 = EmptyList2.INSTANCE;
         routes.put(
                 navigationTarget117,
                 new RouteDefinition(
@@ -5148,7 +5148,7 @@ public abstract class UriRoutes {
         List uris154 =
                 CollectionUtils.singletonListOf(
                         "spotify:config:language");
-        EmptyList emptyList15 = EmptyList.INSTANCE;
+        EmptyList2 emptyList15 = EmptyList2.INSTANCE;
         routes.put(
                 navigationTarget154,
                 new RouteDefinition(
@@ -5275,7 +5275,7 @@ public abstract class UriRoutes {
         List uris161 =
                 CollectionUtils.singletonListOf(
                         "spotify:lesson:{lesson_id as Base62}");
-        EmptyList emptyList16 = EmptyList.INSTANCE;
+        EmptyList2 emptyList16 = EmptyList2.INSTANCE;
         routes.put(
                 navigationTarget161,
                 new RouteDefinition(
@@ -5672,7 +5672,7 @@ public abstract class UriRoutes {
         List uris183 =
                 CollectionUtils.singletonListOf(
                         "spotify:local-files");
-        EmptyList emptyList17 = EmptyList.INSTANCE;
+        EmptyList2 emptyList17 = EmptyList2.INSTANCE;
         routes.put(
                 navigationTarget183,
                 new RouteDefinition(
@@ -5691,7 +5691,7 @@ public abstract class UriRoutes {
                 CollectionUtils.singletonListOf(
                         "spotify:config:localfiles");
         // This entry reuses emptyList from the data saver settings entry alongside emptyList17.
-        // Both are read from EmptyList.INSTANCE.
+        // Both are read from EmptyList2.INSTANCE.
         routes.put(
                 navigationTarget184,
                 new RouteDefinition(
@@ -5833,8 +5833,8 @@ public abstract class UriRoutes {
         List uris192 =
                 CollectionUtils.singletonListOf(
                         "spotify:lyrics:fullscreen");
-        EmptyList emptyList18 = EmptyList.INSTANCE;
-        EmptyList emptyList19 = EmptyList.INSTANCE;
+        EmptyList2 emptyList18 = EmptyList2.INSTANCE;
+        EmptyList2 emptyList19 = EmptyList2.INSTANCE;
         routes.put(
                 navigationTarget192,
                 new RouteDefinition(
@@ -6175,7 +6175,7 @@ public abstract class UriRoutes {
         List uris211 =
                 CollectionUtils.singletonListOf(
                         "spotify:nl:{encoded_intent as text}");
-        EmptyList emptyList20 = EmptyList.INSTANCE;
+        EmptyList2 emptyList20 = EmptyList2.INSTANCE;
         routes.put(
                 navigationTarget211,
                 new RouteDefinition(
@@ -6283,8 +6283,8 @@ public abstract class UriRoutes {
         List uris217 =
                 CollectionUtils.singletonListOf(
                         "spotify:nearbyjaminvite:{session_token as text}");
-        EmptyList emptyList21 = EmptyList.INSTANCE;
-        EmptyList emptyList22 = EmptyList.INSTANCE;
+        EmptyList2 emptyList21 = EmptyList2.INSTANCE;
+        EmptyList2 emptyList22 = EmptyList2.INSTANCE;
         routes.put(
                 navigationTarget217,
                 new RouteDefinition(
@@ -6515,7 +6515,7 @@ public abstract class UriRoutes {
         List uris230 =
                 CollectionUtils.singletonListOf(
                         "spotify:settings:all-notification-details:{type as text}");
-        EmptyList emptyList23 = EmptyList.INSTANCE;
+        EmptyList2 emptyList23 = EmptyList2.INSTANCE;
         routes.put(
                 navigationTarget230,
                 new RouteDefinition(
@@ -6567,7 +6567,7 @@ public abstract class UriRoutes {
         List uris233 =
                 CollectionUtils.singletonListOf(
                         "spotify:offline-backup");
-        EmptyList emptyList24 = EmptyList.INSTANCE;
+        EmptyList2 emptyList24 = EmptyList2.INSTANCE;
         routes.put(
                 navigationTarget233,
                 new RouteDefinition(
@@ -6827,7 +6827,7 @@ public abstract class UriRoutes {
         List uris248 =
                 CollectionUtils.singletonListOf(
                         "spotify:datastories:onlyyou");
-        EmptyList emptyList25 = EmptyList.INSTANCE;
+        EmptyList2 emptyList25 = EmptyList2.INSTANCE;
         routes.put(
                 navigationTarget248,
                 new RouteDefinition(
@@ -6900,7 +6900,7 @@ public abstract class UriRoutes {
 						false,
 						"",
 						"",
-						DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40);
+						EmptyList2.INSTANCE, EmptyList2.INSTANCE, 40);
 			
 			// put replaces any existing value for the same key. Running populateRoutes again
 			// therefore rebuilds the same entries without adding duplicates, and if a block is
@@ -6919,7 +6919,7 @@ public abstract class UriRoutes {
 						true,
 						"",
 						"",
-						DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40);
+						EmptyList2.INSTANCE, EmptyList2.INSTANCE, 40);
 			
 			routes.put(id, director);
 		}
@@ -6932,7 +6932,7 @@ public abstract class UriRoutes {
 						true,
 						"",
 						"",
-						DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40);
+						EmptyList2.INSTANCE, EmptyList2.INSTANCE, 40);
 			
 			routes.put(id, director);
 		}
@@ -6945,7 +6945,7 @@ public abstract class UriRoutes {
 						false,
 						"",
 						"",
-						DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40);
+						EmptyList2.INSTANCE, EmptyList2.INSTANCE, 40);
 			
 			routes.put(id, director);
 		}
@@ -6958,7 +6958,7 @@ public abstract class UriRoutes {
 						false,
 						"",
 						"",
-						DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40);
+						EmptyList2.INSTANCE, EmptyList2.INSTANCE, 40);
 			
 			routes.put(id, director);
 		}
@@ -6971,7 +6971,7 @@ public abstract class UriRoutes {
 						false,
 						"",
 						"",
-						DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40);
+						EmptyList2.INSTANCE, EmptyList2.INSTANCE, 40);
 			
 			routes.put(id, director);
 		}
@@ -6984,7 +6984,7 @@ public abstract class UriRoutes {
 						false,
 						"",
 						"",
-						DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40);
+						EmptyList2.INSTANCE, EmptyList2.INSTANCE, 40);
 			
 			routes.put(id, director);
 		}
@@ -6999,7 +6999,7 @@ public abstract class UriRoutes {
 						true,
 						"",
 						"",
-						DefaultRoutes.DEFAULT, null, 1064);
+						EmptyList2.INSTANCE, null, 1064);
 			
 			routes.put(id, director);
 		}
@@ -7012,7 +7012,7 @@ public abstract class UriRoutes {
 						true,
 						"",
 						"",
-						DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40);
+						EmptyList2.INSTANCE, EmptyList2.INSTANCE, 40);
 			
 			routes.put(id, director);
 		}
@@ -7025,7 +7025,7 @@ public abstract class UriRoutes {
 						false,
 						"",
 						"",
-						DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40);
+						EmptyList2.INSTANCE, EmptyList2.INSTANCE, 40);
 			
 			routes.put(id, director);
 		}
@@ -7038,7 +7038,7 @@ public abstract class UriRoutes {
 						false,
 						"",
 						"",
-						DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40);
+						EmptyList2.INSTANCE, EmptyList2.INSTANCE, 40);
 			
 			routes.put(id, director);
 		}
@@ -7051,7 +7051,7 @@ public abstract class UriRoutes {
 						false,
 						"",
 						"",
-						DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40);
+						EmptyList2.INSTANCE, EmptyList2.INSTANCE, 40);
 			
 			routes.put(id, director);
 		}
@@ -7064,7 +7064,7 @@ public abstract class UriRoutes {
 						false,
 						"",
 						"",
-						DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40);
+						EmptyList2.INSTANCE, EmptyList2.INSTANCE, 40);
 			
 			routes.put(id, director);
 		}
@@ -7077,7 +7077,7 @@ public abstract class UriRoutes {
 						true,
 						"",
 						"",
-						DefaultRoutes.DEFAULT, null, 1064);
+						EmptyList2.INSTANCE, null, 1064);
 			
 			routes.put(id, director);
 		}
@@ -7092,7 +7092,7 @@ public abstract class UriRoutes {
 						true,
 						"",
 						"",
-						DefaultRoutes.DEFAULT, null, 1064);
+						EmptyList2.INSTANCE, null, 1064);
 			
 			routes.put(id, director);
 		}
@@ -7108,7 +7108,7 @@ public abstract class UriRoutes {
 						true,
 						"",
 						"",
-						DefaultRoutes.DEFAULT, null, 1064);
+						EmptyList2.INSTANCE, null, 1064);
 			
 			routes.put(id, director);
 		}
@@ -7121,7 +7121,7 @@ public abstract class UriRoutes {
 						true,
 						"",
 						"",
-						DefaultRoutes.DEFAULT, null, 1064);
+						EmptyList2.INSTANCE, null, 1064);
 			
 			routes.put(id, director);
 		}
@@ -7134,7 +7134,7 @@ public abstract class UriRoutes {
 						false,
 						"",
 						"",
-						DefaultRoutes.DEFAULT, null, 1064);
+						EmptyList2.INSTANCE, null, 1064);
 			
 			routes.put(id, director);
 		}
@@ -7147,14 +7147,14 @@ public abstract class UriRoutes {
 						false,
 						"",
 						"",
-						DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40);
+						EmptyList2.INSTANCE, EmptyList2.INSTANCE, 40);
 			
 			routes.put(id, director);
 		}
 		{
 			final LinkType id = LinkType.PLAYER_BAR;
           // This is the first entry that uses the 1960 combination: both strings and both
-          // DefaultRoutes arguments are null, and the flag is false.
+          // EmptyList2 arguments are null, and the flag is false.
           final RouteDefinition director = new RouteDefinition(
 						"player_bar", id,
 						CollectionUtils.singletonListOf("spotify:now-playing-bar"),
@@ -7202,7 +7202,7 @@ public abstract class UriRoutes {
 						false,
 						"",
 						"",
-						DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40);
+						EmptyList2.INSTANCE, EmptyList2.INSTANCE, 40);
 			
 			routes.put(id, director);
 		}
@@ -7236,7 +7236,7 @@ public abstract class UriRoutes {
 						false,
 						"",
 						"",
-						DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40);
+						EmptyList2.INSTANCE, EmptyList2.INSTANCE, 40);
 			
 			routes.put(id, director);
 		}
@@ -7249,7 +7249,7 @@ public abstract class UriRoutes {
 						false,
 						"",
 						"",
-						DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40);
+						EmptyList2.INSTANCE, EmptyList2.INSTANCE, 40);
 			
 			routes.put(id, director);
 		}
@@ -7262,7 +7262,7 @@ public abstract class UriRoutes {
 						false,
 						"",
 						"",
-						DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40);
+						EmptyList2.INSTANCE, EmptyList2.INSTANCE, 40);
 			
 			routes.put(id, director);
 		}
@@ -7275,7 +7275,7 @@ public abstract class UriRoutes {
 						false,
 						"",
 						"",
-						DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40);
+						EmptyList2.INSTANCE, EmptyList2.INSTANCE, 40);
 			
 			routes.put(id, director);
 		}
@@ -7307,7 +7307,7 @@ public abstract class UriRoutes {
 						false,
 						"",
 						"",
-						DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40);
+						EmptyList2.INSTANCE, EmptyList2.INSTANCE, 40);
 			
 			routes.put(id, director);
 		}
@@ -7320,7 +7320,7 @@ public abstract class UriRoutes {
 						true,
 						"",
 						"",
-						DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40);
+						EmptyList2.INSTANCE, EmptyList2.INSTANCE, 40);
 			
 			routes.put(id, director);
 		}
@@ -7336,7 +7336,7 @@ public abstract class UriRoutes {
 						false,
 						"",
 						"",
-						DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40);
+						EmptyList2.INSTANCE, EmptyList2.INSTANCE, 40);
 			
 			routes.put(id, director);
 		}
@@ -7349,7 +7349,7 @@ public abstract class UriRoutes {
 						false,
 						"",
 						"",
-						DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40);
+						EmptyList2.INSTANCE, EmptyList2.INSTANCE, 40);
 			
 			routes.put(id, director);
 		}
@@ -7362,7 +7362,7 @@ public abstract class UriRoutes {
 						true,
 						"",
 						"",
-						DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40);
+						EmptyList2.INSTANCE, EmptyList2.INSTANCE, 40);
 			
 			routes.put(id, director);
 		}
@@ -7388,7 +7388,7 @@ public abstract class UriRoutes {
 						false,
 						"",
 						"",
-						DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40);
+						EmptyList2.INSTANCE, EmptyList2.INSTANCE, 40);
 			
 			routes.put(id, director);
 		}
@@ -7401,7 +7401,7 @@ public abstract class UriRoutes {
 						false,
 						"",
 						"",
-						DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40);
+						EmptyList2.INSTANCE, EmptyList2.INSTANCE, 40);
 			
 			routes.put(id, director);
 		}
@@ -7414,7 +7414,7 @@ public abstract class UriRoutes {
 						false,
 						"",
 						"",
-						DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40);
+						EmptyList2.INSTANCE, EmptyList2.INSTANCE, 40);
 			
 			routes.put(id, director);
 		}
@@ -7427,7 +7427,7 @@ public abstract class UriRoutes {
 						false,
 						"",
 						"",
-						DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40);
+						EmptyList2.INSTANCE, EmptyList2.INSTANCE, 40);
 			
 			routes.put(id, director);
 		}
@@ -7440,7 +7440,7 @@ public abstract class UriRoutes {
 						false,
 						"",
 						"",
-						DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40);
+						EmptyList2.INSTANCE, EmptyList2.INSTANCE, 40);
 			
 			routes.put(id, director);
 		}
@@ -7456,7 +7456,7 @@ public abstract class UriRoutes {
 						true,
 						"",
 						"",
-						DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40);
+						EmptyList2.INSTANCE, EmptyList2.INSTANCE, 40);
 			
 			routes.put(id, director);
 		}
@@ -7476,7 +7476,7 @@ public abstract class UriRoutes {
 						true,
 						"",
 						"",
-						DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40);
+						EmptyList2.INSTANCE, EmptyList2.INSTANCE, 40);
 			
 			routes.put(id, director);
 		}
@@ -7489,7 +7489,7 @@ public abstract class UriRoutes {
 						true,
 						"",
 						"",
-						DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40);
+						EmptyList2.INSTANCE, EmptyList2.INSTANCE, 40);
 			
 			routes.put(id, director);
 		}
@@ -7502,7 +7502,7 @@ public abstract class UriRoutes {
 						true,
 						"",
 						"",
-						DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40);
+						EmptyList2.INSTANCE, EmptyList2.INSTANCE, 40);
 			
 			routes.put(id, director);
 		}
@@ -7518,7 +7518,7 @@ public abstract class UriRoutes {
 						true,
 						"",
 						"",
-						DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40);
+						EmptyList2.INSTANCE, EmptyList2.INSTANCE, 40);
 			
 			routes.put(id, director);
 		}
@@ -7534,7 +7534,7 @@ public abstract class UriRoutes {
 						true,
 						"",
 						"",
-						DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40);
+						EmptyList2.INSTANCE, EmptyList2.INSTANCE, 40);
 			
 			routes.put(id, director);
 		}
@@ -7547,7 +7547,7 @@ public abstract class UriRoutes {
 						true,
 						"",
 						"",
-						DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40);
+						EmptyList2.INSTANCE, EmptyList2.INSTANCE, 40);
 			
 			routes.put(id, director);
 		}
@@ -7560,7 +7560,7 @@ public abstract class UriRoutes {
 						true,
 						"",
 						"",
-						DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40);
+						EmptyList2.INSTANCE, EmptyList2.INSTANCE, 40);
 			
 			routes.put(id, director);
 		}
@@ -7573,7 +7573,7 @@ public abstract class UriRoutes {
 						true,
 						"",
 						"",
-						DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40);
+						EmptyList2.INSTANCE, EmptyList2.INSTANCE, 40);
 			
 			routes.put(id, director);
 		}
@@ -7586,7 +7586,7 @@ public abstract class UriRoutes {
 						false,
 						"",
 						"",
-						DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40);
+						EmptyList2.INSTANCE, EmptyList2.INSTANCE, 40);
 			
 			routes.put(id, director);
 		}
@@ -7612,7 +7612,7 @@ public abstract class UriRoutes {
 						false,
 						"",
 						"",
-						DefaultRoutes.DEFAULT, null, 1064);
+						EmptyList2.INSTANCE, null, 1064);
 			
 			routes.put(id, director);
 		}
@@ -7625,7 +7625,7 @@ public abstract class UriRoutes {
 						true,
 						"",
 						"",
-						DefaultRoutes.DEFAULT, null, 1064);
+						EmptyList2.INSTANCE, null, 1064);
 			
 			routes.put(id, director);
 		}
@@ -7638,7 +7638,7 @@ public abstract class UriRoutes {
 						false,
 						"",
 						"",
-						DefaultRoutes.DEFAULT, null, 1064);
+						EmptyList2.INSTANCE, null, 1064);
 			
 			routes.put(id, director);
 		}
@@ -7677,7 +7677,7 @@ public abstract class UriRoutes {
 						false,
 						"",
 						"",
-						DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40);
+						EmptyList2.INSTANCE, EmptyList2.INSTANCE, 40);
 			
 			routes.put(id, director);
 		}
@@ -7690,7 +7690,7 @@ public abstract class UriRoutes {
 						true,
 						"",
 						"",
-						DefaultRoutes.DEFAULT, null, 1064);
+						EmptyList2.INSTANCE, null, 1064);
 			
 			routes.put(id, director);
 		}
@@ -7703,7 +7703,7 @@ public abstract class UriRoutes {
 						true,
 						"",
 						"",
-						DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40);
+						EmptyList2.INSTANCE, EmptyList2.INSTANCE, 40);
 			
 			routes.put(id, director);
 		}
@@ -7716,7 +7716,7 @@ public abstract class UriRoutes {
 						true,
 						"",
 						"",
-						DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40);
+						EmptyList2.INSTANCE, EmptyList2.INSTANCE, 40);
 			
 			routes.put(id, director);
 		}
@@ -7729,7 +7729,7 @@ public abstract class UriRoutes {
 						true,
 						"",
 						"",
-						DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40);
+						EmptyList2.INSTANCE, EmptyList2.INSTANCE, 40);
 			
 			routes.put(id, director);
 		}
@@ -7742,7 +7742,7 @@ public abstract class UriRoutes {
 						true,
 						"",
 						"",
-						DefaultRoutes.DEFAULT, null, 1064);
+						EmptyList2.INSTANCE, null, 1064);
 			
 			routes.put(id, director);
 		}
@@ -7755,7 +7755,7 @@ public abstract class UriRoutes {
 						false,
 						"",
 						"",
-						DefaultRoutes.DEFAULT, null, 1064);
+						EmptyList2.INSTANCE, null, 1064);
 			
 			routes.put(id, director);
 		}
@@ -7768,7 +7768,7 @@ public abstract class UriRoutes {
 						true,
 						"",
 						"",
-						DefaultRoutes.DEFAULT, null, 1064);
+						EmptyList2.INSTANCE, null, 1064);
 			
 			routes.put(id, director);
 		}
@@ -7781,7 +7781,7 @@ public abstract class UriRoutes {
 						true,
 						"",
 						"",
-						DefaultRoutes.DEFAULT, null, 1064);
+						EmptyList2.INSTANCE, null, 1064);
 			
 			routes.put(id, director);
 		}
@@ -7794,7 +7794,7 @@ public abstract class UriRoutes {
 						true,
 						"",
 						"",
-						DefaultRoutes.DEFAULT, null, 1064);
+						EmptyList2.INSTANCE, null, 1064);
 			
 			routes.put(id, director);
 		}
@@ -7807,7 +7807,7 @@ public abstract class UriRoutes {
 						true,
 						"",
 						"",
-						DefaultRoutes.DEFAULT, null, 1064);
+						EmptyList2.INSTANCE, null, 1064);
 			
 			routes.put(id, director);
 		}
@@ -7820,7 +7820,7 @@ public abstract class UriRoutes {
 						true,
 						"",
 						"",
-						DefaultRoutes.DEFAULT, null, 1064);
+						EmptyList2.INSTANCE, null, 1064);
 			
 			routes.put(id, director);
 		}
@@ -7833,7 +7833,7 @@ public abstract class UriRoutes {
 						true,
 						"",
 						"",
-						DefaultRoutes.DEFAULT, null, 1064);
+						EmptyList2.INSTANCE, null, 1064);
 			
 			routes.put(id, director);
 		}
@@ -7849,7 +7849,7 @@ public abstract class UriRoutes {
 						false,
 						"",
 						"",
-						DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40);
+						EmptyList2.INSTANCE, EmptyList2.INSTANCE, 40);
 			
 			routes.put(id, director);
 		}
@@ -7862,7 +7862,7 @@ public abstract class UriRoutes {
 						false,
 						"",
 						"",
-						DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40);
+						EmptyList2.INSTANCE, EmptyList2.INSTANCE, 40);
 			
 			routes.put(id, director);
 		}
@@ -7875,7 +7875,7 @@ public abstract class UriRoutes {
 						false,
 						"",
 						"",
-						DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40);
+						EmptyList2.INSTANCE, EmptyList2.INSTANCE, 40);
 			
 			routes.put(id, director);
 		}
@@ -7888,7 +7888,7 @@ public abstract class UriRoutes {
 						false,
 						"",
 						"",
-						DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40);
+						EmptyList2.INSTANCE, EmptyList2.INSTANCE, 40);
 			
 			routes.put(id, director);
 		}
@@ -7901,7 +7901,7 @@ public abstract class UriRoutes {
 						true,
 						"",
 						"",
-						DefaultRoutes.DEFAULT, null, 1064);
+						EmptyList2.INSTANCE, null, 1064);
 			
 			routes.put(id, director);
 		}
@@ -7916,7 +7916,7 @@ public abstract class UriRoutes {
 						true,
 						"",
 						"",
-						DefaultRoutes.DEFAULT, null, 1064);
+						EmptyList2.INSTANCE, null, 1064);
 			
 			routes.put(id, director);
 		}
@@ -7929,7 +7929,7 @@ public abstract class UriRoutes {
 						true,
 						"",
 						"",
-						DefaultRoutes.DEFAULT, null, 1064);
+						EmptyList2.INSTANCE, null, 1064);
 			
 			routes.put(id, director);
 		}
@@ -7945,7 +7945,7 @@ public abstract class UriRoutes {
 						false,
 						"",
 						"",
-						DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40);
+						EmptyList2.INSTANCE, EmptyList2.INSTANCE, 40);
 			
 			routes.put(id, director);
 		}
@@ -7958,7 +7958,7 @@ public abstract class UriRoutes {
 						false,
 						"",
 						"",
-						DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40);
+						EmptyList2.INSTANCE, EmptyList2.INSTANCE, 40);
 			
 			routes.put(id, director);
 		}
@@ -7971,7 +7971,7 @@ public abstract class UriRoutes {
 						true,
 						"",
 						"",
-						DefaultRoutes.DEFAULT, null, 1064);
+						EmptyList2.INSTANCE, null, 1064);
 			
 			routes.put(id, director);
 		}
@@ -7999,7 +7999,7 @@ public abstract class UriRoutes {
 						false,
 						"",
 						"",
-						DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40);
+						EmptyList2.INSTANCE, EmptyList2.INSTANCE, 40);
 			
 			routes.put(id, director);
 		}
@@ -8014,7 +8014,7 @@ public abstract class UriRoutes {
 						true,
 						"",
 						"",
-						DefaultRoutes.DEFAULT, null, 1064);
+						EmptyList2.INSTANCE, null, 1064);
 			
 			routes.put(id, director);
 		}
@@ -8029,7 +8029,7 @@ public abstract class UriRoutes {
 						true,
 						"",
 						"",
-						DefaultRoutes.DEFAULT, null, 1064);
+						EmptyList2.INSTANCE, null, 1064);
 			
 			routes.put(id, director);
 		}
@@ -8042,7 +8042,7 @@ public abstract class UriRoutes {
 						false,
 						"",
 						"",
-						DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40);
+						EmptyList2.INSTANCE, EmptyList2.INSTANCE, 40);
 			
 			routes.put(id, director);
 		}
@@ -8057,7 +8057,7 @@ public abstract class UriRoutes {
 						false,
 						"",
 						"",
-						DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40);
+						EmptyList2.INSTANCE, EmptyList2.INSTANCE, 40);
 			
 			routes.put(id, director);
 		}
@@ -8070,7 +8070,7 @@ public abstract class UriRoutes {
 						false,
 						"",
 						"",
-						DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40);
+						EmptyList2.INSTANCE, EmptyList2.INSTANCE, 40);
 			
 			routes.put(id, director);
 		}
@@ -8096,7 +8096,7 @@ public abstract class UriRoutes {
 						false,
 						"",
 						"",
-						DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40);
+						EmptyList2.INSTANCE, EmptyList2.INSTANCE, 40);
 			
 			routes.put(id, director);
 		}
@@ -8109,7 +8109,7 @@ public abstract class UriRoutes {
 						true,
 						"",
 						"",
-						DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40);
+						EmptyList2.INSTANCE, EmptyList2.INSTANCE, 40);
 			
 			routes.put(id, director);
 		}
@@ -8126,7 +8126,7 @@ public abstract class UriRoutes {
 						true,
 						"",
 						"",
-						DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40);
+						EmptyList2.INSTANCE, EmptyList2.INSTANCE, 40);
 			
 			routes.put(id, director);
 		}
@@ -8142,7 +8142,7 @@ public abstract class UriRoutes {
 						true,
 						"",
 						"",
-						DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40);
+						EmptyList2.INSTANCE, EmptyList2.INSTANCE, 40);
 			
 			routes.put(id, director);
 		}
@@ -8155,7 +8155,7 @@ public abstract class UriRoutes {
 						true,
 						"",
 						"",
-						DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40);
+						EmptyList2.INSTANCE, EmptyList2.INSTANCE, 40);
 			
 			routes.put(id, director);
 		}
@@ -8168,7 +8168,7 @@ public abstract class UriRoutes {
 						true,
 						"",
 						"",
-						DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40);
+						EmptyList2.INSTANCE, EmptyList2.INSTANCE, 40);
 			
 			routes.put(id, director);
 		}
@@ -8181,7 +8181,7 @@ public abstract class UriRoutes {
 						true,
 						"",
 						"",
-						DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40);
+						EmptyList2.INSTANCE, EmptyList2.INSTANCE, 40);
 			
 			routes.put(id, director);
 		}
@@ -8194,7 +8194,7 @@ public abstract class UriRoutes {
 						true,
 						"",
 						"",
-						DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40);
+						EmptyList2.INSTANCE, EmptyList2.INSTANCE, 40);
 			
 			routes.put(id, director);
 		}
@@ -8222,7 +8222,7 @@ public abstract class UriRoutes {
 						true,
 						"",
 						"",
-						DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40);
+						EmptyList2.INSTANCE, EmptyList2.INSTANCE, 40);
 			
 			routes.put(id, director);
 		}
@@ -8235,7 +8235,7 @@ public abstract class UriRoutes {
 						true,
 						"",
 						"",
-						DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40);
+						EmptyList2.INSTANCE, EmptyList2.INSTANCE, 40);
 			
 			routes.put(id, director);
 		}
@@ -8263,7 +8263,7 @@ public abstract class UriRoutes {
 						true,
 						"",
 						"",
-						DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40);
+						EmptyList2.INSTANCE, EmptyList2.INSTANCE, 40);
 			
 			routes.put(id, director);
 		}
@@ -8278,7 +8278,7 @@ public abstract class UriRoutes {
 						true,
 						"",
 						"",
-						DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40);
+						EmptyList2.INSTANCE, EmptyList2.INSTANCE, 40);
 			
 			routes.put(id, director);
 		}
@@ -8293,7 +8293,7 @@ public abstract class UriRoutes {
 						true,
 						"",
 						"",
-						DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40);
+						EmptyList2.INSTANCE, EmptyList2.INSTANCE, 40);
 			
 			routes.put(id, director);
 		}
@@ -8306,7 +8306,7 @@ public abstract class UriRoutes {
 						false,
 						"",
 						"",
-						DefaultRoutes.DEFAULT, null, 1064);
+						EmptyList2.INSTANCE, null, 1064);
 			
 			routes.put(id, director);
 		}
@@ -8321,7 +8321,7 @@ public abstract class UriRoutes {
 						false,
 						"",
 						"",
-						DefaultRoutes.DEFAULT, null, 1064);
+						EmptyList2.INSTANCE, null, 1064);
 			
 			routes.put(id, director);
 		}
@@ -8334,7 +8334,7 @@ public abstract class UriRoutes {
 						false,
 						"",
 						"",
-						DefaultRoutes.DEFAULT, null, 1064);
+						EmptyList2.INSTANCE, null, 1064);
 			
 			routes.put(id, director);
 		}
@@ -8347,7 +8347,7 @@ public abstract class UriRoutes {
 						false,
 						"",
 						"",
-						DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40);
+						EmptyList2.INSTANCE, EmptyList2.INSTANCE, 40);
 			
 			routes.put(id, director);
 		}
@@ -8360,7 +8360,7 @@ public abstract class UriRoutes {
 						false,
 						"",
 						"",
-						DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40);
+						EmptyList2.INSTANCE, EmptyList2.INSTANCE, 40);
 			
 			routes.put(id, director);
 		}
@@ -8373,7 +8373,7 @@ public abstract class UriRoutes {
 						false,
 						"",
 						"",
-						DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40);
+						EmptyList2.INSTANCE, EmptyList2.INSTANCE, 40);
 			
 			routes.put(id, director);
 		}
@@ -8386,7 +8386,7 @@ public abstract class UriRoutes {
 						false,
 						"",
 						"",
-						DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40);
+						EmptyList2.INSTANCE, EmptyList2.INSTANCE, 40);
 			
 			routes.put(id, director);
 		}
@@ -8399,7 +8399,7 @@ public abstract class UriRoutes {
 						false,
 						"",
 						"",
-						DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40);
+						EmptyList2.INSTANCE, EmptyList2.INSTANCE, 40);
 			
 			routes.put(id, director);
 		}
@@ -8412,7 +8412,7 @@ public abstract class UriRoutes {
 						false,
 						"",
 						"",
-						DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40);
+						EmptyList2.INSTANCE, EmptyList2.INSTANCE, 40);
 			
 			routes.put(id, director);
 		}
@@ -8425,7 +8425,7 @@ public abstract class UriRoutes {
 						false,
 						"",
 						"",
-						DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40);
+						EmptyList2.INSTANCE, EmptyList2.INSTANCE, 40);
 			
 			routes.put(id, director);
 		}
@@ -8438,7 +8438,7 @@ public abstract class UriRoutes {
 						false,
 						"",
 						"",
-						DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40);
+						EmptyList2.INSTANCE, EmptyList2.INSTANCE, 40);
 			
 			routes.put(id, director);
 		}
@@ -8464,7 +8464,7 @@ public abstract class UriRoutes {
 						false,
 						"",
 						"",
-						DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40);
+						EmptyList2.INSTANCE, EmptyList2.INSTANCE, 40);
 			
 			routes.put(id, director);
 		}
@@ -8477,7 +8477,7 @@ public abstract class UriRoutes {
 						true,
 						"",
 						"",
-						DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40);
+						EmptyList2.INSTANCE, EmptyList2.INSTANCE, 40);
 			
 			routes.put(id, director);
 		}
@@ -8505,7 +8505,7 @@ public abstract class UriRoutes {
 						true,
 						"",
 						"",
-						DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40);
+						EmptyList2.INSTANCE, EmptyList2.INSTANCE, 40);
 			
 			routes.put(id, director);
 		}
@@ -8518,7 +8518,7 @@ public abstract class UriRoutes {
 						true,
 						"",
 						"",
-						DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40);
+						EmptyList2.INSTANCE, EmptyList2.INSTANCE, 40);
 			
 			routes.put(id, director);
 		}
@@ -8533,7 +8533,7 @@ public abstract class UriRoutes {
 						true,
 						"",
 						"",
-						DefaultRoutes.DEFAULT, null, 1064);
+						EmptyList2.INSTANCE, null, 1064);
 			
 			routes.put(id, director);
 		}
@@ -8554,7 +8554,7 @@ public abstract class UriRoutes {
 						true,
 						"",
 						"",
-						DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40);
+						EmptyList2.INSTANCE, EmptyList2.INSTANCE, 40);
 			
 			routes.put(id, director);
 		}
@@ -8573,7 +8573,7 @@ public abstract class UriRoutes {
 						true,
 						"",
 						"",
-						DefaultRoutes.DEFAULT, null, 1064);
+						EmptyList2.INSTANCE, null, 1064);
 			
 			routes.put(id, director);
 		}
@@ -8586,7 +8586,7 @@ public abstract class UriRoutes {
 						true,
 						"",
 						"",
-						DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40);
+						EmptyList2.INSTANCE, EmptyList2.INSTANCE, 40);
 			
 			routes.put(id, director);
 		}
@@ -8614,7 +8614,7 @@ public abstract class UriRoutes {
 						false,
 						"",
 						"",
-						DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40);
+						EmptyList2.INSTANCE, EmptyList2.INSTANCE, 40);
 			
 			routes.put(id, director);
 		}
@@ -8627,7 +8627,7 @@ public abstract class UriRoutes {
 						false,
 						"",
 						"",
-						DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40);
+						EmptyList2.INSTANCE, EmptyList2.INSTANCE, 40);
 			
 			routes.put(id, director);
 		}
@@ -8642,7 +8642,7 @@ public abstract class UriRoutes {
 						true,
 						"",
 						"",
-						DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40);
+						EmptyList2.INSTANCE, EmptyList2.INSTANCE, 40);
 			
 			routes.put(id, director);
 		}
@@ -8655,7 +8655,7 @@ public abstract class UriRoutes {
 						false,
 						"",
 						"",
-						DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40);
+						EmptyList2.INSTANCE, EmptyList2.INSTANCE, 40);
 			
 			routes.put(id, director);
 		}
@@ -8668,7 +8668,7 @@ public abstract class UriRoutes {
 						false,
 						"",
 						"",
-						DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40);
+						EmptyList2.INSTANCE, EmptyList2.INSTANCE, 40);
 			
 			routes.put(id, director);
 		}
@@ -8681,7 +8681,7 @@ public abstract class UriRoutes {
 						false,
 						"",
 						"",
-						DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40);
+						EmptyList2.INSTANCE, EmptyList2.INSTANCE, 40);
 			
 			routes.put(id, director);
 		}
@@ -8734,7 +8734,7 @@ public abstract class UriRoutes {
 						false,
 						"",
 						"",
-						DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40);
+						EmptyList2.INSTANCE, EmptyList2.INSTANCE, 40);
 			
 			routes.put(id, director);
 		}
@@ -8747,7 +8747,7 @@ public abstract class UriRoutes {
 						false,
 						"",
 						"",
-						DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40);
+						EmptyList2.INSTANCE, EmptyList2.INSTANCE, 40);
 			
 			routes.put(id, director);
 		}
@@ -8764,7 +8764,7 @@ public abstract class UriRoutes {
 						true,
 						"",
 						"",
-						DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40);
+						EmptyList2.INSTANCE, EmptyList2.INSTANCE, 40);
 			
 			routes.put(id, director);
 		}
@@ -8777,7 +8777,7 @@ public abstract class UriRoutes {
 						true,
 						"",
 						"",
-						DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40);
+						EmptyList2.INSTANCE, EmptyList2.INSTANCE, 40);
 			
 			routes.put(id, director);
 		}
@@ -8790,7 +8790,7 @@ public abstract class UriRoutes {
 						false,
 						"",
 						"",
-						DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40);
+						EmptyList2.INSTANCE, EmptyList2.INSTANCE, 40);
 			
 			routes.put(id, director);
 		}
@@ -8805,7 +8805,7 @@ public abstract class UriRoutes {
 						true,
 						"",
 						"",
-						DefaultRoutes.DEFAULT, null, 1064);
+						EmptyList2.INSTANCE, null, 1064);
 			
 			routes.put(id, director);
 		}
@@ -8818,7 +8818,7 @@ public abstract class UriRoutes {
 						true,
 						"",
 						"",
-						DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40);
+						EmptyList2.INSTANCE, EmptyList2.INSTANCE, 40);
 			
 			routes.put(id, director);
 		}
@@ -8831,7 +8831,7 @@ public abstract class UriRoutes {
 						true,
 						"",
 						"",
-						DefaultRoutes.DEFAULT, null, 1064);
+						EmptyList2.INSTANCE, null, 1064);
 			
 			routes.put(id, director);
 		}
@@ -8844,7 +8844,7 @@ public abstract class UriRoutes {
 						false,
 						"",
 						"",
-						DefaultRoutes.DEFAULT, null, 1064);
+						EmptyList2.INSTANCE, null, 1064);
 			
 			routes.put(id, director);
 		}
@@ -8875,7 +8875,7 @@ public abstract class UriRoutes {
 						true,
 						"",
 						"",
-						DefaultRoutes.DEFAULT, null, 1064);
+						EmptyList2.INSTANCE, null, 1064);
 			
 			routes.put(id, director);
 		}
@@ -8893,7 +8893,7 @@ public abstract class UriRoutes {
 						false,
 						"",
 						"",
-						DefaultRoutes.DEFAULT, null, 1064);
+						EmptyList2.INSTANCE, null, 1064);
 			
 			routes.put(id, director);
 		}
@@ -8911,7 +8911,7 @@ public abstract class UriRoutes {
 						true,
 						"",
 						"",
-						DefaultRoutes.DEFAULT, null, 1064);
+						EmptyList2.INSTANCE, null, 1064);
 			
 			routes.put(id, director);
 		}
@@ -8926,7 +8926,7 @@ public abstract class UriRoutes {
 						true,
 						"",
 						"",
-						DefaultRoutes.DEFAULT, null, 1064);
+						EmptyList2.INSTANCE, null, 1064);
 			
 			routes.put(id, director);
 		}
@@ -8944,7 +8944,7 @@ public abstract class UriRoutes {
 						false,
 						"",
 						"",
-						DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40);
+						EmptyList2.INSTANCE, EmptyList2.INSTANCE, 40);
 			
 			routes.put(id, director);
 		}
@@ -8957,7 +8957,7 @@ public abstract class UriRoutes {
 						false,
 						"",
 						"",
-						DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40);
+						EmptyList2.INSTANCE, EmptyList2.INSTANCE, 40);
 			
 			routes.put(id, director);
 		}
@@ -8970,7 +8970,7 @@ public abstract class UriRoutes {
 						false,
 						"",
 						"",
-						DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40);
+						EmptyList2.INSTANCE, EmptyList2.INSTANCE, 40);
 			
 			routes.put(id, director);
 		}
@@ -8983,7 +8983,7 @@ public abstract class UriRoutes {
 						false,
 						"",
 						"",
-						DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40);
+						EmptyList2.INSTANCE, EmptyList2.INSTANCE, 40);
 			
 			routes.put(id, director);
 		}
@@ -8996,7 +8996,7 @@ public abstract class UriRoutes {
 						false,
 						"",
 						"",
-						DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40);
+						EmptyList2.INSTANCE, EmptyList2.INSTANCE, 40);
 			
 			routes.put(id, director);
 		}
@@ -9009,7 +9009,7 @@ public abstract class UriRoutes {
 						false,
 						"",
 						"",
-						DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40);
+						EmptyList2.INSTANCE, EmptyList2.INSTANCE, 40);
 			
 			routes.put(id, director);
 		}
@@ -9022,7 +9022,7 @@ public abstract class UriRoutes {
 						false,
 						"",
 						"",
-						DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40);
+						EmptyList2.INSTANCE, EmptyList2.INSTANCE, 40);
 			
 			routes.put(id, director);
 		}
@@ -9035,7 +9035,7 @@ public abstract class UriRoutes {
 						false,
 						"",
 						"",
-						DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40);
+						EmptyList2.INSTANCE, EmptyList2.INSTANCE, 40);
 			
 			routes.put(id, director);
 		}
@@ -9048,7 +9048,7 @@ public abstract class UriRoutes {
 						false,
 						"",
 						"",
-						DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40);
+						EmptyList2.INSTANCE, EmptyList2.INSTANCE, 40);
 			
 			routes.put(id, director);
 		}
@@ -9063,7 +9063,7 @@ public abstract class UriRoutes {
 						false,
 						"",
 						"",
-						DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40);
+						EmptyList2.INSTANCE, EmptyList2.INSTANCE, 40);
 			
 			routes.put(id, director);
 		}
@@ -9076,7 +9076,7 @@ public abstract class UriRoutes {
 						false,
 						"",
 						"",
-						DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40);
+						EmptyList2.INSTANCE, EmptyList2.INSTANCE, 40);
 			
 			routes.put(id, director);
 		}
@@ -9089,7 +9089,7 @@ public abstract class UriRoutes {
 						false,
 						"",
 						"",
-						DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40);
+						EmptyList2.INSTANCE, EmptyList2.INSTANCE, 40);
 			
 			routes.put(id, director);
 		}
@@ -9102,7 +9102,7 @@ public abstract class UriRoutes {
 						false,
 						"",
 						"",
-						DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40);
+						EmptyList2.INSTANCE, EmptyList2.INSTANCE, 40);
 			
 			routes.put(id, director);
 		}
@@ -9115,7 +9115,7 @@ public abstract class UriRoutes {
 						false,
 						"",
 						"",
-						DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40);
+						EmptyList2.INSTANCE, EmptyList2.INSTANCE, 40);
 			
 			routes.put(id, director);
 		}
@@ -9157,7 +9157,7 @@ public abstract class UriRoutes {
 						false,
 						"",
 						"",
-						DefaultRoutes.DEFAULT, null, 1064);
+						EmptyList2.INSTANCE, null, 1064);
 			
 			routes.put(id, director);
 		}
@@ -9170,7 +9170,7 @@ public abstract class UriRoutes {
 						false,
 						"",
 						"",
-						DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40);
+						EmptyList2.INSTANCE, EmptyList2.INSTANCE, 40);
 			
 			routes.put(id, director);
 		}
@@ -9183,7 +9183,7 @@ public abstract class UriRoutes {
 						false,
 						"",
 						"",
-						DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40);
+						EmptyList2.INSTANCE, EmptyList2.INSTANCE, 40);
 			
 			routes.put(id, director);
 		}
@@ -9198,7 +9198,7 @@ public abstract class UriRoutes {
 						false,
 						"",
 						"",
-						DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40);
+						EmptyList2.INSTANCE, EmptyList2.INSTANCE, 40);
 			
 			routes.put(id, director);
 		}
@@ -9211,7 +9211,7 @@ public abstract class UriRoutes {
 						false,
 						"",
 						"",
-						DefaultRoutes.DEFAULT, null, 1064);
+						EmptyList2.INSTANCE, null, 1064);
 			
 			routes.put(id, director);
 		}
@@ -9224,7 +9224,7 @@ public abstract class UriRoutes {
 						false,
 						"",
 						"",
-						DefaultRoutes.DEFAULT, null, 1064);
+						EmptyList2.INSTANCE, null, 1064);
 			
 			routes.put(id, director);
 		}
@@ -9237,7 +9237,7 @@ public abstract class UriRoutes {
 						false,
 						"",
 						"",
-						DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40);
+						EmptyList2.INSTANCE, EmptyList2.INSTANCE, 40);
 			
 			routes.put(id, director);
 		}
@@ -9250,7 +9250,7 @@ public abstract class UriRoutes {
 						false,
 						"",
 						"",
-						DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40);
+						EmptyList2.INSTANCE, EmptyList2.INSTANCE, 40);
 			
 			routes.put(id, director);
 		}
@@ -9263,7 +9263,7 @@ public abstract class UriRoutes {
 						false,
 						"",
 						"",
-						DefaultRoutes.DEFAULT, null, 1064);
+						EmptyList2.INSTANCE, null, 1064);
 			
 			routes.put(id, director);
 		}
@@ -9276,7 +9276,7 @@ public abstract class UriRoutes {
 						false,
 						"",
 						"",
-						DefaultRoutes.DEFAULT, null, 1064);
+						EmptyList2.INSTANCE, null, 1064);
 			
 			routes.put(id, director);
 		}
@@ -9289,7 +9289,7 @@ public abstract class UriRoutes {
 						false,
 						"",
 						"",
-						DefaultRoutes.DEFAULT, null, 1064);
+						EmptyList2.INSTANCE, null, 1064);
 			
 			routes.put(id, director);
 		}
@@ -9304,7 +9304,7 @@ public abstract class UriRoutes {
 						false,
 						"",
 						"",
-						DefaultRoutes.DEFAULT, null, 1064);
+						EmptyList2.INSTANCE, null, 1064);
 			
 			routes.put(id, director);
 		}
@@ -9317,7 +9317,7 @@ public abstract class UriRoutes {
 						false,
 						"",
 						"",
-						DefaultRoutes.DEFAULT, null, 1064);
+						EmptyList2.INSTANCE, null, 1064);
 			
 			routes.put(id, director);
 		}
@@ -9330,7 +9330,7 @@ public abstract class UriRoutes {
 						false,
 						"",
 						"",
-						DefaultRoutes.DEFAULT, null, 1064);
+						EmptyList2.INSTANCE, null, 1064);
 			
 			routes.put(id, director);
 		}
@@ -9343,7 +9343,7 @@ public abstract class UriRoutes {
 						false,
 						"",
 						"",
-						DefaultRoutes.DEFAULT, null, 1064);
+						EmptyList2.INSTANCE, null, 1064);
 			
 			routes.put(id, director);
 		}
@@ -9356,7 +9356,7 @@ public abstract class UriRoutes {
 						false,
 						"",
 						"",
-						DefaultRoutes.DEFAULT, null, 1064);
+						EmptyList2.INSTANCE, null, 1064);
 			
 			routes.put(id, director);
 		}
@@ -9369,7 +9369,7 @@ public abstract class UriRoutes {
 						false,
 						"",
 						"",
-						DefaultRoutes.DEFAULT, null, 1064);
+						EmptyList2.INSTANCE, null, 1064);
 			
 			routes.put(id, director);
 		}
@@ -9382,7 +9382,7 @@ public abstract class UriRoutes {
 						false,
 						"",
 						"",
-						DefaultRoutes.DEFAULT, null, 1064);
+						EmptyList2.INSTANCE, null, 1064);
 			
 			routes.put(id, director);
 		}
@@ -9395,7 +9395,7 @@ public abstract class UriRoutes {
 						false,
 						"",
 						"",
-						DefaultRoutes.DEFAULT, null, 1064);
+						EmptyList2.INSTANCE, null, 1064);
 			
 			routes.put(id, director);
 		}
@@ -9408,7 +9408,7 @@ public abstract class UriRoutes {
 						false,
 						"",
 						"",
-						DefaultRoutes.DEFAULT, null, 1064);
+						EmptyList2.INSTANCE, null, 1064);
 			
 			routes.put(id, director);
 		}
@@ -9421,7 +9421,7 @@ public abstract class UriRoutes {
 						false,
 						"",
 						"",
-						DefaultRoutes.DEFAULT, null, 1064);
+						EmptyList2.INSTANCE, null, 1064);
 			
 			routes.put(id, director);
 		}
@@ -9434,7 +9434,7 @@ public abstract class UriRoutes {
 						false,
 						"",
 						"",
-						DefaultRoutes.DEFAULT, null, 1064);
+						EmptyList2.INSTANCE, null, 1064);
 			
 			routes.put(id, director);
 		}
@@ -9447,7 +9447,7 @@ public abstract class UriRoutes {
 						false,
 						"",
 						"",
-						DefaultRoutes.DEFAULT, null, 1064);
+						EmptyList2.INSTANCE, null, 1064);
 			
 			routes.put(id, director);
 		}
@@ -9462,7 +9462,7 @@ public abstract class UriRoutes {
 						false,
 						"",
 						"",
-						DefaultRoutes.DEFAULT, null, 1064);
+						EmptyList2.INSTANCE, null, 1064);
 			
 			routes.put(id, director);
 		}
@@ -9475,7 +9475,7 @@ public abstract class UriRoutes {
 						false,
 						"",
 						"",
-						DefaultRoutes.DEFAULT, null, 1064);
+						EmptyList2.INSTANCE, null, 1064);
 			
 			routes.put(id, director);
 		}
@@ -9488,7 +9488,7 @@ public abstract class UriRoutes {
 						false,
 						"",
 						"",
-						DefaultRoutes.DEFAULT, null, 1064);
+						EmptyList2.INSTANCE, null, 1064);
 			
 			routes.put(id, director);
 		}
@@ -9501,7 +9501,7 @@ public abstract class UriRoutes {
 						false,
 						"",
 						"",
-						DefaultRoutes.DEFAULT, null, 1064);
+						EmptyList2.INSTANCE, null, 1064);
 			
 			routes.put(id, director);
 		}
@@ -9514,7 +9514,7 @@ public abstract class UriRoutes {
 						true,
 						"",
 						"",
-						DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40);
+						EmptyList2.INSTANCE, EmptyList2.INSTANCE, 40);
 			
 			routes.put(id, director);
 		}
@@ -9527,7 +9527,7 @@ public abstract class UriRoutes {
 						true,
 						"",
 						"",
-						DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40);
+						EmptyList2.INSTANCE, EmptyList2.INSTANCE, 40);
 			
 			routes.put(id, director);
 		}
@@ -9540,7 +9540,7 @@ public abstract class UriRoutes {
 						true,
 						"",
 						"",
-						DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40);
+						EmptyList2.INSTANCE, EmptyList2.INSTANCE, 40);
 			
 			routes.put(id, director);
 		}
@@ -9553,7 +9553,7 @@ public abstract class UriRoutes {
 						true,
 						"",
 						"",
-						DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40);
+						EmptyList2.INSTANCE, EmptyList2.INSTANCE, 40);
 			
 			routes.put(id, director);
 		}
@@ -9566,7 +9566,7 @@ public abstract class UriRoutes {
 						false,
 						"",
 						"",
-						DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40);
+						EmptyList2.INSTANCE, EmptyList2.INSTANCE, 40);
 			
 			routes.put(id, director);
 		}
@@ -9595,7 +9595,7 @@ public abstract class UriRoutes {
 						false,
 						"",
 						"",
-						DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40);
+						EmptyList2.INSTANCE, EmptyList2.INSTANCE, 40);
 			
 			routes.put(id, director);
 		}
@@ -9610,7 +9610,7 @@ public abstract class UriRoutes {
 						true,
 						"",
 						"",
-						DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40);
+						EmptyList2.INSTANCE, EmptyList2.INSTANCE, 40);
 			
 			routes.put(id, director);
 		}
@@ -9625,7 +9625,7 @@ public abstract class UriRoutes {
 						true,
 						"",
 						"",
-						DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40);
+						EmptyList2.INSTANCE, EmptyList2.INSTANCE, 40);
 			
 			routes.put(id, director);
 		}
@@ -9640,7 +9640,7 @@ public abstract class UriRoutes {
 						true,
 						"",
 						"",
-						DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40);
+						EmptyList2.INSTANCE, EmptyList2.INSTANCE, 40);
 			
 			routes.put(id, director);
 		}
@@ -9653,7 +9653,7 @@ public abstract class UriRoutes {
 						false,
 						"",
 						"",
-						DefaultRoutes.DEFAULT, null, 1064);
+						EmptyList2.INSTANCE, null, 1064);
 			
 			routes.put(id, director);
 		}
@@ -9666,7 +9666,7 @@ public abstract class UriRoutes {
 						false,
 						"",
 						"",
-						DefaultRoutes.DEFAULT, null, 1064);
+						EmptyList2.INSTANCE, null, 1064);
 			
 			routes.put(id, director);
 		}
@@ -9679,7 +9679,7 @@ public abstract class UriRoutes {
 						true,
 						"",
 						"",
-						DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40);
+						EmptyList2.INSTANCE, EmptyList2.INSTANCE, 40);
 			
 			routes.put(id, director);
 		}
@@ -9695,7 +9695,7 @@ public abstract class UriRoutes {
 						true,
 						"",
 						"",
-						DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40);
+						EmptyList2.INSTANCE, EmptyList2.INSTANCE, 40);
 			
 			routes.put(id, director);
 		}
@@ -9708,7 +9708,7 @@ public abstract class UriRoutes {
 						false,
 						"",
 						"",
-						DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40);
+						EmptyList2.INSTANCE, EmptyList2.INSTANCE, 40);
 			
 			routes.put(id, director);
 		}
@@ -9721,7 +9721,7 @@ public abstract class UriRoutes {
 						false,
 						"",
 						"",
-						DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40);
+						EmptyList2.INSTANCE, EmptyList2.INSTANCE, 40);
 			
 			routes.put(id, director);
 		}
@@ -9734,7 +9734,7 @@ public abstract class UriRoutes {
 						false,
 						"",
 						"",
-						DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40);
+						EmptyList2.INSTANCE, EmptyList2.INSTANCE, 40);
 			
 			routes.put(id, director);
 		}
@@ -9747,7 +9747,7 @@ public abstract class UriRoutes {
 						false,
 						"",
 						"",
-						DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40);
+						EmptyList2.INSTANCE, EmptyList2.INSTANCE, 40);
 			
 			routes.put(id, director);
 		}
@@ -9760,7 +9760,7 @@ public abstract class UriRoutes {
 						false,
 						"",
 						"",
-						DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40);
+						EmptyList2.INSTANCE, EmptyList2.INSTANCE, 40);
 			
 			routes.put(id, director);
 		}
@@ -9776,7 +9776,7 @@ public abstract class UriRoutes {
 						false,
 						"",
 						"",
-						DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40);
+						EmptyList2.INSTANCE, EmptyList2.INSTANCE, 40);
 			
 			routes.put(id, director);
 		}
@@ -9789,7 +9789,7 @@ public abstract class UriRoutes {
 						false,
 						"",
 						"",
-						DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40);
+						EmptyList2.INSTANCE, EmptyList2.INSTANCE, 40);
 			
 			routes.put(id, director);
 		}
@@ -9802,7 +9802,7 @@ public abstract class UriRoutes {
 						true,
 						"",
 						"",
-						DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40);
+						EmptyList2.INSTANCE, EmptyList2.INSTANCE, 40);
 			
 			routes.put(id, director);
 		}
@@ -9815,7 +9815,7 @@ public abstract class UriRoutes {
 						false,
 						"",
 						"",
-						DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40);
+						EmptyList2.INSTANCE, EmptyList2.INSTANCE, 40);
 			
 			routes.put(id, director);
 		}
@@ -9833,7 +9833,7 @@ public abstract class UriRoutes {
 						true,
 						"",
 						"",
-						DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40);
+						EmptyList2.INSTANCE, EmptyList2.INSTANCE, 40);
 			
 			routes.put(id, director);
 		}
@@ -9846,7 +9846,7 @@ public abstract class UriRoutes {
 						false,
 						"",
 						"",
-						DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40);
+						EmptyList2.INSTANCE, EmptyList2.INSTANCE, 40);
 			
 			routes.put(id, director);
 		}
@@ -9859,7 +9859,7 @@ public abstract class UriRoutes {
 						false,
 						"",
 						"",
-						DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40);
+						EmptyList2.INSTANCE, EmptyList2.INSTANCE, 40);
 			
 			routes.put(id, director);
 		}
@@ -9872,7 +9872,7 @@ public abstract class UriRoutes {
 						false,
 						"",
 						"",
-						DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40);
+						EmptyList2.INSTANCE, EmptyList2.INSTANCE, 40);
 			
 			routes.put(id, director);
 		}
@@ -9950,7 +9950,7 @@ public abstract class UriRoutes {
 						false,
 						"",
 						"",
-						DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40);
+						EmptyList2.INSTANCE, EmptyList2.INSTANCE, 40);
 			
 			routes.put(id, director);
 		}
@@ -9963,7 +9963,7 @@ public abstract class UriRoutes {
 						true,
 						"",
 						"",
-						DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40);
+						EmptyList2.INSTANCE, EmptyList2.INSTANCE, 40);
 			
 			routes.put(id, director);
 		}
@@ -9976,7 +9976,7 @@ public abstract class UriRoutes {
 						true,
 						"",
 						"",
-						DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40);
+						EmptyList2.INSTANCE, EmptyList2.INSTANCE, 40);
 			
 			routes.put(id, director);
 		}
@@ -9989,7 +9989,7 @@ public abstract class UriRoutes {
 						true,
 						"",
 						"",
-						DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40);
+						EmptyList2.INSTANCE, EmptyList2.INSTANCE, 40);
 			
 			routes.put(id, director);
 		}
@@ -10015,7 +10015,7 @@ public abstract class UriRoutes {
 						false,
 						"",
 						"",
-						DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40);
+						EmptyList2.INSTANCE, EmptyList2.INSTANCE, 40);
 			
 			routes.put(id, director);
 		}
@@ -10028,7 +10028,7 @@ public abstract class UriRoutes {
 						false,
 						"",
 						"",
-						DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40);
+						EmptyList2.INSTANCE, EmptyList2.INSTANCE, 40);
 			
 			routes.put(id, director);
 		}
@@ -10042,7 +10042,7 @@ public abstract class UriRoutes {
 						true,
 						"",
 						"",
-						DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40);
+						EmptyList2.INSTANCE, EmptyList2.INSTANCE, 40);
 			
 			routes.put(id, director);
 		}
@@ -10076,7 +10076,7 @@ public abstract class UriRoutes {
 						true,
 						"",
 						"",
-						DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40);
+						EmptyList2.INSTANCE, EmptyList2.INSTANCE, 40);
 			
 			routes.put(id, director);
 		}
@@ -10117,7 +10117,7 @@ public abstract class UriRoutes {
 						true,
 						"",
 						"",
-						DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40);
+						EmptyList2.INSTANCE, EmptyList2.INSTANCE, 40);
 			
 			routes.put(id, director);
 		}
@@ -10130,7 +10130,7 @@ public abstract class UriRoutes {
 						false,
 						"",
 						"",
-						DefaultRoutes.DEFAULT, null, 1064);
+						EmptyList2.INSTANCE, null, 1064);
 			
 			routes.put(id, director);
 		}
@@ -10143,7 +10143,7 @@ public abstract class UriRoutes {
 						false,
 						"",
 						"",
-						DefaultRoutes.DEFAULT, null, 1064);
+						EmptyList2.INSTANCE, null, 1064);
 			
 			routes.put(id, director);
 		}
@@ -10156,7 +10156,7 @@ public abstract class UriRoutes {
 						false,
 						"",
 						"",
-						DefaultRoutes.DEFAULT, null, 1064);
+						EmptyList2.INSTANCE, null, 1064);
 			
 			routes.put(id, director);
 		}
@@ -10226,7 +10226,7 @@ public abstract class UriRoutes {
 						false,
 						"",
 						"",
-						DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40);
+						EmptyList2.INSTANCE, EmptyList2.INSTANCE, 40);
 			
 			routes.put(id, director);
 		}
@@ -10239,7 +10239,7 @@ public abstract class UriRoutes {
 						true,
 						"",
 						"",
-						DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40);
+						EmptyList2.INSTANCE, EmptyList2.INSTANCE, 40);
 			
 			routes.put(id, director);
 		}
@@ -10252,7 +10252,7 @@ public abstract class UriRoutes {
 						true,
 						"",
 						"",
-						DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40);
+						EmptyList2.INSTANCE, EmptyList2.INSTANCE, 40);
 			
 			routes.put(id, director);
 		}
@@ -10265,7 +10265,7 @@ public abstract class UriRoutes {
 						true,
 						"",
 						"",
-						DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40);
+						EmptyList2.INSTANCE, EmptyList2.INSTANCE, 40);
 			
 			routes.put(id, director);
 		}
@@ -10278,7 +10278,7 @@ public abstract class UriRoutes {
 						true,
 						"",
 						"",
-						DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40);
+						EmptyList2.INSTANCE, EmptyList2.INSTANCE, 40);
 			
 			routes.put(id, director);
 		}
@@ -10291,7 +10291,7 @@ public abstract class UriRoutes {
 						true,
 						"",
 						"",
-						DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40);
+						EmptyList2.INSTANCE, EmptyList2.INSTANCE, 40);
 			
 			routes.put(id, director);
 		}
@@ -10306,7 +10306,7 @@ public abstract class UriRoutes {
 						true,
 						"",
 						"",
-						DefaultRoutes.DEFAULT, null, 1064);
+						EmptyList2.INSTANCE, null, 1064);
 			
 			routes.put(id, director);
 		}

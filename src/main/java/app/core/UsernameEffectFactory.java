@@ -16,7 +16,7 @@ public final class UsernameEffectFactory {
      * creates, cast to its concrete type and null-checked first. A missing dependency therefore
      * fails here, not later inside the handler.
      */
-    public final EffectResult create(Flow4 reportFlow, Function1 notify) {
+    public final EffectResult create(CallbackRegistry reportFlow, Function1 notify) {
         UsernameSource source = new UsernameSource(notify);
         SettingsScreen screen = this.builder.createScreen(reportFlow, source);
         Navigator5 navigator = (Navigator5) screen.navigator;
@@ -54,7 +54,7 @@ public final class UsernameEffectFactory {
         // The handler fetches the username through the suspend method "username" on screen.state.
         CoroutinesSubtypeEffectHandlerBuilder$$ExternalSyntheticLambda0 handler = loader.createEffect(new SuspendMethodReference(1, state, UsernameSource.class,
                 "username", "username(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 14));
-        Flow4 viewModel = (Flow4) screen.viewModel;
+        CallbackRegistry viewModel = (CallbackRegistry) screen.viewModel;
         ScreenComposables.checkNotNull(viewModel);
         CoroutineContextHolder pendingData = (CoroutineContextHolder) screen.pendingData;
         ScreenComposables.checkNotNull(pendingData);

@@ -18,6 +18,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * One Function1 whose behaviour is chosen by kind; the constants are shared instances.
@@ -68,7 +69,7 @@ public final class ValueMapper implements Function1 {
         switch (kind) {
             case 25:
                 LazyValue fragmentsValue = ((PackageFragmentHolder) ((ModuleRef) obj).getCapability(PackageFragmentKeys.cloneablePackageName)).fragments;
-                PropertyRef kProperty1 = PackageFragmentHolder.PROPERTIES[0];
+                PropertyReference1Impl kProperty1 = PackageFragmentHolder.PROPERTIES[0];
 
                 List fragmentList = (List) fragmentsValue.getValue();
                 ArrayList arrayList = new ArrayList();
@@ -102,7 +103,7 @@ public final class ValueMapper implements Function1 {
             case 13:
 				return new SwitchingIterable(((ItemCollection) obj), 1);				
             case 17:
-                PropertyRef[] properties2 = RendererOptions.PROPERTIES;
+                PropertyReference1Impl[] properties2 = RendererOptions.PROPERTIES;
                 return "...";
             case 12:
 				List comments;
@@ -500,7 +501,7 @@ public final class ValueMapper implements Function1 {
 				  return new ItemSelection(list);
             case 16:
                TypeRef type = (TypeRef) obj;
-               PropertyRef[] afus = RendererOptions.PROPERTIES;
+               PropertyReference1Impl[] afus = RendererOptions.PROPERTIES;
 				return type;
            	case 24:					
 				ModuleRef module = (ModuleRef) obj;

@@ -1,13 +1,13 @@
 package app.core;
 
-import app.core.mei0;
+import app.core.SuspendLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Arity-one suspend lambda that always yields the captured params unchanged.
  */
-public final class ValueProvider4 extends mei0 implements Function1 {
+public final class ValueProvider4 extends SuspendLambda implements Function1 {
     public final LinkPreviewProviderParams value;
 
     public ValueProvider4(LinkPreviewProviderParams linkPreviewProviderParams, Continuation2 continuation) {

@@ -3,7 +3,7 @@ package app.core;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
-public final class ValueSetterCoroutine extends mei0 implements BinaryFunction {
+public final class ValueSetterCoroutine extends SuspendLambda implements BinaryFunction {
   public final MutableState state;
   public final ScreenValue value;
 

@@ -56,7 +56,7 @@ public final class VarargsMethodCaller extends ReflectiveMethodCaller implements
         }
         Collection remainingTypes;
         if (count == 0) {
-            remainingTypes = EmptyList.INSTANCE;
+            remainingTypes = EmptyList2.INSTANCE;
         } else {
             int totalCount = genericParameterTypes.length;
             if (count >= totalCount) {

@@ -40,7 +40,7 @@ public final class VariantPageRoute implements PageRouteSpec {
                 new LinkType[] {
                   LinkType.ALBUM, LinkType.ALBUM_AUTOPLAY, LinkType.COLLECTION_ALBUM
                 })
-            : EmptySet.a;
+            : EmptySet.INSTANCE;
   }
 
   public VariantPageRoute(PreferenceStore accountState) {
@@ -51,7 +51,7 @@ public final class VariantPageRoute implements PageRouteSpec {
         accountState.accountState.isPremium()
                 && !PlaybackUtils.objectsEqual(Build.MANUFACTURER, "Amazon")
             ? Collections.singleton(LinkType.PREMIUM_ACCOUNT_MANAGEMENT_AVAILABLE_PLANS)
-            : EmptySet.a;
+            : EmptySet.INSTANCE;
   }
 
   @Override
@@ -82,10 +82,10 @@ public final class VariantPageRoute implements PageRouteSpec {
           ArrayList arrayList = intent.getStringArrayListExtra("added_item_uris");
           // Absent added or removed item extras become empty sets, never null.
           Set addedSet = arrayList != null ? CollectionsKt.toSet(arrayList) : null;
-          Set emptySet = addedSet == null ? (Set) EmptySet.a : addedSet;
+          Set emptySet = addedSet == null ? (Set) EmptySet.INSTANCE : addedSet;
           Collection list = intent.getStringArrayListExtra("item_uris");
           if (list == null) {
-            list = EmptyList2.a;
+            list = EmptyList2.INSTANCE;
           }
           String queryParam = folder.getQueryParam("item_uris");
           ArrayList list2;
@@ -106,10 +106,10 @@ public final class VariantPageRoute implements PageRouteSpec {
           // link with item_uris=a,b and an extra of [c], the result is [a, b, c] once a and b are
           // run through the URI factory. Parts the factory cannot turn into a URI are dropped, not
           // kept as blanks.
-          ArrayList items = CollectionUtils.plus(list2 != null ? list2 : EmptyList2.a, list);
+          ArrayList items = CollectionUtils.plus(list2 != null ? list2 : EmptyList2.INSTANCE, list);
           ArrayList arrayList2 = intent.getStringArrayListExtra("removed_item_uris");
           Set removedSet = arrayList2 != null ? CollectionsKt.toSet(arrayList2) : null;
-          Set emptySet2 = removedSet == null ? (Set) EmptySet.a : removedSet;
+          Set emptySet2 = removedSet == null ? (Set) EmptySet.INSTANCE : removedSet;
           return new AddToPlaylistParameters(
               user, str2, str3, items, str4, playlistSortOrder, emptySet, emptySet2);
         }
@@ -136,7 +136,7 @@ public final class VariantPageRoute implements PageRouteSpec {
           List stringArrayList =
               extras2 != null ? extras2.getStringArrayList("ARTIST_URI_LIST") : null;
           if (stringArrayList == null) {
-            stringArrayList = EmptyList2.a;
+            stringArrayList = EmptyList2.INSTANCE;
           }
           return new ArtistListParameters(string, stringArrayList);
         }

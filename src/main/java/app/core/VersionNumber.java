@@ -33,7 +33,7 @@ public abstract class VersionNumber {
             }
             list = CollectionsKt.toList(new SubListView(3, versions.length, new PrimitiveArrayList(versions, 0)));
         } else {
-            list = DefaultRoutes.empty;
+            list = EmptyList2.INSTANCE;
         }
         this.rest = list;
     }

@@ -3,7 +3,7 @@ package app.core;
 import com.spotify.betamax.player.VideoSurfaceView;
 
 /**
- * Player contract; load hands back a Key, and playback and buffer state are exposed as Flow4
+ * Player contract; load hands back a Key, and playback and buffer state are exposed as CallbackRegistry
  * values.
  */
 public interface VideoPlayer2 {
@@ -19,9 +19,9 @@ public interface VideoPlayer2 {
 
     void reset();
 
-    Flow4 getPlaybackState();
+    CallbackRegistry getPlaybackState();
 
-    Flow4 getBufferState();
+    CallbackRegistry getBufferState();
 
     void configure(PlaybackConfig config, PlaybackConfig otherConfig, boolean flag);
 

@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import kotlin.reflect.KProperty1;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * Holds the "VideoState" semantics key and its property reference. The descriptor string names a
@@ -13,7 +14,7 @@ public final class VideoStateHolder {
     public static final SemanticsPropertyKey key;
 
     static {
-        PropertyRef nameVar = new PropertyRef(VideoStateHolder.class, "VideoState",
+        PropertyReference1Impl nameVar = new PropertyReference1Impl(VideoStateHolder.class, "VideoState",
                 "getVideoState(Landroidx/compose/ui/semantics/SemanticsPropertyReceiver;)Lcom/spotify/share/uiusecases/sharemediaplayer/MediaState;",
                 0);
         properties = new KProperty1[]{ClassRegistry3.INSTANCE.property1(nameVar)};

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Suspend block that hands the surface view to the listener. A null listener makes it a no-op.
  */
-public final class VideoSurfaceAttachLambda extends SuspendBlock implements BinaryFunction {
+public final class VideoSurfaceAttachLambda extends SuspendLambda implements BinaryFunction {
   public final SurfaceListener attachTarget;
   public final VideoSurfaceView surfaceView;
 

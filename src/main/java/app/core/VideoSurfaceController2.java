@@ -16,7 +16,7 @@ public interface VideoSurfaceController2 {
 
     void removeSession(String sessionId);
 
-    Flow4 getSessionState(String sessionId);
+    CallbackRegistry getSessionState(String sessionId);
 
     void bindListener(String sessionId, PlayerListener listener);
 

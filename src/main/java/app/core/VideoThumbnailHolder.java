@@ -57,7 +57,7 @@ public final class VideoThumbnailHolder {
         this.activeKey = this.buildKey("active_event");
         this.inactiveKey = this.buildKey("inactive_event");
         this.prewarmKey = this.buildKey("prewarm_event");
-        this.pendingItems = EmptyList2.EMPTY;
+        this.pendingItems = EmptyList2.INSTANCE;
         this.boundViews = new LinkedHashMap();
     }
 

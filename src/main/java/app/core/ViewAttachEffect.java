@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One-shot block that shows the standard tooltip on the host's anchor view.
  */
 public final class ViewAttachEffect
-extends SuspendBlock
+extends SuspendLambda
 implements BinaryFunction {
     public final TooltipHost host;
     public final ProfileHeaderPresenter presenter;

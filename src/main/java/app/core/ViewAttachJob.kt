@@ -3,7 +3,7 @@ package app.core
 import android.view.ViewGroup
 import app.core.dld
 import app.core.eed
-import app.core.mei0
+import app.core.SuspendLambda
 import app.core.mox
 import kotlin.jvm.functions.Function2
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -13,7 +13,7 @@ class ViewAttachJob(
     presenter: ViewAttacher,
     container: ViewGroup,
     continuation: eed?
-) : mei0(2, continuation), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, continuation), Function2<Any?, Any?, Any?> {
 
     @JvmField
     val presenter = presenter

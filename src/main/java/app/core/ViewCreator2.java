@@ -206,7 +206,7 @@ public final class ViewCreator2 implements ViewResolver, ActionHandler, StateLis
     public List parseList(String serialized) {
         List list = (List) ((JsonListAdapter) ((SynchronizedLazy) this.source).getValue()).fromJson(serialized);
         if (list == null) {
-            list = EmptyList2.EMPTY;
+            list = EmptyList2.INSTANCE;
         }
         return list;
     }

@@ -1,10 +1,12 @@
 package app.core;
 
+import kotlin.jvm.internal.PropertyReference1Impl;
+
 /**
  * Property reference to PinGateHolder.viewEffect; get reads the field directly, so obj must be a
  * PinGateHolder.
  */
-public final class ViewEffectProperty extends PropertyReference {
+public final class ViewEffectProperty extends PropertyReference1Impl {
     public static final ViewEffectProperty VIEW_EFFECT = new ViewEffectProperty(PinGateHolder.class, "viewEffect", "getViewEffect()Lcom/spotify/genalpha/pingateimpl/page/mobius/PinGateViewEffect;", 0);
 
     @Override

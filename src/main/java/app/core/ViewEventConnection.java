@@ -647,14 +647,14 @@ public final class ViewEventConnection implements Connection {
     private final void updateSettings(Object stateEventFromBinder) {
         ListState state = (ListState) stateEventFromBinder;
         ItemList items = state.items;
-        IndexRange indices = ItemLists.indices(items);
+        Range3 indices = ItemLists.indices(items);
         SettingsState settings = (SettingsState) this.target;
         settings.indices = indices;
         int count = ItemLists.size(items);
         settings.count = count;
-        // An empty list maps to IndexRange.EMPTY instead of a zero-length range. A count of 3
+        // An empty list maps to Range3.EMPTY instead of a zero-length range. A count of 3
         // gives Ranges.until(0, 3), covering indices 0, 1 and 2.
-        settings.range = count == 0 ? IndexRange.EMPTY : Ranges.until(0, count);
+        settings.range = count == 0 ? Range3.EMPTY : Ranges.until(0, count);
         settings.selection = state.selection;
     }
 

@@ -30,9 +30,9 @@ public  final class ViewFactory27 extends Lambda implements ViewCreator {
       ViewGroup parent = (ViewGroup)parentArg;
       Function1 callback = (Function1)callbackArg;
       ErrorFactory errorFactory = new ErrorFactory();
-      // Each view gets its own item cache, started from DefaultRoutes.EMPTY, and the same cache
+      // Each view gets its own item cache, started from EmptyList2.INSTANCE, and the same cache
       // instance goes to both the pipeline step and the view.
-      CachedItems items = ItemCache.create(DefaultRoutes.EMPTY);
+      CachedItems items = ItemCache.create(EmptyList2.INSTANCE);
       PipelineStep step = new PipelineStep(4, items, this.presenter);
       PromoViewHolder holder = new PromoViewHolder(null, step, 3);
       // The constructor accepts only a MetadataRowFeature for viewModel, so this cast always

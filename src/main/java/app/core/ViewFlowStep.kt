@@ -24,7 +24,7 @@ class ViewFlowStep : SuspendFormHandler {
     constructor(
         host: CoroutineContext,
         params: Any?,
-        source: FlowSource,
+        source: CallbackRegistry,
         delegate: SuspendHandler,
         selector: FlowSelector,
         extras: FlowExtras
@@ -70,7 +70,7 @@ class ViewFlowStep : SuspendFormHandler {
                     Unit,
                     params,
                     EmitBlock(
-                        source as FlowSource,
+                        source as CallbackRegistry,
                         delegate,
                         selector as FlowSelector,
                         pigFace,

@@ -17,6 +17,7 @@ import kotlin.Unit;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * One Function1 whose behaviour is chosen by kind. Each case casts target and the argument to its
@@ -209,7 +210,7 @@ public final class ViewRenderer2 extends Lambda implements Function1 {
                 }
                 final SliderState sliderState = (SliderState) this.target;
                 ActionBinder2 binder = new ActionBinder2(sliderState, 1);
-                PropertyRef[] properties = ResourceRegistry2.delegatedProperties;
+                PropertyReference1Impl[] properties = ResourceRegistry2.delegatedProperties;
                 selector.set(ResourceKeys.primaryAction, new ActionEntry(null, binder));
                 return Unit.INSTANCE;
             default:

@@ -1,6 +1,8 @@
 package app.core;
 
-public final class ViewStateProperty extends PropertyRef {
+import kotlin.jvm.internal.PropertyReference1Impl;
+
+public final class ViewStateProperty extends PropertyReference1Impl {
 
     /**
      * The signature names a getter, but get below reads the field directly. Keep both consistent

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 class VisibilityDelayCoroutine(
     @JvmField val state: ComposeState,
     completion: Resumable<Any?>?,
-) : SuspendBlock(2, completion), PairInvoker {
+) : SuspendLambda(2, completion), PairInvoker {
     @JvmField var label = 0
 
     override fun create(value: Any?, completion: Resumable<Any?>): Resumable<Any?> =

@@ -30,7 +30,7 @@ public final class VolumeControlConfig implements EventSource3 {
         EventSource4 eventSource4 = EventSource4.DEFAULT;
         // A new empty list per call, passed in both list positions.
         ArrayList arrayList = new ArrayList();
-        arrayList.addAll(EmptyList.INSTANCE);
+        arrayList.addAll(EmptyList2.INSTANCE);
         return RequestFactory4.create(this.info, "location", arrayList, this.info, arrayList);
     }
 }

@@ -1,6 +1,8 @@
 package app.core;
 
-public final class WaveformPropsReference extends PropertyReference {
+import kotlin.jvm.internal.PropertyReference1Impl;
+
+public final class WaveformPropsReference extends PropertyReference1Impl {
     /**
      * Singleton reference to State5.waveformProps. The name and signature strings are metadata
      * only; get reads the field directly.

@@ -9,10 +9,11 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import java.lang.ref.WeakReference;
 import java.util.IllegalFormatConversionException;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 public final class WazeBannerPresenter implements WazeBannerLifecycle {
     // Delegated property references: bannerModel, bannerTicket and bannerContent.
-    public static final PropertyRef[] PROPERTIES = {ClassRegistry.factory.mutableProperty(new ReflectiveMutableProperty(WazeBannerPresenter.class, "bannerModel", "getBannerModel()Lcom/spotify/carmobile/wazesdk/model/WazeBannerModel;", 0)), ShareFormatStateUtil.propertyRef(WazeBannerPresenter.class, "bannerTicket", "getBannerTicket()Lcom/spotify/banner/api/BannerTicket;", 0, ClassRegistry.factory), ShareFormatStateUtil.propertyRef(WazeBannerPresenter.class, "bannerContent", "getBannerContent()Ljava/lang/ref/WeakReference;", 0, ClassRegistry.factory)};
+    public static final PropertyReference1Impl[] PROPERTIES = {ClassRegistry.factory.mutableProperty(new ReflectiveMutableProperty(WazeBannerPresenter.class, "bannerModel", "getBannerModel()Lcom/spotify/carmobile/wazesdk/model/WazeBannerModel;", 0)), ShareFormatStateUtil.propertyRef(WazeBannerPresenter.class, "bannerTicket", "getBannerTicket()Lcom/spotify/banner/api/BannerTicket;", 0, ClassRegistry.factory), ShareFormatStateUtil.propertyRef(WazeBannerPresenter.class, "bannerContent", "getBannerContent()Ljava/lang/ref/WeakReference;", 0, ClassRegistry.factory)};
 
     public final WazeClient wazeClient;
     public final TicketProvider ticketProvider;

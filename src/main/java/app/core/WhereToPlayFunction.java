@@ -346,7 +346,7 @@ public final class WhereToPlayFunction implements Function {
                 ListState listState = listHolder.listState;
                 PlaylistTag playlistTag = listState.playlist.getTag();
                 // The playlist's own tag, if any, is placed after its existing tags.
-                List tagList = playlistTag != null ? Collections.singletonList(new TagChip(0, playlistTag.id, playlistTag.name)) : DefaultRoutes.EMPTY;
+                List tagList = playlistTag != null ? Collections.singletonList(new TagChip(0, playlistTag.id, playlistTag.name)) : EmptyList2.INSTANCE;
                 ArrayList combined = CollectionUtils.plus(listState.playlist.tags, tagList);
                 int itemId = SharedHelpers.getItemId(listState.selection);
                 int count = listState.range.count;

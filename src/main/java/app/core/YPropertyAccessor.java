@@ -1,6 +1,8 @@
 package app.core;
 
-public final class YPropertyAccessor extends PropertyReference {
+import kotlin.jvm.internal.PropertyReference1Impl;
+
+public final class YPropertyAccessor extends PropertyReference1Impl {
     /**
      * Single shared reference to ScrollEvent's y, read directly from the field by get.
      */

@@ -1,6 +1,8 @@
 package app.core;
 
-public final class YPropertyReference extends PropertyReference {
+import kotlin.jvm.internal.PropertyReference1Impl;
+
+public final class YPropertyReference extends PropertyReference1Impl {
    /**
     * Shared reference to ScrollEvent.y. get casts the receiver, so any other type throws
     * ClassCastException.

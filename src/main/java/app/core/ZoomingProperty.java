@@ -1,6 +1,8 @@
 package app.core;
 
-public final class ZoomingProperty extends PropertyReference {
+import kotlin.jvm.internal.PropertyReference1Impl;
+
+public final class ZoomingProperty extends PropertyReference1Impl {
 
     /**
      * Shared accessor for the isZooming property; get casts its argument to ImageGalleryModel and

@@ -5,7 +5,7 @@ import com.spotify.player.model.PlayerState;
 import io.reactivex.rxjava3.functions.Function;
 
 import app.core.CurationState;
-import app.core.DefaultRoutes;
+import app.core.EmptyList2;
 import app.core.Recommendations2;
 
 /**
@@ -28,6 +28,6 @@ public final class RecommendationsErrorHandler implements Function {
     @Override
     public final Object apply(Object obj) {
         // The thrown error is ignored; the result depends only on the captured state.
-        return loader.buildActiveSession(playerState, sessionId, source, new Recommendations2(DefaultRoutes.INSTANCE));
+        return loader.buildActiveSession(playerState, sessionId, source, new Recommendations2(EmptyList2.INSTANCE));
     }
 }

@@ -1,9 +1,0 @@
-package app.core;
-
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the name the code uses.
-public abstract class SuspendBlock extends SuspendLambda {
-
-    public SuspendBlock(int arity, kotlin.coroutines.Continuation completion) {
-        super(arity, completion);
-    }
-}
