@@ -28,11 +28,6 @@ public final class Checks extends Objects2 {
         }
     }
 
-    public static <T> T checkNotNull(T value, String message) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value, message);
-        return value;
-    }
-
     public static void checkState(boolean expression) {
         if (!expression) {
             throw new IllegalStateException();

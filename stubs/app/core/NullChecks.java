@@ -8,20 +8,6 @@ public class NullChecks {
     NullChecks() {
     }
 
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static <T> T checkNotNull(T value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
-        return value;
-    }
-
-    public static <T> T checkNotNull(T value, String message) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value, message);
-        return value;
-    }
-
     public static <T> T requireNonNullComponentReturn(T value) {
         return Preconditions.checkNotNullFromComponent(value);
     }

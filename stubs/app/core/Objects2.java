@@ -10,15 +10,6 @@ public class Objects2 {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
-    public static <T> T checkNotNull(T value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
-        return value;
-    }
-
-    public static void throwUninitializedPropertyAccessException(String propertyName) {
-        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
-    }
-
     public static void unwrapOrThrow(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }

@@ -32,11 +32,6 @@ public final class Preconditions2 {
         return bundle;
     }
 
-    public static <T> T checkNotNull(T value) {
-        Intrinsics.checkNotNull(value);
-        return value;
-    }
-
     public static void checkState(boolean expression) {
         if (!expression) {
             throw new IllegalStateException();

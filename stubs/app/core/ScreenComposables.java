@@ -10,11 +10,6 @@ public final class ScreenComposables extends NullChecks {
     private ScreenComposables() {
     }
 
-    public static <T> T checkNotNull(T value) {
-        Intrinsics.checkNotNull(value);
-        return value;
-    }
-
     public static <T> T requireNonNullProvides(T value) {
         return Preconditions.checkNotNullFromProvides(value);
     }

@@ -28,6 +28,7 @@ import com.spotify.musiclone.R
 import com.spotify.widgets.npvwidget.PlaybackCommandHandlerService
 import com.spotify.widgets.npvwidget.WidgetController
 import com.spotify.widgets.npvwidget.WidgetInteractionLogger
+import dagger.internal.Preconditions
 import io.reactivex.rxjava3.core.Flowable
 import io.reactivex.rxjava3.core.MaybeEmitter
 import io.reactivex.rxjava3.core.MaybeOnSubscribe
@@ -605,7 +606,7 @@ class DialogContext : Callback, CheckoutUrlLoader, ItemPositionCalculator, Actio
     fun startLoading(loadable: Loadable, callback: LoadCallback, retryLimit: Int): Long {
         // The calling thread must have a Looper; checkNotNull fails on a plain worker thread.
         val looper = Looper.myLooper()
-        Checks.checkNotNull(looper)
+        Preconditions.checkNotNull(looper)
         // Clearing the stored error means an IOException from an earlier load is no longer thrown
         // by rethrowStoredError once a new load starts.
         this.extra = null
@@ -897,7 +898,7 @@ class DialogContext : Callback, CheckoutUrlLoader, ItemPositionCalculator, Actio
      * release.
      */
     fun cancelLoading() {
-        Checks.checkNotNull(this.secondary as LoadTask?)
+        Preconditions.checkNotNull(this.secondary as LoadTask?)
         (this.secondary as LoadTask).cancel(false)
     }
 

@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.spotify.encoreconsumermobile.elements.roundexpandbutton.RoundExpandButtonView
 import com.spotify.jam.dialogsimpl.SocialListeningOnboardingActivity
 import com.spotify.musiclone.R
+import dagger.internal.Preconditions
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.CompletableSource
 import io.reactivex.rxjava3.core.SingleTransformer
@@ -123,7 +124,7 @@ class SessionHolder() : InviteSource, KeyObserver, PageFactory, StringResolver5,
                     }
                 } catch (e: IOException) {
                     val message = e.message
-                    Objects2.checkNotNull(message)
+                    Preconditions.checkNotNull(message)
                     throw TagFileException(message)
                 }
             }
@@ -498,7 +499,7 @@ class SessionHolder() : InviteSource, KeyObserver, PageFactory, StringResolver5,
                         }
                     } catch (e: IOException) {
                         val message = e.message
-                        Objects2.checkNotNull(message)
+                        Preconditions.checkNotNull(message)
                         throw TagFileException(message)
                     }
                 }
@@ -526,13 +527,13 @@ class SessionHolder() : InviteSource, KeyObserver, PageFactory, StringResolver5,
         // That id must not be null.
         if (linkType == LinkType.PROFILE_PLAYLIST) {
             val playlistId = PlaylistTrackedUri(uri, false).playlistId
-            Objects2.checkNotNull(playlistId)
+            Preconditions.checkNotNull(playlistId)
 
             shareUri = PlaylistTrackedUri(PlaylistType.PLAYLIST_V2, playlistId, null).toString()
         } else {
             shareUri = uri
         }
-        Objects2.checkNotNull(shareUri)
+        Preconditions.checkNotNull(shareUri)
         val messageId: Int?
         if ((store as MemberTypeLookup).typeOf(entityUri) == MemberType.ALBUM) {
             messageId = R.string.playlist_share_message_inviting_to_album

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AccountRecovery implements EventMarker4 {
    public final String emailOrUsername;
    public final String errorMessage;
@@ -25,11 +27,11 @@ public final class AccountRecovery implements EventMarker4 {
          return false;
       } else {
          AccountRecovery recovery = (AccountRecovery)other;
-         if (!Checks.areEqual(this.emailOrUsername, recovery.emailOrUsername)) {
+         if (!Intrinsics.areEqual(this.emailOrUsername, recovery.emailOrUsername)) {
             return false;
          } else if (this.showDone != recovery.showDone) {
             return false;
-         } else if (!Checks.areEqual(this.errorMessage, recovery.errorMessage)) {
+         } else if (!Intrinsics.areEqual(this.errorMessage, recovery.errorMessage)) {
             return false;
          } else {
             return this.isFromFacebook == recovery.isFromFacebook;

@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import androidx.core.graphics.drawable.IconCompat;
 
+import dagger.internal.Preconditions;
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -51,7 +52,7 @@ public final class ActionBuilder {
     if (arrayList3 != null) {
       Iterator it = arrayList3.iterator();
       if (it.hasNext()) {
-        Preconditions2.checkNotNull(it.next());
+        Preconditions.checkNotNull(it.next());
         throw null;
       }
     }

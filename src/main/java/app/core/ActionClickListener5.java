@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.spotify.musiclone.R;
 import com.spotify.notifications.permissions.uiusecases.permissionscard.PermissionsCard$Events;
 
+import dagger.internal.Preconditions;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
@@ -71,7 +72,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 // built, so a replaced listener gets later clicks.
                 EventConsumer eventConsumer = ((DeviceListAdapter) obj2).listener;
                 Episode2 episode2 = (Episode2) obj;
-                Objects2.checkNotNull(episode2);
+                Preconditions.checkNotNull(episode2);
                 eventConsumer.invoke(episode2);
                 return;
             case 1:
@@ -177,7 +178,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 messengerHolderCreate.putParameter(str, "entity_to_remove_hide");
                 eventBuilder2.params = messengerHolderCreate.build();
                 ((RepositoryGateway) service2.target).observeState((InteractionEvent) eventBuilder2.build());
-                Objects2.checkNotNull(view);
+                Preconditions.checkNotNull(view);
                 HasLifecycle hasLifecycleFindLifecycleOwner = ViewTreeLifecycleOwner.get(view);
                 // With no lifecycle owner above the view, SetTagJob is skipped without any error.
                 if (hasLifecycleFindLifecycleOwner != null) {
@@ -386,7 +387,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                         // 1 is AccessibilityServiceInfo.FEEDBACK_SPOKEN, so only spoken-feedback
                         // services count.
                         Collection enabledAccessibilityServiceList = accessibilityManager.getEnabledAccessibilityServiceList(1);
-                        Objects2.checkNotNull(enabledAccessibilityServiceList);
+                        Preconditions.checkNotNull(enabledAccessibilityServiceList);
                         if (!enabledAccessibilityServiceList.isEmpty()) {
                             z = true;
                         }

@@ -18,6 +18,7 @@ import com.spotify.jam.notificationcenterimpl.events.proto.JamNearbyJoinSheetAut
 import com.spotify.musiclone.R;
 import com.spotify.prerelease.uiusecases.countdownrow.CountdownLabel;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.subjects.Subject;
 
@@ -320,7 +321,7 @@ public final class ActionConsumer8 implements Consumer {
                             sessionBuilder.setIdentifier(sessionId);
                             sessionBuilder.setReason(ReasonCodes.fromCode(2));
                             JamNearbyJoinSheetAutoDismissal sessionDismissal = (JamNearbyJoinSheetAutoDismissal) sessionBuilder.buildMessage();
-                            Objects2.checkNotNull(sessionDismissal);
+                            Preconditions.checkNotNull(sessionDismissal);
                             dismissalLogger.sink.log(sessionDismissal);
                             continue;
                         }
@@ -331,7 +332,7 @@ public final class ActionConsumer8 implements Consumer {
                             deviceBuilder.setIdentifier(deviceSessionId);
                             deviceBuilder.setReason(ReasonCodes.fromCode(1));
                             JamNearbyJoinSheetAutoDismissal deviceDismissal = (JamNearbyJoinSheetAutoDismissal) deviceBuilder.buildMessage();
-                            Objects2.checkNotNull(deviceDismissal);
+                            Preconditions.checkNotNull(deviceDismissal);
                             dismissalLogger.sink.log(deviceDismissal);
                         }
                     }
@@ -473,7 +474,7 @@ public final class ActionConsumer8 implements Consumer {
                 ProgressTracker progressTracker = (ProgressTracker) obj2;
                 // A null id throws before any preferences are opened. Each id gets its own
                 // preferences under the prefix.
-                Objects2.checkNotNull(str);
+                Preconditions.checkNotNull(str);
                 CacheEditor edit2 = progressTracker.factory.preferencesFor(progressTracker.prefix, str).edit();
                 PrefKey timestampKey = ProgressTracker.TIMESTAMP_KEY;
                 ((Clock4) progressTracker.clock).getClass();

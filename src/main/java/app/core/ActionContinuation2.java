@@ -14,6 +14,7 @@ import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Thirty event handlers share this one class, chosen by branch. invoke builds a fresh instance per
@@ -324,7 +325,7 @@ public final class ActionContinuation2 extends SuspendLambda implements QuadFunc
                 // null payload does nothing, while a non-null action whose type is not REPORT
                 // throws.
                 if (chatMessageAction instanceof ChatMessageAction) {
-                    if (!Checks.areEqual(chatMessageAction.type, ChatMessageActionTypes.REPORT)) {
+                    if (!Intrinsics.areEqual(chatMessageAction.type, ChatMessageActionTypes.REPORT)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     ComposableElement composableElement = (ComposableElement) this.host;
@@ -380,12 +381,12 @@ public final class ActionContinuation2 extends SuspendLambda implements QuadFunc
                 ChoiceEvent choiceEvent = (ChoiceEvent) this.payload;
                 // Primary goes to callback and secondary goes to handler. Any other ChoiceEvent
                 // throws rather than being dropped.
-                boolean isPrimary = Checks.areEqual(choiceEvent, PrimaryChoice.INSTANCE);
+                boolean isPrimary = Intrinsics.areEqual(choiceEvent, PrimaryChoice.INSTANCE);
                 ComposeComponent3 composeComponent3 = (ComposeComponent3) this.host;
                 if (isPrimary) {
                     ((Callback0) composeComponent3.callback).invoke();
                 } else {
-                    if (!Checks.areEqual(choiceEvent, SecondaryChoice.INSTANCE)) {
+                    if (!Intrinsics.areEqual(choiceEvent, SecondaryChoice.INSTANCE)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     ((Callback0) composeComponent3.handler).invoke();
@@ -447,7 +448,7 @@ public final class ActionContinuation2 extends SuspendLambda implements QuadFunc
             }
             case 9:
                 ScreenComposables.throwOnFailure(obj);
-                if (!Checks.areEqual((SettingsLinkEvent) this.payload, SettingsLinkEvent.INSTANCE)) {
+                if (!Intrinsics.areEqual((SettingsLinkEvent) this.payload, SettingsLinkEvent.INSTANCE)) {
                     throw new NoWhenBranchMatchedException();
                 }
                 Links.open(((SettingsFeature) this.host).uriNavigator, SettingsFeature.LINK);
@@ -462,14 +463,14 @@ public final class ActionContinuation2 extends SuspendLambda implements QuadFunc
             }
             case 11:
                 ScreenComposables.throwOnFailure(obj);
-                if (!Checks.areEqual((DismissEvent) this.payload, DismissEvent.INSTANCE)) {
+                if (!Intrinsics.areEqual((DismissEvent) this.payload, DismissEvent.INSTANCE)) {
                     throw new NoWhenBranchMatchedException();
                 }
                 ((Dismissible) ((ComposeComponent3) this.host).handler).dismiss();
                 return unit2;
             case 12: {
                 ScreenComposables.throwOnFailure(obj);
-                if (!Checks.areEqual((UiClickEvent) this.payload, UiClickEvent.INSTANCE)) {
+                if (!Intrinsics.areEqual((UiClickEvent) this.payload, UiClickEvent.INSTANCE)) {
                     throw new NoWhenBranchMatchedException();
                 }
                 ((UiComponent3) this.host).onClick.invoke();
@@ -489,7 +490,7 @@ public final class ActionContinuation2 extends SuspendLambda implements QuadFunc
             }
             case 15:
                 ScreenComposables.throwOnFailure(obj);
-                if (!Checks.areEqual((LearnMoreEvent) this.payload, LearnMoreEvent.INSTANCE)) {
+                if (!Intrinsics.areEqual((LearnMoreEvent) this.payload, LearnMoreEvent.INSTANCE)) {
                     throw new NoWhenBranchMatchedException();
                 }
                 Links.open((UriNavigator) ((BuilderTwentyNine) this.host).uriNavigator,
@@ -543,7 +544,7 @@ public final class ActionContinuation2 extends SuspendLambda implements QuadFunc
             }
             case 20:
                 ScreenComposables.throwOnFailure(obj);
-                if (!Checks.areEqual((RetryEvent) this.payload, RetryEvent.INSTANCE)) {
+                if (!Intrinsics.areEqual((RetryEvent) this.payload, RetryEvent.INSTANCE)) {
                     throw new NoWhenBranchMatchedException();
                 }
                 ((RetryController) ((LazyProvider) ((ComposeElement) this.host).controllerProvider).get()).delegate.retry();
@@ -584,7 +585,7 @@ public final class ActionContinuation2 extends SuspendLambda implements QuadFunc
             }
             case 22: {
                 ScreenComposables.throwOnFailure(obj);
-                if (!Checks.areEqual((BackEvent) this.payload, BackEvent.INSTANCE)) {
+                if (!Intrinsics.areEqual((BackEvent) this.payload, BackEvent.INSTANCE)) {
                     throw new NoWhenBranchMatchedException();
                 }
                 BackAction backAction = BackAction.INSTANCE;
@@ -593,7 +594,7 @@ public final class ActionContinuation2 extends SuspendLambda implements QuadFunc
             }
             case 23: {
                 ScreenComposables.throwOnFailure(obj);
-                if (!Checks.areEqual((FeatureEvent) this.payload, FeatureEvent.INSTANCE)) {
+                if (!Intrinsics.areEqual((FeatureEvent) this.payload, FeatureEvent.INSTANCE)) {
                     throw new NoWhenBranchMatchedException();
                 }
                 ((Callback0) ((FeatureComponent11) this.host).callback).invoke();
@@ -602,7 +603,7 @@ public final class ActionContinuation2 extends SuspendLambda implements QuadFunc
             case 24: {
                 ScreenComposables.throwOnFailure(obj);
                 PickerEvent pickerEvent = (PickerEvent) this.payload;
-                boolean isCancelled = Checks.areEqual(pickerEvent, PickerCancelled.INSTANCE);
+                boolean isCancelled = Intrinsics.areEqual(pickerEvent, PickerCancelled.INSTANCE);
                 ComposeComponent3 composeComponent3 = (ComposeComponent3) this.host;
                 // Only cancel and confirm are acted on. Any other PickerEvent returns Unit without
                 // navigating or throwing.
@@ -625,7 +626,7 @@ public final class ActionContinuation2 extends SuspendLambda implements QuadFunc
             }
             case 25: {
                 ScreenComposables.throwOnFailure(obj);
-                if (!Checks.areEqual((SheetEvent) this.payload, SheetEvent.INSTANCE)) {
+                if (!Intrinsics.areEqual((SheetEvent) this.payload, SheetEvent.INSTANCE)) {
                     throw new NoWhenBranchMatchedException();
                 }
                 SheetHost sheetHost = (SheetHost) ((ElementHolder) this.host).delegate;
@@ -637,7 +638,7 @@ public final class ActionContinuation2 extends SuspendLambda implements QuadFunc
                 ScreenComposables.throwOnFailure(obj);
                 // Any event other than LaunchEvent.INSTANCE is silently ignored. This branch does
                 // not throw like the others.
-                if (Checks.areEqual((LaunchEvent) this.payload, LaunchEvent.INSTANCE)) {
+                if (Intrinsics.areEqual((LaunchEvent) this.payload, LaunchEvent.INSTANCE)) {
                     ActivityLauncher activityLauncher = (ActivityLauncher) this.host;
                     Activity activity = activityLauncher.activity;
                     String targetUri = ActivityLauncher.TARGET_URI;
@@ -663,7 +664,7 @@ public final class ActionContinuation2 extends SuspendLambda implements QuadFunc
             // handler.
             default: {
                 ScreenComposables.throwOnFailure(obj);
-                if (!Checks.areEqual((ClearHistoryEvent) this.payload, ClearHistoryEvent.INSTANCE)) {
+                if (!Intrinsics.areEqual((ClearHistoryEvent) this.payload, ClearHistoryEvent.INSTANCE)) {
                     throw new NoWhenBranchMatchedException();
                 }
                 ElementComponent2 elementComponent2 = (ElementComponent2) this.host;

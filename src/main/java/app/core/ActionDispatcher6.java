@@ -12,6 +12,7 @@ import com.spotify.mobius.functions.Consumer;
 import com.spotify.musiclone.R;
 import com.spotify.notificationcenter.uiusecases.emptystateview.EmptyStatePage$Events;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.operators.flowable.FlowableElementAtMaybe;
@@ -716,7 +717,7 @@ public final class ActionDispatcher6 extends Lambda implements Function1 {
             String uri = (String) o;
             PodcastDataLoader loader = (PodcastDataLoader) ((PodcastLoader) receiver).dataLoader;
             // A null URI throws here, before any request is built.
-            Objects2.checkNotNull(uri);
+            Preconditions.checkNotNull(uri);
             loader.getClass();
             // The repository is always asked for this single URI, with the link, description and
             // publishDate fields included.

@@ -7,6 +7,7 @@ import androidx.compose.runtime.MutableState;
 import com.spotify.encoremobile.facepile.FaceView;
 import com.spotify.mobius.functions.Consumer;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.core.CompletableEmitter;
 
 import java.util.ArrayList;
@@ -126,7 +127,7 @@ public final class ActionDispatcher9 extends Lambda implements EventCallback {
                 boolean booleanValue = ((Boolean) arg).booleanValue();
                 // A null payload throws here, after arg has already been unboxed, and setState is
                 // not reached.
-                Objects2.checkNotNull((PlayerUpdate2) payload);
+                Preconditions.checkNotNull((PlayerUpdate2) payload);
                 ((Toggle) target).setState(booleanValue);
                 return unit;
             }
@@ -661,7 +662,7 @@ public final class ActionDispatcher9 extends Lambda implements EventCallback {
                 AdData adData = (AdData) ((AdEventWithData) arg).value;
                 AdEvent4 previousEvent = (AdEvent4) payload;
                 // A null previous event throws here instead of counting as no previous event.
-                Objects2.checkNotNull(previousEvent);
+                Preconditions.checkNotNull(previousEvent);
                 boolean enabled = adData.details.enabled;
                 // Worked example: mode is 3 only when the new ad is enabled and the previous event
                 // was an AdEventWithData holding true. An enabled ad after anything else gives 2,

@@ -491,7 +491,7 @@ public final class ActionHandler11 extends Lambda implements Function1 {
                 // When the current value is null, null is written back and the event is not
                 // applied.
                 if (current != null) {
-                    Objects2.checkNotNull(event);
+                    dagger.internal.Preconditions.checkNotNull(event);
                     ExternalState10 oldState = (ExternalState10) state.getValue();
                     String entityUri = null;
                     if (oldState != null) {

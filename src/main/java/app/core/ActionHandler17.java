@@ -150,7 +150,7 @@ public final class ActionHandler17 extends kqu implements Function1 {
                         .getQuantityString(R.plurals.comment_row_content_description_reaction_count, count,
                         Integer.valueOf(count));
             }
-            Objects2.checkNotNull(quantityString);
+            dagger.internal.Preconditions.checkNotNull(quantityString);
             builder.append(quantityString);
             builder.append('\n');
         }
@@ -1141,7 +1141,7 @@ public final class ActionHandler17 extends kqu implements Function1 {
                                     UbiInteractionEvent interactionEvent = (UbiInteractionEvent) eventBuilder.build();
                                     InteractionId interactionId =
                                             ((UbiLogger) ubi.logger).logInteraction(interactionEvent).eventId;
-                                    Objects2.checkNotNull(interactionId);
+                                    dagger.internal.Preconditions.checkNotNull(interactionId);
                                     ((Navigator) controller.navigator).navigate(linkUri, interactionId, null);
                                     // The seen flag is written only after navigation is requested,
                                     // and only when an explorer link exists. apply stores it
@@ -1244,7 +1244,7 @@ public final class ActionHandler17 extends kqu implements Function1 {
                                 // uri and ":about".
                                 String aboutUri = UriJoins.join(artistUri, ":about");
                                 InteractionId interactionId = result.eventId;
-                                Objects2.checkNotNull(interactionId);
+                                dagger.internal.Preconditions.checkNotNull(interactionId);
                                 ((Navigator) controller.navigator).navigate(aboutUri, interactionId, null);
                                 break;
                             }
@@ -1298,7 +1298,7 @@ public final class ActionHandler17 extends kqu implements Function1 {
                                 UbiInteractionEvent interactionEvent = (UbiInteractionEvent) eventBuilder.build();
                                 InteractionId interactionId =
                                         ((UbiLogger) ubi.logger).logInteraction(interactionEvent).eventId;
-                                Objects2.checkNotNull(interactionId);
+                                dagger.internal.Preconditions.checkNotNull(interactionId);
                                 ((Navigator) controller.navigator).navigate(destination, interactionId, null);
                                 break;
                             }
@@ -1542,7 +1542,7 @@ public final class ActionHandler17 extends kqu implements Function1 {
                     // focused and cursor are copied from the last EditorText held in param, so
                     // only the text changes.
                     EditorText current = (EditorText) ((qka0) param).a;
-                    Objects2.checkNotNull(spannable);
+                    dagger.internal.Preconditions.checkNotNull(spannable);
                     boolean focused = current.focused;
                     Integer cursor = current.cursor;
                     editor.update(new EditorText(spannable, focused, cursor));

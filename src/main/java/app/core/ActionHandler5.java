@@ -11,6 +11,7 @@ import com.spotify.musiclone.R;
 import com.spotify.notificationcenter.domain.models.Notification;
 import com.spotify.notificationcenter.uiusecases.singleentitynotificationrow.SingleEntityNotificationRow$Events;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.util.ArrayList;
@@ -438,9 +439,9 @@ public final class ActionHandler5 extends Lambda implements Function1 {
                 if (!gate.closed) {
                     synchronized (gate.lock) {
                         GateState state = gate.state;
-                        Objects2.checkNotNull(state);
+                        Preconditions.checkNotNull(state);
                         Object key = state.key;
-                        Objects2.checkNotNull(key);
+                        Preconditions.checkNotNull(key);
                         int version = state.version;
                         Waiter waiter = state.waiter;
                         // The waiter is created on first delivery and registered under the current

@@ -62,7 +62,7 @@ public final class ActionHandler9 extends Lambda implements Function1 {
 				return (MutableState2)((ElementHolder)captured).source;
 			case 4: {
 				MetadataValues values = (MetadataValues)p1;
-				Objects2.checkNotNull(values);
+				dagger.internal.Preconditions.checkNotNull(values);
 				ConfigResolver resolver = (ConfigResolver)captured;
 				CommandData config = resolver.config;
 				config.updateState(null, values);
@@ -112,19 +112,19 @@ public final class ActionHandler9 extends Lambda implements Function1 {
 				HeaderSection header = (HeaderSection)this.target;
 				// A null section throws here before the page model is copied. The same holds for
 				// the next two branches.
-				Objects2.checkNotNull(header);
+				dagger.internal.Preconditions.checkNotNull(header);
 				return PageModel.copy(model, null, header, null, null, 495);
 			}
 			case 11: {
 				PageModel model = (PageModel)p1;
 				OverviewTabModel overview = (OverviewTabModel)this.target;
-				Objects2.checkNotNull(overview);
+				dagger.internal.Preconditions.checkNotNull(overview);
 				return PageModel.copy(model, null, null, null, overview, 447);
 			}
 			case 12: {
 				PageModel model = (PageModel)p1;
 				ContentSection content = (ContentSection)this.target;
-				Objects2.checkNotNull(content);
+				dagger.internal.Preconditions.checkNotNull(content);
 				return PageModel.copy(model, null, null, content, null, 479);
 			}
 			case 13: {

@@ -18,6 +18,7 @@ import java.util.Locale
 import kotlin.NoWhenBranchMatchedException
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
+import kotlin.jvm.internal.Intrinsics
 import app.core.ClickAction2 as TextAlignValue
 
 // Three-argument callback; [opcode] selects which of the bundled callbacks runs against [delegate].
@@ -543,7 +544,7 @@ class ActionHandlerLambda : ArityLambda, TriFunction<Any?, Any?, Any?, Any?> {
         val keyHashSetter = UiNodeSetters.SET_COMPOSITE_KEY_HASH
         // The key hash is written on insertion or when the remembered value differs, so an
         // unchanged hash costs no update.
-        if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), keyHash)) {
+        if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
             ComposablesF.setCompositeKeyHash(keyHash, impl, keyHash, keyHashSetter)
         }
 
@@ -730,7 +731,7 @@ class ActionHandlerLambda : ArityLambda, TriFunction<Any?, Any?, Any?, Any?> {
         ComposablesF.set(currentcompositelocalmap, composer, UiNodeSetters.SET_LOCALS)
 
         val keyHashSetter = UiNodeSetters.SET_COMPOSITE_KEY_HASH
-        if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), keyHash)) {
+        if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
             ComposablesF.setCompositeKeyHash(keyHash, impl, keyHash, keyHashSetter)
         }
 
@@ -846,7 +847,7 @@ class ActionHandlerLambda : ArityLambda, TriFunction<Any?, Any?, Any?, Any?> {
         ComposablesF.set(currentcompositelocalmap, impl, UiNodeSetters.SET_LOCALS)
 
         val keyHashSetter = UiNodeSetters.SET_COMPOSITE_KEY_HASH
-        if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), keyHash)) {
+        if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
             ComposablesF.setCompositeKeyHash(keyHash, impl, keyHash, keyHashSetter)
         }
 
@@ -1097,7 +1098,7 @@ class ActionHandlerLambda : ArityLambda, TriFunction<Any?, Any?, Any?, Any?> {
         ComposablesF.set(currentcompositelocalmap, composer, UiNodeSetters.SET_LOCALS)
 
         val keyHashSetter = UiNodeSetters.SET_COMPOSITE_KEY_HASH
-        if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), keyHash)) {
+        if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
             ComposablesF.setCompositeKeyHash(keyHash, impl, keyHash, keyHashSetter)
         }
 
@@ -1254,7 +1255,7 @@ class ActionHandlerLambda : ArityLambda, TriFunction<Any?, Any?, Any?, Any?> {
         // The component is a late-initialised field. It is read and checked again before its
         // second use instead of being reused, and a missing component throws with its name.
         if (disclaimerRowComponent == null) {
-            Checks.throwUninitializedPropertyAccessException("disclaimerRowComponent")
+            Intrinsics.throwUninitializedPropertyAccessException("disclaimerRowComponent")
             throw NullPointerException()
         }
         // The row is rendered before the event handler is attached.
@@ -1262,7 +1263,7 @@ class ActionHandlerLambda : ArityLambda, TriFunction<Any?, Any?, Any?, Any?> {
 
         val disclaimerRowComponent2 = binder.disclaimerRowComponent
         if (disclaimerRowComponent2 == null) {
-            Checks.throwUninitializedPropertyAccessException("disclaimerRowComponent")
+            Intrinsics.throwUninitializedPropertyAccessException("disclaimerRowComponent")
             throw NullPointerException()
         }
         disclaimerRowComponent2.onEvent(DisclaimerEventLambda(29, binder, sink))

@@ -17,6 +17,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.spotify.musiclone.R;
 import com.spotify.yourlibrary.uiusecases.pinnedrow.PinnedRowLayoutManager;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.util.List;
@@ -86,7 +87,7 @@ public final class ActionLambda4 extends kqu implements kotlin.jvm.functions.Fun
                 try {
                     final Instrumentation instrumentation = ((InstrumentationHost) scope.host).getInstrumentation();
                     final Object subject = task.subject;
-                    Objects2.checkNotNull(subject);
+                    Preconditions.checkNotNull(subject);
                     return instrumentation.instrument(subject, scope.arguments(), task.options());
                 } catch (Exception e) {
                     // Rethrows the failure; the statement below is never reached.

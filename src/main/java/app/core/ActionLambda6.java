@@ -14,6 +14,7 @@ import com.spotify.encoreconsumermobile.elements.playbutton.PlayButtonView;
 import com.spotify.musiclone.R;
 import com.spotify.player.model.ContextTrack;
 
+import dagger.internal.Preconditions;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -359,7 +360,7 @@ public final class ActionLambda6 extends kqu implements Function1 {
             }
             case 24: {
                 ContextTrack contextTrack = (ContextTrack) obj;
-                Objects2.checkNotNull(contextTrack);
+                Preconditions.checkNotNull(contextTrack);
                 ((ObservableSource4) obj2).getClass();
                 String uri = contextTrack.uri();
                 String uid = contextTrack.uid();

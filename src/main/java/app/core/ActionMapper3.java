@@ -1,5 +1,6 @@
 package app.core;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.functions.Function;
@@ -46,7 +47,7 @@ public final class ActionMapper3 implements Function {
                 } else {
                     completable = CompletableEmpty.INSTANCE;
                 }
-                Objects2.checkNotNull(completable);
+                Preconditions.checkNotNull(completable);
                 // Each combined HintState from the four keys passes through a mode-1 mapper to
                 // become a list.
                 return completable.andThen(Observable.combineLatest(hintPresenter.observe(HintPresenter.PODCAST_KEY), hintPresenter.observe(HintPresenter.PLAYLIST_KEY), hintPresenter.observe(HintPresenter.OFFBOARD_KEY), hintPresenter.observe(HintPresenter.FOLLOW_KEY), new HintStateCombiner(hintPresenter, active, hintRequest.podcastId, hintRequest.playlistId)).map(new ActionMapper3(hintPresenter, 1)));

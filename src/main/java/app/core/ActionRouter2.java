@@ -14,6 +14,7 @@ import com.spotify.musiclone.R;
 import com.spotify.player.model.ContextTrack;
 import com.spotify.ratings.ratingsandreviewspage.ui.RatingsActivity;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.Disposable;
@@ -267,7 +268,7 @@ public final class ActionRouter2 extends Lambda implements Function1 {
             case 8: {
                 PromptState promptState = (PromptState) p1;
                 PromptViews promptViews = (PromptViews) ((ViewsHolder) target).views;
-                Objects2.checkNotNull(promptState);
+                Preconditions.checkNotNull(promptState);
                 Iterable<String> iterable = promptState.suggestions;
                 ArrayList arrayList = new ArrayList(Iterables.sizeOr(iterable, 10));
                 for (String suggestion : iterable) {

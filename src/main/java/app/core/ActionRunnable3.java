@@ -13,6 +13,7 @@ import androidx.car.app.serialization.BundlerException;
 import androidx.core.util.Consumer;
 import androidx.recyclerview.widget.RecyclerView;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.core.Scheduler;
 
 import java.util.ArrayDeque;
@@ -395,7 +396,7 @@ public final class ActionRunnable3 implements Runnable {
                 AnalyticsSourceHolder holder = (AnalyticsSourceHolder) this.target;
                 FragmentManager source = holder.source;
                 PlaybackRequest2 cuepointFactory = (PlaybackRequest2) this.argument;
-                Objects2.checkNotNull(cuepointFactory);
+                Preconditions.checkNotNull(cuepointFactory);
                 int retryCount = holder.retryCount;
                 RequestCallback request = holder.request;
                 FilterSettingsArgs filterSettings = new FilterSettingsArgs(cuepointFactory, retryCount, request);

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value event. Equality, hash and string form all use both fields.
  */
@@ -21,10 +23,10 @@ public final class ActiveSessionUpdated extends ObjectBase {
          return false;
       }
       ActiveSessionUpdated event = (ActiveSessionUpdated)other;
-      if(!Checks.areEqual(this.socialListeningState, event.socialListeningState)) {
+      if(!Intrinsics.areEqual(this.socialListeningState, event.socialListeningState)) {
          return false;
       }
-      if(!Checks.areEqual(this.username, event.username)) {
+      if(!Intrinsics.areEqual(this.username, event.username)) {
          return false;
       }
       return true;

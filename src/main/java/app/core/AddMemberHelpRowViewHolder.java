@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 
 import com.spotify.encoremobile.component.textview.EncoreTextView;
 import com.spotify.musiclone.R;
+import dagger.internal.Preconditions;
 
 public final class AddMemberHelpRowViewHolder implements ElementComponent {
     public final LayoutRootHolder binding;
@@ -40,6 +41,6 @@ public final class AddMemberHelpRowViewHolder implements ElementComponent {
     @Override
     public final void render(Object obj) {
         // render shows nothing from the model; it only checks that the model is non-null.
-        Objects2.checkNotNull(obj);
+        Preconditions.checkNotNull(obj);
     }
 }

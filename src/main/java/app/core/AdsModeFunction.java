@@ -4,6 +4,7 @@ import android.animation.ValueAnimator;
 
 import com.spotify.nowplayingmodes.adsmode.data.AdsModeModel$Format;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.core.Single;
@@ -114,7 +115,7 @@ public final class AdsModeFunction
             CtaCardModel model = ctacardviewstate.model;
             Integer color = model.color;
             // A null model color fails here, before any animation starts.
-            Objects2.checkNotNull(color);
+            Preconditions.checkNotNull(color);
             int j = color.intValue();
             int startColor = ctacardviewstate.initialColor;
             ai[0] = startColor;

@@ -16,6 +16,7 @@ import com.spotify.nowplaying.uiusecases.pager.TrackCarouselNowPlaying;
 import com.spotify.nowplayingmodes.adsmode.ui.overlay.AdsOverlayControlsLayout;
 import com.spotify.nowplayingmodes.adsmode.ui.overlay.LockableScrollView;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.core.BackpressureStrategy;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Observable;
@@ -147,7 +148,7 @@ public final class AdsOverlayPresenter implements ViewLifecycle, HasLifecycle {
         // looked up below. attachToRoot is false, so the view is not added to parent here.
         View view = inflater.inflate(featureFlags.isDismissable() ? R.layout.dismissable_ads_mode_page_layout : R.layout.ads_mode_page_layout,
                 parent, false);
-        Objects2.checkNotNull(view);
+        Preconditions.checkNotNull(view);
         // This presenter becomes the view's lifecycle owner before any element is built. The
         // registry sits at INITIALIZED until start moves it to RESUMED.
         ViewTreeLifecycleOwner.set(view, this);
@@ -174,7 +175,7 @@ public final class AdsOverlayPresenter implements ViewLifecycle, HasLifecycle {
         Context audioContext = dependencies.audioContext.context;
         RowViewHolder4 headerRow = new RowViewHolder4(audioContext, 2);
         View headerStub = ViewFinder.findChildViewById(view, R.id.ad_context_header_stub);
-        Objects2.checkNotNull(headerStub);
+        Preconditions.checkNotNull(headerStub);
         ChoiceScreenConnector resourcesSource = this.resourcesSource;
         Observable target = (Observable) resourcesSource.target;
         Resources auxiliary = (Resources) resourcesSource.auxiliary;
@@ -182,11 +183,11 @@ public final class AdsOverlayPresenter implements ViewLifecycle, HasLifecycle {
         // use the root view instead.
         MapLookup.replaceView(headerStub, createControlElement(new ElementHolder(target, auxiliary, headerRow), (ViewGroup) headerStub.getParent()).view);
         View contextMenuButton = ViewFinder.findChildViewById(view, R.id.context_menu_button);
-        Objects2.checkNotNull(contextMenuButton);
+        Preconditions.checkNotNull(contextMenuButton);
         ViewGroup contextMenuParent = (ViewGroup) contextMenuButton.getParent();
         MapLookup.replaceView(contextMenuButton, createControlElement(adTracker, contextMenuParent).view);
         View closeButton = ViewFinder.findChildViewById(view, R.id.close_button);
-        Objects2.checkNotNull(closeButton);
+        Preconditions.checkNotNull(closeButton);
         ViewGroup closeParent = (ViewGroup) closeButton.getParent();
         MapLookup.replaceView(closeButton, createControlElement(this.closeButtonElement, closeParent).view);
         // Skippable ads get an extra status element here. Further down, they also get a plain
@@ -197,7 +198,7 @@ public final class AdsOverlayPresenter implements ViewLifecycle, HasLifecycle {
             StatusParams statusParams = new StatusParams(2);
             StatusProvider statusProvider = statusStream.build(statusParams);
             View skippableStub = ViewFinder.findChildViewById(view, R.id.skippable_ad_element);
-            Objects2.checkNotNull(skippableStub);
+            Preconditions.checkNotNull(skippableStub);
             ViewGroup skippableParent = (ViewGroup) skippableStub.getParent();
             Context skippableContext = skippableParent.getContext();
             MetadataRowFeature skippableFeature = ViewUtils.newLayoutHolder(statusProvider, null, null, 3);
@@ -226,10 +227,10 @@ public final class AdsOverlayPresenter implements ViewLifecycle, HasLifecycle {
         OverlayHandler infoListener = (OverlayHandler) ((InstanceProvider) infoComponent.lazyEipClient).get();
         ElementComponent2 adInfoElement = new ElementComponent2(infoSource, playerStateFlow, clockedFlow, scheduler, infoListener, adInfoCard);
         View adInfoRow = ViewFinder.findChildViewById(view, R.id.ad_info_row);
-        Objects2.checkNotNull(adInfoRow);
+        Preconditions.checkNotNull(adInfoRow);
         MapLookup.replaceView(adInfoRow, createControlElement(adInfoElement, (ViewGroup) adInfoRow.getParent()).view);
         View playPauseStub = ViewFinder.findChildViewById(view, R.id.play_pause_stub);
-        Objects2.checkNotNull(playPauseStub);
+        Preconditions.checkNotNull(playPauseStub);
         ViewGroup playPauseParent = (ViewGroup) playPauseStub.getParent();
         MapLookup.replaceView(playPauseStub, createControlElement(playPauseElement, playPauseParent).view);
         ElementComponent previousElement = Keys.createPreviousElement(dependencies);
@@ -311,7 +312,7 @@ public final class AdsOverlayPresenter implements ViewLifecycle, HasLifecycle {
         // ctaAdCardElement back from the field.
         this.ctaAdCardElement = new CtaAdCardElement(sessionTask, adsModeUi, ctaSource, ctaClockedFlow, ctaScheduler, ctaListener, ctaElement);
         View ctaCard = ViewFinder.findChildViewById(view, R.id.cta_card);
-        Objects2.checkNotNull(ctaCard);
+        Preconditions.checkNotNull(ctaCard);
         CtaAdCardElement ctaAdCardElement = this.ctaAdCardElement;
         if (ctaAdCardElement == null) {
             Intrinsics.throwUninitializedPropertyAccessException("ctaAdCardElement");

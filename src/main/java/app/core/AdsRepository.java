@@ -2,6 +2,7 @@ package app.core;
 
 import com.spotify.ads.esperanto.proto.GetAdsRequest;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Observable;
@@ -67,7 +68,7 @@ public final class AdsRepository implements AdsSource, PlayerController3 {
             builder.setAdUnit(state.adUnit);
             builder.putAllParameters(map);
             GetAdsRequest request = (GetAdsRequest) builder.buildMessage();
-            Objects2.checkNotNull(request);
+            Preconditions.checkNotNull(request);
             return client.transport.callSingle("spotify.ads.esperanto.proto.Ads", "GetAds", request)
                     .map(ResultMapper16.parseResponse)
                     .map(new SwitchingFunction3(state, 15));

@@ -2,6 +2,7 @@ package app.core;
 
 import com.spotify.ads.esperanto.proto.PutStateRequest;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.util.Collections;
@@ -26,7 +27,7 @@ public final class AdsStateWriter {
         PutStateRequestBuilder builderB = PutStateRequest.B();
         builderB.putAllStates(mapSingletonMap);
         PutStateRequest putStateRequest = (PutStateRequest) builderB.build();
-        Objects2.checkNotNull(putStateRequest);
+        Preconditions.checkNotNull(putStateRequest);
         // The response is mapped twice. Failures go to ErrorConsumer together with the key and
         // value that were sent.
         Disposable disposable = adsClient.connection.callSingle("spotify.ads.esperanto.proto.StateService", "PutState", putStateRequest)

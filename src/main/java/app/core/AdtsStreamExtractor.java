@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.media3.common.ParserException;
 
+import dagger.internal.Preconditions;
 import java.io.EOFException;
 import java.io.IOException;
 import java.util.List;
@@ -40,7 +41,7 @@ public final class AdtsStreamExtractor implements MediaExtractor2 {
 
     @Override
     public final int read3(ExtractorSource input, SeekTarget seekPosition) throws ParserException {
-        NullChecks.checkNotNull(this.output);
+        Preconditions.checkNotNull(this.output);
         StreamInput streamInput = (StreamInput) input;
         long inputSize = streamInput.length;
         int flags = this.flags;

@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Agent2 {
    public final String name;
@@ -21,12 +22,12 @@ public final class Agent2 {
          return false;
       } else {
          Agent2 agent = (Agent2)other;
-         if (!Checks.areEqual(this.name, agent.name)) {
+         if (!Intrinsics.areEqual(this.name, agent.name)) {
             return false;
-         } else if (!Checks.areEqual(this.roles, agent.roles)) {
+         } else if (!Intrinsics.areEqual(this.roles, agent.roles)) {
             return false;
          } else {
-            return Checks.areEqual(this.uri, agent.uri);
+            return Intrinsics.areEqual(this.uri, agent.uri);
          }
       }
    }

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * writeToParcel writes title, hint, navigationUri and accessibilityText in that order. CREATOR
@@ -35,14 +36,14 @@ public final class AiPromptPivoting implements ParcelableModel {
          return false;
       } else {
          AiPromptPivoting that = (AiPromptPivoting)other;
-         if (!Checks.areEqual(this.title, that.title)) {
+         if (!Intrinsics.areEqual(this.title, that.title)) {
             return false;
-         } else if (!Checks.areEqual(this.hint, that.hint)) {
+         } else if (!Intrinsics.areEqual(this.hint, that.hint)) {
             return false;
-         } else if (!Checks.areEqual(this.navigationUri, that.navigationUri)) {
+         } else if (!Intrinsics.areEqual(this.navigationUri, that.navigationUri)) {
             return false;
          } else {
-            return Checks.areEqual(this.accessibilityText, that.accessibilityText);
+            return Intrinsics.areEqual(this.accessibilityText, that.accessibilityText);
          }
       }
    }

@@ -8,6 +8,7 @@ import com.spotify.marquee.marquee.ui.OverlayBackgroundView;
 import com.spotify.musiclone.R;
 import com.spotify.player.model.ContextTrack;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import java.util.ArrayList;
@@ -115,14 +116,14 @@ public final class AlbumActionFunction extends Lambda implements Function1 {
                 // above; the root host must be an ancestor, or requireNonNull stops the walk when
                 // the chain runs out.
                 LayoutHost host = playerSurfaceController.host().parent;
-                Objects2.checkNotNull(host);
+                Preconditions.checkNotNull(host);
                 // Walk up from the controller's host to the tracker's root host.
                 while (!host.equals(layoutTracker.root.host())) {
                     for (final ServiceHolder6 serviceHolder6 : (Set<ServiceHolder6>)layoutTracker.getPositionMap(host).keySet()) {
                         LayoutTracker.accumulate(layoutTracker, serviceHolder6, layoutTracker.getIntPosition(host, serviceHolder6), host);
                     }
                     host = host.parent;
-                    Objects2.checkNotNull(host);
+                    Preconditions.checkNotNull(host);
                 }
                 return unit;
             }

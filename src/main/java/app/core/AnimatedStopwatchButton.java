@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import androidx.appcompat.widget.AppCompatImageButton;
 
 import com.spotify.musiclone.R;
+import dagger.internal.Preconditions;
 
 /**
  * Image button that switches between the stopwatch activate and deactivate animated icons.
@@ -56,7 +57,7 @@ public final class AnimatedStopwatchButton extends AppCompatImageButton implemen
 
     @Override
     public final void render(Object obj) {
-        Preconditions2.checkNotNull(obj);
+        Preconditions.checkNotNull(obj);
         getDrawable();
         throw null;
     }

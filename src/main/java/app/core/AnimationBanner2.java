@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Call-to-action value with an id. Equality compares props, then id, then environment, and stops
  * at the first mismatch.
@@ -24,7 +26,7 @@ public final class AnimationBanner2 implements CallToAction2 {
             return false;
         }
         AnimationBanner2 animationBanner2 = (AnimationBanner2) o;
-        return Checks.areEqual(this.props, animationBanner2.props) ? Checks.areEqual(this.id, animationBanner2.id) ? Checks.areEqual(this.instrumentationEnvironment, animationBanner2.instrumentationEnvironment) : false : false;
+        return Intrinsics.areEqual(this.props, animationBanner2.props) ? Intrinsics.areEqual(this.id, animationBanner2.id) ? Intrinsics.areEqual(this.instrumentationEnvironment, animationBanner2.instrumentationEnvironment) : false : false;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.core;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.core.Flowable;
 
 /**
@@ -73,20 +74,20 @@ public final class ApiCallRouter {
                 // field goes through checkNotNull before it is used.
                 DependencyBundle bundle = ((DependencyBundleProvider) obj).get();
                 StreamStore store = (StreamStore) bundle.store;
-                Checks.checkNotNull(store);
+                Preconditions.checkNotNull(store);
                 StreamTracker tracker = (StreamTracker) bundle.tracker;
-                Checks.checkNotNull(tracker);
+                Preconditions.checkNotNull(tracker);
                 ConfigSource configSource = (ConfigSource) bundle.configSource;
-                Checks.checkNotNull(configSource);
+                Preconditions.checkNotNull(configSource);
                 // The stream properties always start with both flags false and take their config
                 // source from the bundle.
                 StreamProperties properties = new StreamProperties(false, false, configSource);
                 StreamDispatcher dispatcher = (StreamDispatcher) bundle.dispatcher;
-                Checks.checkNotNull(dispatcher);
+                Preconditions.checkNotNull(dispatcher);
                 Flowable flowable = (Flowable) bundle.flowable;
-                Checks.checkNotNull(flowable);
+                Preconditions.checkNotNull(flowable);
                 StreamClock clock = (StreamClock) bundle.clock;
-                Checks.checkNotNull(clock);
+                Preconditions.checkNotNull(clock);
                 // The entry gets the adapter, not the raw clock.
                 ClockAdapter clockAdapter = new ClockAdapter(clock);
                 return new StreamComponentEntry(store, tracker, properties, dispatcher, flowable, clockAdapter);

@@ -25,6 +25,7 @@ import com.spotify.interapp.interappprotocol.NotAuthorizedException;
 import com.spotify.interapp.service.IapException;
 import com.spotify.musiclone.R;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
@@ -325,7 +326,7 @@ public class AppHandlerHolder
             new ConnectionHelper();
             // Listener removal is stubbed out: any registered entry ends in a NullPointerException.
             for (Map.Entry entry : (Set<Map.Entry>) ((HashMap) this.delegate).entrySet()) {
-                Preconditions2.checkNotNull(entry.getValue());
+                Preconditions.checkNotNull(entry.getValue());
                 try {
                     if (false) {
                         throw (RemoteException) null;

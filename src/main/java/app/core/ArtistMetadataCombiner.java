@@ -2,6 +2,7 @@ package app.core;
 
 import com.spotify.metadata.proto.Metadata$Artist;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.functions.BiFunction;
 
 import java.util.List;
@@ -38,7 +39,7 @@ public final class ArtistMetadataCombiner implements BiFunction {
             throw new IllegalArgumentException();
         }
         Metadata$Artist artist = this.artist;
-        Objects2.checkNotNull(artist);
+        Preconditions.checkNotNull(artist);
         return ArtistMetadataFactory.create(factory, artist, tracks, uri, resolved, iIntValue, iIntValue2);
     }
 }

@@ -20,6 +20,7 @@ import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Scheduler
 import io.reactivex.rxjava3.core.Single
 import java.util.LinkedHashMap
+import kotlin.jvm.internal.Intrinsics
 import unnamed.CompositeKeyUpdate
 
 /**
@@ -151,7 +152,7 @@ class ArtworkEditComponent(
         val setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH
         // The key hash is written on insert, or when it differs from the remembered value, so
         // unchanged recompositions skip that node update.
-        if (tracking.inserting || !NullChecks.areEqual(tracking.rememberedValue(), keyHash)) {
+        if (tracking.inserting || !Intrinsics.areEqual(tracking.rememberedValue(), keyHash)) {
             CompositeKeyUpdate.apply(keyHash, tracking, keyHash, setKeyHash)
         }
         val setModifier = UiNodeSetters.SET_MODIFIER
@@ -174,7 +175,7 @@ class ArtworkEditComponent(
         val empty = Uri.EMPTY
         // Both conditions must hold. With Uri.EMPTY no pen is drawn even when editable, and the
         // placeholder is shown alone.
-        if (!NullChecks.areEqual(model.imageUri, empty) && editable) {
+        if (!Intrinsics.areEqual(model.imageUri, empty) && editable) {
             // Pen icon drawn over the artwork while it can be changed
             val iconModifier = boxScope.a(androidx.compose.foundation.layout.a.m(base, 10f), Alignments.iconAlignment)
             val iconPolicy = BoxLayouts.measurePolicy(alignment, false)
@@ -193,7 +194,7 @@ class ArtworkEditComponent(
             }
             ComposablesF.set(iconPolicy, tracking, setPolicy)
             ComposablesF.set(iconLocals, tracking, setLocals)
-            if (tracking.inserting || !NullChecks.areEqual(tracking.rememberedValue(), iconKeyHash)) {
+            if (tracking.inserting || !Intrinsics.areEqual(tracking.rememberedValue(), iconKeyHash)) {
                 CompositeKeyUpdate.apply(iconKeyHash, tracking, iconKeyHash, setKeyHash)
             }
             ComposablesF.set(iconMaterialized, tracking, setModifier)

@@ -2,6 +2,7 @@ package app.core;
 
 import com.spotify.musiclone.R;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.core.Single;
 
 import java.util.Collections;
@@ -33,7 +34,7 @@ public final class AssistedCurationSource implements AssistedCurationProvider, T
         // A duplicate request returns InProgress without starting a second add.
         if (!this.pending.add(list)) {
             single2 = Single.just(InProgress.INSTANCE);
-            Objects2.checkNotNull(single2);
+            Preconditions.checkNotNull(single2);
             return single2;
         }
         SpotifyUriFactory companion = SpotifyUri.Companion;
@@ -41,7 +42,7 @@ public final class AssistedCurationSource implements AssistedCurationProvider, T
         if (!InvitationTokenParser.isType((String) list.get(0), LinkType.TRACK)) {
             this.pending.remove(list);
             single2 = Single.just(new Failure4(4));
-            Objects2.checkNotNull(single2);
+            Preconditions.checkNotNull(single2);
             return single2;
         }
         // The doFinally action runs once the chain ends by success, error or disposal.

@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 
 import com.spotify.musiclone.R;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Scheduler;
@@ -85,7 +86,7 @@ public final class AttachListener implements View.OnAttachStateChangeListener {
                 Observable result;
                 if (list.isEmpty()) {
                     result = Observable.just(EmptyValue.INSTANCE);
-                    Objects2.checkNotNull(result);
+                    Preconditions.checkNotNull(result);
                 } else {
                     Configuration5 config = new Configuration5(null, null, null, null, null, null, 255);
                     Observable modelsIntList = ((ViewMarker3)(EpisodeDecorator)ComponentFactory24.owner).decorateEpisodes(list, config);
@@ -99,7 +100,7 @@ public final class AttachListener implements View.OnAttachStateChangeListener {
                     SwitchBiFunction switchBiFunction = new SwitchBiFunction(ComponentFactory24, 8);
                     Observable joinedModel = Observable.combineLatest(modelsIntList, distinctResult, switchBiFunction);
                     result = joinedModel.onErrorReturn(ExtractorFunction.emptyResult);
-                    Objects2.checkNotNull(result);
+                    Preconditions.checkNotNull(result);
                 }
                 // Repeated equal models are dropped and results are delivered on the main
                 // scheduler. Detach clears these disposables, so each attach starts a new

@@ -27,6 +27,7 @@ import com.spotify.allboarding.allboardingimpl.AllboardingActivity;
 import com.spotify.allboarding.entrypoint.EntryPoint;
 import com.spotify.musiclone.R;
 
+import dagger.internal.Preconditions;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
@@ -444,7 +445,7 @@ public final class AudioBookRowViews implements IntentResolver3 {
             // A null coverUri becomes Uri.EMPTY instead of a parsed value. The podcasts icon below
             // is then passed as the fallback image.
             Uri uri = coverUri != null ? Uri.parse(coverUri) : Uri.EMPTY;
-            Objects2.checkNotNull(uri);
+            Preconditions.checkNotNull(uri);
             efl fallbackIcon = i1k.l(R.drawable.encore_icon_podcasts_24, 0L, true, 0L, composerImpl, 384, 10);
             // The cover corners are rounded with a radius of 4.
             sog.c(uri, imageScale, bfn0.n(kmb.i(modifier, d0c0.b(4)), ThemeHolder.defaultKey.a()), imageConfig,
@@ -964,7 +965,7 @@ public final class AudioBookRowViews implements IntentResolver3 {
         EntryPoint resolved = entryPoint == null ? EntryPoint.DEFAULT : entryPoint;
         int defaultFlags = AllboardingActivity.defaultFlags;
         Context context = this.context;
-        Objects2.checkNotNull(context);
+        Preconditions.checkNotNull(context);
         return CollectionHelpers.createEntryIntent(context, resolved);
     }
 

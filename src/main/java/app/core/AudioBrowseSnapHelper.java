@@ -6,6 +6,7 @@ import android.view.animation.DecelerateInterpolator;
 import android.widget.Scroller;
 
 import androidx.recyclerview.widget.RecyclerView;
+import dagger.internal.Preconditions;
 
 /**
  * Snaps the child whose left edge is closest to the left padding, and caps a fling at half the
@@ -39,7 +40,7 @@ public final class AudioBrowseSnapHelper extends BaseSnapHelper {
             this.helper = new DualOrientationHelper(layoutManager, 0);
         }
         DualOrientationHelper helper = this.helper;
-        Checks.checkNotNull(helper);
+        Preconditions.checkNotNull(helper);
         // Only the horizontal offset is computed; the vertical entry stays 0.
         result[0] = helper.getDecoratedMeasurementInOther(view) - ((RecyclerView.LayoutManager) helper.layoutManager).getPaddingLeft();
         return result;
@@ -95,7 +96,7 @@ public final class AudioBrowseSnapHelper extends BaseSnapHelper {
             this.helper = new DualOrientationHelper(layoutManager, 0);
         }
         DualOrientationHelper helper = this.helper;
-        Checks.checkNotNull(helper);
+        Preconditions.checkNotNull(helper);
         View result = null;
         if (layoutManager != null) {
             if (layoutManager.getChildCount() != 0) {

@@ -9,6 +9,7 @@ import com.spotify.audio_sink_chain_wrapper_esperanto.proto.AudioSinkChainWrappe
 import com.spotify.base.java.logging.Logger;
 import com.spotify.esperanto.esperanto.ClientBase;
 
+import dagger.internal.Preconditions;
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
@@ -107,7 +108,7 @@ public final class AudioSinkChainProcessor implements AudioProcessor {
         boolean returnEof = sinkChainWrapper.write(byteBuffer, longValue, false);
         if (returnEof) {
             Long requestId2 = this.requestId;
-            Objects2.checkNotNull(requestId2);
+            Preconditions.checkNotNull(requestId2);
             ByteBuffer processedBuffer = sinkChainWrapper.read(requestId2.longValue());
             // Output is sized to the processed data, which can differ from the input length.
             ensureOutputCapacity(processedBuffer.remaining());
@@ -129,7 +130,7 @@ public final class AudioSinkChainProcessor implements AudioProcessor {
                 long longValue = requestId.longValue();
                 // A zero-length write with the end flag set marks end of stream for the chain.
                 ByteBuffer empty = ByteBuffer.allocate(0);
-                Objects2.checkNotNull(empty);
+                Preconditions.checkNotNull(empty);
                 SinkChainWrapper sinkChainWrapper = this.chainWrapper;
                 boolean returnEof = sinkChainWrapper.write(empty, longValue, true);
                 if (returnEof) {
@@ -138,7 +139,7 @@ public final class AudioSinkChainProcessor implements AudioProcessor {
                     AudioSinkChainWrapperEsperanto$EofRequest req = (AudioSinkChainWrapperEsperanto$EofRequest)builder.build();
                     try {
                         ClientBase client = sinkChainWrapper.client;
-                        Objects2.checkNotNull(req);
+                        Preconditions.checkNotNull(req);
                         // Blocks until the Eof call returns, and any exception counts as failure.
                         returnEof = ((AudioSinkChainWrapperEsperanto$EofResponse)
                                 client.callSingle("spotify.audio_sink_chain_wrapper_esperanto.proto.AudioSinkChainWrapperService", "Eof", req)
@@ -177,7 +178,7 @@ public final class AudioSinkChainProcessor implements AudioProcessor {
             AudioSinkChainWrapperEsperanto$DeleteRequest req = (AudioSinkChainWrapperEsperanto$DeleteRequest)builder.build();
             try {
                 ClientBase client = this.chainWrapper.client;
-                Objects2.checkNotNull(req);
+                Preconditions.checkNotNull(req);
                 client.callSingle("spotify.audio_sink_chain_wrapper_esperanto.proto.AudioSinkChainWrapperService", "Delete", req)
                         .map(ResponseMappers.DELETE_RESPONSE).blockingGet();
             } catch (Exception e) {
@@ -210,7 +211,7 @@ public final class AudioSinkChainProcessor implements AudioProcessor {
             AudioSinkChainWrapperEsperanto$FlushRequest req = (AudioSinkChainWrapperEsperanto$FlushRequest)builder.build();
             try {
                 ClientBase client = this.chainWrapper.client;
-                Objects2.checkNotNull(req);
+                Preconditions.checkNotNull(req);
                 client.callSingle("spotify.audio_sink_chain_wrapper_esperanto.proto.AudioSinkChainWrapperService", "Flush", req)
                         .map(ResponseMappers.FLUSH_RESPONSE).blockingGet();
             } catch (Exception e) {

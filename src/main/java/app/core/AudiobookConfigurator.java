@@ -1,5 +1,6 @@
 package app.core;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.core.Observable;
 
 import java.util.Collections;
@@ -101,15 +102,15 @@ public final class AudiobookConfigurator extends Lambda implements Function1 {
                 ComponentHolder playerHolder = audiobookState.playerEntry.holder;
                 // Each dependency is checked before any controller is built, so a missing one
                 // fails here rather than partway through the assembly.
-                Checks.checkNotNull(((PlayerDependencies) ((PlayerComponent) playerHolder.component).dependencies).connectivity);
+                Preconditions.checkNotNull(((PlayerDependencies) ((PlayerComponent) playerHolder.component).dependencies).connectivity);
                 PlayerComponent playerComponent = (PlayerComponent) playerHolder.component;
                 QueueFactory queueFactory = ((PlayerDependencies) playerComponent.dependencies).queueFactory;
-                Checks.checkNotNull(queueFactory);
+                Preconditions.checkNotNull(queueFactory);
                 PlayerDependencies dependencies = (PlayerDependencies) playerComponent.dependencies;
                 PlaybackSettings settings = dependencies.settings;
-                Checks.checkNotNull(settings);
+                Preconditions.checkNotNull(settings);
                 FeatureFlags featureFlags = dependencies.featureFlags;
-                Checks.checkNotNull(featureFlags);
+                Preconditions.checkNotNull(featureFlags);
                 PlayerSession session = (PlayerSession) ((ScopedProvider) playerComponent.playerProvider).get();
                 PlayerHandle handle = session.handleFor(loopHandle);
                 // updateAndGet applies the updater atomically and returns the new value. The

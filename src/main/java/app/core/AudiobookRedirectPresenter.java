@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.spotify.showpage.loggingimpl.events.proto.AudiobookOutOfRegionRedirect;
+import dagger.internal.Preconditions;
 
 /**
  * Navigates and logs as soon as the view is created; start and stop do nothing.
@@ -85,7 +86,7 @@ public final class AudiobookRedirectPresenter implements InflatableView {
         AudiobookOutOfRegionRedirect book = (AudiobookOutOfRegionRedirect) audiobook.build_2();
 
         // Throws if build returned null, so a null event is never published.
-        Objects2.checkNotNull(book);
+        Preconditions.checkNotNull(book);
         redirectLogger.eventPublisher.publish(book);
     }
 

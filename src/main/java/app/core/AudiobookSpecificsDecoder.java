@@ -4,6 +4,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.spotify.extendedmetadata.extensions.audiobookspecificsimpl.proto.AudiobookSpecifics;
 import com.spotify.extendedmetadata.extensions.audiobookspecificsimpl.proto.Credits;
 
+import dagger.internal.Preconditions;
 import java.util.ArrayList;
 
 /**
@@ -29,7 +30,7 @@ public final class AudiobookSpecificsDecoder implements Decoder {
         // Authors, narrators and publishers keep their protobuf list order. An empty list gives an
         // empty credit list.
         for (Credits.Author author : (Iterable<Credits.Author>) authors) {
-            Objects2.checkNotNull(author);
+            Preconditions.checkNotNull(author);
             String name = author.getName();
             authorCredits.add(new Author3(name));
         }
@@ -37,7 +38,7 @@ public final class AudiobookSpecificsDecoder implements Decoder {
         int narratorCount = ListUtils.collectionSizeOrDefault(narrators, 10);
         ArrayList narratorCredits = new ArrayList<>(narratorCount);
         for (Credits.Narrator narrator : (Iterable<Credits.Narrator>) narrators) {
-            Objects2.checkNotNull(narrator);
+            Preconditions.checkNotNull(narrator);
             String name = narrator.getName();
             narratorCredits.add(new NarratorCredit(name));
         }
@@ -45,7 +46,7 @@ public final class AudiobookSpecificsDecoder implements Decoder {
         int publisherCount = ListUtils.collectionSizeOrDefault(publishers, 10);
         ArrayList publisherCredits = new ArrayList<>(publisherCount);
         for (Credits.Publisher publisher : (Iterable<Credits.Publisher>) publishers) {
-            Objects2.checkNotNull(publisher);
+            Preconditions.checkNotNull(publisher);
             String name = publisher.getName();
             publisherCredits.add(new Publisher(name));
         }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Login event whose equality covers all four fields. authSource is compared by identity, the
  * others with Checks.areEqual.
@@ -25,11 +27,11 @@ public final class AuthClientLogin extends LoginEvent {
          return false;
       } else {
          AuthClientLogin that = (AuthClientLogin)other;
-         if (!Checks.areEqual(this.loginType, that.loginType)) {
+         if (!Intrinsics.areEqual(this.loginType, that.loginType)) {
             return false;
          } else if (this.isAfterRegistration != that.isAfterRegistration) {
             return false;
-         } else if (!Checks.areEqual(this.recaptchaInfo, that.recaptchaInfo)) {
+         } else if (!Intrinsics.areEqual(this.recaptchaInfo, that.recaptchaInfo)) {
             return false;
          } else {
             return this.authSource == that.authSource;

@@ -7,6 +7,7 @@ import android.webkit.WebView;
 import com.spotify.appauthorization.sso.AuthorizationActivity;
 import com.spotify.musiclone.R;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.functions.Consumer;
 
 /**
@@ -56,7 +57,7 @@ public final class AuthResultConsumer implements Consumer {
                 AuthorizationActivity activity = (AuthorizationActivity) this.host;
                 ClientRequest currentRequest = activity.currentRequest;
                 // Token and code delivery need the current request's state; a null request throws.
-                Objects2.checkNotNull(currentRequest);
+                Preconditions.checkNotNull(currentRequest);
                 activity.deliverResponse(AuthorizationUtils.buildResponse(responseRedirectUri, currentRequest.state));
                 return;
             }
@@ -64,7 +65,7 @@ public final class AuthResultConsumer implements Consumer {
                 String responseRedirectUri = ((DeliverAuthorizationCode) obj).responseRedirectUri;
                 AuthorizationActivity activity = (AuthorizationActivity) this.host;
                 ClientRequest currentRequest = activity.currentRequest;
-                Objects2.checkNotNull(currentRequest);
+                Preconditions.checkNotNull(currentRequest);
                 activity.deliverResponse(AuthorizationUtils.buildResponse(responseRedirectUri, currentRequest.state));
                 return;
             }

@@ -6,6 +6,7 @@ import com.spotify.connectivity.auth.common.esperanto.proto.EsUnencryptedStoredC
 import com.spotify.connectivity.auth.storage.esperanto.proto.EsStoredUserInfo$StoredUserInfo;
 import com.spotify.libs.connect.events.proto.AuthStorageResultNonAuth;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -61,13 +62,13 @@ public final class AuthStorageTrigger implements ApiHolder2 {
          credentialsBuilder.setUsername(credentials.username);
          blobBuilder.setCredentials((EsUnencryptedStoredCredentials$UnencryptedStoredCredentials)credentialsBuilder.build());
          com.google.protobuf.h builtBlob = blobBuilder.build();
-         Objects2.checkNotNull(builtBlob);
+         Preconditions.checkNotNull(builtBlob);
          EsAuthBlob$AuthBlob blob = (EsAuthBlob$AuthBlob)builtBlob;
          StoredUserInfoBuilder infoBuilder = EsStoredUserInfo$StoredUserInfo.newBuilder();
          infoBuilder.setUsername(input.username);
          infoBuilder.setAuthBlob(blob);
          EsStoredUserInfo$StoredUserInfo info = (EsStoredUserInfo$StoredUserInfo)infoBuilder.build();
-         Objects2.checkNotNull(info);
+         Preconditions.checkNotNull(info);
          StoreUserResult result = (StoreUserResult)repository.client.callSingle("spotify.connectivity.auth.storage.esperanto.proto.AuthStorageClient", "storeUser", info).map(AuthResponseFunctions.STORE_USER_RESULT).map(new LibraryResponseMapper2(repository, 14)).blockingGet();
          TimingConfig2.INSTANCE.getClass();
          // The result event is sent only when the draw is at least 0.99, which is about 1% of

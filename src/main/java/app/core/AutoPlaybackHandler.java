@@ -5,6 +5,7 @@ import android.os.Bundle;
 import com.spotify.externalintegration.externalaccessory.ExternalAccessoryDescription;
 import com.spotify.player.model.PlayOrigin;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Single;
@@ -79,7 +80,7 @@ public final class AutoPlaybackHandler extends SpotifyMediaSessionCallback {
     if (playoriginString == null || playoriginString.equals("other")) {
       if (contextOptional.value.isPresent()) {
         CharSequence origin = (String) contextOptional.value.get();
-        Objects2.checkNotNull(origin);
+        Preconditions.checkNotNull(origin);
         if (StringsKt.startsWith(origin, "com.spotify.", false)) {
           // Derive the origin from the last segment of the package name
           Pattern pattern = Pattern.compile("\\.");
@@ -132,7 +133,7 @@ public final class AutoPlaybackHandler extends SpotifyMediaSessionCallback {
     // for the first player state, and a timeout surfaces as an error of the returned Completable.
     if (BundleUtils.isEmpty(extras == null ? Bundle.EMPTY : extras)) {
       Completable completable = playMediaItem(callingPackage, mediaId, extras, true);
-      Objects2.checkNotNull(completable);
+      Preconditions.checkNotNull(completable);
       return completable;
     } else {
       return playerStateFlowable.firstElement().timeout(500L, TimeUnit.MILLISECONDS).flatMapCompletable(

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder for one autocomplete request. Two instances are equal only when all four fields
  * match.
@@ -29,13 +31,13 @@ public final class AutocompleteRequestParams
       return false;
     }
     AutocompleteRequestParams localParams = (AutocompleteRequestParams)paramObject;
-    if (!Checks.areEqual(requestId, localParams.requestId)) {
+    if (!Intrinsics.areEqual(requestId, localParams.requestId)) {
       return false;
     }
-    if (!Checks.areEqual(query, localParams.query)) {
+    if (!Intrinsics.areEqual(query, localParams.query)) {
       return false;
     }
-    if (!Checks.areEqual(catalogue, localParams.catalogue)) {
+    if (!Intrinsics.areEqual(catalogue, localParams.catalogue)) {
       return false;
     }
     return supportPodcastEntity == localParams.supportPodcastEntity;

@@ -2,6 +2,7 @@ package app.core;
 
 import android.net.Uri;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.disposables.Disposable;
 
@@ -255,7 +256,7 @@ public final class AvatarActionSuspendLambda extends SuspendLambda implements Qu
             Boolean flag = (Boolean) this.event;
             RowDisplayOptions options = (RowDisplayOptions) this.action;
             // The flag must be non-null before it is unboxed into enabled.
-            Objects2.checkNotNull(flag);
+            Preconditions.checkNotNull(flag);
             boolean enabled = flag;
             return ComposableElement.createRowModel((ComposableElement) this.typo, (String) this.extra, state, options, enabled);
          }

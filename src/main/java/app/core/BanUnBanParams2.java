@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BanUnBanParams2 implements Parcelable {
    public final SelectionMode messaging;
@@ -45,7 +46,7 @@ public final class BanUnBanParams2 implements Parcelable {
          if(other instanceof BanUnBanParams2) {
             BanUnBanParams2 serviceParams = (BanUnBanParams2)other;
             // == is sufficient for enum constants.
-            if(this.messaging == serviceParams.messaging && Checks.areEqual(this.params, serviceParams.params)) {
+            if(this.messaging == serviceParams.messaging && Intrinsics.areEqual(this.params, serviceParams.params)) {
                return true;
             }
          }

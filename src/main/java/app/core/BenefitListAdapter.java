@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.spotify.legacyglue.icons.SpotifyIconView;
 import com.spotify.musiclone.R;
 
+import dagger.internal.Preconditions;
 import java.util.List;
 import java.util.Locale;
 
@@ -163,7 +164,7 @@ public final class BenefitListAdapter extends RecyclerView.Adapter {
                 // Mode 0 chooses the layout from highlighted, which the no-arg constructor leaves
                 // false.
                 View view = AnnotationStrings.inflate(viewGroup, highlighted ? R.layout.benefit_list_row_highlighted : R.layout.benefit_list_row, viewGroup, false);
-                Checks.checkNotNull(view);
+                Preconditions.checkNotNull(view);
                 return new BenefitRowHolder(view);
             default:
                 LayoutInflater from = LayoutInflater.from(viewGroup.getContext());

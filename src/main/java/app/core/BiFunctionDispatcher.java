@@ -14,6 +14,7 @@ import com.spotify.player.model.PlayerState;
 import com.spotify.recentlyplayed.recentlyplayed.RecentlyPlayedResponse;
 import com.spotify.scrollsita.v1.NpvScrollResponse;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.functions.BiFunction;
 
 import java.util.ArrayList;
@@ -208,7 +209,7 @@ public final class BiFunctionDispatcher implements BiFunction {
                             builder.setClientStructure(CollectionUtils.joinToString(iterable, ",", null, null, 0, null, 62));
                             builder.setBackendStructure(CollectionUtils.joinToString(structure, ",", null, null, 0, null, 62));
                             NPVScrollClientBackendStructureDiff scrollStructureDiff = (NPVScrollClientBackendStructureDiff) builder.build();
-                            Objects2.checkNotNull(scrollStructureDiff);
+                            Preconditions.checkNotNull(scrollStructureDiff);
                             playlistEventLogger.eventSink.publish(scrollStructureDiff);
                         }
                         return scrollState;

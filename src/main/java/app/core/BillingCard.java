@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The order of writes in writeToParcel is the wire format. Any reader must consume the fields in
@@ -74,7 +75,7 @@ public final class BillingCard implements Parcelable {
             return false;
         }
         BillingCard billingCard = (BillingCard) obj;
-        return Checks.areEqual(this.topText, billingCard.topText) && Checks.areEqual(this.icons, billingCard.icons) && Checks.areEqual(this.popupIcons, billingCard.popupIcons) && Checks.areEqual(this.checkbox, billingCard.checkbox) && Checks.areEqual(this.buttonText, billingCard.buttonText) && Checks.areEqual(this.onContinueUrl, billingCard.onContinueUrl) && Checks.areEqual(this.legalDisclaimer, billingCard.legalDisclaimer);
+        return Intrinsics.areEqual(this.topText, billingCard.topText) && Intrinsics.areEqual(this.icons, billingCard.icons) && Intrinsics.areEqual(this.popupIcons, billingCard.popupIcons) && Intrinsics.areEqual(this.checkbox, billingCard.checkbox) && Intrinsics.areEqual(this.buttonText, billingCard.buttonText) && Intrinsics.areEqual(this.onContinueUrl, billingCard.onContinueUrl) && Intrinsics.areEqual(this.legalDisclaimer, billingCard.legalDisclaimer);
     }
 
     @Override // java.lang.Object

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BillingClientModel {
     public final CircleIconCache24 billingConfigStatus;
     /**
@@ -52,7 +54,7 @@ public final class BillingClientModel {
             return false;
         }
         BillingClientModel billingClientModel = (BillingClientModel) obj;
-        return this.connectionStatus == billingClientModel.connectionStatus && this.reconnectionAttempts == billingClientModel.reconnectionAttempts && Checks.areEqual(this.supportedStatus, billingClientModel.supportedStatus) && Checks.areEqual(this.billingConfigStatus, billingClientModel.billingConfigStatus) && Checks.areEqual(this.launchFlowStatus, billingClientModel.launchFlowStatus);
+        return this.connectionStatus == billingClientModel.connectionStatus && this.reconnectionAttempts == billingClientModel.reconnectionAttempts && Intrinsics.areEqual(this.supportedStatus, billingClientModel.supportedStatus) && Intrinsics.areEqual(this.billingConfigStatus, billingClientModel.billingConfigStatus) && Intrinsics.areEqual(this.launchFlowStatus, billingClientModel.launchFlowStatus);
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.os.RemoteException;
 
 import com.google.android.gms.tasks.TaskCompletionSource;
 
+import dagger.internal.Preconditions;
 import java.util.Iterator;
 import java.util.Objects;
 
@@ -40,7 +41,7 @@ public final class BinderDeathHandler implements IBinder.DeathRecipient {
                 ServiceConnectionHolder serviceConnectionHolder = (ServiceConnectionHolder) obj;
                 serviceConnectionHolder.logger.log("reportBinderDeath");
                 Object obj2 = serviceConnectionHolder.listener.get();
-                Preconditions2.checkNotNull(obj2);
+                Preconditions.checkNotNull(obj2);
                 serviceConnectionHolder.logger.log("%s : Binder has died.", serviceConnectionHolder.tag);
                 // Every pending call is failed with "<tag> : Binder has died." before the list is
                 // cleared. A null tag prints as "null".
@@ -59,7 +60,7 @@ public final class BinderDeathHandler implements IBinder.DeathRecipient {
                 EngageServiceConnector engageServiceConnector = (EngageServiceConnector) obj;
                 engageServiceConnector.logger.log("reportBinderDeath");
                 Object obj3 = engageServiceConnector.listener.get();
-                Preconditions2.checkNotNull(obj3);
+                Preconditions.checkNotNull(obj3);
                 engageServiceConnector.logger.log("%s : Binder has died.", engageServiceConnector.tag);
                 Iterator it2 = engageServiceConnector.pendingTasks.iterator();
                 while (it2.hasNext()) {

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Handler;
 
+import dagger.internal.Preconditions;
 import java.util.HashMap;
 import java.util.Iterator;
 
@@ -60,7 +61,7 @@ public abstract class BindingRegistry extends BaseSource {
         PlayerIdentity identity = this.manifest;
         // bind is valid only after manifest is set. The child is prepared with this source's
         // identity.
-        Checks.checkNotNull(identity);
+        Preconditions.checkNotNull(identity);
         baseSource.prepareSource(boundAction, listener, identity);
         // A child stays disabled while this source has no enabled listeners.
         if (this.enabledListeners.isEmpty()) {

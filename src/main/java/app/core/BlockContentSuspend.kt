@@ -1,6 +1,7 @@
 package app.core
 
 import com.spotify.musiclone.R
+import dagger.internal.Preconditions
 
 suspend fun blockContentSuspend(
     scope: ViewModelContract,
@@ -24,7 +25,7 @@ suspend fun blockContentSuspend(
         } else {
             resources.getString(R.string.manage_blocked_content_snackbar_success_track_unblocked)
         }
-    NullChecks.checkNotNull(message)
+    Preconditions.checkNotNull(message)
     ArgChecks.checkArgument(true, "Invalid resource ID provided: %s", *arrayOf<Any?>(null))
     // The snackbar action receives the same id and block state.
     presenter.second.show(

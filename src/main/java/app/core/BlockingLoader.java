@@ -1,5 +1,6 @@
 package app.core;
 
+import dagger.internal.Preconditions;
 import kotlin.Unit;
 
 /**
@@ -29,7 +30,7 @@ public final class BlockingLoader extends SuspendLambda implements BinaryFunctio
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Preconditions2.checkNotNull(obj);
+        Preconditions.checkNotNull(obj);
         // blockingGet holds the calling thread until the load yields its result.
         return this.this$0.load(this.$query).blockingGet();
     }

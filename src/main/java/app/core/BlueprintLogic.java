@@ -7,6 +7,7 @@ import com.spotify.pses.v1.proto.DefaultLayout;
 import com.spotify.pses.v1.proto.Header;
 import com.spotify.pses.v1.proto.ValueProposition;
 
+import dagger.internal.Preconditions;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
@@ -75,7 +76,7 @@ public final class BlueprintLogic {
         // keeping its other fields.
         if (n > 0) {
             // Cannot fail: n > 0 is only reachable with a non-null layout.
-            Objects2.checkNotNull(defaultLayout);
+            Preconditions.checkNotNull(defaultLayout);
             resolved = defaultLayout.getAuthentication();
         }
         else {
@@ -101,7 +102,7 @@ public final class BlueprintLogic {
             builder.addAllItems(this.buildAuthMethods());
             resolved = (Authentication) builder.build();
         }
-        Objects2.checkNotNull(resolved);
+        Preconditions.checkNotNull(resolved);
         Header header;
         if (defaultLayout != null) {
             header = defaultLayout.getHeader();

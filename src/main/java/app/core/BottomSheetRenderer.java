@@ -15,6 +15,7 @@ import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.Signifier;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.templates.BottomSheetTemplate;
 
+import dagger.internal.Preconditions;
 import java.util.Map;
 import javax.inject.Provider;
 import kotlin.jvm.functions.Function0;
@@ -208,7 +209,7 @@ public final class BottomSheetRenderer implements SheetRenderer {
         // The provider is looked up by the sheet's provider key; a key not in the map gives null.
         Provider stateProvider4 = (Provider) this.elementProviders.get(customBottomSheet.getProviderKey());
         if (stateProvider4 != null) {
-            Preconditions2.checkNotNull(stateProvider4.get());
+            Preconditions.checkNotNull(stateProvider4.get());
         }
         ((DefaultMessageResponseSink) this.responseSink).discardMessage(messageResponseToken, new DiscardReason.PresentationFailed("Missing Element Provider"));
         this.errorReporter.report();

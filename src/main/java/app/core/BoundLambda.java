@@ -11,6 +11,7 @@ import com.spotify.encoremobile.component.icons.IconCheckAltFill;
 import com.spotify.messages.ConcertPageFlagIssueEvent;
 import com.spotify.musiclone.R;
 
+import dagger.internal.Preconditions;
 import java.util.List;
 import java.util.Map;
 
@@ -45,7 +46,7 @@ public final class BoundLambda extends Lambda implements Function1 {
       switch (this.kind) {
          case 0: {
             ControlEvent event = (ControlEvent) p;
-            Objects2.checkNotNull(event);
+            Preconditions.checkNotNull(event);
             DownloadRowBinder rowBinder = (DownloadRowBinder) captured;
             Function1 textf = ((DownloadRowConfig) rowBinder.config).textMapper;
 
@@ -295,7 +296,7 @@ public final class BoundLambda extends Lambda implements Function1 {
             builder2.setConcertUri(concertUri);
             builder2.setIssue(concertPageFlagIssue);
             ConcertPageFlagIssueEvent event = (ConcertPageFlagIssueEvent) builder2.build();
-            Objects2.checkNotNull(event);
+            Preconditions.checkNotNull(event);
             ((Clock2) menuItem.payload).publish(event);
             Logger3.checkArgument(true, "Invalid resource ID provided: %s", R.string.report_problem_confirmation_message);
             Logger3.checkArgument(true, "Invalid resource ID provided: %s", new Object[]{null});
@@ -382,7 +383,7 @@ public final class BoundLambda extends Lambda implements Function1 {
          case 28: {
             SupportedStatusUpdate onEvent = (SupportedStatusUpdate) p;
             SupportedStatus status = (SupportedStatus) captured;
-            Objects2.checkNotNull(status);
+            Preconditions.checkNotNull(status);
             DispatchLambda3 dispatch = new DispatchLambda3(onEvent);
             // Only SupportedStatusUpdate goes through dispatch. The other two known types are
             // returned unchanged, and any other type throws.

@@ -13,6 +13,7 @@ import com.spotify.authentication.login5esperanto.EsAuthenticateContext$Authenti
 import com.spotify.authentication.login5esperanto.EsCodeRequired$CodeRequiredProceedRequest;
 import com.spotify.esperanto.esperanto.ClientBase;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Observable;
@@ -120,7 +121,7 @@ public final class BranchingLambda extends Lambda implements Function1 {
         Object value = ((MutableState2) this.state).getValue();
         // The state must hold a value when this runs; null throws here. Branch 24 instead falls
         // back to an empty MetadataValues.
-        Objects2.checkNotNull(value);
+        Preconditions.checkNotNull(value);
         MetadataValues metadataValues = (MetadataValues) value;
         ReadAlongConfig readAlongConfig = (ReadAlongConfig) this.context;
         boolean headerEnabled = readAlongConfig.headerEnabled;
@@ -357,7 +358,7 @@ public final class BranchingLambda extends Lambda implements Function1 {
                     login5Service.getClass();
                     AuthError authError = new AuthError("Attempted to continue an aborted challenge", integer);
                     single = Single.just(new ErrorWrapper(authError));
-                    Objects2.checkNotNull(single);
+                    Preconditions.checkNotNull(single);
                 } else {
                     ClientBase client = login5Service.client;
                     ProceedRequestBuilder requestBuilder = EsCodeRequired$CodeRequiredProceedRequest.newBuilder();
@@ -786,7 +787,7 @@ public final class BranchingLambda extends Lambda implements Function1 {
             case 20 -> {
                 SectionProps2 props2 = (SectionProps2) obj;
                 Object value = ((MutableState2) this.context).getValue();
-                Objects2.checkNotNull(value);
+                Preconditions.checkNotNull(value);
                 ExternalState22 asState = new ExternalState22((MetadataValues) value, (FlowMapper) this.dependencies, (PreviewCardFlags2) this.helper);
                 yield UiHelpers8.buildViewState(props2, (ValueOf) this.state, asState, (Marker143) this.extra, null);
             }

@@ -30,6 +30,7 @@ import com.spotify.home.browse.clientnative.proto.BrowseAdProto.ImageAsset
 import com.spotify.home.browse.clientnative.proto.BrowseAdProto.VideoAsset
 import com.spotify.musiclone.R
 import com.spotify.transcript.readalonglist.TranscriptList.Mode
+import dagger.internal.Preconditions
 import io.reactivex.rxjava3.core.Flowable
 import io.reactivex.rxjava3.core.Scheduler
 import java.lang.ref.WeakReference
@@ -563,7 +564,7 @@ class BrowseModelHolder : ClassAnnotationsVisitor, ArrayArgumentVisitor, Instanc
                 (tertiary as CompactMap<Any?, Any?>).put(controller, ControllerRecord(key, SequencedFutures(7), sessionCommands, playerCommands))
             } else {
                 val record = (tertiary as CompactMap<Any?, Any?>).get(existing) as ControllerRecord?
-                Checks.checkNotNull(record)
+                Preconditions.checkNotNull(record)
                 record!!.sessionCommands = sessionCommands
                 record.playerCommands = playerCommands
             }

@@ -2,6 +2,7 @@ package app.core;
 
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Image state for a promo tile. Both the bitmap and the placeholder may be null.
@@ -37,10 +38,10 @@ public final class BrowsePromoImageViewModel
       return false;
     }
     BrowsePromoImageViewModel localModel = (BrowsePromoImageViewModel)paramObject;
-    if (!Checks.areEqual(bitmap, localModel.bitmap)) {
+    if (!Intrinsics.areEqual(bitmap, localModel.bitmap)) {
       return false;
     }
-    if (!Checks.areEqual(placeholder, localModel.placeholder)) {
+    if (!Intrinsics.areEqual(placeholder, localModel.placeholder)) {
       return false;
     }
     return cached == localModel.cached;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BrowseSessionInfo {
 
     public final String productType;
@@ -19,7 +21,7 @@ public final class BrowseSessionInfo {
             return false;
         }
         BrowseSessionInfo information = (BrowseSessionInfo) o;
-        if (!Checks.areEqual(productType, information.productType)) {
+        if (!Intrinsics.areEqual(productType, information.productType)) {
             return false;
         }
         return podcastsEnabled == information.podcastsEnabled;

@@ -4,6 +4,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
 
+import dagger.internal.Preconditions;
 import java.util.ArrayList;
 
 /**
@@ -76,7 +77,7 @@ public final class BundleRequest extends BundleEntity
             obj = new ArrayList();
             if (items.count > 0)
             {
-                Preconditions2.checkNotNull(items.get(0));
+                Preconditions.checkNotNull(items.get(0));
                 throw null;
             }
             bundle.putParcelableArrayList("L", ((ArrayList) (obj)));

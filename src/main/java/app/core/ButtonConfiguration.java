@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder for a button's two styles, its enabled-state source and its action. equals and
  * hashCode cover all four fields.
@@ -25,14 +27,14 @@ public final class ButtonConfiguration {
          return false;
       } else {
          ButtonConfiguration other = (ButtonConfiguration)o;
-         if (!Checks.areEqual(this.enabledStyle, other.enabledStyle)) {
+         if (!Intrinsics.areEqual(this.enabledStyle, other.enabledStyle)) {
             return false;
-         } else if (!Checks.areEqual(this.disabledStyle, other.disabledStyle)) {
+         } else if (!Intrinsics.areEqual(this.disabledStyle, other.disabledStyle)) {
             return false;
-         } else if (!Checks.areEqual(this.enabledStateFlow, other.enabledStateFlow)) {
+         } else if (!Intrinsics.areEqual(this.enabledStateFlow, other.enabledStateFlow)) {
             return false;
          } else {
-            return Checks.areEqual(this.action, other.action);
+            return Intrinsics.areEqual(this.action, other.action);
          }
       }
    }

@@ -1,5 +1,6 @@
 package app.core;
 
+import dagger.internal.Preconditions;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.lang.reflect.WildcardType;
@@ -72,7 +73,7 @@ public final class CallableParameterFactory implements ObjectSupplier {
             case 2:
                 Object empty = DeferredValue.EMPTY;
                 TypeInfo returnType = callableInfo.getDescriptor().getReturnType();
-                Objects2.checkNotNull(returnType);
+                Preconditions.checkNotNull(returnType);
                 DeferredValue deferredValue = new DeferredValue(returnType, new CallableParameterFactory(callableInfo, 6));
                 return deferredValue;
             case 3:
@@ -82,7 +83,7 @@ public final class CallableParameterFactory implements ObjectSupplier {
                 while (it.hasNext()) {
                     SourceFilter sourceFilter = (SourceFilter) it.next();
                     Object defaultOr4 = TypeParameterInfo.DEFAULT_VALUE;
-                    Objects2.checkNotNull(sourceFilter);
+                    Preconditions.checkNotNull(sourceFilter);
                     arrayList2.add(new TypeParameterInfo(callableInfo, sourceFilter));
                 }
                 return arrayList2;

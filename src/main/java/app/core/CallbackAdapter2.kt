@@ -14,6 +14,7 @@ import com.spotify.base.java.logging.Logger
 import com.spotify.connectivity.sessionstate.SessionState
 import com.spotify.interapp.model.AppProtocol
 import com.spotify.voiceassistants.voiceconnectflow.ExpectedPlayerStateTimeoutException
+import dagger.internal.Preconditions
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Flowable
 import io.reactivex.rxjava3.core.Observable
@@ -58,7 +59,7 @@ class CallbackAdapter2 : CastSessionListener, LogWriter, AnalyticsEventListener,
         val tracker = target as CastAnalyticsTracker
         tracker.castSession = castSession
         tracker.ensureSession()
-        Checks.checkNotNull(tracker.analyticsSession)
+        Preconditions.checkNotNull(tracker.analyticsSession)
         val analyticsSession = tracker.analyticsSession
         val event = tracker.eventFactory.createEvent(analyticsSession, reason)
         tracker.eventLogger.log(event, 225)
@@ -92,7 +93,7 @@ class CallbackAdapter2 : CastSessionListener, LogWriter, AnalyticsEventListener,
         val tracker = target as CastAnalyticsTracker
         tracker.castSession = castSession
         tracker.ensureSession()
-        Checks.checkNotNull(tracker.analyticsSession)
+        Preconditions.checkNotNull(tracker.analyticsSession)
         val analyticsSession = tracker.analyticsSession
         val builder = tracker.eventFactory.newEventBuilder(analyticsSession)
         val detailsBuilder = SessionDetails.newBuilder(builder.getSessionDetails())
@@ -420,7 +421,7 @@ class CallbackAdapter2 : CastSessionListener, LogWriter, AnalyticsEventListener,
         val valid = tracker.isSessionValid(sessionId)
         if (valid) {
             logger.debug("Use the existing ApplicationAnalyticsSession if it is available and valid.")
-            Checks.checkNotNull(tracker.analyticsSession)
+            Preconditions.checkNotNull(tracker.analyticsSession)
         } else {
             val preferences = tracker.preferences
             val sessionConfig = tracker.sessionConfig
@@ -469,7 +470,7 @@ class CallbackAdapter2 : CastSessionListener, LogWriter, AnalyticsEventListener,
             tracker.analyticsSession = restored
             if (tracker.isSessionValid(sessionId)) {
                 logger.debug("Use the restored ApplicationAnalyticsSession if it is valid.")
-                Checks.checkNotNull(tracker.analyticsSession)
+                Preconditions.checkNotNull(tracker.analyticsSession)
                 // Moves the shared id counter past the restored id so later sessions cannot reuse
                 // it. For example, a restored id of 41 makes the next id 42.
                 AnalyticsSession.nextAnalyticsSessionId = tracker.analyticsSession.analyticsSessionId + 1L
@@ -484,17 +485,17 @@ class CallbackAdapter2 : CastSessionListener, LogWriter, AnalyticsEventListener,
                 val current = tracker.castSession
                 newSession.outputSwitcherEnabled = current != null && current.delegate.isOutputSwitcherEnabled()
                 val analyticsSession = tracker.analyticsSession
-                Checks.checkNotNull(analyticsSession)
+                Preconditions.checkNotNull(analyticsSession)
                 val castContext = SharedCastContext.getInstance()
-                Checks.checkNotNull(castContext)
+                Preconditions.checkNotNull(castContext)
                 Checks.checkMainThread("Must be called from the main thread.")
                 analyticsSession.applicationId = castContext.options.receiverApplicationId
                 val sessionToUpdate = tracker.analyticsSession
-                Checks.checkNotNull(sessionToUpdate)
+                Preconditions.checkNotNull(sessionToUpdate)
                 sessionToUpdate.receiverSessionId = sessionId
             }
         }
-        Checks.checkNotNull(tracker.analyticsSession)
+        Preconditions.checkNotNull(tracker.analyticsSession)
         val analyticsSession = tracker.analyticsSession
         // Every resume logs the same details, start type 10 and wasSuspended true, whichever
         // branch produced the session. copyOnWrite runs before each builder instance is mutated.

@@ -20,6 +20,7 @@ import com.spotify.connectivity.httpretrofit.RetrofitMaker;
 import com.spotify.listuxplatformconsumers.likedsongs.shared.filtertagsdata.FilterTagsDatabase;
 import com.spotify.musiclone.R;
 
+import dagger.internal.Preconditions;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -62,7 +63,7 @@ public final class CallbackHub implements LoadCallback, ResultCallback, ErrorCal
       // These two collections are created and dropped; nothing reads them.
       new HashSet<>();
       new HashMap<>();
-      Checks.checkNotNull(options);
+      Preconditions.checkNotNull(options);
       ArrayList scopes = options.b;
       HashSet set = new HashSet<>(scopes);
       boolean idTokenRequested = options.d;

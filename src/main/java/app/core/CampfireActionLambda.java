@@ -24,6 +24,7 @@ import app.core.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body shared by many screen handlers. The label chosen at construction selects the
@@ -516,14 +517,14 @@ public final class CampfireActionLambda extends SuspendLambda implements QuadFun
                 // The primary action resolves with 1 and the secondary with 2, and both pass the
                 // row index and interaction value. The resolver provider is read lazily in each
                 // branch.
-                boolean isPrimary = Checks.areEqual(rowAction, ActionPlaceholderPrimary.INSTANCE);
+                boolean isPrimary = Intrinsics.areEqual(rowAction, ActionPlaceholderPrimary.INSTANCE);
                 Function1Holder holder = (Function1Holder) host;
                 String interactionValue = interactionId.value;
                 if (isPrimary) {
                     ItemResolver resolver = (ItemResolver) ((LazyProvider) holder.resolverProvider).get();
                     ItemLocation location = props.location;
                     resolver.resolve(location.item, location.section, 1, props.index, interactionValue);
-                } else if (Checks.areEqual(rowAction, ActionPlaceholderSecondary.INSTANCE)) {
+                } else if (Intrinsics.areEqual(rowAction, ActionPlaceholderSecondary.INSTANCE)) {
                     ItemResolver resolver = (ItemResolver) ((LazyProvider) holder.resolverProvider).get();
                     ItemLocation location = props.location;
                     resolver.resolve(location.item, location.section, 2, props.index, interactionValue);
@@ -542,7 +543,7 @@ public final class CampfireActionLambda extends SuspendLambda implements QuadFun
                 }
                 // The same blocked-content search URI is built either way. An interaction id picks
                 // navigate, and no id picks navigateDirect.
-                if (Checks.areEqual(parentalAction, ParentalAction.INSTANCE)) {
+                if (Intrinsics.areEqual(parentalAction, ParentalAction.INSTANCE)) {
                     ParentalHost parentalHost = (ParentalHost) host;
                     if (serializedData != null) {
                         InteractionId interactionId = InteractionIds.fromString(serializedData);
@@ -784,7 +785,7 @@ public final class CampfireActionLambda extends SuspendLambda implements QuadFun
                 }
                 // Only the single share action is accepted. The interaction id is optional and is
                 // passed on as its string value.
-                if (!Checks.areEqual(shareAction, ShareEntityAction.INSTANCE)) {
+                if (!Intrinsics.areEqual(shareAction, ShareEntityAction.INSTANCE)) {
                     throw new NoWhenBranchMatchedException();
                 }
                 String interactionValue = serializedData != null ? InteractionIds.fromString(serializedData).value : null;
@@ -1032,7 +1033,7 @@ public final class CampfireActionLambda extends SuspendLambda implements QuadFun
                 if (interaction != null) {
                     serializedData = interaction.serializedData;
                 }
-                if (Checks.areEqual(headerAction, HeaderAction.INSTANCE)) {
+                if (Intrinsics.areEqual(headerAction, HeaderAction.INSTANCE)) {
                     // Navigation needs both an interaction id and a non-null header URI. If either
                     // is missing, the tap does nothing.
                     if (serializedData != null) {
@@ -1055,7 +1056,7 @@ public final class CampfireActionLambda extends SuspendLambda implements QuadFun
                 if (interaction != null) {
                     serializedData = interaction.serializedData;
                 }
-                if (Checks.areEqual(kidEducationAction, KidEducationAction.INSTANCE)) {
+                if (Intrinsics.areEqual(kidEducationAction, KidEducationAction.INSTANCE)) {
                     KidAccountEducationFeature feature = (KidAccountEducationFeature) host;
                     // The URI comes from the feature for this member. An interaction id picks
                     // navigate, and no id picks navigateDirect.
@@ -1078,7 +1079,7 @@ public final class CampfireActionLambda extends SuspendLambda implements QuadFun
                 if (interaction != null) {
                     serializedData = interaction.serializedData;
                 }
-                if (Checks.areEqual(playlistAction, PlaylistAction.INSTANCE)) {
+                if (Intrinsics.areEqual(playlistAction, PlaylistAction.INSTANCE)) {
                     // A blank URI or a missing interaction id drops the tap.
                     if (!TextChecks.isBlank(props.uri) && serializedData != null) {
                         InteractionId interactionId = InteractionIds.fromString(serializedData);
@@ -1152,7 +1153,7 @@ public final class CampfireActionLambda extends SuspendLambda implements QuadFun
         OpenRowAction openAction = (OpenRowAction) this.action;
         ElementInteractionResult interaction = (ElementInteractionResult) this.link;
         String serializedData = interaction != null ? interaction.serializedData : null;
-        if (!Checks.areEqual(openAction, OpenRowAction.INSTANCE)) {
+        if (!Intrinsics.areEqual(openAction, OpenRowAction.INSTANCE)) {
             throw new NoWhenBranchMatchedException();
         }
         OpenRowHost openRowHost = (OpenRowHost) this.owner;
@@ -1174,7 +1175,7 @@ public final class CampfireActionLambda extends SuspendLambda implements QuadFun
         ReportAction reportAction = (ReportAction) this.action;
         ElementInteractionResult interaction = (ElementInteractionResult) this.link;
         String serializedData = interaction != null ? interaction.serializedData : null;
-        if (!Checks.areEqual(reportAction, ReportAction.INSTANCE)) {
+        if (!Intrinsics.areEqual(reportAction, ReportAction.INSTANCE)) {
             throw new NoWhenBranchMatchedException();
         }
         String uri = content.uri;

@@ -6,6 +6,7 @@ import android.widget.ImageView;
 
 import com.spotify.musiclone.R;
 import com.spotify.player.model.ContextTrack;
+import dagger.internal.Preconditions;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -69,7 +70,7 @@ public final class CanvasImageViewHolder extends CarouselItemViewHolder implemen
             imageView2.setImageResource(R.drawable.cover_art_placeholder);
         } else {
             // The canvas is required only when there is a URL to load.
-            Objects2.checkNotNull(canvas);
+            Preconditions.checkNotNull(canvas);
             this.logger.log(canvas, "downloading", null, null);
             PlaybackSubject subject = this.playbackSubject;
             // The not-yet-loaded state is emitted before the request starts, so subscribers see it

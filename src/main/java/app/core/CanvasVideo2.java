@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A value class. The constructor takes the flag last, unlike the field order, so check positional
  * calls.
@@ -29,13 +31,13 @@ public final class CanvasVideo2 {
         if (this.shouldPlayCanvasVideo != other.shouldPlayCanvasVideo) {
             return false;
         }
-        if (!Checks.areEqual(this.canvasVideoUrl, other.canvasVideoUrl)) {
+        if (!Intrinsics.areEqual(this.canvasVideoUrl, other.canvasVideoUrl)) {
             return false;
         }
-        if (!Checks.areEqual(this.trackUri, other.trackUri)) {
+        if (!Intrinsics.areEqual(this.trackUri, other.trackUri)) {
             return false;
         }
-        return Checks.areEqual(this.featureTrackingId, other.featureTrackingId);
+        return Intrinsics.areEqual(this.featureTrackingId, other.featureTrackingId);
     }
 
     @Override

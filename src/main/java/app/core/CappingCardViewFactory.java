@@ -22,6 +22,7 @@ import com.spotify.encoremobile.component.textview.EncoreTextView;
 import com.spotify.musiclone.R;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Creates and binds view holders for one kind of capping card, fixed by type at construction. The
@@ -482,10 +483,10 @@ public final class CappingCardViewFactory implements CardViewBinder {
                             int count = ((HoursToRenewal) timeToRenewal).count;
                             renewalArgs[0] = count;
                             renewalText = resources.getQuantityString(R.plurals.hours_to_renew, count, renewalArgs);
-                        } else if (Checks.areEqual(timeToRenewal, lessThanOneHour)) {
+                        } else if (Intrinsics.areEqual(timeToRenewal, lessThanOneHour)) {
                             renewalText = context.getString(R.string.less_than_one_hour_to_renew);
                         } else {
-                            if (!Checks.areEqual(timeToRenewal, unknown)) {
+                            if (!Intrinsics.areEqual(timeToRenewal, unknown)) {
                                 throw new NoWhenBranchMatchedException();
                             }
                             renewalText = context.getString(R.string.trouble_getting_time_to_renewal);
@@ -616,10 +617,10 @@ public final class CappingCardViewFactory implements CardViewBinder {
                             int count = ((HoursToRenewal) timeToRenewal).count;
                             renewalArgs[0] = count;
                             renewalText = resources.getQuantityString(R.plurals.hours_to_renew, count, renewalArgs);
-                        } else if (Checks.areEqual(timeToRenewal, lessThanOneHour)) {
+                        } else if (Intrinsics.areEqual(timeToRenewal, lessThanOneHour)) {
                             renewalText = context.getString(R.string.less_than_one_hour_to_renew);
                         } else {
-                            if (!Checks.areEqual(timeToRenewal, unknown)) {
+                            if (!Intrinsics.areEqual(timeToRenewal, unknown)) {
                                 throw new NoWhenBranchMatchedException();
                             }
                             renewalText = context.getString(R.string.trouble_getting_time_to_renewal);

@@ -16,6 +16,7 @@ import androidx.core.graphics.drawable.IconCompat;
 
 import com.spotify.musiclone.R;
 
+import dagger.internal.Preconditions;
 import java.util.List;
 import java.util.Objects;
 import javax.inject.Provider;
@@ -184,7 +185,7 @@ public final class CarIconProvider implements CarIconFactory {
             intValue = resId;
         } else {
             String resourceName = resourceImage.resourceName;
-            Objects2.checkNotNull(resourceName);
+            Preconditions.checkNotNull(resourceName);
             // Needs at least one '/'. The last segment is the name and the one before it the type,
             // so "drawable/ic_x" looks up type "drawable", name "ic_x".
             List list = StringUtils.split(resourceName, new String[]{"/"}, 0, 6);
@@ -195,9 +196,9 @@ public final class CarIconProvider implements CarIconFactory {
         IconCompat iconCompat;
         if (padding != null) {
             int paddingDp = padding.intValue();
-            Objects2.checkNotNull(carContext);
+            Preconditions.checkNotNull(carContext);
             Drawable drawable = ContextCompat.getDrawable(carContext, intValue);
-            Objects2.checkNotNull(drawable);
+            Preconditions.checkNotNull(drawable);
             int intrinsicWidth = drawable.getIntrinsicWidth();
             int intrinsicHeight = drawable.getIntrinsicHeight();
             int paddingPx = UiUtils.dpToPx(carContext, paddingDp);

@@ -18,6 +18,7 @@ import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.Signifier;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.templates.InlineCardTemplate;
 
+import dagger.internal.Preconditions;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Set;
@@ -485,17 +486,17 @@ public abstract class CardBundleMapper {
      */
     public static final AccessoryContent decodeAccessoryContent(CustomData bundle) {
         String contentType = bundle.string(ACCESSORY_CONTENT_TYPE);
-        NullChecks.checkNotNull(contentType);
+        Preconditions.checkNotNull(contentType);
         switch (contentType) {
             case ACCESSORY_CONTENT_TYPE_EMPTY:
                 return AccessoryContent.Empty.INSTANCE;
             case ACCESSORY_CONTENT_TYPE_IMAGE: {
                 CustomData imageBundle = bundle.bundle(ACCESSORY_CONTENT_TYPE_IMAGE);
-                NullChecks.checkNotNull(imageBundle);
+                Preconditions.checkNotNull(imageBundle);
                 String imageUrl = imageBundle.string(ACCESSORY_IMAGE_IMAGE_URL);
-                NullChecks.checkNotNull(imageUrl);
+                Preconditions.checkNotNull(imageUrl);
                 String imageStyle = imageBundle.string(ACCESSORY_IMAGE_IMAGE_STYLE);
-                NullChecks.checkNotNull(imageStyle);
+                Preconditions.checkNotNull(imageStyle);
                 AccessoryImage accessoryImage = new AccessoryImage(imageUrl, ImageStyle.valueOf(imageStyle));
                 return new AccessoryContent.Image(accessoryImage);
             }
@@ -503,7 +504,7 @@ public abstract class CardBundleMapper {
                 return AccessoryContent.NotSet.INSTANCE;
             case ACCESSORY_CONTENT_TYPE_ICON: {
                 CustomData iconBundle = bundle.bundle(ACCESSORY_CONTENT_TYPE_ICON);
-                NullChecks.checkNotNull(iconBundle);
+                Preconditions.checkNotNull(iconBundle);
                 return new AccessoryContent.Icon(decodeIcon(iconBundle));
             }
             default:
@@ -520,20 +521,20 @@ public abstract class CardBundleMapper {
      */
     public static final BackgroundColor decodeBackgroundColor(CustomData bundle) {
         String backgroundType = bundle.string(BACKGROUND_COLOR_TYPE);
-        NullChecks.checkNotNull(backgroundType);
+        Preconditions.checkNotNull(backgroundType);
         switch (backgroundType) {
             case BACKGROUND_COLOR_GRADIENT: {
                 String startColor = bundle.string(GRADIENT_BACKGROUND_COLOR_START_COLOR);
-                NullChecks.checkNotNull(startColor);
+                Preconditions.checkNotNull(startColor);
                 String endColor = bundle.string(GRADIENT_BACKGROUND_COLOR_END_COLOR);
-                NullChecks.checkNotNull(endColor);
+                Preconditions.checkNotNull(endColor);
                 Double degrees = bundle.doubleValue(GRADIENT_BACKGROUND_COLOR_DEGREES);
-                NullChecks.checkNotNull(degrees);
+                Preconditions.checkNotNull(degrees);
                 return new BackgroundColor.GradientBackgroundColor(startColor, endColor, degrees.doubleValue());
             }
             case BACKGROUND_COLOR_SOLID: {
                 String color = bundle.string(SOLID_BACKGROUND_COLOR_COLOR);
-                NullChecks.checkNotNull(color);
+                Preconditions.checkNotNull(color);
                 return new BackgroundColor.SolidBackgroundColor(color);
             }
             case BACKGROUND_COLOR_TYPE_NOT_SET:
@@ -552,10 +553,10 @@ public abstract class CardBundleMapper {
      */
     public static final Icon decodeIcon(CustomData bundle) {
         String iconName = bundle.string(ICON_NAME);
-        NullChecks.checkNotNull(iconName);
+        Preconditions.checkNotNull(iconName);
         IconName name = IconName.valueOf(iconName);
         String color = bundle.string(ICON_COLOR);
-        NullChecks.checkNotNull(color);
+        Preconditions.checkNotNull(color);
         return new Icon(name, color);
     }
 
@@ -585,12 +586,12 @@ public abstract class CardBundleMapper {
      */
     public static final Signifier decodeSignifier(CustomData bundle) {
         CustomData iconBundle = bundle.bundle(SIGNIFIER_ICON);
-        NullChecks.checkNotNull(iconBundle);
+        Preconditions.checkNotNull(iconBundle);
         Icon icon = decodeIcon(iconBundle);
         String text = bundle.string(SIGNIFIER_TEXT);
-        NullChecks.checkNotNull(text);
+        Preconditions.checkNotNull(text);
         String textColor = bundle.string(SIGNIFIER_TEXT_COLOR);
-        NullChecks.checkNotNull(textColor);
+        Preconditions.checkNotNull(textColor);
         return new Signifier(icon, text, textColor);
     }
 
@@ -599,7 +600,7 @@ public abstract class CardBundleMapper {
      */
     public static final MessageText decodeMessageText(CustomData bundle) {
         String text = bundle.string(MESSAGE_TEXT_TEXT);
-        NullChecks.checkNotNull(text);
+        Preconditions.checkNotNull(text);
         String textColor = bundle.string(MESSAGE_TEXT_TEXT_COLOR);
         return new MessageText(text, textColor);
     }
@@ -611,9 +612,9 @@ public abstract class CardBundleMapper {
      */
     public static final Button decodeButton(CustomData bundle) {
         String identifier = bundle.string(BUTTON_IDENTIFIER);
-        NullChecks.checkNotNull(identifier);
+        Preconditions.checkNotNull(identifier);
         CustomData styleBundle = bundle.bundle(BUTTON_STYLE);
-        NullChecks.checkNotNull(styleBundle);
+        Preconditions.checkNotNull(styleBundle);
         String text = styleBundle.string(BUTTON_STYLE_TEXT, "");
         String textColor = styleBundle.string(BUTTON_STYLE_TEXT_COLOR);
         CustomData iconBundle = styleBundle.bundle(BUTTON_STYLE_ICON);
@@ -625,9 +626,9 @@ public abstract class CardBundleMapper {
         // the keys are read in.
         ButtonStyle style = new ButtonStyle(text, backgroundColor, textColor, icon, buttonType);
         CustomData clickActionBundle = bundle.bundle(BUTTON_CLICK_ACTION);
-        NullChecks.checkNotNull(clickActionBundle);
+        Preconditions.checkNotNull(clickActionBundle);
         String clickActionIdentifier = clickActionBundle.string(BUTTON_CLICK_ACTION_CLICK_ACTION_IDENTIFIER);
-        NullChecks.checkNotNull(clickActionIdentifier);
+        Preconditions.checkNotNull(clickActionIdentifier);
         String actionUrl = clickActionBundle.string(BUTTON_CLICK_ACTION_ACTION_URL);
         return new Button(identifier, style, new ClickAction(clickActionIdentifier, actionUrl));
     }
@@ -638,16 +639,16 @@ public abstract class CardBundleMapper {
      */
     public static final CappingRule decodeCappingRule(CustomData bundle) {
         String eventType = bundle.string(CAPPING_EVENT_TYPE);
-        NullChecks.checkNotNull(eventType);
+        Preconditions.checkNotNull(eventType);
         switch (eventType) {
             case CAPPING_RULE_TYPE_TIME_BASED: {
                 Long impressionTimeInterval = bundle.longValue(CAPPING_IMPRESSION_TIME_INTERVAL);
-                NullChecks.checkNotNull(impressionTimeInterval);
+                Preconditions.checkNotNull(impressionTimeInterval);
                 return new CappingRule.TimeBased(impressionTimeInterval.longValue());
             }
             case CAPPING_RULE_TYPE_INTERACTION: {
                 String[] interactionNames = bundle.stringArray(CAPPING_INTERACTIONS_TO_CAP);
-                NullChecks.checkNotNull(interactionNames);
+                Preconditions.checkNotNull(interactionNames);
                 Collection<InteractionType> interactionTypes = new ArrayList<>(interactionNames.length);
                 for (String interactionName : interactionNames) {
                     interactionTypes.add(decodeInteractionType(interactionName));
@@ -659,7 +660,7 @@ public abstract class CardBundleMapper {
             }
             case CAPPING_RULE_TYPE_IMPRESSION: {
                 Integer maxImpressions = bundle.intValue(CAPPING_MAX_IMPRESSIONS);
-                NullChecks.checkNotNull(maxImpressions);
+                Preconditions.checkNotNull(maxImpressions);
                 return new CappingRule.Impression(maxImpressions.intValue());
             }
             default:

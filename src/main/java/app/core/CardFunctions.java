@@ -38,6 +38,7 @@ import java.util.regex.Pattern;
 
 import kotlin.NoWhenBranchMatchedException;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONException;
 import org.json.JSONObject;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -288,7 +289,7 @@ public final class CardFunctions implements Init, EmptyMarker47, Predicate, Func
                 return PlaybackUtils.callNotifyChildrenChanged((SessionState) value);
             case 12:
                 // Passes only intents whose action is exactly this platform broadcast name.
-                if (Checks.areEqual(((Intent) value).getAction(), "android.net.conn.RESTRICT_BACKGROUND_CHANGED")) {
+                if (Intrinsics.areEqual(((Intent) value).getAction(), "android.net.conn.RESTRICT_BACKGROUND_CHANGED")) {
                     return true;
                 }
                 return false;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CardTappedEvent extends EventBase {
     public final String eventUri;
     public final InteractionId interactionId;
@@ -22,13 +24,13 @@ public final class CardTappedEvent extends EventBase {
             return false;
         }
         CardTappedEvent that = (CardTappedEvent) other;
-        if (!Checks.areEqual(this.eventUri, that.eventUri)) {
+        if (!Intrinsics.areEqual(this.eventUri, that.eventUri)) {
             return false;
         }
-        if (!Checks.areEqual(this.interactionId, that.interactionId)) {
+        if (!Intrinsics.areEqual(this.interactionId, that.interactionId)) {
             return false;
         }
-        if (!Checks.areEqual(this.additionalEvents, that.additionalEvents)) {
+        if (!Intrinsics.areEqual(this.additionalEvents, that.additionalEvents)) {
             return false;
         }
         if (!(this.isMultiEvent == that.isMultiEvent)) {

@@ -32,6 +32,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import com.spotify.betamax.player.VideoSurfaceView;
 import com.spotify.musiclone.R;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.core.Single;
 
 import java.io.File;
@@ -395,7 +396,7 @@ public abstract class CardUtils implements SlideCalculator {
             ThemeHolder2 themeColors = ComponentAccessors.themeHolder;
             Modifier textModifier = androidx.compose.foundation.layout.a.o(baseModifier, 0.0F, ComponentAccessors.current(composer).spacing.medium, 1);
             Texts.text(qrCode.label, textModifier, null, 0L, null, null, 0, false, null, 0, null, composer, 0, 0, 2044);
-            Objects2.checkNotNull(bitmap);
+            Preconditions.checkNotNull(bitmap);
             ImageComposable.image(new BitmapImage(bitmap), null, d.n(baseModifier, 200), composer, 440);
             composer.endNode();
         }

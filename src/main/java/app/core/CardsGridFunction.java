@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import com.spotify.musiclone.R;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import dagger.internal.Preconditions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -94,7 +95,7 @@ public final class CardsGridFunction extends Lambda implements Function1 {
         int index = 0;
         for (Alignable alignable : items) {
           int next = index + 1;
-          Objects2.checkNotNull(alignable);
+          Preconditions.checkNotNull(alignable);
           LayoutData layoutData = WidgetUtils.asFloatHolderOrNull(alignable);
           LayoutDirection layout2 = ((WidgetFactory)this.third).getLayoutDirection();
           Scale scale = (Scale)this.second;

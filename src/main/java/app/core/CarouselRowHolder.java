@@ -16,6 +16,7 @@ import com.spotify.connectivity.httpretrofit.RetrofitMaker;
 import com.spotify.deeplinkimpl.events.proto.PlaybackFromDeeplink;
 import com.spotify.listuxplatformconsumers.likedsongs.shared.filtertagsdata.FilterTagsDatabase;
 import com.spotify.musiclone.R;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
@@ -159,12 +160,12 @@ public final class CarouselRowHolder implements ItemAction, ValueSink, RequestHa
     public FilterTagsRepository createFilterTagsRepository() {
         FilterTagsComponent component = (FilterTagsComponent) this.target;
         RetrofitMaker maker = (RetrofitMaker) component.applicationComponent.retrofitMakerProvider.get();
-        NullChecks.checkNotNull(maker);
+        Preconditions.checkNotNull(maker);
         FilterTagsApi api = maker.createWebgateService(FilterTagsApi.class);
         Context context = (Context) component.applicationComponent.contextHolder.value;
-        NullChecks.checkNotNull(context);
+        Preconditions.checkNotNull(context);
         String userId = ((SessionInfo) holder).userId;
-        NullChecks.checkNotNull(userId);
+        Preconditions.checkNotNull(userId);
         // The database name holds only the hash of the user id, so each id gets its own file.
         // Example: a hash of -42 gives "list_platform_liked_songs_filter_tags_db_-42". Ids with
         // equal hashes share one name.
@@ -176,12 +177,12 @@ public final class CarouselRowHolder implements ItemAction, ValueSink, RequestHa
         // The dispatcher is fetched twice: once to build the scope, and once to pass to the
         // repository directly.
         DispatcherHandle scopeDispatcher = (DispatcherHandle) component.sessionComponent.dispatcherProvider.get();
-        NullChecks.checkNotNull(scopeDispatcher);
+        Preconditions.checkNotNull(scopeDispatcher);
         CoroutineScope scope = Scopes.scopeFor(scopeDispatcher);
         RequestExecutor executor = (RequestExecutor) component.applicationComponent.requestExecutorProvider.get();
-        NullChecks.checkNotNull(executor);
+        Preconditions.checkNotNull(executor);
         DispatcherHandle dispatcher = (DispatcherHandle) component.sessionComponent.dispatcherProvider.get();
-        NullChecks.checkNotNull(dispatcher);
+        Preconditions.checkNotNull(dispatcher);
         return new FilterTagsRepository(api, dao, scope, executor, dispatcher);
     }
 
@@ -219,7 +220,7 @@ public final class CarouselRowHolder implements ItemAction, ValueSink, RequestHa
         FeatureMode mode = FeatureMode.STANDARD;
         FeatureKey key = new FeatureKey(featureId, 5);
         RepositoryGateway gateway = (RepositoryGateway) ((ResolverComponent) this.target).repositoryProvider.get();
-        NullChecks.checkNotNull(gateway);
+        Preconditions.checkNotNull(gateway);
         return new FeatureResolver(key, gateway);
     }
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CarouselVenueItem extends CarouselItem {
    public final Props19 venue;
 
@@ -13,7 +15,7 @@ public final class CarouselVenueItem extends CarouselItem {
       } else {
          if (other instanceof CarouselVenueItem) {
             CarouselVenueItem item = (CarouselVenueItem)other;
-            if (Checks.areEqual(this.venue, item.venue)) {
+            if (Intrinsics.areEqual(this.venue, item.venue)) {
                return true;
             }
          }

@@ -23,6 +23,7 @@ import com.spotify.voting.proto.v1.VotingPlaylistData;
 import com.spotify.voting.proto.v1.VotingPreRelease;
 import com.spotify.voting.proto.v1.VotingResults;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.io.File;
@@ -522,7 +523,7 @@ public final class CaseLambda extends Lambda implements Function1 {
                     result = new EmptyVotingState();
                 } else {
                     VotingPlaylistData data = VotingPlaylistData.G(Base64.decode(s, 0));
-                    Objects2.checkNotNull(data);
+                    Preconditions.checkNotNull(data);
                     int typeCode = data.A();
                     int type;
                     // A type code of 0 becomes -1, which falls through to EmptyVotingState. Any

@@ -6,6 +6,7 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 import com.spotify.connect.castbasic.config.CastOptionsProvider;
 
+import dagger.internal.Preconditions;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -27,7 +28,7 @@ public final class CastContextWrapper {
          throw new IllegalStateException("SpotifyCastContext is not initialized!");
       } else {
          SharedCastContext castContext = SharedCastContext.getInstance();
-         Objects2.checkNotNull(castContext);
+         Preconditions.checkNotNull(castContext);
          BlendInviteHandler reasonCodes = castContext.reasonCodes;
          if (reasonCodes == null) {
             Object[] args = new Object[0];

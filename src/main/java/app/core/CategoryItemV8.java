@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CategoryItemV8 extends NotificationTarget {
     public final ParcelableModel18 item;
 
@@ -25,7 +27,7 @@ public final class CategoryItemV8 extends NotificationTarget {
         if (this != other) {
             if (other instanceof CategoryItemV8) {
                 CategoryItemV8 categoryItem = (CategoryItemV8)other;
-                if (Checks.areEqual(this.item, categoryItem.item)) {
+                if (Intrinsics.areEqual(this.item, categoryItem.item)) {
                     return true;
                 }
             }

@@ -24,6 +24,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.spotify.musiclone.R;
 
+import dagger.internal.Preconditions;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
@@ -115,7 +116,7 @@ public final class ChatComposableLambda extends Lambda implements Function5 {
         // sent text. A null request or any other kind or status falls through to the event type.
         if (request != null && request.kind == 2 && request.status == 4) {
             previewText = context.getString(R.string.campfire_chats_preview_request_received);
-            Objects2.checkNotNull(previewText);
+            Preconditions.checkNotNull(previewText);
         } else if (request == null || request.kind != 2 || request.status != 2) {
             if (lastEvent instanceof TimedRecordA) {
                 TimedRecordA message = (TimedRecordA) lastEvent;
@@ -123,7 +124,7 @@ public final class ChatComposableLambda extends Lambda implements Function5 {
                 // message body.
                 if (Intrinsics.areEqual(message.sender.id, currentUserId)) {
                     previewText = context.getString(R.string.campfire_chats_preview_sent);
-                    Objects2.checkNotNull(previewText);
+                    Preconditions.checkNotNull(previewText);
                 } else {
                     previewText = message.text;
                 }
@@ -165,7 +166,7 @@ public final class ChatComposableLambda extends Lambda implements Function5 {
             }
         } else {
             previewText = context.getString(R.string.campfire_chats_preview_sent);
-            Objects2.checkNotNull(previewText);
+            Preconditions.checkNotNull(previewText);
         }
         int unreadCount = conversation.badge.count;
         ChatPreviewModel timeModel;
@@ -251,11 +252,11 @@ public final class ChatComposableLambda extends Lambda implements Function5 {
                     label = new TimeLabel(shortDay, longDay);
                 } else if (nowCalendar.get(1) == sentCalendar.get(1)) {
                     String date = DateFormat.getInstanceForSkeleton("MMMd", locale).format(sentCalendar.getTime());
-                    Objects2.checkNotNull(date);
+                    Preconditions.checkNotNull(date);
                     label = new TimeLabel(date, date);
                 } else {
                     String date = DateFormat.getInstanceForSkeleton("yMMMd", locale).format(sentCalendar.getTime());
-                    Objects2.checkNotNull(date);
+                    Preconditions.checkNotNull(date);
                     label = new TimeLabel(date, date);
                 }
             }

@@ -19,6 +19,7 @@ import com.spotify.connectivity.httpretrofit.RetrofitMaker;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageResponseToken;
 import com.spotify.musiclone.R;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Scheduler;
@@ -767,7 +768,7 @@ public final class ChatContentLambda extends Lambda implements QuadFunction {
                         return unit;
                     }
                 }
-                Objects2.checkNotNull(billingScope);
+                Preconditions.checkNotNull(billingScope);
                 // Only the callback's bits (0x70) are forwarded to the row; the scope's bits are
                 // dropped.
                 BillingRow.render(billingScope, callback, ((BillingPage) target).details, null, composer, intValue & 0x70);

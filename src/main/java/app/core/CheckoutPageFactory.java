@@ -5,6 +5,7 @@ import com.spotify.gpb.choicescreen.model.v1.proto.CheckoutPage;
 import com.spotify.gpb.choicescreen.model.v1.proto.GetCheckoutPageResponse;
 import com.spotify.gpb.choicescreen.model.v1.proto.LogosBuilder;
 
+import dagger.internal.Preconditions;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
@@ -125,7 +126,7 @@ public abstract class CheckoutPageFactory {
             }
 
             String it = (String)item;
-            Objects2.checkNotNull(it);
+            Preconditions.checkNotNull(it);
             // Only the first benefit is flagged as first.
             boolean isFirst = potentialIndex == 0;
             benefitItems.add(new OfferBenefitItem(it, isFirst));
@@ -140,12 +141,12 @@ public abstract class CheckoutPageFactory {
         String promotionalTextInset = offerCard.getPromotionalText();
 
         String rawBadgeText = offerCard.getBadgeText();
-        Objects2.checkNotNull(rawBadgeText);
+        Preconditions.checkNotNull(rawBadgeText);
         // A blank badge text or trial duration becomes null rather than an empty label.
         String badgeText = !StringsKt.isBlank(rawBadgeText) ? rawBadgeText : null;
 
         String trialDuration = offerCard.getTrialDuration();
-        Objects2.checkNotNull(trialDuration);
+        Preconditions.checkNotNull(trialDuration);
         String finalTrialDuration = !StringsKt.isBlank(trialDuration) ? trialDuration : null;
 
 
@@ -185,13 +186,13 @@ public abstract class CheckoutPageFactory {
         // before use.
         String directTagline = components.getChoiceCard().getChoices(0).getHeader().getText();
         Object directOffer = singleton.getCheckoutPage().getCheckout().getEventParams().getOffersMap().get("spotify");
-        Objects2.checkNotNull(directOffer);
+        Preconditions.checkNotNull(directOffer);
         OfferCardModel directOfferCard = createOfferCard(components.getDirectOfferCard(), ((CheckoutPage.CheckoutEventParams.Offer) directOffer).getTag(), singleton.getCheckoutPage().getSource());
         Object directMethod = singleton.getCheckoutPage().getChoiceScreenConfig().getPaymentMethodsMap().get("spotify");
-        Objects2.checkNotNull(directMethod);
+        Preconditions.checkNotNull(directMethod);
         String directMethodName = ((CheckoutPage.ChoiceScreenConfig.PaymentMethodCard) directMethod).getName();
         Object directDescriptor = singleton.getCheckoutPage().getPaymentLogosDescriptorsMap().get("spotify");
-        Objects2.checkNotNull(directDescriptor);
+        Preconditions.checkNotNull(directDescriptor);
         BillingCard directBilling = createPaymentMethod(directMethodName, (CheckoutPage.PaymentLogoDescriptor) directDescriptor, components.getChoiceCard().getChoices(0).getBillingCard(), singleton.getDirectContinueUrl(), true);
 
         ChoiceButton directButton = new ChoiceButton(
@@ -209,13 +210,13 @@ public abstract class CheckoutPageFactory {
         String googleTagline = components.getChoiceCard().getChoices(1).getHeader().getText();
         String googleWarning = (String) CollectionsKt.firstOrNull(components.getWarningsList());
         Object googleOffer = singleton.getCheckoutPage().getCheckout().getEventParams().getOffersMap().get("google-play-billing");
-        Objects2.checkNotNull(googleOffer);
+        Preconditions.checkNotNull(googleOffer);
         OfferCardModel googleOfferCard = createOfferCard(components.getGooglePlayOfferCard(), ((CheckoutPage.CheckoutEventParams.Offer) googleOffer).getTag(), singleton.getCheckoutPage().getSource());
         Object googleMethod = singleton.getCheckoutPage().getChoiceScreenConfig().getPaymentMethodsMap().get("google-play-billing");
-        Objects2.checkNotNull(googleMethod);
+        Preconditions.checkNotNull(googleMethod);
         String googleMethodName = ((CheckoutPage.ChoiceScreenConfig.PaymentMethodCard) googleMethod).getName();
         Object googleDescriptor = singleton.getCheckoutPage().getPaymentLogosDescriptorsMap().get("google-play-billing");
-        Objects2.checkNotNull(googleDescriptor);
+        Preconditions.checkNotNull(googleDescriptor);
         BillingCard googleBilling = createPaymentMethod(googleMethodName, (CheckoutPage.PaymentLogoDescriptor) googleDescriptor, components.getChoiceCard().getChoices(1).getBillingCard(), singleton.getGoogleContinueUrl(), false);
 
         ChoiceButton googleButton = new ChoiceButton(

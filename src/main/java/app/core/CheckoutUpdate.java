@@ -10,6 +10,7 @@ import com.spotify.checkout.proto.model.v1.proto.SubmitCheckoutResponse;
 import com.spotify.mobius.Next;
 import com.spotify.mobius.Update;
 
+import dagger.internal.Preconditions;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -142,7 +143,7 @@ public final class CheckoutUpdate implements Update {
                     String destinationUrl = response.getPaymentSection().getEjectUrlOrThrow(methodId);
                     // State 5 is the only state ContinueRequested accepts.
                     CheckoutModel updatedState = CheckoutLoadedState.copy((CheckoutLoadedState) checkoutModel, null, 5, null, 5);
-                    NullChecks.checkNotNull(destinationUrl);
+                    Preconditions.checkNotNull(destinationUrl);
                     return Next.next(updatedState, ArrayExt.toSet(new CheckoutEffect[]{
                             new LaunchWeb(destinationUrl),
                             new LogPaymentEjectedToWeb(((PaymentSectionRequested) checkoutEvent).sessionId, methodId, destinationUrl)

@@ -1,5 +1,6 @@
 package app.core;
 
+import dagger.internal.Preconditions;
 import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -26,7 +27,7 @@ public abstract class Chronology implements Comparable {
      * IsoCalendar.INSTANCE.
      */
     public static Chronology from(TemporalObject temporal) {
-        NullChecks.checkNotNull(temporal, "temporal");
+        Preconditions.checkNotNull(temporal, "temporal");
         Chronology chronology = (Chronology) temporal.query(TemporalQueryConstants.CHRONOLOGY);
         return chronology == null ? IsoCalendar.INSTANCE : chronology;
     }

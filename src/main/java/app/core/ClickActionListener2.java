@@ -16,6 +16,7 @@ import com.spotify.musiclone.R;
 import com.spotify.notificationcenter.domain.models.Notification;
 import com.spotify.watchfeed.uiusecases.expandabledescriptionrow.EllipsizeSpannableTextView;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.exceptions.Exceptions;
 
 import java.util.ArrayList;
@@ -454,7 +455,7 @@ implements View.OnClickListener {
                 {
                     String uri = ((Release) ((ComponentHolder16) source).release).D().C().getUri();
                     // A null URI throws here, before any event is logged or navigation starts.
-                    Objects2.checkNotNull(uri);
+                    Preconditions.checkNotNull(uri);
                     EventLogging logging = (EventLogging) args;
                     PageEventFactory eventFactory = (PageEventFactory) logging.factory;
                     eventFactory.getClass();
@@ -555,7 +556,7 @@ implements View.OnClickListener {
                     BackStackEntry entry = NavControllers.of(fragment).previousEntry();
                     // A missing previous back-stack entry throws before the result is stored or O0
                     // is called.
-                    Objects2.checkNotNull(entry);
+                    Preconditions.checkNotNull(entry);
                     ((StateHandle) entry.stateHandle.getValue()).set(result, "skipDialogResult");
                     fragment.O0(false, false);
                     return;

@@ -21,6 +21,7 @@ import com.spotify.login.magiclinkapi.setpassword.MagicLinkSetPasswordActivity;
 import com.spotify.mobius.functions.Consumer;
 import com.spotify.musiclone.R;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.disposables.Disposable;
@@ -384,7 +385,7 @@ public final class ClickHandler5 implements View.OnClickListener {
                 BinaryFunction listener = labelAdapter.listener;
                 if (listener != null) {
                     // A null item throws here instead of being passed to the listener.
-                    Objects2.checkNotNull(item);
+                    Preconditions.checkNotNull(item);
                     listener.invoke(item, bindingAdapterPosition);
                 }
                 return;
@@ -540,7 +541,7 @@ public final class ClickHandler5 implements View.OnClickListener {
                 ((RepositoryGateway) contentHandler.ubiLogger).observeState(event);
                 // The current back-stack entry must exist. requireNonNull throws if it does not.
                 NavigationEntry entry = LinkType.navController(skipDialogFragment).currentEntry();
-                Objects2.checkNotNull(entry);
+                Preconditions.checkNotNull(entry);
                 SavedHandle savedStateHandle = (SavedHandle) entry.savedState.getValue();
                 // Writing false under skipDialogResult tells whoever reads that saved state that
                 // the skip was aborted.

@@ -1,6 +1,7 @@
 package app.core;
 
 import android.view.View;
+import dagger.internal.Preconditions;
 
 /**
  * eventType 0 handles the primary button. Any other value is treated as the secondary button.
@@ -22,12 +23,12 @@ public final class ClickListener2 implements View.OnClickListener {
                 String str = checkoutDialogFragment.itemId;
                 // itemId must be set before any click, or this check fails before anything is
                 // published.
-                Objects2.checkNotNull(str);
+                Preconditions.checkNotNull(str);
                 checkoutDialogFragment.publishResult(new PrimaryClickedEvent(str));
                 MessageSink messageSink = checkoutDialogFragment.listener;
                 if (messageSink != null) {
                     String currentId = checkoutDialogFragment.itemId;
-                    Objects2.checkNotNull(currentId);
+                    Preconditions.checkNotNull(currentId);
                     // A primary click is reported through reportError and a secondary one through
                     // reportWarning. The listener is optional.
                     messageSink.reportError(currentId);
@@ -39,12 +40,12 @@ public final class ClickListener2 implements View.OnClickListener {
             default: {
                 CheckoutDialogFragment checkoutDialogFragment = owner;
                 String str2 = checkoutDialogFragment.itemId;
-                Objects2.checkNotNull(str2);
+                Preconditions.checkNotNull(str2);
                 checkoutDialogFragment.publishResult(new SecondaryClickedEvent(str2));
                 MessageSink messageSink2 = checkoutDialogFragment.listener;
                 if (messageSink2 != null) {
                     String currentId2 = checkoutDialogFragment.itemId;
-                    Objects2.checkNotNull(currentId2);
+                    Preconditions.checkNotNull(currentId2);
                     messageSink2.reportWarning(currentId2);
                 }
                 checkoutDialogFragment.closeDialog(false, false);

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ClickedEvent4 implements UiEvent {
     public final String id;
 
@@ -10,7 +12,7 @@ public final class ClickedEvent4 implements UiEvent {
     @Override
     public boolean equals(Object other) {
         if(this != other) {
-            return other instanceof ClickedEvent4 ? Checks.areEqual(this.id, ((ClickedEvent4)other).id) : false;
+            return other instanceof ClickedEvent4 ? Intrinsics.areEqual(this.id, ((ClickedEvent4)other).id) : false;
         }
         return true;
     }

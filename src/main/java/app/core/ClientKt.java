@@ -32,6 +32,7 @@ import com.spotify.mobius.Effects;
 import com.spotify.mobius.Next;
 import com.spotify.musiclone.R;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.core.Single;
 
 import java.lang.reflect.AccessibleObject;
@@ -634,7 +635,7 @@ public abstract class ClientKt {
             if (!blank) {
                 if (!TextUtilsKt.equalsText(value, "true", true) && !"1".equals(value)) {
                     if (!TextUtilsKt.equalsText(value, "false", true) && !"0".equals(value)) {
-                        Objects2.checkNotNull(value);
+                        Preconditions.checkNotNull(value);
                         String message = EnumNames2.appendTypeName(Boolean.class,
                                 FloatHashUtils.buildMessage("Value ", value, " couldn't be converted to target type "));
                         throw new ConvertProductStateValueException(message);

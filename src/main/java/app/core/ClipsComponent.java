@@ -13,6 +13,7 @@ import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 import com.spotify.musiclone.R;
 
+import dagger.internal.Preconditions;
 import java.util.Collections;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -183,7 +184,7 @@ public final class ClipsComponent implements ComponentDescriptor2 {
             uri = Uri.EMPTY;
          }
 
-         Objects2.checkNotNull(uri);
+         Preconditions.checkNotNull(uri);
          Painter placeholder = ComposeUiHelper.rememberTintedChip(R.drawable.encore_icon_album_24, 0L, true, 0L, composerImpl, 384, 10);
          Dispatchers modifierBase = Dispatchers.INSTANCE;
          ThemeHolder2 theme = ComponentAccessors.defaultKey;

@@ -4,6 +4,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import dagger.internal.Preconditions;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -46,7 +47,7 @@ public final class CollectionAdapter extends TrackAdapter {
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
             ItemBinder binder = (ItemBinder) this.itemsByType.get(((CarouselItemEntry) it.next()).type);
-            Objects2.checkNotNull(binder);
+            Preconditions.checkNotNull(binder);
             arrayList2.add(binder.create(this.viewModelFactory));
         }
         Iterator it2 = arrayList2.iterator();
@@ -81,7 +82,7 @@ public final class CollectionAdapter extends TrackAdapter {
             // getItemViewType returns the ordinal. The first entry of that type wins.
             if (((CarouselItemEntry) next).type == ContentType6.values()[i]) {
                 ItemBinder binder = (ItemBinder) this.itemsByType.get(((CarouselItemEntry) next).type);
-                Objects2.checkNotNull(binder);
+                Preconditions.checkNotNull(binder);
                 ViewHolderFactory6 viewHolderFactory = binder.create(this.viewModelFactory).factory();
                 Object dependencies = ((CarouselItemEntry) next).dependencies;
                 // Null dependencies are replaced by Unit.INSTANCE.

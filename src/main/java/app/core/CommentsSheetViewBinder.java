@@ -21,6 +21,7 @@ import com.spotify.userinteractivityservice.usercomments.v1.proto.Comment;
 import com.spotify.userinteractivityservice.usercomments.v1.proto.CommentListDisplay;
 import com.spotify.userinteractivityservice.usercomments.v1.proto.Reply;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Scheduler;
@@ -223,7 +224,7 @@ public final class CommentsSheetViewBinder implements CommentsSheetView {
             eligibilityEvents = new ObservableFromPublisher<>(map);
         } else {
             eligibilityEvents = Observable.empty();
-            Objects2.checkNotNull(eligibilityEvents);
+            Preconditions.checkNotNull(eligibilityEvents);
         }
         // The action subject is passed in as it is, so events pushed into it elsewhere enter the
         // loop alongside the data sources. MainThreadWorkRunner delivers models to the view on the

@@ -21,6 +21,7 @@ import com.spotify.pam.v2.BenefitListItems
 import com.spotify.pam.v2.GetPlanDetailsViewRequest
 import com.spotify.pam.v2.GetPlanDetailsViewResponse
 
+import dagger.internal.Preconditions
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Scheduler
 import io.reactivex.rxjava3.core.Single
@@ -164,16 +165,16 @@ class ComponentDispatcher : MembersInjector2, InstanceFactory, Observer<Any?>, S
                 val navigator = ueInjector.navigatorProvider.get() as Navigator
                 // Each provider result is checked before use, so a null dependency fails here
                 // rather than inside the constructed component.
-                Checks.checkNotNull(navigator)
+                Preconditions.checkNotNull(navigator)
                 val factory = ueInjector.playbackControllerProvider.get() as PlaybackController
-                Checks.checkNotNull(factory)
+                Preconditions.checkNotNull(factory)
                 val loggingContext = sak.loggingContext
-                Checks.checkNotNull(loggingContext)
+                Preconditions.checkNotNull(loggingContext)
                 val ueInjector2 = nueInjector.activityComponent
                 val orbitView = ueInjector2.interactionAnalyticsProvider.get() as Analytics
-                Checks.checkNotNull(orbitView)
+                Preconditions.checkNotNull(orbitView)
                 val msgLogger = ueInjector2.impressionAnalyticsProvider.get() as Analytics
-                Checks.checkNotNull(msgLogger)
+                Preconditions.checkNotNull(msgLogger)
                 LoggedComponent(navigator, factory, loggingContext, orbitView, msgLogger, 0)
             }
 
@@ -181,16 +182,16 @@ class ComponentDispatcher : MembersInjector2, InstanceFactory, Observer<Any?>, S
                 val sak2 = params as UriComponentArgs
                 val ueInjector3 = (target as UriComponentFactory).appComponent
                 val factory2 = ueInjector3.imageLoaderProvider.get() as ImageLoader
-                Checks.checkNotNull(factory2)
+                Preconditions.checkNotNull(factory2)
                 val activity = sak2.source
-                Checks.checkNotNull(activity)
+                Preconditions.checkNotNull(activity)
                 val appDeveloperActionHandler = componentContext.getUri()
                 val actionHandler = ueInjector3.contextMenuFactoryProvider.get() as ContextMenuFactory
-                Checks.checkNotNull(actionHandler)
+                Preconditions.checkNotNull(actionHandler)
                 val publisher = ueInjector3.eventPublisherProvider.get() as EventPublisher
-                Checks.checkNotNull(publisher)
+                Preconditions.checkNotNull(publisher)
                 val loggingContext = sak2.loggingContext
-                Checks.checkNotNull(loggingContext)
+                Preconditions.checkNotNull(loggingContext)
                 val artistView = MultiHolder(publisher, loggingContext)
                 UriComponent(factory2, activity, appDeveloperActionHandler, actionHandler, artistView)
             }
@@ -211,15 +212,15 @@ class ComponentDispatcher : MembersInjector2, InstanceFactory, Observer<Any?>, S
                 fragment.footerBinderFactory = props.footer as ViewBinderFactory
 
                 val viewBinder = baseInjector.sectionModuleProvider.get() as SectionModule
-                Checks.checkNotNull(viewBinder)
+                Preconditions.checkNotNull(viewBinder)
                 val dependencies = baseInjector.viewUriProvider.get() as ViewUri
-                Checks.checkNotNull(dependencies)
+                Preconditions.checkNotNull(dependencies)
                 val rootlistStuff = baseInjector.pageSourceProvider.get() as PageSource
-                Checks.checkNotNull(rootlistStuff)
+                Preconditions.checkNotNull(rootlistStuff)
                 val shellConfig = baseInjector.shellConfigProvider.get() as ShellConfig
-                Checks.checkNotNull(shellConfig)
+                Preconditions.checkNotNull(shellConfig)
                 val styleProvider = baseInjector.styleConfigProvider.get() as StyleConfig
-                Checks.checkNotNull(styleProvider)
+                Preconditions.checkNotNull(styleProvider)
 
                 // Only pages passing HAS_CONTENT reach the section view model.
                 val pageFlowable = rootlistStuff.observe()
@@ -264,14 +265,14 @@ class ComponentDispatcher : MembersInjector2, InstanceFactory, Observer<Any?>, S
                 fragment.sectionBinding = PresenterBinding(d, p)
 
                 val accessibilityModule = baseInjector.accessibilityModuleProvider.get() as AccessibilityModule
-                Checks.checkNotNull(accessibilityModule)
+                Preconditions.checkNotNull(accessibilityModule)
                 // This instance is only null-checked and then dropped; the ViewUri actually used
                 // is `dependencies` above.
-                Checks.checkNotNull(baseInjector.viewUriProvider.get() as ViewUri)
+                Preconditions.checkNotNull(baseInjector.viewUriProvider.get() as ViewUri)
                 val pages = baseInjector.pageSourceProvider.get() as PageSource
-                Checks.checkNotNull(pages)
+                Preconditions.checkNotNull(pages)
                 val toggleState = baseInjector.toggleStateProvider.get() as ToggleState
-                Checks.checkNotNull(toggleState)
+                Preconditions.checkNotNull(toggleState)
                 val d2 = AccessibilityConfig.DEFAULTS
                 val accessibilityGraph = accessibilityModule.owner.graph
                 val tooltipController =
@@ -308,30 +309,30 @@ class ComponentDispatcher : MembersInjector2, InstanceFactory, Observer<Any?>, S
                 fragment.accessibilityBinding = PresenterBinding(pageUris, viewnessWayness)
 
                 val actionHandlerS = baseInjector.contentModuleProvider.get() as ContentModule
-                Checks.checkNotNull(actionHandlerS)
+                Preconditions.checkNotNull(actionHandlerS)
                 val spriteGifViewModel = baseInjector.viewUriProvider.get() as ViewUri
-                Checks.checkNotNull(spriteGifViewModel)
-                Checks.checkNotNull(baseInjector.pageSourceProvider.get() as PageSource)
-                Checks.checkNotNull(baseInjector.pageSourceProvider.get() as PageSource)
+                Preconditions.checkNotNull(spriteGifViewModel)
+                Preconditions.checkNotNull(baseInjector.pageSourceProvider.get() as PageSource)
+                Preconditions.checkNotNull(baseInjector.pageSourceProvider.get() as PageSource)
                 val listConfig = baseInjector.listConfigProvider.get() as ListConfig
-                Checks.checkNotNull(listConfig)
+                Preconditions.checkNotNull(listConfig)
                 val rowFactory = baseInjector.rowFactoryProvider.get() as RowFactory
-                Checks.checkNotNull(rowFactory)
+                Preconditions.checkNotNull(rowFactory)
                 val impressionLogger = baseInjector.impressionLoggerProvider.get() as ImpressionLogger
-                Checks.checkNotNull(impressionLogger)
+                Preconditions.checkNotNull(impressionLogger)
                 val bigStrongAutoString = baseInjector.sessionProvider.get() as SessionState
-                Checks.checkNotNull(bigStrongAutoString)
+                Preconditions.checkNotNull(bigStrongAutoString)
                 val marginalia = baseInjector.mapperFactoryProvider.get() as MapperFactory
-                Checks.checkNotNull(marginalia)
+                Preconditions.checkNotNull(marginalia)
                 val mapperListConfig = baseInjector.listConfigProvider.get() as ListConfig
-                Checks.checkNotNull(mapperListConfig)
+                Preconditions.checkNotNull(mapperListConfig)
                 val uimLite = marginalia.create(mapperListConfig)
                 val weatherTable = baseInjector.filterStateProvider.get() as FilterState
-                Checks.checkNotNull(weatherTable)
+                Preconditions.checkNotNull(weatherTable)
                 val layerList = baseInjector.reloadTriggerProvider.get() as ReloadTrigger
-                Checks.checkNotNull(layerList)
+                Preconditions.checkNotNull(layerList)
                 val amethyst = baseInjector.rowStyleProvider.get() as RowStyle
-                Checks.checkNotNull(amethyst)
+                Preconditions.checkNotNull(amethyst)
 
                 val contentGraph = actionHandlerS.owner.graph
                 val contentContext = (contentGraph.appComponent as AppComponent).contextInstance.instance as Context
@@ -407,42 +408,42 @@ class ComponentDispatcher : MembersInjector2, InstanceFactory, Observer<Any?>, S
                 val lNextActivity = (target as ComponentHolder).provider.get() as CarouselComponent
                 val presetCtx2023 = CarouselModule(lNextActivity)
                 val genDirectorApi = lNextActivity.adapterFactoryProvider.get() as CarouselAdapterFactory
-                Checks.checkNotNull(genDirectorApi)
+                Preconditions.checkNotNull(genDirectorApi)
                 du2023Presenter.adapterFactory = genDirectorApi
                 val carouselFactory = lNextActivity.itemFactoryProvider.get() as CarouselItemFactory
-                Checks.checkNotNull(carouselFactory)
+                Preconditions.checkNotNull(carouselFactory)
                 du2023Presenter.itemFactory = carouselFactory
 
                 val breadcrumb = lNextActivity.impressionReporterProvider.get() as ImpressionReporter
-                Checks.checkNotNull(breadcrumb)
+                Preconditions.checkNotNull(breadcrumb)
                 du2023Presenter.impressionReporter = breadcrumb
                 presetCtx2023.createItemSource()
-                Checks.checkNotNull(lNextActivity.scrollTrackerProvider.get() as ScrollTracker)
+                Preconditions.checkNotNull(lNextActivity.scrollTrackerProvider.get() as ScrollTracker)
                 val carouselLogger = lNextActivity.loggerProvider.get() as CarouselLogger
-                Checks.checkNotNull(carouselLogger)
+                Preconditions.checkNotNull(carouselLogger)
                 du2023Presenter.logger = carouselLogger
 
                 val viewFactory = presetCtx2023.viewFactory as SwitchingProvider
                 du2023Presenter.viewBinder = CarouselViewBinder(viewFactory)
                 val fullServiceFactory = presetCtx2023.createItemSource()
                 val reporter = lNextActivity.impressionReporterProvider.get() as ImpressionReporter
-                Checks.checkNotNull(reporter)
+                Preconditions.checkNotNull(reporter)
                 val swipeFlags = lNextActivity.flagsProvider.get() as CarouselFlags
-                Checks.checkNotNull(swipeFlags)
+                Preconditions.checkNotNull(swipeFlags)
                 val swipeEnabled = swipeFlags.isSwipeEnabled()
                 val autoScrollFlags = lNextActivity.flagsProvider.get() as CarouselFlags
-                Checks.checkNotNull(autoScrollFlags)
+                Preconditions.checkNotNull(autoScrollFlags)
                 val autoScrollEnabled = autoScrollFlags.isAutoScrollEnabled()
                 du2023Presenter.presenterFactory =
                     CarouselPresenterFactory(fullServiceFactory, reporter, swipeEnabled, autoScrollEnabled, 0)
                 val events = lNextActivity.eventsProvider.get() as Observable<*>
-                Checks.checkNotNull(events)
+                Preconditions.checkNotNull(events)
                 du2023Presenter.events = events
                 val background = (lNextActivity.schedulerProvider.get() as Scheduler)
-                Checks.checkNotNull(background)
+                Preconditions.checkNotNull(background)
                 du2023Presenter.scheduler = background
                 val lifecycle = lNextActivity.lifecycleBinderProvider.get() as LifecycleBinder
-                Checks.checkNotNull(lifecycle)
+                Preconditions.checkNotNull(lifecycle)
                 du2023Presenter.lifecycleBinder = lifecycle
             }
 
@@ -452,10 +453,10 @@ class ComponentDispatcher : MembersInjector2, InstanceFactory, Observer<Any?>, S
                 val componentImpl = ConnectivityModule(ehInjector)
 
                 val trophyControllerFactory = ehInjector.connectivityProvider.get() as Connectivity
-                Checks.checkNotNull(trophyControllerFactory)
+                Preconditions.checkNotNull(trophyControllerFactory)
 
                 val scheduler = ehInjector.analyticsProvider.get() as Analytics
-                Checks.checkNotNull(scheduler)
+                Preconditions.checkNotNull(scheduler)
 
                 homeUnrankedScreenFragment.logger = ConnectivityLogger(trophyControllerFactory, scheduler)
 
@@ -463,9 +464,9 @@ class ComponentDispatcher : MembersInjector2, InstanceFactory, Observer<Any?>, S
                     (componentImpl.viewModelProvider as SingletonProvider).get() as ConnectivityViewModel
 
                 val imageCache = ehInjector.presenterFactoryProvider.get() as PresenterFactory
-                Checks.checkNotNull(imageCache)
+                Preconditions.checkNotNull(imageCache)
                 val gyro = ehInjector.hostSurfaceProvider.get() as HostSurface
-                Checks.checkNotNull(gyro)
+                Preconditions.checkNotNull(gyro)
 
                 homeUnrankedScreenFragment.presenter = PresenterFactory.create(SurfaceViewFactory(gyro))
             }
@@ -480,20 +481,20 @@ class ComponentDispatcher : MembersInjector2, InstanceFactory, Observer<Any?>, S
                 // are filled in before it is created.
                 module.actionsProvider = ScopedProviders.of(SwitchingProvider(module, 26))
                 val loaderFactory = blendComponent.loaderFactoryProvider.get() as TasteMatchLoaderFactory
-                Checks.checkNotNull(loaderFactory)
+                Preconditions.checkNotNull(loaderFactory)
                 val client = blendComponent.clientProvider.get() as TasteMatchClient
-                Checks.checkNotNull(client)
+                Preconditions.checkNotNull(client)
                 val blendId = blendComponent.blendIdProvider.get() as String
-                Checks.checkNotNull(blendId)
+                Preconditions.checkNotNull(blendId)
                 // The loader wraps a request for this one blend id; the id is read once, at
                 // injection time.
                 fragment.tasteMatchLoader = loaderFactory.create(
                     StreamAdapters.adapt(client.getTasteMatch(blendId).map(TasteMatchMappers.TO_MODEL))
                 )
                 val viewFactory = blendComponent.viewFactoryProvider.get() as TasteMatchViewFactory
-                Checks.checkNotNull(viewFactory)
+                Preconditions.checkNotNull(viewFactory)
                 val imageConfig = blendComponent.imageConfigProvider.get() as ImageLoaderConfig
-                Checks.checkNotNull(imageConfig)
+                Preconditions.checkNotNull(imageConfig)
                 val actions = (module.actionsProvider as SingletonProvider).get() as TasteMatchActions
                 val tasteMatchView = viewFactory.create(BlendViews.TASTE_MATCH, imageConfig)
                 val transition = TransitionStyle.FADE

@@ -1,6 +1,7 @@
 package app.core;
 
 import android.content.Context;
+import dagger.internal.Preconditions;
 
 /**
  * Builds one of many element components, picked by the kind fixed at construction. Every case
@@ -32,11 +33,11 @@ public final class ComponentFactory11 implements ElementComponentFactory {
         // the default branch.
         switch(this.kind) {
         case 0:
-            Preconditions2.checkNotNull(args);
+            Preconditions.checkNotNull(args);
             component = (ElementComponent)(new CardViewHolder10((Context)this.dependencies.target, 4));
             break;
         case 1:
-            Preconditions2.checkNotNull(args);
+            Preconditions.checkNotNull(args);
             context = (Context)this.dependencies.target;
             imageLoader = (ImageLoader)this.dependencies.delegate;
             component = (ElementComponent)(new EpisodeNotificationView(context, imageLoader));
@@ -50,13 +51,13 @@ public final class ComponentFactory11 implements ElementComponentFactory {
             component = (ElementComponent)(new DetailsComponent(context, imageLoader));
             break;
         case 3:
-            Preconditions2.checkNotNull(args);
+            Preconditions.checkNotNull(args);
             context = (Context)this.dependencies.target;
             imageLoader = (ImageLoader)this.dependencies.delegate;
             component = (ElementComponent)(new RowViewHolder3(context, imageLoader, 3, (byte) 0));
             break;
         case 4:
-            Preconditions2.checkNotNull(args);
+            Preconditions.checkNotNull(args);
             context = (Context)this.dependencies.target;
             imageLoader = (ImageLoader)this.dependencies.delegate;
             component = (ElementComponent)(new ShowDescriptionCard(context, imageLoader));
@@ -79,20 +80,20 @@ public final class ComponentFactory11 implements ElementComponentFactory {
             component = (ElementComponent)(new CardViewHolder10(context, imageLoader, 3));
             break;
         case 8:
-            Preconditions2.checkNotNull(args);
+            Preconditions.checkNotNull(args);
             component = (ElementComponent)(new HeaderComponent((Context)this.dependencies.target));
             break;
         case 9:
             component = AppUtils5.newStoreFrom(this.dependencies, FactoryLambdas9.lambda);
             break;
         case 10:
-            Preconditions2.checkNotNull(args);
+            Preconditions.checkNotNull(args);
             context = (Context)this.dependencies.target;
             imageLoader = (ImageLoader)this.dependencies.delegate;
             component = (ElementComponent)(new CardViewHolder5(context, imageLoader, 1));
             break;
         case 11:
-            Preconditions2.checkNotNull(args);
+            Preconditions.checkNotNull(args);
             context = (Context)this.dependencies.target;
             imageLoader = (ImageLoader)this.dependencies.delegate;
             component = (ElementComponent)(new RowViewHolder4(context, imageLoader, 5));
@@ -123,7 +124,7 @@ public final class ComponentFactory11 implements ElementComponentFactory {
             }
             break;
         case 14:
-            Preconditions2.checkNotNull(args);
+            Preconditions.checkNotNull(args);
             component = (ElementComponent)(new RowViewHolder7(19, (Context)this.dependencies.target, true));
             break;
         case 15:
@@ -155,7 +156,7 @@ public final class ComponentFactory11 implements ElementComponentFactory {
             }
             break;
         case 17:
-            Preconditions2.checkNotNull(args);
+            Preconditions.checkNotNull(args);
             context = (Context)this.dependencies.target;
             imageLoader = (ImageLoader)this.dependencies.delegate;
             component = (ElementComponent)(new CardViewHolder10(context, imageLoader, 6));
@@ -196,7 +197,7 @@ public final class ComponentFactory11 implements ElementComponentFactory {
             }
             break;
         case 22:
-            Preconditions2.checkNotNull(args);
+            Preconditions.checkNotNull(args);
             component = (ElementComponent)(new ComponentViewHolder4((Context)this.dependencies.target, (ImageLoader)this.dependencies.delegate, 1));
             break;
         case 23:
@@ -235,7 +236,7 @@ public final class ComponentFactory11 implements ElementComponentFactory {
             component = (ElementComponent)(new DimensionedComponent(context, imageLoader));
             break;
         case 28:
-            Preconditions2.checkNotNull(args);
+            Preconditions.checkNotNull(args);
             context = (Context)this.dependencies.target;
             imageLoader = (ImageLoader)this.dependencies.delegate;
             component = (ElementComponent)(new ContentRowHolder(context, imageLoader, 7));

@@ -2,6 +2,7 @@ package app.core;
 
 import android.content.Context;
 
+import dagger.internal.Preconditions;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -186,7 +187,7 @@ public final class ComponentFactory28 implements RowComponentFactory {
         case 24:
             {
                 // Null args are rejected; otherwise the component is the one make() builds.
-                Preconditions2.checkNotNull(factoryArgs);
+                Preconditions.checkNotNull(factoryArgs);
                 return this.make();
             }
 

@@ -9,6 +9,7 @@ import android.widget.RelativeLayout;
 import com.spotify.connectivity.httpretrofit.RetrofitMaker;
 import com.spotify.gpb.choicescreenuc.ChoiceScreenUcActivity;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
 
@@ -100,9 +101,9 @@ public final class ComponentHolder12 implements ItemProvider4, PageViewFactory2,
                 ChoiceScreenUcActivity screen = (ChoiceScreenUcActivity) this.first;
                 // Injection assumes the screen's args and their screen context are already set.
                 ChoiceScreenArgs args = (ChoiceScreenArgs) screen.args.getValue();
-                NullChecks.checkNotNull(args);
+                Preconditions.checkNotNull(args);
                 ChoiceScreenContext screenContext = args.screenContext;
-                NullChecks.checkNotNull(screenContext);
+                Preconditions.checkNotNull(screenContext);
                 ChoiceScreenLogger logger = new ChoiceScreenLogger(loggingAdapter, screen, screenContext);
                 ChoiceScreenViewBinder binder = ChoiceScreenViews.createBinder(source, screen, logger, new ActivityCallback(screen, 2), screen, screen, screenContext, screen);
                 activity.viewPair = new Pair3(binder, logger);
@@ -126,11 +127,11 @@ public final class ComponentHolder12 implements ItemProvider4, PageViewFactory2,
                     endpoint = ChoiceScreenEndpoint.REAL_ENDPOINT;
                 }
                 ChoiceScreenService service = (ChoiceScreenService) endpoint.serviceFactory.invoke(maker, propertyReader);
-                NullChecks.checkNotNull(service);
+                Preconditions.checkNotNull(service);
                 ResponseMapper responseMapper = new ResponseMapper(3);
                 PropertyKey repositoryKey = ChoiceScreenProperties.ENDPOINT_KEY;
                 ChoiceScreenArgs repositoryArgs = (ChoiceScreenArgs) screen.args.getValue();
-                NullChecks.checkNotNull(repositoryArgs);
+                Preconditions.checkNotNull(repositoryArgs);
                 GroupSessionController sessionController = AppComponent.createGroupSessionController(component);
                 Clock clock = (Clock) component.clockProvider.get();
                 // Two separate timers are built from the clock provider; the repository takes them
@@ -140,7 +141,7 @@ public final class ComponentHolder12 implements ItemProvider4, PageViewFactory2,
                 ElapsedTimer secondTimer = new ElapsedTimer(secondClock);
                 // The session id is captured as a string once, at injection time.
                 String sessionId = ((SessionIdHolder) component.sessionIdHolderProvider.get()).id.toString();
-                NullChecks.checkNotNull(sessionId);
+                Preconditions.checkNotNull(sessionId);
                 ChoiceScreenRepository repository = new ChoiceScreenRepository(apiHelper, service, responseMapper, repositoryArgs, sessionController, timer, secondTimer, sessionId);
                 Scheduler ioScheduler = (Scheduler) component.ioSchedulerProvider.get();
                 Scheduler mainScheduler = (Scheduler) component.mainSchedulerProvider.get();
@@ -168,9 +169,9 @@ public final class ComponentHolder12 implements ItemProvider4, PageViewFactory2,
                 fragment.screenHelper = (ScreenHelper) ((ScopedProvider) storyComponent.screenHelperProvider).get();
                 StoryStateHolder stateHolder = (StoryStateHolder) ((ValueProvider) storyComponent.storyStateHolderProvider).get();
                 BehaviorSubject pauseSubject = ((StoryPauseState) ((ValueProvider) storyComponent.pauseStateProvider).get()).subject;
-                NullChecks.checkNotNull(pauseSubject);
+                Preconditions.checkNotNull(pauseSubject);
                 BehaviorSubject progressSubject = ((StoryProgressState) ((ValueProvider) storyComponent.progressStateProvider).get()).subject;
-                NullChecks.checkNotNull(progressSubject);
+                Preconditions.checkNotNull(progressSubject);
                 InteractionLogger interactionLogger = (InteractionLogger) ((AppComponent) storyComponent.appComponent).interactionLoggerProvider.get();
                 BlendStoryType storyType = BlendStoryType.BLEND_TASTE_MATCH;
                 // The same story type name is used for the logging page identity and for the

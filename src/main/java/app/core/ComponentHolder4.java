@@ -37,6 +37,7 @@ import com.spotify.mobius.Connection;
 import com.spotify.musiclone.R;
 import com.spotify.transcript.readalonglist.TranscriptList$Mode;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Scheduler;
@@ -148,7 +149,7 @@ public final class ComponentHolder4 implements CacheIndexStorage, ViewRootBindin
         event.setAuthProvider(what);
         event.setAuthSource(((DeviceIdImpl) (Tag19) holder.uid).getDeviceId());
         ClientAuthEventStart event2 = (ClientAuthEventStart) event.build_2();
-        Objects2.checkNotNull(event2);
+        Preconditions.checkNotNull(event2);
         ((Clock2) holder.owner).publish(event2);
     }
 
@@ -168,7 +169,7 @@ public final class ComponentHolder4 implements CacheIndexStorage, ViewRootBindin
         event.setClientId(authMethod);
         event.setDeviceType(((DeviceIdImpl) (Tag19) holder.uid).getDeviceId());
         ClientAuthEventStartNonAuth event2 = (ClientAuthEventStartNonAuth) event.build_2();
-        Objects2.checkNotNull(event2);
+        Preconditions.checkNotNull(event2);
         ((Clock2) holder.owner).publish(event2);
     }
 
@@ -201,7 +202,7 @@ public final class ComponentHolder4 implements CacheIndexStorage, ViewRootBindin
         event.clearErrorCode();
         event.setReason(code);
         ClientAuthEventFailureNonAuth event2 = (ClientAuthEventFailureNonAuth) event.build_2();
-        Objects2.checkNotNull(event2);
+        Preconditions.checkNotNull(event2);
         ((Clock2) owner).publish(event2);
     }
 
@@ -237,7 +238,7 @@ public final class ComponentHolder4 implements CacheIndexStorage, ViewRootBindin
         ClientAuthEventSuccessBuilder event = ClientAuthEventSuccess.newBuilder();
         event.setAuthId(authId);
         ClientAuthEventSuccess event2 = (ClientAuthEventSuccess) event.build_2();
-        Objects2.checkNotNull(event2);
+        Preconditions.checkNotNull(event2);
         ((Clock2) owner).publish(event2);
     }
 
@@ -368,7 +369,7 @@ public final class ComponentHolder4 implements CacheIndexStorage, ViewRootBindin
         SocialSessionRepository keepCurrentSession = (SocialSessionRepository) this.tableName;
         keepCurrentSession.getClass();
         Observable allowCurrentSession = mapped.compose(new ProfileListTransformer(keepCurrentSession, 1));
-        Objects2.checkNotNull(allowCurrentSession);
+        Preconditions.checkNotNull(allowCurrentSession);
         keepCurrentSession.getClass();
         Observable composed = allowCurrentSession.compose(new ProfileListTransformer(keepCurrentSession, 5));
         Observable cleanInviterUsernames = composed.map(ResponseMapper6.profileUsernameOrDefault);

@@ -1,5 +1,6 @@
 package app.core;
 
+import dagger.internal.Preconditions;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
 import android.content.Context;
@@ -801,7 +802,7 @@ public final class ComponentHolder6 implements i8m0, ItemProvider4, vml0, e6i0 {
         Single single;
         if (config != null) {
             single = Single.just(config);
-            Objects2.checkNotNull(single);
+            Preconditions.checkNotNull(single);
         } else {
             ContentBlockChecker watchPageManager = (ContentBlockChecker) this.quaternary;
             Single firstState = watchPageManager.states().map(era0.e1).firstOrError();
@@ -811,7 +812,7 @@ public final class ComponentHolder6 implements i8m0, ItemProvider4, vml0, e6i0 {
             era0 mapper = era0.b1;
             single = Single.zip(firstOrFallback, transcriptState,
                     ((Flowable) this.tertiary).map(mapper).D(new d4b0(this, 13), false, Integer.MAX_VALUE).A(), nyz.R0).map(era0.f1);
-            Objects2.checkNotNull(single);
+            Preconditions.checkNotNull(single);
         }
         return single;
     }

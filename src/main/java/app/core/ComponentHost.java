@@ -47,6 +47,7 @@ import com.spotify.widgets.npvwidget.RecommendationsFetcher;
 import com.spotify.widgets.npvwidget.UnauthenticatedWidgetRenderer;
 import com.spotify.widgets.npvwidget.WidgetViewUpdater;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.FlowableTransformer;
 import io.reactivex.rxjava3.core.Observable;
@@ -73,6 +74,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @SuppressWarnings({
     "unchecked",
@@ -639,7 +641,7 @@ public final class ComponentHost
         String slotId = adInfo.slotId;
         if (isInteraction) {
             HomeAdInteraction interaction = (HomeAdInteraction) event;
-            boolean isFeedback = Checks.areEqual(interaction, FeedbackInteraction.INSTANCE);
+            boolean isFeedback = Intrinsics.areEqual(interaction, FeedbackInteraction.INSTANCE);
             String interactionName = interaction.name;
             String adId = adInfo.adId;
             com.google.protobuf.h message;
@@ -660,7 +662,7 @@ public final class ComponentHost
                 builder.setInteraction(interactionName);
                 message = builder.buildEvent();
             }
-            Checks.checkNotNull(message);
+            Preconditions.checkNotNull(message);
             ((EventSender) target).send(message);
             if (interaction.equals(RemovalInteraction.INSTANCE)) {
                 ((HomeAdStore) source).remove(adInfo);
@@ -990,7 +992,7 @@ public final class ComponentHost
             EmptyStateBinding binding = (EmptyStateBinding) emptyState;
             ObjectHolder iconHolder = binding.iconHolder;
             Context context = (Context) this.listener;
-            NullChecks.checkNotNull(context);
+            Preconditions.checkNotNull(context);
             String iconName = ((StateConfig) this.holder).iconName;
             int iconRes;
             switch (iconName) {
@@ -1088,7 +1090,7 @@ public final class ComponentHost
 
     @Override
     public synchronized ValueProvider findProvider(ServiceKey key) {
-        NullChecks.checkNotNull(key, "Null interface requested.");
+        Preconditions.checkNotNull(key, "Null interface requested.");
         return (ValueProvider) ((HashMap) this.target).get(key);
     }
 

@@ -20,6 +20,7 @@ import com.spotify.watchfeed.component.layout.v1.StorytellingDefaultLayout;
 import com.spotify.watchfeed.component.layout.v1.WatchFeedHashtagEndOfFeedLayout;
 import com.spotify.watchfeed.component.model.v1.proto.SharedAudio;
 
+import dagger.internal.Preconditions;
 import java.util.ArrayList;
 import java.util.List;
 import javax.inject.Provider;
@@ -157,7 +158,7 @@ public final class ComponentMapperFactory implements ComponentParser {
                 // An empty list counts as valid; any unparsable color drops the overrides
                 boolean areAllColorsValid = true;
                 for (String color : (Iterable<String>) colors) {
-                    Objects2.checkNotNull(color);
+                    Preconditions.checkNotNull(color);
                     Integer c = null;
                     try {
                         // `Color.parseColor` throws on an unknown or malformed color string, so

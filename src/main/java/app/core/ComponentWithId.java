@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs an id with a component; both must match for equality.
  */
@@ -20,7 +22,7 @@ public final class ComponentWithId {
             return false;
         }
         ComponentWithId componentWithId = (ComponentWithId) other;
-        return Checks.areEqual(this.id, componentWithId.id) && Checks.areEqual(this.componentAndDescription, componentWithId.componentAndDescription);
+        return Intrinsics.areEqual(this.id, componentWithId.id) && Intrinsics.areEqual(this.componentAndDescription, componentWithId.componentAndDescription);
     }
 
     public final int hashCode() {

@@ -21,6 +21,7 @@ import com.spotify.creativeworkplatform.encore.elements.viewgroup.A11yCoordinato
 import com.spotify.culturalmoments.stories.CulturalMomentsStoryActivity;
 import com.spotify.login.magiclinkapi.setpassword.MagicLinkSetPasswordActivity;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Observable;
@@ -137,14 +138,14 @@ public final class ComponentWrapper implements Function3, ViewInjector, ViewBind
                     BehaviorSubject pauseSubject = ((StoryPauseState) ((ScopedProvider) component.pauseStateProvider).get()).subject;
                     // Checked before the presenter is built, so a missing subject fails here
                     // rather than inside the presenter.
-                    NullChecks.checkNotNull(pauseSubject);
+                    Preconditions.checkNotNull(pauseSubject);
                     BehaviorSubject progressSubject = ((StoryProgressState) ((ScopedProvider) component.progressStateProvider).get()).subject;
-                    NullChecks.checkNotNull(progressSubject);
+                    Preconditions.checkNotNull(progressSubject);
                     InteractionLogger interactionLogger = (InteractionLogger) ((ApplicationComponent) component.appComponent).interactionLoggerProvider.get();
                     PageIdentifier pageIdentifier = PageIdentifier.CULTURALMOMENTS_STORIES;
                     String pageName = pageIdentifier.toString();
                     String viewUri = ((CulturalMomentsStoryActivity) ((ActivityHolder) component.activityHolder).activity).getViewUri().uri;
-                    NullChecks.checkNotNull(viewUri);
+                    Preconditions.checkNotNull(viewUri);
                     LoggingContext defaultContext = LoggingContext.DEFAULT;
                     PageInfo pageInfo = new PageInfo(pageName, viewUri);
                     StoryLogger storyLogger = new StoryLogger(interactionLogger, pageInfo);

@@ -23,6 +23,7 @@ import com.spotify.login.phonenumbersignup.callingcode.CallingCodePickerActivity
 import com.spotify.messagingoptinproxy.GetSummaryDataRequest
 import com.spotify.musiclone.R
 import com.spotify.vma.endpoint.proto.PlaceholderRequest
+import dagger.internal.Preconditions
 import io.reactivex.rxjava3.core.Flowable
 import io.reactivex.rxjava3.core.Scheduler
 import io.reactivex.rxjava3.core.Single
@@ -97,13 +98,13 @@ class ComponentWrapper3 : ServiceDependencies, RootViewHolder, FragmentInjector,
         // BrowseRepository target; any other target type fails with ClassCastException before the
         // null check runs.
         val meta = ((target as BrowseRepository).dependencies as DeepLinkRouterFactory).itemMeta as ItemMeta2
-        Checks.checkNotNull(meta)
+        Preconditions.checkNotNull(meta)
         return meta
     }
 
     override fun retrofitMaker(): RetrofitMaker {
         val maker = ((target as BrowseRepository).dependencies as DeepLinkRouterFactory).retrofitMaker as RetrofitMaker
-        Checks.checkNotNull(maker)
+        Preconditions.checkNotNull(maker)
         return maker
     }
 
@@ -126,13 +127,13 @@ class ComponentWrapper3 : ServiceDependencies, RootViewHolder, FragmentInjector,
 
     override fun clock(): ScheduleClock {
         val clock = ((target as BrowseRepository).dependencies as DeepLinkRouterFactory).clock as ScheduleClock
-        Checks.checkNotNull(clock)
+        Preconditions.checkNotNull(clock)
         return clock
     }
 
     override fun context(): Context {
         val context = ((target as BrowseRepository).dependencies as DeepLinkRouterFactory).context as Context
-        Checks.checkNotNull(context)
+        Preconditions.checkNotNull(context)
         return context
     }
 
@@ -178,29 +179,29 @@ class ComponentWrapper3 : ServiceDependencies, RootViewHolder, FragmentInjector,
                 val idle = dependencies as IdleState
                 val fairway = target as ListItem_Holder
                 val app = fairway.app
-                Checks.checkNotNull(app.contextFactory.instance as Context)
+                Preconditions.checkNotNull(app.contextFactory.instance as Context)
                 val screen = fairway.screen
-                Checks.checkNotNull(screen.navigatorFactory.instance as HostNavigator)
+                Preconditions.checkNotNull(screen.navigatorFactory.instance as HostNavigator)
                 val foreground = screen.sourceRouterProvider.get() as SourceRouter
-                Checks.checkNotNull(foreground)
+                Preconditions.checkNotNull(foreground)
                 val layoutNode = TaggedHandler(foreground, 26)
                 val element = app.eventPublisherProvider.get() as EventPublisher
-                Checks.checkNotNull(element)
+                Preconditions.checkNotNull(element)
                 val page = idle.page
-                Checks.checkNotNull(page)
+                Preconditions.checkNotNull(page)
                 val eventContext = idle.eventContext
-                Checks.checkNotNull(eventContext)
+                Preconditions.checkNotNull(eventContext)
                 val scheduler = app.mainSchedulerProvider.get() as Scheduler
-                Checks.checkNotNull(scheduler)
+                Preconditions.checkNotNull(scheduler)
                 return StateHolder45(layoutNode, element, page, eventContext, scheduler)
             }
             20 -> {
                 val cartTaxes = dependencies as SwitchingFunction2
                 val app = (target as ModuleHolder).app
                 val base = app.eventPublisherProvider.get() as EventPublisher
-                Checks.checkNotNull(base)
+                Preconditions.checkNotNull(base)
                 val eventContext = cartTaxes.eventContext
-                Checks.checkNotNull(eventContext)
+                Preconditions.checkNotNull(eventContext)
                 val actions = StoryActions(base, eventContext, 25)
                 return SortOrderItem(actions, 0)
             }
@@ -208,7 +209,7 @@ class ComponentWrapper3 : ServiceDependencies, RootViewHolder, FragmentInjector,
                 val sw = dependencies as SessionConfig
                 val holder = target as SessionModuleHolder
                 val page = sw.page
-                Checks.checkNotNull(page)
+                Preconditions.checkNotNull(page)
                 val surface = holder.session.hostSurfaceProvider.get() as HostSurface
                 val clips = ClipsComponent(surface, 1)
                 return PresenterState(page, clips)
@@ -252,7 +253,7 @@ class ComponentWrapper3 : ServiceDependencies, RootViewHolder, FragmentInjector,
 
     override fun ioDispatcher(): BackgroundDispatcher {
         val dispatcher = ((target as BrowseRepository).dependencies as DeepLinkRouterFactory).ioDispatcher as BackgroundDispatcher
-        Checks.checkNotNull(dispatcher)
+        Preconditions.checkNotNull(dispatcher)
         return dispatcher
     }
 
@@ -272,7 +273,7 @@ class ComponentWrapper3 : ServiceDependencies, RootViewHolder, FragmentInjector,
 
     override fun eventFlowable(): Flowable<*> {
         val flowable = ((target as BrowseRepository).dependencies as DeepLinkRouterFactory).eventFlowable as Flowable<*>
-        Checks.checkNotNull(flowable)
+        Preconditions.checkNotNull(flowable)
         return flowable
     }
 
@@ -328,7 +329,7 @@ class ComponentWrapper3 : ServiceDependencies, RootViewHolder, FragmentInjector,
 
     override fun preferences(): Preferences4 {
         val preferences = ((target as BrowseRepository).dependencies as DeepLinkRouterFactory).preferences as Preferences4
-        Checks.checkNotNull(preferences)
+        Preconditions.checkNotNull(preferences)
         return preferences
     }
 
@@ -339,7 +340,7 @@ class ComponentWrapper3 : ServiceDependencies, RootViewHolder, FragmentInjector,
 
     override fun eventsRepository(): EventsRepository {
         val repository = ((target as BrowseRepository).dependencies as DeepLinkRouterFactory).eventsRepository as EventsRepository
-        Checks.checkNotNull(repository)
+        Preconditions.checkNotNull(repository)
         return repository
     }
 
@@ -347,7 +348,7 @@ class ComponentWrapper3 : ServiceDependencies, RootViewHolder, FragmentInjector,
 
     override fun tracker(): Tracker {
         val tracker = ((target as BrowseRepository).dependencies as DeepLinkRouterFactory).tracker as Tracker
-        Checks.checkNotNull(tracker)
+        Preconditions.checkNotNull(tracker)
         return tracker
     }
 
@@ -379,13 +380,13 @@ class ComponentWrapper3 : ServiceDependencies, RootViewHolder, FragmentInjector,
 
     override fun primaryResolver(): Resolver {
         val resolver = ((target as BrowseRepository).dependencies as DeepLinkRouterFactory).primaryResolver as Resolver
-        Checks.checkNotNull(resolver)
+        Preconditions.checkNotNull(resolver)
         return resolver
     }
 
     override fun secondaryResolver(): Resolver {
         val resolver = ((target as BrowseRepository).dependencies as DeepLinkRouterFactory).secondaryResolver as Resolver
-        Checks.checkNotNull(resolver)
+        Preconditions.checkNotNull(resolver)
         return resolver
     }
 
@@ -395,9 +396,9 @@ class ComponentWrapper3 : ServiceDependencies, RootViewHolder, FragmentInjector,
                 val fragment = overview as OptInSummaryFragment
                 val delegate = (target as DispatchFunction8).provider.get() as MultiHolder
                 val subcomponent = SummaryFragmentComponent(delegate, fragment)
-                Checks.checkNotNull(delegate.loadableFactoryProvider.get() as AccessoryStateSource)
+                Preconditions.checkNotNull(delegate.loadableFactoryProvider.get() as AccessoryStateSource)
                 val pageLoaders = delegate.pageLoaderFactoryProvider.get() as TransformCollector
-                Checks.checkNotNull(pageLoaders)
+                Preconditions.checkNotNull(pageLoaders)
                 val viewFactory = (subcomponent.uiFactoryProvider as CachedProvider).get() as UiFactory
                 val pageLoader = pageLoaders.create(fragment, fragment)
                 val loadingMode = LoadingMode.DEFAULT
@@ -408,23 +409,23 @@ class ComponentWrapper3 : ServiceDependencies, RootViewHolder, FragmentInjector,
                 config.viewCreator = ViewCreator(viewFactory, 3)
                 fragment.pageLoader = pageLoader
                 val accounts = delegate.accountSourceProvider.get() as AccountSwitcher
-                Checks.checkNotNull(accounts)
+                Preconditions.checkNotNull(accounts)
                 val flags = delegate.flagsProvider.get() as NotificationSettingsProperties
-                Checks.checkNotNull(flags)
+                Preconditions.checkNotNull(flags)
                 val categoryMapper = CategoryMapper(flags, 19)
                 val categoriesMapper = ResultMapper(11, false)
                 val settings = delegate.settingsProvider.get() as NotificationSettings
-                Checks.checkNotNull(settings)
+                Preconditions.checkNotNull(settings)
                 val settingsMapper = ResultMapper(20, false)
                 val combinerFlags = delegate.flagsProvider.get() as NotificationSettingsProperties
-                Checks.checkNotNull(combinerFlags)
+                Preconditions.checkNotNull(combinerFlags)
                 val placeholders = delegate.placeholderSourceProvider.get() as PlaceholderSource
-                Checks.checkNotNull(placeholders)
+                Preconditions.checkNotNull(placeholders)
                 val optIns = delegate.optInRepositoryProvider.get() as OptInRepository
-                Checks.checkNotNull(optIns)
+                Preconditions.checkNotNull(optIns)
                 val combiner = SummaryCombiner(accounts, categoryMapper, categoriesMapper, settings, settingsMapper, combinerFlags, placeholders, optIns)
                 val loadables = delegate.loadableFactoryProvider.get() as AccessoryStateSource
-                Checks.checkNotNull(loadables)
+                Preconditions.checkNotNull(loadables)
                 val featureFlags = combinerFlags.featureFlags
                 val single: Single<*>
                 // With the summary endpoint enabled, a single request replaces the three separate
@@ -464,14 +465,14 @@ class ComponentWrapper3 : ServiceDependencies, RootViewHolder, FragmentInjector,
                     single = Single.zip(categories, settingsState, placeholder, LambdaAdapter(combiner, 3))
                 }
                 fragment.dataLoadable = loadables.create(Loadables.fromSingle(single))
-                Checks.checkNotNull(delegate.errorReporterProvider.get() as ErrorReporter)
+                Preconditions.checkNotNull(delegate.errorReporterProvider.get() as ErrorReporter)
             }
             else -> {
                 val fragment = overview as ContentFeedFragment
                 val h = (target as DispatchFunction8).provider.get() as SlotHolder16
                 val delegate = SlotBindings(h, fragment)
                 fragment.screenState = delegate.screenStateProvider.get() as PlaybackScreenState
-                Checks.checkNotNull(h.dependencies())
+                Preconditions.checkNotNull(h.dependencies())
                 fragment.conditionalState = delegate.conditionalStateProvider.get() as ConditionalState
             }
         }
@@ -479,7 +480,7 @@ class ComponentWrapper3 : ServiceDependencies, RootViewHolder, FragmentInjector,
 
     override fun authStorage(): AuthStorageRepository {
         val storage = ((target as BrowseRepository).dependencies as DeepLinkRouterFactory).authStorage as AuthStorageRepository
-        Checks.checkNotNull(storage)
+        Preconditions.checkNotNull(storage)
         return storage
     }
 

@@ -497,7 +497,7 @@ public final class ComposableSlot extends kqu implements Function3 {
                 }
                 ComposablesF.set(modifier2, composerImpl, ComposeUiNode.Companion.getSetModifier());
                 String text = (String) state;
-                Objects2.checkNotNull(text);
+                dagger.internal.Preconditions.checkNotNull(text);
                 long textColor = ((LegacyColors) legacyColors.d).text;
                 hxi0 textAlign = new hxi0(3);
                 Texts.text(text, null, (TextStyle) callback, textColor, textAlign, null, 0, false, null, 0, null, composerImpl, 0, 0, 2018);
@@ -510,7 +510,7 @@ public final class ComposableSlot extends kqu implements Function3 {
                 zbn0 insets = (zbn0) composer;
                 lys initialPadding = (lys) changed;
                 View recyclerView = (RecyclerView) state;
-                Objects2.checkNotNull(recyclerView);
+                dagger.internal.Preconditions.checkNotNull(recyclerView);
                 int bottom = insets.a();
                 // Only the bottom padding is replaced, with insets.a(); left, top and right keep
                 // their current values. Repeated calls therefore set the same value rather than

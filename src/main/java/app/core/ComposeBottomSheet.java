@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * properties and ubiLogger are injected in onAttach; renderContent and onViewCreated throw if
@@ -40,7 +41,7 @@ public final class ComposeBottomSheet extends SheetBase {
         composerImpl.startRestartGroup(-1850448607);
         SafeguardConfig g2 = this.properties;
         if (g2 == null) {
-            Checks.throwUninitializedPropertyAccessException("properties");
+            Intrinsics.throwUninitializedPropertyAccessException("properties");
             throw null;
         }
         // Conservative tone picks the with-link texts, otherwise the without-link ones.
@@ -74,7 +75,7 @@ public final class ComposeBottomSheet extends SheetBase {
         super.onViewCreated(view, bundle);
         RepositoryGateway ubiLogger = this.ubiLogger;
         if (ubiLogger == null) {
-            Checks.throwUninitializedPropertyAccessException("ubiLogger");
+            Intrinsics.throwUninitializedPropertyAccessException("ubiLogger");
             throw null;
         }
         ubiLogger.fetchAll(this.eventFactory.provide());

@@ -32,6 +32,7 @@ import androidx.compose.ui.text.TextStyle;
 
 import com.spotify.musiclone.R;
 
+import dagger.internal.Preconditions;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
@@ -1028,7 +1029,7 @@ public final class ComposeContentLambda14 extends Lambda implements TriFunction 
                     ProvidableCompositionLocal local = MemberDetailsState.local;
                     SectionModel section = (SectionModel) capturedB;
                     // Throws when captureB is null, before anything is rendered.
-                    Objects2.checkNotNull(section);
+                    Preconditions.checkNotNull(section);
                     // Moves the insets slot from bits 1–3 into bits 4–6, the slot of insets as the
                     // second argument. For example, 4 becomes 0x20. 0x208 is OR'd in as fixed
                     // bits.

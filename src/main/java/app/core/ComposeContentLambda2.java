@@ -21,6 +21,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.spotify.encore.shimmer.Shimmer;
 import com.spotify.musiclone.R;
 
+import dagger.internal.Preconditions;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -525,7 +526,7 @@ public final class ComposeContentLambda2 extends Lambda implements Function5 {
         if (model.account.features.showAvailablePlans) {
             PlanSection section = PlanSection.AvailablePlans;
             Object card = model.sectionCards.get(section);
-            Objects2.checkNotNull(card);
+            Preconditions.checkNotNull(card);
             plansCard = (ActionCardModel) card;
         } else {
             plansCard = new ActionCardModel(null, 63, null, null, false, null);
@@ -1324,7 +1325,7 @@ public final class ComposeContentLambda2 extends Lambda implements Function5 {
                             }
                             string = ((LabelString) releaseLabel).text;
                         }
-                        Objects2.checkNotNull(string);
+                        Preconditions.checkNotNull(string);
                         list.add(string);
                     }
                     String trackSummary = model.trackSummary;

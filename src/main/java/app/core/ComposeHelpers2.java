@@ -27,6 +27,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import com.spotify.betamax.contextplayercoordinatorimpl.model.PlayerState;
 import com.spotify.musiclone.R;
 
+import dagger.internal.Preconditions;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -67,7 +68,7 @@ public abstract class ComposeHelpers2 {
             Object best = GroupingUtils.maxBy(group, keySelector);
             SortKey bestKey = (SortKey) keySelector.invoke(best);
             for (Object member : group) {
-                Objects2.checkNotNull(member);
+                Preconditions.checkNotNull(member);
                 if (!GroupingUtils.isMoreSpecific(bestKey, (SortKey) keySelector.invoke(member))) {
                     conflicted.add(member);
                 }
@@ -1025,7 +1026,7 @@ public abstract class ComposeHelpers2 {
                 throw new NoWhenBranchMatchedException();
             }
             string = DateUtils.formatDateTime(context, ((AbsoluteDate) time).date.getTime().getTime(), 65560);
-            Objects2.checkNotNull(string);
+            Preconditions.checkNotNull(string);
         }
         return string;
     }

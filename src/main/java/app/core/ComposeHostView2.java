@@ -9,6 +9,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.spotify.musiclone.R;
 import androidx.compose.runtime.SnapshotStateKt;
+import dagger.internal.Preconditions;
 
 public final class ComposeHostView2 extends ComposeHostBase {
    public final ComposeHostContent content;
@@ -20,7 +21,7 @@ public final class ComposeHostView2 extends ComposeHostBase {
 
    public ComposeHostView2(ComposeHostContent content, Context context) {
       super(context, null, 6, 0);
-      Objects2.checkNotNull(context);
+      Preconditions.checkNotNull(context);
       this.content = content;
       this.setId(R.id.content);
       // Full parent width, height wrapping the content.

@@ -20,6 +20,7 @@ import com.spotify.mobius.functions.Consumer;
 import com.spotify.mobius.rx3.RxEventSources;
 import com.spotify.musiclone.R;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.internal.operators.completable.CompletableFromAction;
 
@@ -262,7 +263,7 @@ public final class ComposeLambda2 extends Lambda implements BinaryFunction {
                     }
                     title = res.getString(R.string.ad_header_title_sponsored_context, ad.contextName);
                 }
-                Objects2.checkNotNull(title);
+                Preconditions.checkNotNull(title);
                 // Both video and end card states mark the header as video; audio and context do
                 // not.
                 boolean isVideo = adType instanceof AdStateVideo;

@@ -27,6 +27,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.spotify.musiclone.R;
 
+import dagger.internal.Preconditions;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Collections;
@@ -40,6 +41,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -296,7 +298,7 @@ public final class ComposeLambda35 extends Lambda implements Function5 {
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written when the node is first inserted, or when it differs from the
         // stored one. Otherwise the stored value is kept.
-        if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
             ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -321,7 +323,7 @@ public final class ComposeLambda35 extends Lambda implements Function5 {
         }
         ComposablesF.set(boxPolicy, composer2, setPolicy);
         ComposablesF.set(boxLocals, composer2, setLocals);
-        if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
             ComposablesF.setCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
         }
         ComposablesF.set(boxMaterialized, composer2, setModifier);
@@ -516,13 +518,13 @@ public final class ComposeLambda35 extends Lambda implements Function5 {
         ComposablesF.set(rowPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
         ComposablesF.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
             ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
         ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
         // resources comes from the context in LocalContext. The null check runs after the row node
         // is opened, so a null here fails with that group still open.
-        Checks.checkNotNull(resources);
+        Preconditions.checkNotNull(resources);
         ProgressValue progress = progressState3.progress;
         boolean isTimed = progress instanceof TimedProgress;
         if (isTimed) {
@@ -769,14 +771,14 @@ public final class ComposeLambda35 extends Lambda implements Function5 {
                     composerImpl.startReplaceableGroup(2121350024);
                     String label = ComposableComponent.label(component, entry, composerImpl);
                     PrimaryState selected = PrimaryState.SELECTED;
-                    boolean isSelected = Checks.areEqual(status, selected);
+                    boolean isSelected = Intrinsics.areEqual(status, selected);
                     composerImpl.startReplaceableGroup(-2103549459);
                     PrimaryState highlighted = PrimaryState.HIGHLIGHTED;
                     // A highlighted entry uses the quaternary color for both title and subtitle. A
                     // selected entry keeps the primary title and uses the tertiary subtitle.
                     // Anything else uses the secondary subtitle.
                     long titleColor;
-                    if (Checks.areEqual(status, highlighted)) {
+                    if (Intrinsics.areEqual(status, highlighted)) {
                         composerImpl.startReplaceableGroup(-240845843);
                         ThemeHolder2 themeHolder2 = ComponentAccessors.defaultKey;
                         titleColor = ComponentAccessors.colors(composerImpl).text.quaternary;
@@ -790,12 +792,12 @@ public final class ComposeLambda35 extends Lambda implements Function5 {
                     composerImpl.endReplaceGroup();
                     composerImpl.startReplaceableGroup(-2087525395);
                     long subtitleColor;
-                    if (Checks.areEqual(status, highlighted)) {
+                    if (Intrinsics.areEqual(status, highlighted)) {
                         composerImpl.startReplaceableGroup(1252999981);
                         ThemeHolder2 themeHolder2 = ComponentAccessors.defaultKey;
                         subtitleColor = ComponentAccessors.colors(composerImpl).text.quaternary;
                         composerImpl.endReplaceGroup();
-                    } else if (Checks.areEqual(status, selected)) {
+                    } else if (Intrinsics.areEqual(status, selected)) {
                         composerImpl.startReplaceableGroup(1253002449);
                         ThemeHolder2 themeHolder2 = ComponentAccessors.defaultKey;
                         subtitleColor = ComponentAccessors.colors(composerImpl).text.tertiary;
@@ -827,7 +829,7 @@ public final class ComposeLambda35 extends Lambda implements Function5 {
                     ComposerImpl composerImpl = (ComposerImpl) composer2;
                     composerImpl.startReplaceableGroup(206995322);
                     String label = ComposableComponent.label(component, entry, composerImpl);
-                    boolean isSelected = Checks.areEqual(status, SecondaryState.SELECTED);
+                    boolean isSelected = Intrinsics.areEqual(status, SecondaryState.SELECTED);
                     composerImpl.startReplaceableGroup(207001511);
                     boolean changed = ((intValue & 896 ^ 384) > 256 && composerImpl.changed(function12)) || (intValue & 384) == 256;
                     Object remembered = composerImpl.rememberedValue();
@@ -949,7 +951,7 @@ public final class ComposeLambda35 extends Lambda implements Function5 {
                 ComposablesF.set(columnPolicy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposablesF.set(locals, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 ComposablesF.set(materialized, composer2, ComposeUiNode.Companion.getSetModifier());
@@ -1134,7 +1136,7 @@ public final class ComposeLambda35 extends Lambda implements Function5 {
                         // The made-for-you wording is used only when the flag is set and the
                         // signed-in username equals the owner's username. Otherwise the owner's
                         // name is inserted into the made-for string.
-                        if (single.madeForYou && Checks.areEqual(currentUser.username, owner.username)) {
+                        if (single.madeForYou && Intrinsics.areEqual(currentUser.username, owner.username)) {
                             text = ComposeGroups.groupedString(composerImpl, -165489132, R.string.playlist_header_creator_row_made_for_you, composerImpl,
                                     false);
                         } else {
@@ -1158,7 +1160,7 @@ public final class ComposeLambda35 extends Lambda implements Function5 {
                         composerImpl.endReplaceGroup();
                         composerImpl.endReplaceGroup();
                     } else {
-                        if (!Checks.areEqual(headerCreator, MultipleCreators.INSTANCE)) {
+                        if (!Intrinsics.areEqual(headerCreator, MultipleCreators.INSTANCE)) {
                             throw WhenBranches.endGroupAndFail(1013024988, composerImpl, false);
                         }
                         composerImpl.startReplaceableGroup(1013030035);
@@ -1395,13 +1397,13 @@ public final class ComposeLambda35 extends Lambda implements Function5 {
                     }
                     // Standard and unmatched types use the standard style. Alternate and compact
                     // types get their own styles.
-                    boolean isStandard = Checks.areEqual(curationType, StandardCuration.INSTANCE);
+                    boolean isStandard = Intrinsics.areEqual(curationType, StandardCuration.INSTANCE);
                     StandardStyle standardStyle = StandardStyle.INSTANCE;
                     ButtonStyle buttonStyle;
                     if (!isStandard) {
-                        if (Checks.areEqual(curationType, AlternateCuration.INSTANCE)) {
+                        if (Intrinsics.areEqual(curationType, AlternateCuration.INSTANCE)) {
                             buttonStyle = AlternateStyle.INSTANCE;
-                        } else if (Checks.areEqual(curationType, CompactCuration.INSTANCE)) {
+                        } else if (Intrinsics.areEqual(curationType, CompactCuration.INSTANCE)) {
                             buttonStyle = CompactStyle.INSTANCE;
                         } else {
                             if (!isLegacy) {
@@ -1560,7 +1562,7 @@ public final class ComposeLambda35 extends Lambda implements Function5 {
                 ComposablesF.set(columnPolicy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposablesF.set(locals, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 ComposablesF.set(materialized, composer2, ComposeUiNode.Companion.getSetModifier());

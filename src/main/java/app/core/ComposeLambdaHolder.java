@@ -27,6 +27,7 @@ import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 import com.spotify.musiclone.R;
 
+import dagger.internal.Preconditions;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -36,6 +37,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -98,7 +100,7 @@ public final class ComposeLambdaHolder extends Lambda implements Function5 {
                 Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written on insert, or when the value stored for it differs from
                 // the current compoundKeyHash.
-                if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 ComposablesF.set(rowModifier, composer, ComposeUiNode.Companion.getSetModifier());
@@ -180,7 +182,7 @@ public final class ComposeLambdaHolder extends Lambda implements Function5 {
                 Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 ComposablesF.set(rowLocals, composerImpl, setLocals);
                 Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                     ComposablesF.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                 }
                 Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -232,7 +234,7 @@ public final class ComposeLambdaHolder extends Lambda implements Function5 {
                 }
                 ComposablesF.set(columnPolicy, composerImpl, setPolicy);
                 ComposablesF.set(columnLocals, composerImpl, setLocals);
-                if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                     ComposablesF.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                 }
                 ComposablesF.set(materializedColumn, composerImpl, setModifier);
@@ -738,7 +740,7 @@ public final class ComposeLambdaHolder extends Lambda implements Function5 {
                     Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposablesF.set(rowLocals, composerImpl, setLocals);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                         ComposablesF.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -796,7 +798,7 @@ public final class ComposeLambdaHolder extends Lambda implements Function5 {
                     }
                     ComposablesF.set(columnPolicy, composerImpl, setPolicy);
                     ComposablesF.set(columnLocals, composerImpl, setLocals);
-                    if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                         ComposablesF.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
                     ComposablesF.set(columnModifier, composerImpl, setModifier);
@@ -952,7 +954,7 @@ public final class ComposeLambdaHolder extends Lambda implements Function5 {
                 ComposablesF.set(boxPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposablesF.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 ComposablesF.set(boxModifier, composerImpl, ComposeUiNode.Companion.getSetModifier());
@@ -1131,10 +1133,10 @@ public final class ComposeLambdaHolder extends Lambda implements Function5 {
                         text = "";
                     } else if (hours > 0L) {
                         text = context.getResources().getString(R.string.highlights_header_hours_minutes_format, Long.valueOf(hours), Long.valueOf(minutes));
-                        Checks.checkNotNull(text);
+                        Preconditions.checkNotNull(text);
                     } else {
                         text = context.getResources().getString(R.string.highlights_header_minutes_format, Long.valueOf(minutes));
-                        Checks.checkNotNull(text);
+                        Preconditions.checkNotNull(text);
                     }
                     ProvidableCompositionLocal themeLocal = AppTheme.LOCAL;
                     TextStyle style = AppTheme.typography(composerImpl).bodySmall;
@@ -1158,7 +1160,7 @@ public final class ComposeLambdaHolder extends Lambda implements Function5 {
                     EmptyReason emptyReason = pickerState.emptyReason;
                     // NoInternet and NoDevices each get their own empty message. Any other reason
                     // throws from unexpectedState.
-                    boolean offline = Checks.areEqual(emptyReason, noInternet);
+                    boolean offline = Intrinsics.areEqual(emptyReason, noInternet);
                     ViewBundle viewBundle = (ViewBundle) target;
                     if (offline) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -1166,7 +1168,7 @@ public final class ComposeLambdaHolder extends Lambda implements Function5 {
                         ViewBundle.emptyMessage(viewBundle, R.string.connect_picker_no_internet, composerImpl, 64);
                         composerImpl.endReplaceGroup();
                     } else {
-                        if (!Checks.areEqual(emptyReason, NoDevices.INSTANCE)) {
+                        if (!Intrinsics.areEqual(emptyReason, NoDevices.INSTANCE)) {
                             throw ComposeError.unexpectedState(-921749529, (ComposerImpl) composer, false);
                         }
                         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -1247,7 +1249,7 @@ public final class ComposeLambdaHolder extends Lambda implements Function5 {
                         NearbyAutoInviteState nearby = (NearbyAutoInviteState) shareState;
                         PermissionGranted granted = PermissionGranted.INSTANCE;
                         PermissionState permission = nearby.permission;
-                        boolean permissionGranted = Checks.areEqual(permission, granted);
+                        boolean permissionGranted = Intrinsics.areEqual(permission, granted);
                         BluetoothState on = BluetoothState.ON;
                         boolean isChecked = nearby.checked;
                         BluetoothState bluetoothState = nearby.bluetoothState;
@@ -1261,7 +1263,7 @@ public final class ComposeLambdaHolder extends Lambda implements Function5 {
                             // With bluetooth off, the link offers auto invite. Its second flag
                             // records whether permission is still missing.
                             if (bluetoothState == off) {
-                                boolean needsPermission = !Checks.areEqual(permission, granted);
+                                boolean needsPermission = !Intrinsics.areEqual(permission, granted);
                                 AutoInviteAction toggleState = new AutoInviteAction(true, needsPermission);
                                 InviteLink link = new InviteLink(deviceName, toggleState);
                                 subtitle = new ActionSubtitle(R.string.share_options_auto_invite_people_nearby_subtitle, link);
@@ -1439,7 +1441,7 @@ public final class ComposeLambdaHolder extends Lambda implements Function5 {
                     ComposablesF.set(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposablesF.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     ComposablesF.set(rowModifier, composer, ComposeUiNode.Companion.getSetModifier());

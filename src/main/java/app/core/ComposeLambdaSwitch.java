@@ -28,6 +28,7 @@ import com.spotify.dac.component.v1.proto.HorizontalListComponent;
 import com.spotify.musiclone.R;
 import com.spotify.planoverview.v1.proto.FallbackPlanComponent;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Scheduler;
@@ -352,7 +353,7 @@ public final class ComposeLambdaSwitch extends Lambda implements TriFunction {
                 GroupBlendMembersPage groupBlendMembersPage = (GroupBlendMembersPage) this.target;
                 ThemeHolder2 themeHolder2 = groupBlendMembersPage.membersComponent;
                 // editableState must not be null; the check runs before any dependency is fetched.
-                Objects2.checkNotNull(editableState);
+                Preconditions.checkNotNull(editableState);
                 String blendId = groupBlendMembersPage.blend.id;
                 EventSource5 eventLogger = (EventSource5) ((ListenerHolder) ((ComponentHolder9) groupBlendMembersPage.loggingComponent.factory.component).listeners).loggerProvider.get();
                 ScreenComposables.requireNonNullComponentReturn(eventLogger);

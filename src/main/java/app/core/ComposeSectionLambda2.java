@@ -22,6 +22,7 @@ import androidx.compose.ui.text.TextStyle;
 
 import com.spotify.musiclone.R;
 
+import dagger.internal.Preconditions;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -777,7 +778,7 @@ public final class ComposeSectionLambda2 extends Lambda implements Function5 {
                     if (imageUri == null || (uri = Uri.parse(imageUri)) == null) {
                         uri = Uri.EMPTY;
                     }
-                    Objects2.checkNotNull(uri);
+                    Preconditions.checkNotNull(uri);
                     ThumbnailSize thumbnailSize = ThumbnailSize.ExtraSmall;
                     long color = BaseSpec.toColor(user.colorSeed);
                     Modifier companion = Modifier.Companion;

@@ -1,5 +1,6 @@
 package app.core;
 
+import dagger.internal.Preconditions;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.ui.text.AnnotatedString;
@@ -333,7 +334,7 @@ public final class ComposeSlotLambda2 extends kqu implements Function3 {
                     }
                 }
                 gm4 item = (gm4) capturedValue;
-                Objects2.checkNotNull(item);
+                Preconditions.checkNotNull(item);
                 tw60 itemState = ((km4) stateValue).d;
                 // A shift of 6 moves p0's bits into slot 2 (bits 7–9, mask 0x380) to match
                 // contentPadding's position as the third argument. Example: 2 << 6 = 128.
@@ -773,7 +774,7 @@ public final class ComposeSlotLambda2 extends kqu implements Function3 {
                 yfg item = (yfg) capturedValue;
                 o6f0 mapper = item.c;
                 vfg config = (vfg) stateValue;
-                Objects2.checkNotNull(config);
+                Preconditions.checkNotNull(config);
                 kvo.f((intValue << 3 & 0x70) | 8, composer, mapper.c(config), (Function1) callbackValue, contentPadding, item.e);
                 return unit;
             }

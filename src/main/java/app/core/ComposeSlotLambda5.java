@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import dagger.internal.Preconditions;
 import kotlin.Unit;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.LayoutInfo;
@@ -353,7 +354,7 @@ public final class ComposeSlotLambda5 extends Lambda implements Function5 {
         // when both are missing.
         if (title == null) {
             Integer titleRes = state.titleRes;
-            Objects2.checkNotNull(titleRes);
+            Preconditions.checkNotNull(titleRes);
             title = StringResources.stringResource(impl, titleRes);
         }
         impl.endReplaceGroup();

@@ -11,6 +11,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.spotify.musiclone.R;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.core.Scheduler;
 
 /**
@@ -47,20 +48,20 @@ public final class ComposeViewFactory implements ViewFactory {
                 // This first audioSource is the one handed straight to CoursePageController; the
                 // later audioSource2 to audioSource4 reads feed only the sub-factories.
                 AudioSource audioSource = ((PlaybackComponent) component.component).screenState.audioSource();
-                ScreenComposables.checkNotNull(audioSource);
+                Preconditions.checkNotNull(audioSource);
 
                 // Reads the same `subcomponent` as above, so screenState here is the same object
                 // that audioSource came from.
                 PlaybackComponent playbackComponent = (PlaybackComponent) component.component;
                 ScreenState screenState = playbackComponent.screenState;
                 Scheduler scheduler = screenState.mainScheduler();
-                ScreenComposables.checkNotNull(scheduler);
+                Preconditions.checkNotNull(scheduler);
 
                 PlayerSessionFactory daggerPlayerSessionImpl = (PlayerSessionFactory) screenState.playerSessionFactoryProvider.get();
-                ScreenComposables.checkNotNull(daggerPlayerSessionImpl);
+                Preconditions.checkNotNull(daggerPlayerSessionImpl);
 
                 Logger logger = (Logger) screenState.loggerProvider.get();
-                ScreenComposables.checkNotNull(logger);
+                Preconditions.checkNotNull(logger);
 
                 HasLifecycle hasLifecycle = (HasLifecycle) playbackComponent.hasLifecycleInstance.instance;
 
@@ -71,23 +72,23 @@ public final class ComposeViewFactory implements ViewFactory {
                 PlayerSessionHelper playerSessionHelper = new PlayerSessionHelper(daggerPlayerSessionImpl, logger, hasLifecycle, booleanValue);
 
                 MusicSdkBridge musicSdkBridge = (MusicSdkBridge) screenState.musicSdkBridgeProvider.get();
-                ScreenComposables.checkNotNull(musicSdkBridge);
+                Preconditions.checkNotNull(musicSdkBridge);
 
                 Resolver resolver = (Resolver) screenState.resolverProvider.get();
-                ScreenComposables.checkNotNull(resolver);
+                Preconditions.checkNotNull(resolver);
 
                 Activity activity = screenState.activity();
-                ScreenComposables.checkNotNull(activity);
+                Preconditions.checkNotNull(activity);
 
                 ImageLoader imageLoader = (ImageLoader) screenState.imageLoaderProvider.get();
-                ScreenComposables.checkNotNull(imageLoader);
+                Preconditions.checkNotNull(imageLoader);
 
                 // snapshot() is called once, while the screen is built; LoopComponents gets that
                 // result, not the clock source.
                 ClockSnapshot clockSnapshot = ((ClockSource) playbackComponent.clockSourceProvider.get()).snapshot();
 
                 DataSourceFactory dataSourceFactory = (DataSourceFactory) screenState.dataSourceFactoryProvider.get();
-                ScreenComposables.checkNotNull(dataSourceFactory);
+                Preconditions.checkNotNull(dataSourceFactory);
 
                 FeatureSpec featureSpec = playbackComponent.featureSpec();
                 String str2 = (String) playbackComponent.pageUriProvider.get();
@@ -95,7 +96,7 @@ public final class ComposeViewFactory implements ViewFactory {
                 LocationRequestProvider locationRequestProvider = new LocationRequestProvider(str2, eventSource);
 
                 ConnectViewState connectViewState = (ConnectViewState) screenState.connectViewStateProvider.get();
-                ScreenComposables.checkNotNull(connectViewState);
+                Preconditions.checkNotNull(connectViewState);
 
                 DerivedMarker derivedMarker = (DerivedMarker) playbackComponent.derivedMarkerProvider.get();
                 CreatePlaylistComponent createPlaylistComponent = new CreatePlaylistComponent(4, connectViewState, derivedMarker);
@@ -119,16 +120,16 @@ public final class ComposeViewFactory implements ViewFactory {
                 ScreenState screenState2 = playbackComponent.screenState;
                 ClientMessagingSession clientMessagingSession =
                         (ClientMessagingSession) screenState2.clientMessagingSessionProvider.get();
-                ScreenComposables.checkNotNull(clientMessagingSession);
+                Preconditions.checkNotNull(clientMessagingSession);
 
                 AudioSource audioSource2 = screenState2.audioSource();
-                ScreenComposables.checkNotNull(audioSource2);
+                Preconditions.checkNotNull(audioSource2);
 
                 MusicSdkBridge musicSdkBridge2 = (MusicSdkBridge) screenState2.musicSdkBridgeProvider.get();
-                ScreenComposables.checkNotNull(musicSdkBridge2);
+                Preconditions.checkNotNull(musicSdkBridge2);
 
                 PodcastFeedSource podcastFeedSource = (PodcastFeedSource) screenState2.podcastFeedSourceProvider.get();
-                ScreenComposables.checkNotNull(podcastFeedSource);
+                Preconditions.checkNotNull(podcastFeedSource);
 
                 ShowDependencies showDependencies = new ShowDependencies(3, musicSdkBridge2, podcastFeedSource);
 
@@ -137,10 +138,10 @@ public final class ComposeViewFactory implements ViewFactory {
                 TrackListAdapter2 trackListAdapter2 = new TrackListAdapter2(viewMaker, showDependencies);
 
                 Navigator navigator = screenState2.navigator();
-                ScreenComposables.checkNotNull(navigator);
+                Preconditions.checkNotNull(navigator);
 
                 Scheduler scheduler2 = screenState2.mainScheduler();
-                ScreenComposables.checkNotNull(scheduler2);
+                Preconditions.checkNotNull(scheduler2);
 
                 // repositoryGatewayProvider and featureSpec().eventSource() are read again for
                 // each sub-factory below, one get() per consumer.
@@ -156,7 +157,7 @@ public final class ComposeViewFactory implements ViewFactory {
                 NowPlayingSource nowPlaying = (NowPlayingSource) playbackComponent.nowPlayingSourceProvider.get();
 
                 NowPlayingNavigator nowPlayingNavigator = (NowPlayingNavigator) screenState2.nowPlayingNavigatorProvider.get();
-                ScreenComposables.checkNotNull(nowPlayingNavigator);
+                Preconditions.checkNotNull(nowPlayingNavigator);
 
                 ArtworkEditComponent artworkEditComponent = new ArtworkEditComponent(nowPlaying, nowPlayingNavigator);
                 PageSessionState pageSessionState = new PageSessionState();
@@ -170,7 +171,7 @@ public final class ComposeViewFactory implements ViewFactory {
                         pageSessionState);
 
                 AudioSource audioSource3 = screenState2.audioSource();
-                ScreenComposables.checkNotNull(audioSource3);
+                Preconditions.checkNotNull(audioSource3);
 
                 AudioCore core2 = audioSource3.core;
                 ComponentFactory4 componentFactory4 = new ComponentFactory4(core2, 29);
@@ -184,10 +185,10 @@ public final class ComposeViewFactory implements ViewFactory {
                 ClientInfoBundle clientInfoBundle = new ClientInfoBundle(clientInfoProviderImpl, clientSettings);
 
                 Navigator navigator2 = screenState2.navigator();
-                ScreenComposables.checkNotNull(navigator2);
+                Preconditions.checkNotNull(navigator2);
 
                 Scheduler scheduler3 = screenState2.mainScheduler();
-                ScreenComposables.checkNotNull(scheduler3);
+                Preconditions.checkNotNull(scheduler3);
 
                 RepositoryGateway musicQueueRepositoryFactory = (RepositoryGateway) playbackComponent.repositoryGatewayProvider.get();
 
@@ -199,7 +200,7 @@ public final class ComposeViewFactory implements ViewFactory {
                         storyPresenter);
 
                 AudioSource audioSource4 = screenState2.audioSource();
-                ScreenComposables.checkNotNull(audioSource4);
+                Preconditions.checkNotNull(audioSource4);
 
                 ShowCreatorComponentFactory showCreatorComponentFactory = new ShowCreatorComponentFactory(audioSource4);
 
@@ -248,7 +249,7 @@ public final class ComposeViewFactory implements ViewFactory {
                         10);
 
                 ItemOptionsComponent disableVoiceNoteComponent = (ItemOptionsComponent) screenState2.itemOptionsComponentProvider.get();
-                ScreenComposables.checkNotNull(disableVoiceNoteComponent);
+                Preconditions.checkNotNull(disableVoiceNoteComponent);
 
                 ShowActionsController showActionsController = (ShowActionsController) playbackComponent.showActionsControllerProvider.get();
 
@@ -256,15 +257,15 @@ public final class ComposeViewFactory implements ViewFactory {
                 Intent intent = (Intent) playbackComponent.intentProvider.get();
 
                 SnackbarHost snackbarHost = (SnackbarHost) screenState2.snackbarHostProvider.get();
-                ScreenComposables.checkNotNull(snackbarHost);
+                Preconditions.checkNotNull(snackbarHost);
 
                 CourseUrlResolver courseUrlResolver = new CourseUrlResolver(j, intent, snackbarHost);
 
                 ShareServiceFactory shareServiceFactory = screenState2.shareServiceFactory();
-                ScreenComposables.checkNotNull(shareServiceFactory);
+                Preconditions.checkNotNull(shareServiceFactory);
 
                 MusicSdkBridge desktopPlayService = (MusicSdkBridge) screenState2.musicSdkBridgeProvider.get();
-                ScreenComposables.checkNotNull(desktopPlayService);
+                Preconditions.checkNotNull(desktopPlayService);
 
                 EventLoggerHolder impl = new EventLoggerHolder(
                         (RepositoryGateway) playbackComponent.repositoryGatewayProvider.get());
@@ -272,7 +273,7 @@ public final class ComposeViewFactory implements ViewFactory {
                 ShareLogger shareLogger = (ShareLogger) playbackComponent.shareLoggerProvider.get();
 
                 Activity activity2 = screenState2.activity();
-                ScreenComposables.checkNotNull(activity2);
+                Preconditions.checkNotNull(activity2);
 
                 // config comes from the spec itself, not from the injector graph.
                 ShowPageConfig config = showPageSpec.config;
@@ -290,25 +291,25 @@ public final class ComposeViewFactory implements ViewFactory {
                 // ClassCastException.
                 ProviderFactory10 providerFactory10 = ((EntityStateFactory0) payload).factory;
                 MusicDisplayFactory musicDisplayFactory = (MusicDisplayFactory) ((MusicPageComponent) ((MediaSessionHost) providerFactory10.holder).component).musicDisplayFactoryProvider.get();
-                ScreenComposables.checkNotNull(musicDisplayFactory);
+                Preconditions.checkNotNull(musicDisplayFactory);
 
                 MusicActionsFactory musicActionsFactory = (MusicActionsFactory) ((MusicPageComponent) ((MediaSessionHost) providerFactory10.holder).component).musicActionsFactoryProvider.get();
-                ScreenComposables.checkNotNull(musicActionsFactory);
+                Preconditions.checkNotNull(musicActionsFactory);
 
                 RunTimeDisplayProviderFactory runTimeDisplayProviderFactory = (RunTimeDisplayProviderFactory) ((MusicPageComponent) ((MediaSessionHost) providerFactory10.holder).component).runTimeDisplayProviderFactoryProvider.get();
-                ScreenComposables.checkNotNull(runTimeDisplayProviderFactory);
+                Preconditions.checkNotNull(runTimeDisplayProviderFactory);
 
                 AudioPreviewModalProviderFactory audioPreviewModalProviderFactory = (AudioPreviewModalProviderFactory) ((MusicPageComponent) ((MediaSessionHost) providerFactory10.holder).component).audioPreviewModalProviderFactoryProvider.get();
-                ScreenComposables.checkNotNull(audioPreviewModalProviderFactory);
+                Preconditions.checkNotNull(audioPreviewModalProviderFactory);
 
                 Navigator navigator = (Navigator) ((MusicPageComponent) ((MediaSessionHost) providerFactory10.holder).component).navigatorProvider.get();
-                ScreenComposables.checkNotNull(navigator);
+                Preconditions.checkNotNull(navigator);
 
                 TrackRowActionsPopulator trackRowActionsPopulator = (TrackRowActionsPopulator) ((MusicPageComponent) ((MediaSessionHost) providerFactory10.holder).component).trackRowActionsPopulatorProvider.get();
-                ScreenComposables.checkNotNull(trackRowActionsPopulator);
+                Preconditions.checkNotNull(trackRowActionsPopulator);
 
                 ActionNounHelper actionNounHelper = (ActionNounHelper) ((MusicPageComponent) ((MediaSessionHost) providerFactory10.holder).component).actionNounHelperProvider.get();
-                ScreenComposables.checkNotNull(actionNounHelper);
+                Preconditions.checkNotNull(actionNounHelper);
 
                 // bundle is passed through as is, so MusicPageBinder receives null when there is
                 // no saved state.
@@ -321,16 +322,16 @@ public final class ComposeViewFactory implements ViewFactory {
                 // whose `second` is a PageBinderConfig.
                 ProviderFactory10 providerFactory102 = ((ListEntityStateFactory) payload).factory;
                 MusicDisplayFactory musicDisplayFactory2 = (MusicDisplayFactory) ((MusicListComponent) ((CompositeHelper) providerFactory102.holder).first).musicDisplayFactoryProvider.get();
-                ScreenComposables.checkNotNull(musicDisplayFactory2);
+                Preconditions.checkNotNull(musicDisplayFactory2);
 
                 MusicActionsFactory musicActionsFactory2 = (MusicActionsFactory) ((MusicListComponent) ((CompositeHelper) providerFactory102.holder).first).musicActionsFactoryProvider.get();
-                ScreenComposables.checkNotNull(musicActionsFactory2);
+                Preconditions.checkNotNull(musicActionsFactory2);
 
                 Navigator navigator2 = (Navigator) ((MusicListComponent) ((CompositeHelper) providerFactory102.holder).first).navigatorProvider.get();
-                ScreenComposables.checkNotNull(navigator2);
+                Preconditions.checkNotNull(navigator2);
 
                 ActionNounHelper actionNounHelper2 = (ActionNounHelper) ((MusicListComponent) ((CompositeHelper) providerFactory102.holder).first).actionNounHelperProvider.get();
-                ScreenComposables.checkNotNull(actionNounHelper2);
+                Preconditions.checkNotNull(actionNounHelper2);
 
                 return new PageViewBinder(layoutInflater, bundle, musicDisplayFactory2, musicActionsFactory2, (PageBinderConfig) ((CompositeHelper) providerFactory102.holder).second, navigator2, actionNounHelper2);
             }
@@ -373,7 +374,7 @@ public final class ComposeViewFactory implements ViewFactory {
                 // The payload chain must resolve to an EditPlaylistController component whose
                 // state is a QxBundle.
                 Navigator navigator = (Navigator) ((QxBundle) ((EditPlaylistController) ((PlaylistEditorHost) payload).owner.injector.component).state).navigatorProvider.get();
-                ScreenComposables.checkNotNull(navigator);
+                Preconditions.checkNotNull(navigator);
                 return new ComponentView(context, navigator);
             }
         }

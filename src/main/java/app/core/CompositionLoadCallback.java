@@ -1,5 +1,7 @@
 package app.core;
 
+import dagger.internal.Preconditions;
+
 /**
  * One callback for four paths chosen by kind. 0 resumes with the value. 1 fails with the given
  * throwable. 2 wraps the throwable in a RuntimeException. Any other kind resumes with a
@@ -29,7 +31,7 @@ public final class CompositionLoadCallback implements ResultCallback {
             case 1:
                 Throwable th = (Throwable) obj;
                 if (!cancellableContinuationImpl.isCompleted()) {
-                    Objects2.checkNotNull(th);
+                    Preconditions.checkNotNull(th);
                     cancellableContinuationImpl.resumeWith(new Failure(th));
                     return;
                 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equal to another event only when the uri matches; hashCode and toString also use only uri.
  */
@@ -18,7 +20,7 @@ public final class ConcertRowClicked extends ScreenEvent {
         if (!(obj instanceof ConcertRowClicked)) {
             return false;
         }
-        if (!Checks.areEqual(uri, ((ConcertRowClicked) obj).uri)) {
+        if (!Intrinsics.areEqual(uri, ((ConcertRowClicked) obj).uri)) {
             return false;
         }
         return true;

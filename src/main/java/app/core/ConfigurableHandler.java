@@ -27,6 +27,7 @@ import com.spotify.quickstartpivot.playerimpl.endpoint.RequestContext;
 import com.spotify.widgets.npvwidget.WidgetState;
 import com.spotify.widgets.recommendationswidget.events.proto.NpvRecommendationsWidgetViewBound;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.core.BackpressureStrategy;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.FlowableEmitter;
@@ -495,7 +496,7 @@ public final class ConfigurableHandler implements SuccessContinuation, ItemProvi
       final CountBuilder e = PubSubCountPerIdent.newBuilder();
       e.setIdent(s);
       e.setIncrementedCount(intValue);
-      Objects2.checkNotNull(n);
+      Preconditions.checkNotNull(n);
       e.setCount(n);
       e.markComplete();
       PubSubCountPerIdent value2 = (PubSubCountPerIdent) e.build_2();
@@ -621,7 +622,7 @@ public final class ConfigurableHandler implements SuccessContinuation, ItemProvi
     // The failure is turned into a session state for this one module and passed through the
     // reducer before being published.
     final SplitInstallSessionState create = SplitInstallSessionState.create(0, 6, errorCode, 0L, 0L, Collections.singletonList(string), EmptyList2.INSTANCE);
-    Objects2.checkNotNull(create);
+    Preconditions.checkNotNull(create);
     final BaseDisplayItem reduce = StateReducer.reduce((StateReducer) tertiary, create);
     final StateChannel listenerHolder = (StateChannel) secondary;
     listenerHolder.update(null, reduce);

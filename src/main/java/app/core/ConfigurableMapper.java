@@ -12,6 +12,7 @@ import com.spotify.player.model.PlayerState;
 import com.spotify.player.model.command.options.LoggingParams;
 import com.spotify.premiumdestination.tabbadge.BadgeCampaign;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableEmitter;
@@ -31,6 +32,7 @@ import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import javax.inject.Provider;
+import kotlin.jvm.internal.Intrinsics;
 import retrofit2.HttpException;
 
 import spotify.autodownload.esperanto.proto.DecoratedFollowedShowsResponse;
@@ -83,7 +85,7 @@ public final class ConfigurableMapper implements Function {
                 PlayerState playerState = (PlayerState) obj;
                 // True only when the context URI matches the owner's and the player is playing.
                 // isPaused is checked as well, so a paused state never counts as playing.
-                return Observable.just(Boolean.valueOf(Checks.areEqual((String) ((PlayingStateSource) this.owner).contextUri, playerState.contextUri()) && playerState.isPlaying() && !playerState.isPaused()));
+                return Observable.just(Boolean.valueOf(Intrinsics.areEqual((String) ((PlayingStateSource) this.owner).contextUri, playerState.contextUri()) && playerState.isPlaying() && !playerState.isPaused()));
             case 4:
                 MetadataValues metadataValues = (MetadataValues) obj;
                 String str8 = ((PodcastProps) this.owner).id;
@@ -113,7 +115,7 @@ public final class ConfigurableMapper implements Function {
                 }
                 // Any missing link fails this check instead of producing an empty model: no map
                 // for the id, no slot, no current value, no headline list, or an empty list.
-                Checks.checkNotNull(artistHeadline);
+                Preconditions.checkNotNull(artistHeadline);
                 return new ArtistHeadlineModel(artistHeadline.name, artistHeadline.description, artistHeadline.uri);
             case 5:
                 CollectionGetArtistViewResponse collectionGetArtistViewResponse = (CollectionGetArtistViewResponse) obj;
@@ -177,7 +179,7 @@ public final class ConfigurableMapper implements Function {
                 PlaybackAction playbackAction;
                 // The "mft_disallow" failure is tested first. Any other result that is not a
                 // success, including other failures, shows the generic error.
-                if (playbackResult instanceof PlaybackFailure && Checks.areEqual(((PlaybackFailure) playbackResult).reason, "mft_disallow")) {
+                if (playbackResult instanceof PlaybackFailure && Intrinsics.areEqual(((PlaybackFailure) playbackResult).reason, "mft_disallow")) {
                     playbackAction = PlaybackAction.SHOW_VIDEO_NOT_SUPPORTED_FREE;
                 } else if (!(playbackResult instanceof PlaybackSuccess)) {
                     playbackAction = PlaybackAction.SHOW_ERROR;
@@ -296,7 +298,7 @@ public final class ConfigurableMapper implements Function {
                             if (address != null) {
                                 for (Object device : devices) {
                                     AudioDevice candidate = (AudioDevice) device;
-                                    if (candidate.getIdentity().getAddress() != null && Checks.areEqual(candidate.getIdentity().getAddress(), address)) {
+                                    if (candidate.getIdentity().getAddress() != null && Intrinsics.areEqual(candidate.getIdentity().getAddress(), address)) {
                                         match = candidate;
                                         break;
                                     }
@@ -306,7 +308,7 @@ public final class ConfigurableMapper implements Function {
                             // device wins. An empty device list leaves deviceName null.
                             if (match == null) {
                                 for (Object device : devices) {
-                                    if (Checks.areEqual(((AudioDevice) device).isConnected(), Boolean.TRUE)) {
+                                    if (Intrinsics.areEqual(((AudioDevice) device).isConnected(), Boolean.TRUE)) {
                                         match = (AudioDevice) device;
                                         break;
                                     }
@@ -362,7 +364,7 @@ public final class ConfigurableMapper implements Function {
             case 19:
                 String str6 = (String) obj;
                 CachedLookup cachedLookup = ((ItemResolver) this.owner).lookup;
-                Checks.checkNotNull(str6);
+                Preconditions.checkNotNull(str6);
                 // The fetch is bounded by the configured timeout on the lookup's scheduler.
                 MaybeMap maybeMap = ((RemoteSource) cachedLookup.source).fetch().timeout(((TimeoutConfig) cachedLookup.timeoutConfig).getTimeoutMs(), TimeUnit.MILLISECONDS, (Scheduler) cachedLookup.scheduler).filter(new PredicateDispatcher(cachedLookup, 23)).i(new LookupMapper(6, cachedLookup, str6));
                 LookupResult fallback = cachedLookup.fallback(str6);
@@ -394,7 +396,7 @@ public final class ConfigurableMapper implements Function {
                 EmitterHolder emitterHolder = authorizationActivity.authorizationRequestProducer;
                 // throwUninitialized always throws; the throw that follows is never reached.
                 if (emitterHolder == null) {
-                    Checks.throwUninitializedPropertyAccessException("authorizationRequestProducer");
+                    Intrinsics.throwUninitializedPropertyAccessException("authorizationRequestProducer");
                     throw null;
                 }
                 ObservableEmitter observableEmitter = emitterHolder.emitter;
@@ -404,7 +406,7 @@ public final class ConfigurableMapper implements Function {
                 }
                 ComponentHolder4 componentHolder4 = authorizationActivity.clientAuthLogger;
                 if (componentHolder4 == null) {
-                    Checks.throwUninitializedPropertyAccessException("clientAuthLogger");
+                    Intrinsics.throwUninitializedPropertyAccessException("clientAuthLogger");
                     throw null;
                 }
                 // getCallingPackage returns null when the activity was not started for a result,

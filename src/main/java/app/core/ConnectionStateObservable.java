@@ -1,5 +1,6 @@
 package app.core;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
@@ -18,7 +19,7 @@ public final class ConnectionStateObservable {
         } else {
             just = Observable.just(Boolean.TRUE);
         }
-        Objects2.checkNotNull(just);
+        Preconditions.checkNotNull(just);
         this.playbackAllowed = just;
     }
 }

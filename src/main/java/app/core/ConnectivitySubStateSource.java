@@ -1,6 +1,7 @@
 package app.core;
 
 import com.spotify.connectivity.esperanto.proto.SubStateRequest;
+import dagger.internal.Preconditions;
 
 public final class ConnectivitySubStateSource {
     public final RequestTracker callStream;
@@ -15,7 +16,7 @@ public final class ConnectivitySubStateSource {
      */
     public final StreamWrapper subState() {
         SubStateRequest build = (SubStateRequest) SubStateRequest.newBuilder().build();
-        Objects2.checkNotNull(build);
+        Preconditions.checkNotNull(build);
         CallbackFlowBuilder stream = ObservableOps.toObservable(callStream.callStream("spotify.connectivity.esperanto.proto.ConnectivityPolicy", "subState", build).map(ResponseMapper27.parseCommonStatusAlt3));
         return new StreamWrapper(stream, 11);
     }

@@ -2,6 +2,7 @@ package app.core;
 
 import com.spotify.mobius.functions.Consumer;
 
+import dagger.internal.Preconditions;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -113,13 +114,13 @@ public final class ConsumerAdapter6 extends Lambda implements Function1 {
                 ListPayload payload = (ListPayload) o;
                 // A null payload is rejected here instead of being wrapped and sent. Cases 14 and
                 // 28 do the same.
-                Objects2.checkNotNull(payload);
+                Preconditions.checkNotNull(payload);
                 this.consumer.accept(new ListPayloadReceived(payload));
                 return Unit.INSTANCE;
             }
             case 14: {
                 ResultPayload payload = (ResultPayload) o;
-                Objects2.checkNotNull(payload);
+                Preconditions.checkNotNull(payload);
                 this.consumer.accept(new ResultPayloadReceived(payload));
                 return Unit.INSTANCE;
             }
@@ -222,7 +223,7 @@ public final class ConsumerAdapter6 extends Lambda implements Function1 {
             }
             case 28: {
                 DetailsPayload payload = (DetailsPayload) o;
-                Objects2.checkNotNull(payload);
+                Preconditions.checkNotNull(payload);
                 this.consumer.accept(new DetailsReceived(payload));
                 return Unit.INSTANCE;
             }

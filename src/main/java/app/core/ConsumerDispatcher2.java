@@ -27,6 +27,7 @@ import com.spotify.puffin.setup.setupflow.autodetect.ui.AutodetectView;
 import com.spotify.puffin.setup.setupflow.ui.ErrorView;
 import com.spotify.puffin.sharedui.views.DisconnectedView;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.util.ArrayList;
@@ -41,6 +42,7 @@ import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A Mobius Connection whose behaviour is chosen by kind. target is the object that each branch
@@ -399,7 +401,7 @@ public final class ConsumerDispatcher2 implements Connection {
                     AdsDsaViewHolder adsDsaView = ((AdsFragment) target).adsDsaView;
                     // adsDsaView must be set before the first model arrives, or this throws.
                     if (adsDsaView == null) {
-                        Checks.throwUninitializedPropertyAccessException("adsDsaView");
+                        Intrinsics.throwUninitializedPropertyAccessException("adsDsaView");
                         throw null;
                     }
                     ((androidx.compose.runtime.MutableState) adsDsaView.state).setValue(model);
@@ -438,7 +440,7 @@ public final class ConsumerDispatcher2 implements Connection {
                     for (OptionEntry entry : (Iterable<OptionEntry>) entries) {
                         Option option = entry.option;
                         // A row is selected when its option equals model.selected.
-                        boolean selected = Checks.areEqual(option, model.selected);
+                        boolean selected = Intrinsics.areEqual(option, model.selected);
                         int count = entry.count;
                         SelectableOption selectable = (SelectableOption) option;
                         rows.add(new OptionRow(selectable, count, selected));
@@ -1244,7 +1246,7 @@ public final class ConsumerDispatcher2 implements Connection {
                                 View anchor = headerView.getView().findViewWithTag("event_page_interested_button");
                                 // The header view must contain a view with this tag, or
                                 // checkNotNull throws.
-                                Checks.checkNotNull(anchor);
+                                Preconditions.checkNotNull(anchor);
                                 tooltipFactory.create(tooltipStyle,
                                         resources.context.getString(R.string.event_page_interested_button_tooltip))
                                         .showAt(anchor);
@@ -1265,7 +1267,7 @@ public final class ConsumerDispatcher2 implements Connection {
                             Prefs prefs = tooltipPrefs.prefs;
                             if (!prefs.getBoolean(shownKey, false)) {
                                 View anchor = headerView.getView().findViewWithTag("event_page_venue_text_tooltip_anchor");
-                                Checks.checkNotNull(anchor);
+                                Preconditions.checkNotNull(anchor);
                                 tooltipFactory.create(tooltipStyle,
                                         resources.context.getString(R.string.event_page_venue_text_tooltip))
                                         .showAt(anchor);

@@ -380,7 +380,7 @@ public final class ContentHandler2
                   rowSubtitle = rowSubtitle;
                } else {
                   rowSubtitle = context.getString(R.string.track_list_item_subtitle_placeholder);
-                  Objects2.checkNotNull(rowSubtitle);
+                  dagger.internal.Preconditions.checkNotNull(rowSubtitle);
                }
             }
          }
@@ -428,7 +428,7 @@ public final class ContentHandler2
       } else {
          headerText = context.getString(R.string.episode_contents_chapters_header);
       }
-      Objects2.checkNotNull(headerText);
+      dagger.internal.Preconditions.checkNotNull(headerText);
 
       StoryMetadata storyMetadata = (StoryMetadata) providerId.extensions.get(StoryMetadata.class);
       // null means there is no StoryMetadata extension, which is different from false.

@@ -14,6 +14,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import dagger.internal.Preconditions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -256,7 +257,7 @@ public final class ContentLambda31 extends Lambda implements BinaryFunction {
                     // artist links get their own image style
                     final FontCache imageStyle = InvitationTokenParser.isAnyType(uri, LinkType.ARTIST, LinkType.ARTIST_AUTOPLAY, LinkType.ARTIST_RADIO) ? ArtistImageStyle.INSTANCE : DefaultImageStyle.INSTANCE;
                     final String headerImageUri = header.imageUri;
-                    Objects2.checkNotNull(headerImageUri);
+                    Preconditions.checkNotNull(headerImageUri);
                     headerImage = new HeaderImage(headerImageUri, imageStyle);
                 }
                 else {

@@ -2,6 +2,7 @@ package app.core;
 
 import com.spotify.allboarding.allboardingimpl.presentation.contentpicker.ContentPickerFragment;
 import com.spotify.encoremobile.component.buttons.EncoreButton;
+import dagger.internal.Preconditions;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -31,7 +32,7 @@ public final class ContentPickerLambda extends Lambda implements ObjectSupplier 
         // button's own context.
         if (JoinSessionUi.isAccessibilityServiceEnabled(contentPickerFragment.E0())) {
           PromoViewHolder contentPickerToolbarManager = contentPickerFragment.toolbarManager;
-          Objects2.checkNotNull(contentPickerToolbarManager);
+          Preconditions.checkNotNull(contentPickerToolbarManager);
           EncoreButton finishButton = (EncoreButton) ((ContentPickerViews) contentPickerToolbarManager.state).button;
           if (JoinSessionUi.isAccessibilityServiceEnabled(finishButton.getContext())) {
             // 64 is ACTION_ACCESSIBILITY_FOCUS and 4 is TYPE_VIEW_SELECTED.

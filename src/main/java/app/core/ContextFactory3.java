@@ -1,6 +1,7 @@
 package app.core;
 
 import android.content.Context;
+import dagger.internal.Preconditions;
 
 /**
  * Kind 0 builds an ImageComponent, and every other kind builds a ContentRowHolder. Both use the
@@ -30,7 +31,7 @@ public final class ContextFactory3 implements ElementComponentFactory {
 
     @Override // app.core.ElementComponentFactory
     public final ElementComponent make(FactoryArgs arg) {
-        Preconditions2.checkNotNull(arg);
+        Preconditions.checkNotNull(arg);
         return make();
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import android.content.Context;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public final class ContextFactory4 {
@@ -20,11 +21,11 @@ public final class ContextFactory4 {
         switch (ContextFactory4.this.kind) {
             case 0:
                 Context context = ((ContextSource) ((DependencyHolder) ((ScopedProvider) ContextFactory4.this.owner).holder).component).context();
-                ScreenComposables.checkNotNull(context);
+                Preconditions.checkNotNull(context);
                 return new DispatchConsumer2(9, context, callback);
             default:
                 Context context2 = ((ComponentWrapper16) ((DependencyHolder) ((ScopedProvider) ContextFactory4.this.owner).holder).component).context();
-                ScreenComposables.checkNotNull(context2);
+                Preconditions.checkNotNull(context2);
                 return new DispatchConsumer2(9, context2, callback);
         }
     }

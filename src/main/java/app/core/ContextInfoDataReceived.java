@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContextInfoDataReceived extends EffectKey {
 
@@ -15,7 +16,7 @@ public final class ContextInfoDataReceived extends EffectKey {
         if (this == o) return true;
         if (!(o instanceof ContextInfoDataReceived)) return false;
         ContextInfoDataReceived that = (ContextInfoDataReceived) o;
-        if (!Checks.areEqual(contextInfoData, that.contextInfoData)) return false;
+        if (!Intrinsics.areEqual(contextInfoData, that.contextInfoData)) return false;
         return true;
     }
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ContextMenu extends BaseModel15 {
    public final String navigationUri;
 
@@ -16,7 +18,7 @@ public final class ContextMenu extends BaseModel15 {
          ContextMenu that = (ContextMenu)other;
          String ownUri = this.navigationUri;
          String otherUri = that.navigationUri;
-         boolean same = Checks.areEqual(ownUri, otherUri);
+         boolean same = Intrinsics.areEqual(ownUri, otherUri);
          return same;
       }
    }

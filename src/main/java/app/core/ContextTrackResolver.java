@@ -2,6 +2,7 @@ package app.core;
 
 import com.spotify.player.model.ContextTrack;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.internal.operators.flowable.FlowableElementAtMaybe;
@@ -41,7 +42,7 @@ public final class ContextTrackResolver implements TrackDataSource {
                     RouteFunction routeFunction = new RouteFunction((BrowsePresenter) obj3, 6);
                     return new MaybeFlatten(fetchGatedContent, routeFunction);
                 }
-                Objects2.checkNotNull(maybeEmpty);
+                Preconditions.checkNotNull(maybeEmpty);
                 return maybeEmpty;
             case 2:
                 if (((FeatureGate) obj2).isEnabled() && FolderRef.instance.parse(ComposablesC.getMetadataString(contextTrack, "artist_uri")).type == LinkType.ARTIST) {
@@ -50,7 +51,7 @@ public final class ContextTrackResolver implements TrackDataSource {
                     compositeHandler.getClass();
                     return ((Single) compositeHandler.first).flatMapMaybe(new SwitchingMapper3(id, 27, compositeHandler));
                 }
-                Objects2.checkNotNull(maybeEmpty);
+                Preconditions.checkNotNull(maybeEmpty);
                 return maybeEmpty;
             case 3:
                 if (((AndroidTranscriptScrollCardProperties) obj).isTranscriptEnabled() && ComposablesC.isStreamable(contextTrack) && ComposablesC.isPremiumOnly(contextTrack) && ComposablesC.isAvailable(contextTrack) && !Boolean.parseBoolean((String) contextTrack.metadata().get("has_static_transcripts"))) {
@@ -58,7 +59,7 @@ public final class ContextTrackResolver implements TrackDataSource {
                     String uri = contextTrack.uri();
                     mapQuery = (((AndroidTranscriptScrollCardProperties) compositeController.state).isTranscriptEnabled() ? ((EpisodeResolver) compositeController.target).loadEpisode(uri, true) : ((EpisodeResolver) compositeController.target).loadEpisode(uri, false)).map(SingleMapper3.episodeMapper).toMaybe();
                 } else {
-                    Objects2.checkNotNull(maybeEmpty);
+                    Preconditions.checkNotNull(maybeEmpty);
                     mapQuery = maybeEmpty;
                 }
                 return mapQuery;
@@ -80,7 +81,7 @@ public final class ContextTrackResolver implements TrackDataSource {
                         return mapQuery;
                     }
                 }
-                Objects2.checkNotNull(maybeEmpty);
+                Preconditions.checkNotNull(maybeEmpty);
                 mapQuery = maybeEmpty;
                 return mapQuery;
         }

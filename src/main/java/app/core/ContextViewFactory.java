@@ -1,6 +1,7 @@
 package app.core;
 
 import android.content.Context;
+import dagger.internal.Preconditions;
 
 public final class ContextViewFactory implements PvaFactory {
     public final FaceViewContext config;
@@ -34,13 +35,13 @@ public final class ContextViewFactory implements PvaFactory {
         // on to ContextView.
         switch (this.variant) {
             case 0:
-                Objects2.checkNotNull((Object) args);
+                Preconditions.checkNotNull((Object) args);
                 return new ContextView((Context) this.ctx.primary, this.config, 0);
             case 1:
-                Objects2.checkNotNull((Object) args);
+                Preconditions.checkNotNull((Object) args);
                 return new ContextView((Context) this.ctx.primary, this.config, 1);
             default:
-                Objects2.checkNotNull((Object) args);
+                Preconditions.checkNotNull((Object) args);
                 return new ContextView((Context) this.ctx.primary, this.config, 2);
         }
     }

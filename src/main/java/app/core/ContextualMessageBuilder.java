@@ -1,5 +1,6 @@
 package app.core;
 
+import dagger.internal.Preconditions;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -28,7 +29,7 @@ public final class ContextualMessageBuilder implements Serializable {
                 sb.append("---------------------------------");
             } else {
                 // any context entry makes the build throw
-                Preconditions2.checkNotNull(it.next());
+                Preconditions.checkNotNull(it.next());
                 StringBuilder sbAppend = sb.append("\t[").append(1);
                 sbAppend.append(':');
                 throw null;

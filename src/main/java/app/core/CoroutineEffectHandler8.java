@@ -1,11 +1,12 @@
 package app.core;
 
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
+import dagger.internal.Preconditions;
 
 public final class CoroutineEffectHandler8 implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
     @Override
     public final Object a(Object effect, Continuation2 continuation, EffectSink output) {
-        Preconditions2.checkNotNull(effect);
+        Preconditions.checkNotNull(effect);
         throw null;
     }
 }

@@ -2,6 +2,7 @@ package app.core;
 
 import com.spotify.learning.model.proto.GetUpsellRequest;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.core.Scheduler;
 
 /**
@@ -49,7 +50,7 @@ public final class CourseUpsellFeature implements ContentWithProperties {
       GetUpsellRequestBuilder builder = GetUpsellRequest.newBuilder();
       builder.setCourseUri("spotify:course:".concat(courseId));
       GetUpsellRequest request = (GetUpsellRequest)builder.build();
-      Objects2.checkNotNull(request);
+      Preconditions.checkNotNull(request);
       // The request runs on subscribeScheduler and results arrive on observeScheduler, after error
       // handling and mapping to an option.
       SafeObservable upsells = ViewState2.toSafeObservable(client.endpoint.getUpsell(request).compose(DialogModelBase.transformer(client.errorHandler)).map(ResponseMapper10.selectT0Option).subscribeOn(this.subscribeScheduler).observeOn(this.observeScheduler));

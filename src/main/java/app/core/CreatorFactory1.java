@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import com.spotify.artist.creatorcommon.model.Image;
 import com.spotify.hubs.model.immutable.HubsImmutableComponentBundle;
 
+import dagger.internal.Preconditions;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 
@@ -63,7 +64,7 @@ public final class CreatorFactory1 implements Parcelable.Creator {
             case 5: {
                 String name = parcel.readString();
                 // A null name fails here, before the bundle is read.
-                Checks.checkNotNull(name);
+                Preconditions.checkNotNull(name);
                 HubsImmutableComponentBundle bundle = (HubsImmutableComponentBundle)parcel.readTypedObject(HubsImmutableComponentBundle.CREATOR);
                 NamedBundleModel.Companion.getClass();
                 return (Object)NamedBundleModelCompanion.create(name, bundle);
@@ -74,8 +75,8 @@ public final class CreatorFactory1 implements Parcelable.Creator {
                 IdentifierModelCompanion companion = IdentifierModel.Companion;
                 // Both strings are read before either is checked, so the parcel position is the
                 // same whichever one is null.
-                Checks.checkNotNull(first);
-                Checks.checkNotNull(second);
+                Preconditions.checkNotNull(first);
+                Preconditions.checkNotNull(second);
                 companion.getClass();
                 return (Object)new IdentifierModel(first, second);
             }

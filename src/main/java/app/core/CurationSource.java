@@ -2,6 +2,7 @@ package app.core;
 
 import com.spotify.mobius.MobiusLoop;
 
+import dagger.internal.Preconditions;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -31,7 +32,7 @@ public final class CurationSource implements ImageLoader3 {
                 if (mobiusLoop != null) {
                     CurationModel initialState = CurationStateDefaults.initialState;
                     Object model = mobiusLoop.i;
-                    Objects2.checkNotNull(model);
+                    Preconditions.checkNotNull(model);
                     CommandData state = ItemCache.create(model);
                     mobiusLoop.b(new DelegatingConsumer(state, 1));
                     return state;
@@ -45,7 +46,7 @@ public final class CurationSource implements ImageLoader3 {
                 MobiusLoop mobiusLoop2 = ((PlaylistLoopController) this.owner).loop;
                 if (mobiusLoop2 != null) {
                     Object model2 = mobiusLoop2.i;
-                    Objects2.checkNotNull(model2);
+                    Preconditions.checkNotNull(model2);
                     CommandData state2 = ItemCache.create(model2);
                     mobiusLoop2.b(new DelegatingConsumer(state2, 2));
                     return state2;
@@ -56,7 +57,7 @@ public final class CurationSource implements ImageLoader3 {
                 MobiusLoop mobiusLoop3 = ((PageModel) this.owner).loop;
                 if (mobiusLoop3 != null) {
                     Object model3 = mobiusLoop3.i;
-                    Objects2.checkNotNull(model3);
+                    Preconditions.checkNotNull(model3);
                     CommandData loadedModel = ItemCache.create(model3);
                     mobiusLoop3.b(new DelegatingConsumer(loadedModel, 3));
                     return loadedModel;
@@ -67,7 +68,7 @@ public final class CurationSource implements ImageLoader3 {
                 MobiusLoop mobiusLoop4 = ((MobiusSettingsController) this.owner).loop;
                 if (mobiusLoop4 != null) {
                     Object model4 = mobiusLoop4.i;
-                    Objects2.checkNotNull(model4);
+                    Preconditions.checkNotNull(model4);
                     CommandData state4 = ItemCache.create(model4);
                     mobiusLoop4.b(new DelegatingConsumer(state4, 4));
                     return state4;

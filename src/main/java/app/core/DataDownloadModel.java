@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the download screen; equality and hash cover the sections and all five
@@ -46,7 +47,7 @@ public final class DataDownloadModel {
          }
 
          DataDownloadModel that = (DataDownloadModel) other;
-         if (!Checks.areEqual(this.sections, that.sections)) {
+         if (!Intrinsics.areEqual(this.sections, that.sections)) {
             return false;
          }
 

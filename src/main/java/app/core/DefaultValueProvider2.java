@@ -6,6 +6,7 @@ import com.spotify.mobius.runners.WorkRunners;
 import com.spotify.playlist.policy.proto.PlaylistDecorationPolicy;
 import com.spotify.playlist.policy.proto.PlaylistRequestDecorationPolicy;
 
+import dagger.internal.Preconditions;
 import java.text.SimpleDateFormat;
 import java.util.Locale;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -85,7 +86,7 @@ public final class DefaultValueProvider2 extends Lambda implements Function0 {
          requestBuilder.setDecorationPolicy((PlaylistDecorationPolicy)playlistBuilder.build_2());
          PlaylistRequestDecorationPolicy policy = (PlaylistRequestDecorationPolicy)requestBuilder.build_2();
          EmptyUriSet uris = EmptyUriSet.INSTANCE;
-         Objects2.checkNotNull(policy);
+         Preconditions.checkNotNull(policy);
          ImmutableList itemTypes = ImmutableList.of(ItemType2.Track, ItemType2.Episode, ItemType2.Show, ItemType2.Album);
          ItemTypeFilter filter = new ItemTypeFilter(itemTypes);
          result = new DecorationRequest(policy, null, null, false, filter, uris, 0, 0, 206);

@@ -9,6 +9,7 @@ import com.spotify.mobius.disposables.Disposable;
 import com.spotify.musiclone.R;
 import com.spotify.playlist.proto.OfflinePlaylistContainingItem;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.internal.operators.flowable.FlowableDoFinally;
 import io.reactivex.rxjava3.internal.operators.flowable.FlowableObserveOn;
@@ -161,7 +162,7 @@ public final class DeferredAction2 extends Lambda implements NoArgFunction {
                     ArrayList arrayList = new ArrayList();
                     while (it.hasNext()) {
                         URL url = (URL) it.next();
-                        Objects2.checkNotNull(url);
+                        Preconditions.checkNotNull(url);
                         Pair3 directoryRoot;
                         // Only file: URLs become roots; other protocols are skipped.
                         if (Intrinsics.areEqual(url.getProtocol(), "file")) {
@@ -179,7 +180,7 @@ public final class DeferredAction2 extends Lambda implements NoArgFunction {
                     ArrayList arrayList2 = new ArrayList();
                     while (it2.hasNext()) {
                         URL url2 = (URL) it2.next();
-                        Objects2.checkNotNull(url2);
+                        Preconditions.checkNotNull(url2);
                         String manifestUrl = url2.toString();
                         Pair3 archiveRoot = null;
                         // Only manifests inside local jar archives qualify, and a URL without '!'

@@ -33,6 +33,7 @@ import java.io.IOException;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import okhttp3.Cache;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -144,7 +145,7 @@ public final class DelegatingLambda extends Lambda implements Function0 {
          // A null field means the fragment has not been set up yet. The check aborts with an error
          // naming the field.
          if (element == null) {
-            Checks.throwUninitializedPropertyAccessException("lyricsTextElement");
+            Intrinsics.throwUninitializedPropertyAccessException("lyricsTextElement");
             throw null;
          }
 
@@ -152,7 +153,7 @@ public final class DelegatingLambda extends Lambda implements Function0 {
          Context context = fragment.requireContext();
          ViewGroup container = fragment.lyricsTextViewContainer;
          if (container == null) {
-            Checks.throwUninitializedPropertyAccessException("lyricsTextViewContainer");
+            Intrinsics.throwUninitializedPropertyAccessException("lyricsTextViewContainer");
             throw null;
          }
 
@@ -162,7 +163,7 @@ public final class DelegatingLambda extends Lambda implements Function0 {
          LyricsTextView textView = new LyricsTextView(context, container, config, textStyle, null, 112);
          ViewGroup textContainer = fragment.lyricsTextViewContainer;
          if (textContainer == null) {
-            Checks.throwUninitializedPropertyAccessException("lyricsTextViewContainer");
+            Intrinsics.throwUninitializedPropertyAccessException("lyricsTextViewContainer");
             throw null;
          }
 
@@ -242,13 +243,13 @@ public final class DelegatingLambda extends Lambda implements Function0 {
          MarqueeFragment fragment = (MarqueeFragment)this.target;
          MarqueeUbiLogger logger = fragment.marqueeUbiLogger;
          if (logger == null) {
-            Checks.throwUninitializedPropertyAccessException("marqueeUbiLogger");
+            Intrinsics.throwUninitializedPropertyAccessException("marqueeUbiLogger");
             throw null;
          }
 
          String adId = fragment.adId;
          if (adId == null) {
-            Checks.throwUninitializedPropertyAccessException("adId");
+            Intrinsics.throwUninitializedPropertyAccessException("adId");
             throw null;
          }
 
@@ -300,7 +301,7 @@ public final class DelegatingLambda extends Lambda implements Function0 {
             return result;
          }
 
-         Checks.throwUninitializedPropertyAccessException("mediaLibrarySession");
+         Intrinsics.throwUninitializedPropertyAccessException("mediaLibrarySession");
          throw null;
       }
       case 23:

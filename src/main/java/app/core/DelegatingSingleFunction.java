@@ -1,5 +1,6 @@
 package app.core;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.functions.Function;
 
@@ -29,12 +30,12 @@ implements Function {
                 // The service result is fed into a kind 0 instance with the same key and label,
                 // and the filters it returns are then mapped.
                 single = ((Single) ((PuffinServiceCall) filterSource.serviceCall).invoke()).flatMap(new DelegatingSingleFunction(filterSource, this.key, this.label, 0)).map(MappingFunction8.deviceFiltersMapper);
-                Objects2.checkNotNull(single);
+                Preconditions.checkNotNull(single);
             } else {
                 // When the flag is false, the Single succeeds with a PlaybackError value instead
                 // of failing.
                 single = Single.just(new PlaybackError(2));
-                Objects2.checkNotNull(single);
+                Preconditions.checkNotNull(single);
             }
             object2 = single;
         } else {

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Swipe-to-delete event. Equality and hashing cover the track id, the position and the message id.
  */
@@ -23,13 +25,13 @@ public final class DeleteSwipedEvent extends SwipeEventBase {
             return false;
         }
         DeleteSwipedEvent deleteSwipedEvent = (DeleteSwipedEvent) other;
-        if (!Checks.areEqual(this.trackId, deleteSwipedEvent.trackId)) {
+        if (!Intrinsics.areEqual(this.trackId, deleteSwipedEvent.trackId)) {
             return false;
         }
         if (this.position != deleteSwipedEvent.position) {
             return false;
         }
-        return Checks.areEqual(this.messageId, deleteSwipedEvent.messageId);
+        return Intrinsics.areEqual(this.messageId, deleteSwipedEvent.messageId);
     }
 
     @Override

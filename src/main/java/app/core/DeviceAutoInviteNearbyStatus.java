@@ -1,6 +1,7 @@
 package app.core;
 
 import com.spotify.jam.models.OutputDeviceInfo;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeviceAutoInviteNearbyStatus {
     public final AutoInviteNearbyStatus autoInviteNearbyStatus;
@@ -23,7 +24,7 @@ public final class DeviceAutoInviteNearbyStatus {
         }
         DeviceAutoInviteNearbyStatus deviceAutoInviteNearbyStatus = (DeviceAutoInviteNearbyStatus) obj;
         // The status is compared by identity. Device info may be null on both sides.
-        return this.timestamp == deviceAutoInviteNearbyStatus.timestamp && this.autoInviteNearbyStatus == deviceAutoInviteNearbyStatus.autoInviteNearbyStatus && Checks.areEqual(this.outputDeviceInfo, deviceAutoInviteNearbyStatus.outputDeviceInfo);
+        return this.timestamp == deviceAutoInviteNearbyStatus.timestamp && this.autoInviteNearbyStatus == deviceAutoInviteNearbyStatus.autoInviteNearbyStatus && Intrinsics.areEqual(this.outputDeviceInfo, deviceAutoInviteNearbyStatus.outputDeviceInfo);
     }
 
     @Override

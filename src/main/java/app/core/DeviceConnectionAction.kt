@@ -2,6 +2,7 @@ package app.core
 
 import com.spotify.connect.esperanto.proto.ConnectMessages
 import com.spotify.musiclone.R
+import dagger.internal.Preconditions
 import kotlinx.coroutines.rx3.await
 
 /**
@@ -22,7 +23,7 @@ suspend fun handleDeviceConnectionAction(
             val requestBuilder = ConnectMessages.LogoutRequest.newBuilder()
             requestBuilder.setZeroconfId(event.deviceId)
             val request = requestBuilder.build()
-            Objects2.checkNotNull(request)
+            Preconditions.checkNotNull(request)
 
             // await rethrows a failed call after doOnError logs it, so the message below only
             // shows on success, resuming via stateMapper.scheduler.
@@ -58,7 +59,7 @@ suspend fun handleDeviceConnectionAction(
                 }
 
                 val request = requestBuilder.build()
-                Objects2.checkNotNull(request)
+                Preconditions.checkNotNull(request)
 
                 // Same as Logout: a failure is logged, then rethrown by await before the message
                 // is shown.

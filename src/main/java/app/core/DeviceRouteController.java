@@ -6,6 +6,7 @@ import com.spotify.base.java.logging.Logger;
 import com.spotify.connect.esperanto.proto.CommonMessages$LoggingParams;
 import com.spotify.connect.esperanto.proto.ConnectMessages$InstallSpotifyRequest;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.disposables.Disposable;
@@ -232,7 +233,7 @@ public final class DeviceRouteController implements RouteController {
                             }
                             requestBuilder.setLoggingParams((CommonMessages$LoggingParams) loggingParams.build());
                             ConnectMessages$InstallSpotifyRequest request = (ConnectMessages$InstallSpotifyRequest) requestBuilder.build();
-                            Objects2.checkNotNull(request);
+                            Preconditions.checkNotNull(request);
                             // The stream parses each response, logs errors, maps to a result, and
                             // then hops to the service scheduler.
                             Observable observable = service.transport.callStream("spotify.connect.esperanto.proto.ConnectService",

@@ -2,6 +2,7 @@ package app.core;
 
 import com.google.protobuf.Any;
 
+import dagger.internal.Preconditions;
 import kotlin.NoWhenBranchMatchedException;
 
 /**
@@ -294,8 +295,8 @@ public final class DiffCallback extends ItemDiffCallback {
                 throw new NoWhenBranchMatchedException();
             }
             case 22:
-                Preconditions2.checkNotNull(previousItem);
-                Preconditions2.checkNotNull(currentItem);
+                Preconditions.checkNotNull(previousItem);
+                Preconditions.checkNotNull(currentItem);
                 throw null;
             case 23: {
                 Identifiable9 a = (Identifiable9)previousItem;
@@ -554,8 +555,8 @@ public final class DiffCallback extends ItemDiffCallback {
                 return a.equals((MediaItem)b);
             }
             case 22:
-                Preconditions2.checkNotNull(previousItem);
-                Preconditions2.checkNotNull(currentItem);
+                Preconditions.checkNotNull(previousItem);
+                Preconditions.checkNotNull(currentItem);
                 throw null;
             case 23: {
                 Identifiable9 a = (Identifiable9)previousItem;

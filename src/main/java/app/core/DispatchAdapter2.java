@@ -16,6 +16,7 @@ import com.spotify.messages.BootstrapRequestNonAuth;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageResponseToken;
 import com.spotify.transcript.uiusecases.zoomimageview.ZoomImageView;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.core.CompletableEmitter;
 import io.reactivex.rxjava3.core.CompletableOnSubscribe;
 import io.reactivex.rxjava3.core.Observable;
@@ -233,13 +234,13 @@ public final class DispatchAdapter2 implements Function3, MenuCallback, Trigger,
             // Every injection builds a new module to obtain the story flow.
             bottomSheet.storyIndexFlow = (StoryIndexFlow) ((Provider) new ArtistListModule(component).storyProvider).get();
             UsernameRepository usernameRepository = (UsernameRepository) component.usernameProvider.get();
-            NullChecks.checkNotNull(usernameRepository);
+            Preconditions.checkNotNull(usernameRepository);
             bottomSheet.usernameSource = new UsernameSource(usernameRepository);
-            NullChecks.checkNotNull((UsernameRepository) component.usernameProvider.get());
-            NullChecks.checkNotNull((SubscriptionStore) component.subscriptionProvider.get());
+            Preconditions.checkNotNull((UsernameRepository) component.usernameProvider.get());
+            Preconditions.checkNotNull((SubscriptionStore) component.subscriptionProvider.get());
             Object defaultLogger = EventLogger.DEFAULT;
             EventPublisher publisher = (EventPublisher) component.publisherProvider.get();
-            NullChecks.checkNotNull(publisher);
+            Preconditions.checkNotNull(publisher);
             bottomSheet.eventLogger = new EventLogger(publisher, 10);
             return;
         }
@@ -249,7 +250,7 @@ public final class DispatchAdapter2 implements Function3, MenuCallback, Trigger,
         categoryDetailsFragment2.getClass();
         ComponentHolder25 componentHolder25 = new ComponentHolder25(detailsComponent, categoryDetailsFragment2);
         StreamBinder streamBinder = (StreamBinder) detailsComponent.binderProvider.get();
-        NullChecks.checkNotNull(streamBinder);
+        Preconditions.checkNotNull(streamBinder);
         categoryDetailsFragment2.binder = streamBinder;
         categoryDetailsFragment2.screenBuilder = (ScreenBuilder2) ((Provider) componentHolder25.screenBuilderProvider).get();
         categoryDetailsFragment2.presenter = (CategoryDetailsPresenter) ((Provider) componentHolder25.presenterProvider).get();
@@ -372,7 +373,7 @@ public final class DispatchAdapter2 implements Function3, MenuCallback, Trigger,
                 args.getClass();
                 PluginScopeComponent scopeComponent = new PluginScopeComponent(component, pluginContext);
                 Context appContext = (Context) graph.contextProvider.value;
-                NullChecks.checkNotNull(appContext);
+                Preconditions.checkNotNull(appContext);
                 AudioOutput audioOutput = (AudioOutput) ((Provider) scopeComponent.outputProvider).get();
                 return new ContextPlugin(appContext, audioOutput);
             }
@@ -382,11 +383,11 @@ public final class DispatchAdapter2 implements Function3, MenuCallback, Trigger,
                 pluginContext.getClass();
                 args.getClass();
                 Context appContext = (Context) graph.contextProvider.value;
-                NullChecks.checkNotNull(appContext);
+                Preconditions.checkNotNull(appContext);
                 RouteSettings routeSettings = new RouteSettings(appContext, false);
                 RouteHandler routeHandler = new RouteHandler(routeSettings);
                 ScopeHandle scope = pluginContext.scope;
-                NullChecks.checkNotNull(scope);
+                Preconditions.checkNotNull(scope);
                 ScopeAction scopeAction = new ScopeAction(scope, 1);
                 return new PluginSet(routeHandler, scopeAction);
             }
@@ -397,7 +398,7 @@ public final class DispatchAdapter2 implements Function3, MenuCallback, Trigger,
                 pluginContext.getClass();
                 options.getClass();
                 SubscriptionStore store = (SubscriptionStore) factory.component.storeProvider.get();
-                NullChecks.checkNotNull(store);
+                Preconditions.checkNotNull(store);
                 String identifier = pluginContext.identifier();
                 return new NamedPlugin(2, store, identifier);
             }
@@ -510,9 +511,9 @@ public final class DispatchAdapter2 implements Function3, MenuCallback, Trigger,
     public final DependencyProvider6 lookupPair(String str) {
         MultiTypeHolder2 workerInput = ((SessionController4) this.target).createWorkerInput(str);
         ListenerRegistry registry = (ListenerRegistry) workerInput.second;
-        NullChecks.checkNotNull(registry);
+        Preconditions.checkNotNull(registry);
         String value = (String) workerInput.third;
-        NullChecks.checkNotNull(value);
+        Preconditions.checkNotNull(value);
         return new DependencyProvider6(registry, value);
     }
 

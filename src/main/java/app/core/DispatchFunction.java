@@ -18,6 +18,7 @@ import com.spotify.player.model.command.options.CommandOptions;
 import com.spotify.player.model.command.options.LoggingParams;
 import com.spotify.support.assertion.Assertion$RecoverableAssertionError;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.core.BackpressureStrategy;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Flowable;
@@ -568,7 +569,7 @@ public final class DispatchFunction implements Function {
                 Uri uri = Uri.parse(event.url);
                 CheckoutHandler handler = (CheckoutHandler) primary;
                 ElementContext urlParser = handler.urlParser;
-                Objects2.checkNotNull(uri); urlParser.getClass();
+                Preconditions.checkNotNull(uri); urlParser.getClass();
 
                 Consumer output = (Consumer) secondary;
                 Holder15 result;
@@ -667,7 +668,7 @@ public final class DispatchFunction implements Function {
 
                 ContainerModel model = (ContainerModel) secondary;
                 // A null container model fails here, before the transformer is built.
-                Objects2.checkNotNull(model);
+                Preconditions.checkNotNull(model);
 
                 return new MultiTypeHandler(
                         new MultiTypeHolder2(26, transformer, map),
@@ -775,10 +776,10 @@ public final class DispatchFunction implements Function {
                     Set uris = Collections.singleton(uri);
                     stateObservable = source.collectionState.observe(uris)
                             .map(new ResolveFunction(uri, 19));
-                    Objects2.checkNotNull(stateObservable);
+                    Preconditions.checkNotNull(stateObservable);
                 } else {
                     stateObservable = Observable.just(new LibraryItemState(false, false));
-                    Objects2.checkNotNull(stateObservable);
+                    Preconditions.checkNotNull(stateObservable);
                 }
 
                 YourLibraryContainsRequestBuilder builder = YourLibraryContainsRequest.newBuilder();

@@ -6,6 +6,7 @@ import android.text.SpannedString;
 
 import com.spotify.pamviewservice.v1.proto.PremiumPlanRow;
 
+import dagger.internal.Preconditions;
 import java.util.Collections;
 import java.util.Set;
 import kotlin.Unit;
@@ -153,7 +154,7 @@ public final class DispatchFunction14 extends Lambda implements BinaryFunction {
                 // A missing "parcelable" entry is passed to Objects2.checkNotNull before the
                 // cast; kind 17 reads the same key as a CardItem.
                 Object parcelable = ShowcaseFactory.readParcelable((Bundle) arg0, "parcelable", ManagePlansState.class);
-                Objects2.checkNotNull(parcelable);
+                Preconditions.checkNotNull(parcelable);
                 return (Parcelable) parcelable;
             }
             case 12: {
@@ -194,7 +195,7 @@ public final class DispatchFunction14 extends Lambda implements BinaryFunction {
             }
             case 17: {
                 Object parcelable = ShowcaseFactory.readParcelable((Bundle) arg0, "parcelable", CardItem.class);
-                Objects2.checkNotNull(parcelable);
+                Preconditions.checkNotNull(parcelable);
                 return (Parcelable) parcelable;
             }
             case 18: {

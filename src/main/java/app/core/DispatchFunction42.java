@@ -9,6 +9,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import com.spotify.eventcardinfoservice.v1.EventCardInfoResponse;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Single;
@@ -481,7 +482,7 @@ public final class DispatchFunction42 extends Lambda implements QuadFunction {
                     }
                 }
                 final ProvidableCompositionLocal composerLocal = ComposeConstants.composerLocal;
-                Objects2.checkNotNull(puffinWiredModel);
+                Preconditions.checkNotNull(puffinWiredModel);
                 ((PuffinWiredManagementPlugin) receiver).renderContent(puffinWiredModel, eventConsumer, composer, dirty & 0x70 | 0x200);
                 return Unit.INSTANCE;
             }
@@ -762,7 +763,7 @@ public final class DispatchFunction42 extends Lambda implements QuadFunction {
                 final Composer composer = (Composer) third;
                 final int changed = ((Number) fourth).intValue();
                 // A null planSummary fails here, before anything is rendered.
-                Objects2.checkNotNull(planSummary);
+                Preconditions.checkNotNull(planSummary);
                 final PlanSummaryProps planSummaryProps = (PlanSummaryProps) receiver;
                 // Only bits 4 to 6 of changed are forwarded, plus 0x1208. No skip check runs, so
                 // this case always renders.
@@ -774,7 +775,7 @@ public final class DispatchFunction42 extends Lambda implements QuadFunction {
                 final Function1 eventConsumer = (Function1) second;
                 final Composer composer = (Composer) third;
                 final int changed = ((Number) fourth).intValue();
-                Objects2.checkNotNull(planDetails);
+                Preconditions.checkNotNull(planDetails);
                 final PlanDetailsComponent planDetailsComponent = (PlanDetailsComponent) receiver;
                 // This follows case 5 but adds 0x208. pageState and headerState are passed in the
                 // opposite order from case 5.
@@ -787,7 +788,7 @@ public final class DispatchFunction42 extends Lambda implements QuadFunction {
                 final Composer composer = (Composer) third;
                 final int changed = ((Number) fourth).intValue();
                 final ProvidableCompositionLocal composerLocal = ComposeConstants.composerLocal;
-                Objects2.checkNotNull(onboardingContentState);
+                Preconditions.checkNotNull(onboardingContentState);
                 ((PuffinOnboardingContent) receiver).Content(onboardingContentState, eventConsumer, composer, changed & 0x70 | 0x208);
                 return Unit.INSTANCE;
             }

@@ -15,6 +15,7 @@ import com.spotify.contentaccess.gatedcontent.engagementoverlay.service.Engageme
 import com.spotify.mobius.functions.Consumer;
 import com.spotify.musiclone.R;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.core.Single;
@@ -487,7 +488,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 {
                     PlaybackState state = (PlaybackState) ctx;
                     // Holder first must already hold a value, or this throws.
-                    Preconditions2.checkNotNull(((Holder4) first).value);
+                    Preconditions.checkNotNull(((Holder4) first).value);
                     // False only when holder second holds exactly Boolean.FALSE and the state is
                     // Hidden. A null value counts as not false, so the result is true.
                     return !Intrinsics.areEqual(((Holder4) second).value, Boolean.FALSE) || state != PlaybackState.Hidden ? true : falseValue;
@@ -1057,7 +1058,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     } else {
                         string = context.getString(R.string.enhanced_find_in_context_edit_text_playlist_hint);
                     }
-                    Objects2.checkNotNull(string);
+                    Preconditions.checkNotNull(string);
                     SearchBarHint hint = new SearchBarHint(string);
                     PluginScope scope = ((PluginFactory) first).scope;
                     SearchComponentFactory componentFactory = (SearchComponentFactory) ((SessionComponent) ((PluginGraph) scope.graph).session).components.searchComponentFactory.get();

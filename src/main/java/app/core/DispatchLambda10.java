@@ -27,6 +27,7 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 import androidx.fragment.app.FragmentManager;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 // Supplier whose body is chosen by switchId.
@@ -288,7 +289,7 @@ public final class DispatchLambda10 extends Lambda implements ObjectSupplier {
                 ViewModelStoreHandle viewModelStore = navHostFragment.o();
                 // The view model store may change only while backQueue is empty. Otherwise this
                 // throws.
-                if (!NullChecks.areEqual(navController.viewModelStore, ViewModelBridge.provideViewModel(viewModelStore))) {
+                if (!Intrinsics.areEqual(navController.viewModelStore, ViewModelBridge.provideViewModel(viewModelStore))) {
                     if (!navController.backQueue.isEmpty()) {
                         throw new IllegalStateException("ViewModelStore should be set before setGraph call".toString());
                     }

@@ -7,6 +7,7 @@ import com.spotify.mobius.EventSource;
 import com.spotify.mobius.MergedEventSource;
 import com.spotify.mobius.rx3.RxEventSources;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.core.BackpressureStrategy;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Observable;
@@ -370,7 +371,7 @@ public final class DispatchLambda12 extends Lambda implements Function1 {
                 // the navigation target.
                 InvitationTokens token = InvitationTokenParser.user(((MemberClicked) event).username);
                 String destination = token.asString();
-                Objects2.checkNotNull(destination);
+                Preconditions.checkNotNull(destination);
                 Service2 service = (Service2) controller.service;
 
                 MobileCard component = (MobileCard) service.dependency;

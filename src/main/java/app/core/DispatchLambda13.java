@@ -221,7 +221,7 @@ public final class DispatchLambda13 extends Lambda implements Function0 {
                 if (effectSlot != null) {
                     ComponentResolver effectResolver = (ComponentResolver) effectSlot.resolver;
                     if (effectResolver != null) {
-                        Preconditions2.checkNotNull(effectResolver.resolve((ProfileModel) payload));
+                        dagger.internal.Preconditions.checkNotNull(effectResolver.resolve((ProfileModel) payload));
                     }
                 }
                 return ((PlaybackConfig4) extra).external;

@@ -10,6 +10,7 @@ import com.spotify.core.corefull.FullAuthenticatedScope;
 import com.spotify.mobius.MobiusLoop;
 import com.spotify.musiclone.R;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.lang.ref.WeakReference;
@@ -84,7 +85,7 @@ public final class DispatchLambda17 extends Lambda implements Function1 {
                 return ((Resolver) obj).resolve((String) ((ContextMenuItem) obj2).payload);
             case 8:
                 ContainerModel containerModel = (ContainerModel) obj;
-                Objects2.checkNotNull(containerModel);
+                Preconditions.checkNotNull(containerModel);
                 ComponentModel2 header = containerModel.header();
                 String iconUri;
                 // Icon lookup order is the header icon, then the header's main image URI, then the

@@ -22,6 +22,7 @@ import com.spotify.encoreconsumermobile.elements.quickactions.QuickActionView;
 import com.spotify.music.SpotifyMainActivity;
 import com.spotify.musiclone.R;
 
+import dagger.internal.Preconditions;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
@@ -120,17 +121,17 @@ public final class DispatchLambda4 extends Lambda implements Function1 {
                     // Navigator, snackbar host and audio source are all checked for null right
                     // after they are fetched, before the controller is assembled.
                     Navigator navigator = (Navigator) ((ContextDependencyFactory) ((ComponentHost5) provider.owner).primary).core.navigatorProvider.get();
-                    ScreenComposables.checkNotNull(navigator);
+                    Preconditions.checkNotNull(navigator);
                     ComponentHost5 host = (ComponentHost5) provider.owner;
                     NpvWidgetController controller = ComponentHost5.createStore(host);
                     ContextDependencyFactory dependencyFactory = (ContextDependencyFactory) host.primary;
                     CacheCallback snackbarHost = (CacheCallback) dependencyFactory.app.snackbarHostProvider.get();
-                    ScreenComposables.checkNotNull(snackbarHost);
+                    Preconditions.checkNotNull(snackbarHost);
                     ComponentProvider16 preload = (ComponentProvider16) host.quaternary;
                     MainComponent core = dependencyFactory.core;
                     TypedDelegate typed = MainComponent.createTypedDelegate(core);
                     AudioSource audioSource = (AudioSource) core.audioSourceProvider.get();
-                    ScreenComposables.checkNotNull(audioSource);
+                    Preconditions.checkNotNull(audioSource);
                     ContextBundle bundle = audioSource.contextBundle;
                     MenuFactory menuFactory = new MenuFactory(bundle, 12);
                     boolean enabled = dependencyFactory.isEnabled();
@@ -586,7 +587,7 @@ public final class DispatchLambda4 extends Lambda implements Function1 {
                     Function1 callback = ((ViewModelHolder) this.owner).onEvent;
                     String id = ((RowHolder) this.payload).model.id;
                     // The model id must be non-null before a follow click is sent.
-                    Objects2.checkNotNull(id);
+                    Preconditions.checkNotNull(id);
                     callback.invoke(new FollowClicked(id));
                     return Unit.INSTANCE;
                 }
@@ -863,7 +864,7 @@ public final class DispatchLambda4 extends Lambda implements Function1 {
                                 }
                                 Context context = provider.getView().getContext();
                                 Disclaimer disclaimer = Disclaimer.DEFAULT;
-                                Objects2.checkNotNull(context);
+                                Preconditions.checkNotNull(context);
                                 row.controls.getClass();
                                 SensitiveCommentsRepository.openPageAndLog("https://www.streaming.example/account/subscription/change/", disclaimer, (PlayerControls) this.payload, context);
                                 return Unit.INSTANCE;

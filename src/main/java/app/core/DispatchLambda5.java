@@ -16,6 +16,7 @@ import com.spotify.mobius.Effects;
 import com.spotify.mobius.Next;
 import com.spotify.mobius.functions.Consumer;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.core.BackpressureStrategy;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.disposables.Disposable;
@@ -222,7 +223,7 @@ public final class DispatchLambda5 extends Lambda implements Function1 {
       }
       case 19: {
         HubState stateUpdate = (HubState) paramObject;
-        Objects2.checkNotNull(stateUpdate);
+        Preconditions.checkNotNull(stateUpdate);
         HubScreen hubScreen = (HubScreen) context;
         hubScreen.getClass();
         HubPresenter presenter = hubScreen.presenter;
@@ -408,7 +409,7 @@ public final class DispatchLambda5 extends Lambda implements Function1 {
         StructureList structureList = (StructureList) paramObject;
         ListPresenter libraryAdapter = (ListPresenter) context;
         ListStateController stateController = (ListStateController) libraryAdapter.stateController;
-        Objects2.checkNotNull(structureList);
+        Preconditions.checkNotNull(structureList);
         stateController.update(structureList);
         // Saved view state is applied at most once, after the first structure update; the flag is
         // cleared even when nothing was saved.

@@ -9,6 +9,7 @@ import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 import androidx.compose.ui.unit.LayoutDirection;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.core.BackpressureStrategy;
 import io.reactivex.rxjava3.core.Observable;
 
@@ -205,7 +206,7 @@ public final class DispatchLambda9 extends Lambda implements Function1 {
                         drawingParams.cache = new DrawCache();
                     }
                     final DrawCache drawCache = drawingParams.cache;
-                    Objects2.checkNotNull(drawCache);
+                    Preconditions.checkNotNull(drawCache);
                     Constants13 path = drawCache.path;
                     if (path == null) {
                         path = ErrorCodes.createPath();
@@ -221,7 +222,7 @@ public final class DispatchLambda9 extends Lambda implements Function1 {
                     // width is packed in the high 32 bits, height in the low.
                     final long packTwoInts = IntSizeKt.IntSize((int)(float)Math.ceil(boundsRect.getWidth()), (int)(float)Math.ceil(boundsRect.getHeight()));
                     final DrawCache drawCache2 = drawingParams.cache;
-                    Objects2.checkNotNull(drawCache2);
+                    Preconditions.checkNotNull(drawCache2);
                     BitmapHolder bitmap = drawCache2.bitmap;
                     CanvasWrapper canvasWrapper = drawCache2.canvas;
                     final ColorKey currentFormat = (bitmap != null) ? new ColorKey(bitmap.getFormat()) : null;
@@ -331,7 +332,7 @@ public final class DispatchLambda9 extends Lambda implements Function1 {
                         drawingParams.cache = new DrawCache();
                     }
                     final DrawCache drawCache3 = drawingParams.cache;
-                    Objects2.checkNotNull(drawCache3);
+                    Preconditions.checkNotNull(drawCache3);
                     Constants13 path3 = drawCache3.path;
                     if (path3 == null) {
                         path3 = ErrorCodes.createPath();

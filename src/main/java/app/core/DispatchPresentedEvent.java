@@ -1,6 +1,7 @@
 package app.core;
 
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageResponseToken;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hashing depend only on the token.
@@ -20,7 +21,7 @@ public final class DispatchPresentedEvent extends MessageEvent2 {
         if (!(other instanceof DispatchPresentedEvent)) {
             return false;
         }
-        if (!Checks.areEqual(this.token, ((DispatchPresentedEvent) other).token)) {
+        if (!Intrinsics.areEqual(this.token, ((DispatchPresentedEvent) other).token)) {
             return false;
         }
         return true;

@@ -37,6 +37,7 @@ import com.spotify.interapp.service.IapException;
 import com.spotify.mediabrowserservice.mediabrowserservice.SpotifyMediaBrowserService;
 import com.spotify.music.SpotifyMainActivity;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.core.ObservableEmitter;
 import io.reactivex.rxjava3.core.SingleEmitter;
 
@@ -684,7 +685,7 @@ public final class DispatchRunnable6 implements Runnable {
                         return;
                     }
                     BinderCallback binderCallback = (BinderCallback) commandKey.callback;
-                    NullChecks.checkNotNull(binderCallback);
+                    Preconditions.checkNotNull(binderCallback);
                     IBinder asBinder = binderCallback.stub.asBinder();
                     ConnectResult connectResult = session.onConnect(commandKey);
                     // A repeated request is only logged. The controller is added again with the

@@ -494,7 +494,7 @@ public final class DispatchTask2 implements Runnable {
                         Object key = entry.getKey();
                         BinaryFunction binaryFun = (BinaryFunction) entry.getValue();
                         Marker188 scrollHandler = presenter.scrollStateHandler;
-                        Objects2.checkNotNull(scrollHandler);
+                        dagger.internal.Preconditions.checkNotNull(scrollHandler);
                         ComponentDescriptor compt2 = (ComponentDescriptor)
                                 binaryFun.invoke(((ListRuntimeState) scrollHandler).effectRelay, lifecycleLinearLayout);
 
@@ -550,7 +550,7 @@ public final class DispatchTask2 implements Runnable {
                             // would miss the attach event, so it is called directly here.
                             if (registry.attached) {
                                 View view4 = registry.view;
-                                Objects2.checkNotNull(view4);
+                                dagger.internal.Preconditions.checkNotNull(view4);
                                 stateListener.onViewAttachedToWindow(view4);
                             }
                         } else {
@@ -563,7 +563,7 @@ public final class DispatchTask2 implements Runnable {
                     }
 
                     Marker188 scrollState = presenter.scrollStateHandler;
-                    Objects2.checkNotNull(scrollState);
+                    dagger.internal.Preconditions.checkNotNull(scrollState);
                     // The list content follows currentState, observed with the new layout as
                     // owner.
                     MutableState2 state3 = Observables.toLiveData(((ListRuntimeState) scrollState).currentState);

@@ -20,6 +20,7 @@ import com.google.android.gms.tasks.Task;
 import com.spotify.connectivity.sessionstate.SessionState;
 import com.spotify.player.model.ContextTrack;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.core.SingleEmitter;
 import io.reactivex.rxjava3.core.SingleOnSubscribe;
@@ -458,17 +459,17 @@ public final class Dispatcher7 implements JsonHandler, BitmapToDrawable, Present
 				ApplicationComponent component2 = contextDependencyFactory.appComponent;
 				CoreComponent coreComponent = contextDependencyFactory.coreComponent;
 				return new AllowedItemTypes(
-					Preconditions2.checkNotNull(components.source),
+					Preconditions.checkNotNull(components.source),
 					r3.getPlaylistUri(),
-					Preconditions2.checkNotNull(components.sink),
-					(CacheCallback) Preconditions2.checkNotNull(component2.cacheCallbackProvider.get()),
-					(ComponentFactory17) Preconditions2.checkNotNull(coreComponent.componentFactoryProvider.get()),
-					(NowPlayingNavigator) Preconditions2.checkNotNull(coreComponent.nowPlayingNavigatorProvider.get()),
+					Preconditions.checkNotNull(components.sink),
+					(CacheCallback) Preconditions.checkNotNull(component2.cacheCallbackProvider.get()),
+					(ComponentFactory17) Preconditions.checkNotNull(coreComponent.componentFactoryProvider.get()),
+					(NowPlayingNavigator) Preconditions.checkNotNull(coreComponent.nowPlayingNavigatorProvider.get()),
 					(ListConfig) lazyA.getValue(),
-					new ListHeaderPlayExperiment(false, (ConfigSource) Preconditions2.checkNotNull(component2.configSourceProvider.get())).isEnabled(),
+					new ListHeaderPlayExperiment(false, (ConfigSource) Preconditions.checkNotNull(component2.configSourceProvider.get())).isEnabled(),
 					r3.getPlaybackApi(),
 					components,
-					new FeatureFlags4((ConfigSource) Preconditions2.checkNotNull(component2.configSourceProvider.get())));
+					new FeatureFlags4((ConfigSource) Preconditions.checkNotNull(component2.configSourceProvider.get())));
 			default:
 				PlaylistContext unusedContext = (PlaylistContext) p0;
 				HeaderComponents unusedComponents = (HeaderComponents) p1;

@@ -24,6 +24,7 @@ import com.spotify.messaging.tooltipsimpl.TooltipContentView;
 import com.spotify.musiclone.R;
 import com.spotify.player.model.ContextTrack;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import java.util.ArrayList;
@@ -325,8 +326,8 @@ public final class DispatchingCallback extends Lambda implements EventCallback {
                 UriMenuItem uriItem = ((UriMenuItemFactory) menuItems.uriItemFactory).create(release.getUri(), null);
                 // The artist URI and title must be non-null because the artist and follow items
                 // are always built.
-                Preconditions2.checkNotNull(artistUri);
-                Preconditions2.checkNotNull(artistTitle);
+                Preconditions.checkNotNull(artistUri);
+                Preconditions.checkNotNull(artistTitle);
                 // Availability ordinals map to artist modes 0→1, 1→3 and 2→4. Any other ordinal
                 // throws.
                 int availabilityOrdinal = ArrayFactory.ordinal(availability);
@@ -496,7 +497,7 @@ public final class DispatchingCallback extends Lambda implements EventCallback {
                 if (binder.highlight != null) {
                     int highlightDistance = ((Number) collapseOffset.getValue()).intValue();
                     View overlay = (View) this.third;
-                    Preconditions2.checkNotNull(overlay);
+                    Preconditions.checkNotNull(overlay);
                     // The overlay alpha is one minus the clamped ratio of offset to collapse
                     // distance. With a distance of 200 and an offset of 100 the ratio is 0.5, so
                     // the overlay gets 0.5. Ratios outside 0..1 are clamped first.
@@ -586,13 +587,13 @@ public final class DispatchingCallback extends Lambda implements EventCallback {
                 FeatureFlags featureFlags = (FeatureFlags) this.first;
                 // All three captured values must be non-null. The incoming config is used as it
                 // arrives.
-                Preconditions2.checkNotNull(featureFlags);
+                Preconditions.checkNotNull(featureFlags);
                 Map overrides = (Map) this.second;
-                Preconditions2.checkNotNull(overrides);
+                Preconditions.checkNotNull(overrides);
                 // Only whether the overrides map has entries is passed on, not its contents.
                 boolean hasOverrides = MapUtils.hasEntries(overrides);
                 ConfigOptions configOptions = (ConfigOptions) this.third;
-                Preconditions2.checkNotNull(configOptions);
+                Preconditions.checkNotNull(configOptions);
                 PlayerSettings settings = new PlayerSettings(playerConfig, featureFlags, hasOverrides, configOptions);
                 return new ValueBox(settings);
             }
@@ -658,7 +659,7 @@ public final class DispatchingCallback extends Lambda implements EventCallback {
                         interaction.count = 1;
                         eventBuilder.interaction = interaction.build();
                         sink.publish((UbiInteractionEvent) eventBuilder.build());
-                        Preconditions2.checkNotNull(spannable);
+                        Preconditions.checkNotNull(spannable);
                         // Collapsing logs a hide on the see-less button and re-renders the
                         // description collapsed.
                         descriptionView.render(new DescriptionModel(spannable, false, 4));
@@ -700,7 +701,7 @@ public final class DispatchingCallback extends Lambda implements EventCallback {
                         interaction.count = 1;
                         eventBuilder.interaction = interaction.build();
                         sink.publish((UbiInteractionEvent) eventBuilder.build());
-                        Preconditions2.checkNotNull(spannable);
+                        Preconditions.checkNotNull(spannable);
                         // Expanding logs a reveal on the see-more button and re-renders the
                         // description expanded.
                         descriptionView.render(new DescriptionModel(spannable, true, 4));

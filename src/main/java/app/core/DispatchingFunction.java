@@ -38,6 +38,7 @@ import java.util.concurrent.TimeUnit;
 
 import kotlin.NoWhenBranchMatchedException;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.SerializationException;
 import com.squareup.moshi.Moshi;
 import kotlin.collections.CollectionsKt;
@@ -196,7 +197,7 @@ public final class DispatchingFunction implements Function {
                 // Any other subtype throws, so a new subtype must be added to this list.
                 if (filtersSetup instanceof FiltersSetup) {
                     value = true;
-                } else if (!(filtersSetup instanceof NoFiltersSetup3) && !Checks.areEqual(filtersSetup, FiltersLoading.INSTANCE) && !Checks.areEqual(filtersSetup, FiltersHidden.INSTANCE) && !Checks.areEqual(filtersSetup, FiltersEmpty.INSTANCE) && !Checks.areEqual(filtersSetup, FiltersError.INSTANCE) && !Checks.areEqual(filtersSetup, FiltersUnavailable.INSTANCE) && !Checks.areEqual(filtersSetup, FiltersDisabled.INSTANCE) && !Checks.areEqual(filtersSetup, FiltersUnknown.INSTANCE)) {
+                } else if (!(filtersSetup instanceof NoFiltersSetup3) && !Intrinsics.areEqual(filtersSetup, FiltersLoading.INSTANCE) && !Intrinsics.areEqual(filtersSetup, FiltersHidden.INSTANCE) && !Intrinsics.areEqual(filtersSetup, FiltersEmpty.INSTANCE) && !Intrinsics.areEqual(filtersSetup, FiltersError.INSTANCE) && !Intrinsics.areEqual(filtersSetup, FiltersUnavailable.INSTANCE) && !Intrinsics.areEqual(filtersSetup, FiltersDisabled.INSTANCE) && !Intrinsics.areEqual(filtersSetup, FiltersUnknown.INSTANCE)) {
                     throw new NoWhenBranchMatchedException();
                 }
                 return value;
@@ -309,7 +310,7 @@ public final class DispatchingFunction implements Function {
                 SpotifyUri partyUri = joinPartyParams.partyUri;
                 // Only this one fixed room URI takes the local join path. Every other URI
                 // publishes a join message and joins through the remote client.
-                boolean isSpecialRoom = Checks.areEqual(partyUri.toString(), "spotify:room:58z5rSz7BvXdayPbEUf8Xv");
+                boolean isSpecialRoom = Intrinsics.areEqual(partyUri.toString(), "spotify:room:58z5rSz7BvXdayPbEUf8Xv");
                 JoinPartyHandler handler = (JoinPartyHandler) this.payload;
                 long position = joinPartyParams.asOfPosition;
                 Observable observable;
@@ -484,7 +485,7 @@ public final class DispatchingFunction implements Function {
                 NoContainer noContainer = NoContainer.INSTANCE;
                 ContainerInfo container = listLoadedResult.container;
                 // Every container except NoContainer produces a second emission.
-                if (!Checks.areEqual(container, noContainer)) {
+                if (!Intrinsics.areEqual(container, noContainer)) {
                     listE0.add(new ContainerResult(container));
                 }
                 return Observable.fromIterable(listE0);

@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidedValue;
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.internal.schedulers.IoScheduler;
 import android.icu.text.CompactDecimalFormat;
 import android.icu.text.NumberFormat;
@@ -94,7 +95,7 @@ public final class DispatchingLambda extends Lambda implements BinaryFunction {
          if (bundle != null) {
             model = (LoginOptionsModel)bundle.getParcelable("LOGIN_OPTIONS_MODEL");
             if (model == null) {
-               Objects2.checkNotNull(input);
+               Preconditions.checkNotNull(input);
                modelFactory.getClass();
                LoginOptionsArgs args = (LoginOptionsArgs)input;
                Integer position = args.position;
@@ -104,7 +105,7 @@ public final class DispatchingLambda extends Lambda implements BinaryFunction {
                model = new LoginOptionsModel(identifier, label, status, detail, position);
             }
          } else {
-            Objects2.checkNotNull(input);
+            Preconditions.checkNotNull(input);
             modelFactory.getClass();
             LoginOptionsArgs args = (LoginOptionsArgs)input;
             Integer position = args.position;
@@ -534,7 +535,7 @@ public final class DispatchingLambda extends Lambda implements BinaryFunction {
          }
 
          MetadataValue metadataValue = entry.get();
-         Objects2.checkNotNull(metadataValue);
+         Preconditions.checkNotNull(metadataValue);
          CountMetadata metadata = (CountMetadata)metadataValue.value;
          Long count;
          long countValue;

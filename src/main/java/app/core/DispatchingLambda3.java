@@ -11,6 +11,7 @@ import com.spotify.mobius.disposables.Disposable;
 import com.spotify.musiclone.R;
 import com.spotify.profile.completionsheetimpl.activity.ProfileCompletionSheetHostActivity;
 
+import dagger.internal.Preconditions;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -115,7 +116,7 @@ public final class DispatchingLambda3 extends Lambda implements ObjectSupplier {
                     // get a value at once, and later models arrive through the registered
                     // consumer.
                     Object obj2 = mobiusLoop2.i;
-                    Objects2.checkNotNull(obj2);
+                    Preconditions.checkNotNull(obj2);
                     final ModelStateFlow create = ItemCache.create(obj2);
                     mobiusLoop2.b(new DelegatingConsumer(create, 7));
                     return create;
@@ -126,7 +127,7 @@ public final class DispatchingLambda3 extends Lambda implements ObjectSupplier {
                 MobiusLoop mobiusLoop3 = ((LoopController) this.lambdaTarget).loop;
                 if (mobiusLoop3 != null) {
                     Object obj3 = mobiusLoop3.i;
-                    Objects2.checkNotNull(obj3);
+                    Preconditions.checkNotNull(obj3);
                     // Same seeding rule as case 10: the current model must be non-null before the
                     // flow is created.
                     final ModelStateFlow create2 = ItemCache.create(obj3);

@@ -7,6 +7,7 @@ import android.view.View;
 import java.util.List;
 import androidx.lifecycle.Lifecycle;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -87,7 +88,7 @@ public final class DispatchingLifecycleObserver implements LifecycleListener {
                     if (createSource == Lifecycle.State.DESTROYED) {
                         Object observer = ((ErrorFactory) this.fifth).value;
                         if (observer == null) {
-                            Checks.throwUninitializedPropertyAccessException("observer");
+                            Intrinsics.throwUninitializedPropertyAccessException("observer");
                             throw null;
                         }
                         lifecycle.removeObserver((StateObserver) observer);

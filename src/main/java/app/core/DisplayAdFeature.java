@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.Collections;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Feature that contributes exactly one display ad per page, identified by featureId.
@@ -40,7 +41,7 @@ public final class DisplayAdFeature implements Pageable, FeatureProvider2 {
         DisplayAdFeature displayAdFeature = (DisplayAdFeature) obj;
         // The null-to-null comparison always holds, so equality rests on the id, the section
         // source id and the props.
-        return Checks.areEqual(this.featureId, displayAdFeature.featureId) && Checks.areEqual(this.sectionSourceId, displayAdFeature.sectionSourceId) && Checks.areEqual(null, null) && Checks.areEqual(this.props, displayAdFeature.props);
+        return Intrinsics.areEqual(this.featureId, displayAdFeature.featureId) && Intrinsics.areEqual(this.sectionSourceId, displayAdFeature.sectionSourceId) && Checks.areEqual(null, null) && Intrinsics.areEqual(this.props, displayAdFeature.props);
     }
 
     @Override

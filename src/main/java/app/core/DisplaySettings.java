@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder for display options. equals compares all six fields.
  */
@@ -33,11 +35,11 @@ public final class DisplaySettings {
             b3 = false;
         } else {
             app.core.DisplaySettings other = (app.core.DisplaySettings) o;
-            if (!Checks.areEqual(this.mode, other.mode)) {
+            if (!Intrinsics.areEqual(this.mode, other.mode)) {
                 b3 = false;
             } else if (this.style != other.style) {
                 b3 = false;
-            } else if (!Checks.areEqual(this.colors, other.colors)) {
+            } else if (!Intrinsics.areEqual(this.colors, other.colors)) {
                 b3 = false;
             } else if (this.showTranslation != other.showTranslation) {
                 b3 = false;

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import kotlin.KotlinNothingValueException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -84,7 +85,7 @@ public final class DisposableWrapper2 implements SubscriptionHandle {
                 CoroutineScope scope = (CoroutineScope) ((OnPlatformShareSheet) this.$this_asDisposable).scope;
                 // An unset scope throws instead of being skipped.
                 if (scope == null) {
-                    Checks.throwUninitializedPropertyAccessException("scope");
+                    Intrinsics.throwUninitializedPropertyAccessException("scope");
                     throw null;
                 }
                 Coroutines.cancel(scope, null);

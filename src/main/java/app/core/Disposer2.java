@@ -9,6 +9,7 @@ import android.os.Handler;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.core.ObservableEmitter;
 import io.reactivex.rxjava3.core.SingleEmitter;
 import io.reactivex.rxjava3.disposables.Disposable;
@@ -78,12 +79,12 @@ public final class Disposer2 implements Cancellable {
             case 7:
                 // The callback is never invoked with a null argument; a null argument throws here
                 // first.
-                Objects2.checkNotNull(this.argument);
+                Preconditions.checkNotNull(this.argument);
                 ((Function1) this.target).invoke(this.argument);
                 break;
             case 8:
                 ObservableEmitter observableEmitter = (ObservableEmitter) this.argument;
-                Objects2.checkNotNull(observableEmitter);
+                Preconditions.checkNotNull(observableEmitter);
                 ((CopyOnWriteArraySet) ((CompositeHelper) this.target).secondary).remove(observableEmitter);
                 break;
             case 9:

@@ -5,6 +5,7 @@ import com.spotify.betamax.offlinecoordinator.proto.OfflinePlugin$PluginResponse
 import com.spotify.betamax.player.offline.exception.BetamaxDownloadException;
 import com.spotify.messages.BetamaxDownloadError;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
@@ -201,7 +202,7 @@ public final class DownloadListener implements DownloadEventListener {
         sharedBuilder.setDownloadResponse(response);
 
         OfflinePlugin$PluginResponse pluginResponse = (OfflinePlugin$PluginResponse) sharedBuilder.build();
-        Objects2.checkNotNull(pluginResponse);
+        Preconditions.checkNotNull(pluginResponse);
 
         // The send subscription is kept in the sender's disposables, so it can be disposed along
         // with the others.

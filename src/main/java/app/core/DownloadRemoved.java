@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DownloadRemoved implements DownloadEvent {
    public final String deviceName;
    public final boolean cancellation;
@@ -24,7 +26,7 @@ public final class DownloadRemoved implements DownloadEvent {
          DownloadRemoved that = (DownloadRemoved)other;
          String ownName = this.deviceName;
          String otherName = that.deviceName;
-         boolean sameName = Checks.areEqual(ownName, otherName);
+         boolean sameName = Intrinsics.areEqual(ownName, otherName);
          if(!sameName) {
             return false;
          } else {

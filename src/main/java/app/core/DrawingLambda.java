@@ -6,6 +6,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import com.spotify.player.model.ContextTrack;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.core.Single;
 
 import java.io.Serializable;
@@ -108,7 +109,7 @@ public final class DrawingLambda extends Lambda implements Function1 {
                 // and an empty list.
                 if (NonPlayableTracks.isNonPlayable(contextTrack)) {
                     single = Single.just(new TrackResponse(contextTrack, null, EmptyList2.INSTANCE));
-                    Objects2.checkNotNull(single);
+                    Preconditions.checkNotNull(single);
                 } else {
                     int trackType = IconCache3.getTrackType(contextTrack);
                     ContextTrackPlayer contextTrackPlayer = (ContextTrackPlayer) third;
@@ -116,7 +117,7 @@ public final class DrawingLambda extends Lambda implements Function1 {
                     // onErrorReturn turns a failed fetch or mapping into a fallback value, so the
                     // returned observable does not end in an error.
                     single = Single.zip(IconCache2.fetchTrackData((Function1) first, contextTrack, contextTrackPlayer, this.packedRange), MultiMapper.notificationsMapper).flatMap(new TaggedFunction3(9, contextTrack, (ComponentHolder6) second)).map(new ContextTrackMapper2(5, contextTrack)).doOnSuccess(new ResultCallbackConsumer(nowPlayingScrollContainer, 12)).onErrorReturn(new TrackErrorFallback(nowPlayingScrollContainer, contextTrack, 0));
-                    Objects2.checkNotNull(single);
+                    Preconditions.checkNotNull(single);
                 }
                 return single.toObservable();
             case 3:

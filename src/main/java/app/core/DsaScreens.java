@@ -38,6 +38,7 @@ import com.spotify.familyviewservice.v1.SetParentalControlsRequest;
 import com.spotify.hubs.model.immutable.HubsImmutableComponentBundle;
 import com.spotify.musiclone.R;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.core.Completable;
 
 import java.util.ArrayList;
@@ -119,7 +120,7 @@ public abstract class DsaScreens {
                 String uri = node.string("uri");
                 String reason = node.string("reason");
                 Integer position = node.intValue("position");
-                Checks.checkNotNull(name, "path node name");
+                Preconditions.checkNotNull(name, "path node name");
                 arrayList.add(new EventElement(name, id, position, uri, reason));
             }
         } else {

@@ -9,6 +9,7 @@ import com.spotify.browse.browse.component.findcard.FindCardView;
 import com.spotify.mobius.First;
 import com.spotify.mobius.Init;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.functions.Predicate;
 
 import java.io.File;
@@ -92,7 +93,7 @@ public final class DummyImplementation implements SentinelMarker, Tracker, Init,
 
     @Override
     public void provide(Provider provider9) {
-        Preconditions2.checkNotNull(provider9.get());
+        Preconditions.checkNotNull(provider9.get());
         throw null;
     }
 

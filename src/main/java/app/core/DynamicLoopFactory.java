@@ -11,6 +11,7 @@ import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder$$Exte
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially;
 import com.spotify.mobius.coroutines.MobiusCoroutines;
 
+import dagger.internal.Preconditions;
 import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -432,7 +433,7 @@ public final class DynamicLoopFactory implements SessionFactory {
         // uses. checkNotNull stops construction when no destination is bound, before the UriHolder
         // cast.
         Object editDestination = targetComponent.destinations().get(keys.createKey(EditPlaylistSpec.class));
-        Checks.checkNotNull(editDestination);
+        Preconditions.checkNotNull(editDestination);
         UriHolder editUriHolder = (UriHolder) editDestination;
         ImageLoader editImageLoader = (ImageLoader) editDependencies.imageLoader;
         CoroutineContextHolder editCoroutineContext = (CoroutineContextHolder) editDependencies.coroutineContext;
@@ -452,7 +453,7 @@ public final class DynamicLoopFactory implements SessionFactory {
         TargetDependencies whatsappDependencies = targetComponent.targetDependencies();
         // Same pattern as the edit target, keyed by WhatsappShareTarget.
         Object whatsappDestination = targetComponent.destinations().get(keys.createKey(WhatsappShareTarget.class));
-        Checks.checkNotNull(whatsappDestination);
+        Preconditions.checkNotNull(whatsappDestination);
         UriHolder whatsappUriHolder = (UriHolder) whatsappDestination;
         ImageLoader whatsappImageLoader = (ImageLoader) whatsappDependencies.imageLoader;
         CoroutineContextHolder whatsappCoroutineContext = (CoroutineContextHolder) whatsappDependencies.coroutineContext;

@@ -476,7 +476,7 @@ public final class EditPlaylistController implements LambdaDispatcher3, EventLis
         } else {
             string = context.getString(R.string.aligned_curation_snackbar_changes_saved);
         }
-        Objects2.checkNotNull(string);
+        dagger.internal.Preconditions.checkNotNull(string);
         return controller.showSnackbarCompletable(string, persistent);
     }
 
@@ -543,7 +543,7 @@ public final class EditPlaylistController implements LambdaDispatcher3, EventLis
         }
         // Every chain node has a parent, if only the sentinel. A node without one makes this
         // throw.
-        Objects2.checkNotNull(parent);
+        dagger.internal.Preconditions.checkNotNull(parent);
         return parent;
     }
 
@@ -1104,17 +1104,17 @@ public final class EditPlaylistController implements LambdaDispatcher3, EventLis
                 // Always removes the cursor's child, so consecutive removals take successive nodes
                 // from the same spot. The child must exist while oldIndex is below oldLimit.
                 Modifier.Node child = ((Modifier.Node) listener.node).childNode;
-                Objects2.checkNotNull(child);
+                dagger.internal.Preconditions.checkNotNull(child);
                 controller.getClass();
                 // A node with kind bit 2 owns its own coordinator. That coordinator is unlinked so
                 // that its outer coordinator wraps its inner one directly. The nodes above are
                 // then repointed at the inner one before the node goes.
                 if ((child.kindSet & 2) != 0) {
                     LayoutHost removedCoordinator = child.coordinator;
-                    Objects2.checkNotNull(removedCoordinator);
+                    dagger.internal.Preconditions.checkNotNull(removedCoordinator);
                     LayoutHost outer = removedCoordinator.wrappedBy;
                     LayoutHost inner = removedCoordinator.wrapped;
-                    Objects2.checkNotNull(inner);
+                    dagger.internal.Preconditions.checkNotNull(inner);
                     if (outer != null) {
                         outer.wrapped = inner;
                     }
@@ -1140,9 +1140,9 @@ public final class EditPlaylistController implements LambdaDispatcher3, EventLis
                 // later.
                 if (listener.shouldAttach) {
                     Modifier.Node insertedChild = inserted.childNode;
-                    Objects2.checkNotNull(insertedChild);
+                    dagger.internal.Preconditions.checkNotNull(insertedChild);
                     LayoutHost childCoordinator = insertedChild.coordinator;
-                    Objects2.checkNotNull(childCoordinator);
+                    dagger.internal.Preconditions.checkNotNull(childCoordinator);
                     // A layout modifier gets a coordinator of its own, spliced in between the
                     // child's coordinator and whatever wrapped that child. Any other node shares
                     // the child's coordinator.
@@ -1172,7 +1172,7 @@ public final class EditPlaylistController implements LambdaDispatcher3, EventLis
                     break;
                 }
                 Modifier.Node next = ((Modifier.Node) listener.node).childNode;
-                Objects2.checkNotNull(next);
+                dagger.internal.Preconditions.checkNotNull(next);
                 listener.node = next;
                 NodeStack beforeStack = (NodeStack) listener.before;
                 int base = listener.offset;

@@ -9,6 +9,7 @@ import androidx.compose.runtime.ComposerImpl;
 
 import com.spotify.musiclone.R;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.internal.operators.completable.CompletableEmpty;
@@ -578,10 +579,10 @@ public final class EffectDispatcher extends kqu implements mwp {
                 // nothing. Either way subscribers see plain completion unless the command fails.
                 if (previousState != nextState) {
                     job = ((PlayerCommands2) ((ElementHolder) owner).source).setRepeatMode(nextState).ignoreElement();
-                    Objects2.checkNotNull(job);
+                    Preconditions.checkNotNull(job);
                 } else {
                     job = CompletableEmpty.INSTANCE;
-                    Objects2.checkNotNull(job);
+                    Preconditions.checkNotNull(job);
                 }
                 return job;
             }

@@ -17,6 +17,7 @@ import com.spotify.player.model.ContextTrack;
 import com.spotify.player.model.PlayerState;
 import com.spotify.player.model.Restrictions;
 
+import dagger.internal.Preconditions;
 import java.io.File;
 import java.io.IOException;
 import java.net.URLDecoder;
@@ -127,7 +128,7 @@ public final class ElementContext implements Provider, ByteTransform, Observer, 
         // wraparound of nanoTime does not reorder the list.
         long remaining = node.timeoutAt - nanoTime;
         WatchdogTimeout prev = WatchdogTimeout.head;
-        Objects2.checkNotNull(prev);
+        Preconditions.checkNotNull(prev);
         WatchdogTimeout next;
         // Walk to the insertion point so the list stays ordered by remaining time.
         while (true) {
@@ -137,7 +138,7 @@ public final class ElementContext implements Provider, ByteTransform, Observer, 
             if (next == null || remaining < next.timeoutAt - nanoTime) {
                 break;
             }
-            Objects2.checkNotNull(next);
+            Preconditions.checkNotNull(next);
             prev = next;
         }
         node.next = next;
@@ -165,14 +166,14 @@ public final class ElementContext implements Provider, ByteTransform, Observer, 
      */
     public static WatchdogTimeout awaitTimeout() throws InterruptedException {
         WatchdogTimeout head = WatchdogTimeout.head;
-        Objects2.checkNotNull(head);
+        Preconditions.checkNotNull(head);
         WatchdogTimeout node = head.next;
         WatchdogTimeout none = null;
         if (node == null) {
             long nanoTime = System.nanoTime();
             WatchdogTimeout.condition.await(WatchdogTimeout.idleTimeoutMillis, TimeUnit.MILLISECONDS);
             WatchdogTimeout currentHead = WatchdogTimeout.head;
-            Objects2.checkNotNull(currentHead);
+            Preconditions.checkNotNull(currentHead);
             // Returning head means idle for the whole idle timeout. A node added meanwhile, or an
             // early wake, gives null.
             return currentHead.next == null && System.nanoTime() - nanoTime >= WatchdogTimeout.idleTimeoutNanos ? WatchdogTimeout.head : none;
@@ -186,7 +187,7 @@ public final class ElementContext implements Provider, ByteTransform, Observer, 
             return null;
         }
         WatchdogTimeout listHead = WatchdogTimeout.head;
-        Objects2.checkNotNull(listHead);
+        Preconditions.checkNotNull(listHead);
         // Only the first node is unlinked. Its state is set to 2 before it is handed back.
         listHead.next = node.next;
         node.next = null;

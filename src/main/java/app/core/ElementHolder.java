@@ -6,6 +6,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.spotify.home.evopage.structureapi.StructureConfig;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.core.BackpressureStrategy;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Observable;
@@ -741,7 +742,7 @@ public final class ElementHolder implements ComponentDescriptor {
             // source.
             result = Flowable.just(EmptyModel.INSTANCE);
         }
-        Checks.checkNotNull(result);
+        Preconditions.checkNotNull(result);
         this.state = UiHelpers5.fromFlowable(result, SwitchLambda3.DEFAULT_STATE, ComponentDescriptor2.MAPPER, null, 24);
         ElementScope scope = UiHelpers2.scopeOf(this);
         this.instrumentation = new InstrumentationAdapter(

@@ -9,6 +9,7 @@ import android.view.ViewTreeObserver;
 
 import com.spotify.musiclone.R;
 
+import dagger.internal.Preconditions;
 import java.util.ArrayList;
 
 import kotlin.KotlinNothingValueException;
@@ -89,7 +90,7 @@ public final class ElementHost {
         // listener is called right away.
         if (viewAttachWatcher.attached) {
             View watchedView = viewAttachWatcher.view;
-            Objects2.checkNotNull(watchedView);
+            Preconditions.checkNotNull(watchedView);
             attachStateListener.onViewAttachedToWindow(watchedView);
         }
         this.hostView = rootView;
@@ -99,7 +100,7 @@ public final class ElementHost {
     // Reports the failure with the mapped model attached; never returns normally.
     public static final void addCrashContextAndRethrow(ElementHost elementHost, Throwable th) {
         Object obj = elementHost.model;
-        Objects2.checkNotNull(obj);
+        Preconditions.checkNotNull(obj);
         Object invoke = elementHost.inputMapper.invoke(obj);
         TaggedWrapper2 taggedWrapper2 = elementHost.runtime;
         ErrorReporter.report(th, invoke, taggedWrapper2 != null ? taggedWrapper2.currentValue() : null, elementHost.element.getDebugIdentifier(), null);
@@ -156,11 +157,11 @@ public final class ElementHost {
                     SessionFactory sessionFactory = elementHost.sessionHandle.getFactory();
                     Object key = elementHost.sessionHandle.getKey();
                     Object currentModel = elementHost.model;
-                    Objects2.checkNotNull(currentModel);
+                    Preconditions.checkNotNull(currentModel);
                     ComponentDescriptor componentDescriptor = elementHost.element;
                     elementHost.sessionHandle = sessionFactory.create(key, currentModel, componentDescriptor.getBehavior().getConfig(), new ElementStateCallback(elementHost, 0));
                     Object runtimeModel = elementHost.model;
-                    Objects2.checkNotNull(runtimeModel);
+                    Preconditions.checkNotNull(runtimeModel);
                     SessionHandle handle = elementHost.sessionHandle;
                     DelegatingFunction crashHandler = new DelegatingFunction(1, elementHost, ElementHost.class, "addCrashContextAndRethrow",
                             "addCrashContextAndRethrow(Ljava/lang/Throwable;)Ljava/lang/Void;", 0, 6);
@@ -237,7 +238,7 @@ public final class ElementHost {
         // one.
         if (this.started) {
             Object obj = this.model;
-            Objects2.checkNotNull(obj);
+            Preconditions.checkNotNull(obj);
             DelegatingFunction crashHandler = new DelegatingFunction(1, this, ElementHost.class, "addCrashContextAndRethrow",
                     "addCrashContextAndRethrow(Ljava/lang/Throwable;)Ljava/lang/Void;", 0, 5);
             TaggedWrapper2 taggedWrapper2 = new TaggedWrapper2(this.element, obj, handle, crashHandler);

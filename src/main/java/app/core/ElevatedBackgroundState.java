@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable value holder. Equality and hashing both cover all three fields, so any new field must
  * be added to equals, hashCode and toString together.
@@ -27,7 +29,7 @@ public final class ElevatedBackgroundState {
         ElevatedBackgroundState elevatedBackgroundState = (ElevatedBackgroundState) obj;
         // Only props goes through Checks.areEqual; the flag and the visibility code are compared
         // directly as primitives.
-        if (!Checks.areEqual(this.props, elevatedBackgroundState.props) || this.showElevatedBackground != elevatedBackgroundState.showElevatedBackground || this.mixingBodyVisibility != elevatedBackgroundState.mixingBodyVisibility) {
+        if (!Intrinsics.areEqual(this.props, elevatedBackgroundState.props) || this.showElevatedBackground != elevatedBackgroundState.showElevatedBackground || this.mixingBodyVisibility != elevatedBackgroundState.mixingBodyVisibility) {
             return false;
         }
         return true;

@@ -4,6 +4,7 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.text.Layout;
 import android.text.style.LeadingMarginSpan;
+import dagger.internal.Preconditions;
 
 /**
  * Reserves no margin and draws nothing. It only shifts the canvas when the last line is
@@ -25,7 +26,7 @@ public final class EllipsisLeadingMarginSpan implements LeadingMarginSpan {
                 float y1 = LayoutMetrics.trailingOffset(layout, lineForOffset, paint);
                 // A zero total offset leaves the canvas unmoved.
                 if (y0 + y1 != 0.0f) {
-                    Objects2.checkNotNull(canvas);
+                    Preconditions.checkNotNull(canvas);
                     canvas.translate(y0 + y1, 0.0f);
                 }
             }

@@ -1,6 +1,7 @@
 package app.core;
 
 import android.widget.EditText;
+import dagger.internal.Preconditions;
 
 public final class EmojiEditTextWrapper {
     public final MultiTypeHolder helper;
@@ -9,7 +10,7 @@ public final class EmojiEditTextWrapper {
      * editText must be non-null. It is checked before the helper wraps it.
      */
     public EmojiEditTextWrapper(EditText editText) {
-        Checks.checkNotNull(editText, "editText cannot be null");
+        Preconditions.checkNotNull(editText, "editText cannot be null");
         helper = new MultiTypeHolder(editText);
     }
 }

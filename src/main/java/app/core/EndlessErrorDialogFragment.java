@@ -15,6 +15,7 @@ import android.widget.TextView;
 import com.spotify.encore.image.EncoreImageView;
 import com.spotify.musiclone.R;
 
+import dagger.internal.Preconditions;
 import java.io.Serializable;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -232,7 +233,7 @@ public final class EndlessErrorDialogFragment extends BaseDialogFragment3 {
             Button secondaryButton2 = (Button) view.findViewById(R.id.endless_error_secondary_button);
             // Fails immediately if the layout has no secondary button, instead of at
             // setVisibility.
-            Objects2.checkNotNull((Object) secondaryButton2);
+            Preconditions.checkNotNull((Object) secondaryButton2);
             secondaryButton2.setVisibility(View.VISIBLE);
             secondaryButton2.setText(
                     (CharSequence) this.getString(R.string.endless_error_ydj_sillywalk_permission_fullscreen_cta_secondary));
@@ -308,7 +309,7 @@ public final class EndlessErrorDialogFragment extends BaseDialogFragment3 {
                 if (secondaryRes != null) {
                     int resId = secondaryRes.intValue();
                     Button secondaryButton = (Button) view.findViewById(R.id.endless_error_secondary_button);
-                    Objects2.checkNotNull((Object) secondaryButton);
+                    Preconditions.checkNotNull((Object) secondaryButton);
                     secondaryButton.setVisibility(View.VISIBLE);
                     secondaryButton.setText(
                             (CharSequence) this.getString(resId));

@@ -33,6 +33,7 @@ import com.spotify.nowplaying.uiusecases.overlay.OverlayHidingFrameLayout;
 import com.spotify.nowplaying.uiusecases.overlay.OverlayHidingGradientBackgroundView;
 import com.spotify.nowplaying.uiusecases.pager.TrackCarouselNowPlaying;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.core.BackpressureStrategy;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Scheduler;
@@ -51,6 +52,7 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 import androidx.lifecycle.Lifecycle;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hosts the endless-feed player screen. createView inflates and wires every view, start attaches
@@ -202,7 +204,7 @@ public final class EndlessFeedModeFragment implements ViewLifecycle, HasLifecycl
         boolean enabled = headerPresenter.properties.flags.isSegmentChangeEnabled();
         Consumer eventConsumer = headerPresenter.eventConsumer;
         if (eventConsumer == null) {
-            Checks.throwUninitializedPropertyAccessException("eventConsumer");
+            Intrinsics.throwUninitializedPropertyAccessException("eventConsumer");
             throw null;
         }
         eventConsumer.accept(new ChangeSegmentClickedEvent(enabled));
@@ -219,7 +221,7 @@ public final class EndlessFeedModeFragment implements ViewLifecycle, HasLifecycl
     public final void onChangeSegmentShown() {
         Consumer eventConsumer = ((HeaderPresenter) endlessFeedPresenter).eventConsumer;
         if (eventConsumer == null) {
-            Checks.throwUninitializedPropertyAccessException("eventConsumer");
+            Intrinsics.throwUninitializedPropertyAccessException("eventConsumer");
             throw null;
         }
         eventConsumer.accept(ChangeSegmentShownEvent.INSTANCE);
@@ -233,7 +235,7 @@ public final class EndlessFeedModeFragment implements ViewLifecycle, HasLifecycl
         ViewTreeLifecycle.set(this.rootView = (ViewGroup) inflater.inflate(R.layout.endless_feed_mode_layout, group, false), this);
         ViewGroup rootGroup = this.rootView;
         if (rootGroup == null) {
-            Checks.throwUninitializedPropertyAccessException("rootView");
+            Intrinsics.throwUninitializedPropertyAccessException("rootView");
             throw null;
         }
         ViewLambda rootSupplier = new ViewLambda(rootGroup, 9);
@@ -250,13 +252,13 @@ public final class EndlessFeedModeFragment implements ViewLifecycle, HasLifecycl
         lifecycleRegistry.setState(initialized);
         View root = this.rootView;
         if (root == null) {
-            Checks.throwUninitializedPropertyAccessException("rootView");
+            Intrinsics.throwUninitializedPropertyAccessException("rootView");
             throw null;
         }
         PeekScrollView view = (PeekScrollView) root.findViewById(R.id.scroll_container);
         this.peekScrollView = view;
         if (view == null) {
-            Checks.throwUninitializedPropertyAccessException("peekScrollView");
+            Intrinsics.throwUninitializedPropertyAccessException("peekScrollView");
             throw null;
         }
         // The tracker wraps the scroll view, and its state is passed as the AttentionTracker when
@@ -264,31 +266,31 @@ public final class EndlessFeedModeFragment implements ViewLifecycle, HasLifecycl
         attentionTrackerProvider = new ContentBinder(view);
         root = this.rootView;
         if (root == null) {
-            Checks.throwUninitializedPropertyAccessException("rootView");
+            Intrinsics.throwUninitializedPropertyAccessException("rootView");
             throw null;
         }
         this.overlayControlsView = (OverlayHidingGradientBackgroundView) root.findViewById(R.id.overlay_controls_layout);
         root = this.rootView;
         if (root == null) {
-            Checks.throwUninitializedPropertyAccessException("rootView");
+            Intrinsics.throwUninitializedPropertyAccessException("rootView");
             throw null;
         }
         scrollCardsContainer = (ScrollCardsContainer) root.findViewById(R.id.widgets_container);
         root = this.rootView;
         if (root == null) {
-            Checks.throwUninitializedPropertyAccessException("rootView");
+            Intrinsics.throwUninitializedPropertyAccessException("rootView");
             throw null;
         }
         this.connectEntryPointView = (ConnectEntryPointView) root.findViewById(R.id.connect_entry_point);
         root = this.rootView;
         if (root == null) {
-            Checks.throwUninitializedPropertyAccessException("rootView");
+            Intrinsics.throwUninitializedPropertyAccessException("rootView");
             throw null;
         }
         ConstraintLayout layout = (ConstraintLayout) root.findViewById(R.id.playback_controls_container);
         // Fails at view creation if the layout lacks the playback controls container, instead of
         // failing later when the element tag is attached.
-        Checks.checkNotNull(layout);
+        Preconditions.checkNotNull(layout);
         EntityViewHolder controls = this.contentControlManager;
         ElementDescriptor controlsElement = controls.playbackControlsElement();
         ElementSupplier controlsSupplier = new ElementSupplier(controlsElement, 1);
@@ -296,17 +298,17 @@ public final class EndlessFeedModeFragment implements ViewLifecycle, HasLifecycl
         playbackControlsContainer = layout;
         root = this.rootView;
         if (root == null) {
-            Checks.throwUninitializedPropertyAccessException("rootView");
+            Intrinsics.throwUninitializedPropertyAccessException("rootView");
             throw null;
         }
         View overlayHeader = root.findViewById(R.id.player_overlay_header);
-        Checks.checkNotNull(overlayHeader);
+        Preconditions.checkNotNull(overlayHeader);
         ElementDescriptor headerElement = controls.overlayHeaderElement();
         ElementSupplier headerSupplier = new ElementSupplier(headerElement, 1);
         ViewTagging.attach(overlayHeader, new TaggedElement(headerSupplier));
         root = this.rootView;
         if (root == null) {
-            Checks.throwUninitializedPropertyAccessException("rootView");
+            Intrinsics.throwUninitializedPropertyAccessException("rootView");
             throw null;
         }
         View closeButton = root.findViewById(R.id.close_button);
@@ -315,13 +317,13 @@ public final class EndlessFeedModeFragment implements ViewLifecycle, HasLifecycl
         replaceWithComponent(this, closeButton, this.playlistModeInfoDialogBinder.create(closeLogger));
         root = this.rootView;
         if (root == null) {
-            Checks.throwUninitializedPropertyAccessException("rootView");
+            Intrinsics.throwUninitializedPropertyAccessException("rootView");
             throw null;
         }
         contextHeaderView = replaceWithComponent(this, root.findViewById(R.id.context_header), this.sharedByProvider.create(ComponentLoggers.contextHeader(host)));
         root = this.rootView;
         if (root == null) {
-            Checks.throwUninitializedPropertyAccessException("rootView");
+            Intrinsics.throwUninitializedPropertyAccessException("rootView");
             throw null;
         }
         View contextMenuButton = root.findViewById(R.id.context_menu_button);
@@ -343,7 +345,7 @@ public final class EndlessFeedModeFragment implements ViewLifecycle, HasLifecycl
         replaceWithComponent(this, contextMenuButton, new ContextMenuButtonComponent(playerStates, navigator, eventLogger, properties, menuPresenter, itemFactory, eligibilityFilter, menuActions, mainScheduler, menuLogger, contextStates, stateStore, menuFactory, menuConfig));
         root = this.rootView;
         if (root == null) {
-            Checks.throwUninitializedPropertyAccessException("rootView");
+            Intrinsics.throwUninitializedPropertyAccessException("rootView");
             throw null;
         }
         TrackCarouselNowPlaying carousel = (TrackCarouselNowPlaying) ViewChecks.requireView(root.findViewById(R.id.track_carousel));
@@ -369,15 +371,15 @@ public final class EndlessFeedModeFragment implements ViewLifecycle, HasLifecycl
         carousel.bindAdapter(carouselFactory.create(mode, list));
         root = this.rootView;
         if (root == null) {
-            Checks.throwUninitializedPropertyAccessException("rootView");
+            Intrinsics.throwUninitializedPropertyAccessException("rootView");
             throw null;
         }
         View trackInfoView = root.findViewById(R.id.track_info_view);
-        Checks.checkNotNull(trackInfoView);
+        Preconditions.checkNotNull(trackInfoView);
         replaceWithComponent(this, trackInfoView, this.shareHeaderComponentFactory);
         root = this.rootView;
         if (root == null) {
-            Checks.throwUninitializedPropertyAccessException("rootView");
+            Intrinsics.throwUninitializedPropertyAccessException("rootView");
             throw null;
         }
         View seekbar = root.findViewById(R.id.track_seekbar);
@@ -387,7 +389,7 @@ public final class EndlessFeedModeFragment implements ViewLifecycle, HasLifecycl
         replaceWithComponent(this, seekbar, new MappedComponent(seekbarComponent, seekbarMapper));
         root = this.rootView;
         if (root == null) {
-            Checks.throwUninitializedPropertyAccessException("rootView");
+            Intrinsics.throwUninitializedPropertyAccessException("rootView");
             throw null;
         }
         View addToButton = root.findViewById(R.id.add_to_button);
@@ -398,13 +400,13 @@ public final class EndlessFeedModeFragment implements ViewLifecycle, HasLifecycl
         addToButtonView = replaceWithComponent(this, addToButton, new MappedComponent(addToComponent, addToMapper));
         root = this.rootView;
         if (root == null) {
-            Checks.throwUninitializedPropertyAccessException("rootView");
+            Intrinsics.throwUninitializedPropertyAccessException("rootView");
             throw null;
         }
         replaceWithComponent(this, root.findViewById(R.id.previous_button), this.previousButtonComponentFactory.create(ComponentLoggers.previousButton(host)));
         root = this.rootView;
         if (root == null) {
-            Checks.throwUninitializedPropertyAccessException("rootView");
+            Intrinsics.throwUninitializedPropertyAccessException("rootView");
             throw null;
         }
         View playPauseButton = root.findViewById(R.id.play_pause_button);
@@ -413,13 +415,13 @@ public final class EndlessFeedModeFragment implements ViewLifecycle, HasLifecycl
         replaceWithComponent(this, playPauseButton, new MappedComponent(playPause, playPauseMapper));
         root = this.rootView;
         if (root == null) {
-            Checks.throwUninitializedPropertyAccessException("rootView");
+            Intrinsics.throwUninitializedPropertyAccessException("rootView");
             throw null;
         }
         replaceWithComponent(this, root.findViewById(R.id.next_button), nextButtonComponentFactory.nextButtonComponent(ComponentLoggers.nextButton(host)));
         root = this.rootView;
         if (root == null) {
-            Checks.throwUninitializedPropertyAccessException("rootView");
+            Intrinsics.throwUninitializedPropertyAccessException("rootView");
             throw null;
         }
         View changeSegmentButton = root.findViewById(R.id.change_segment_button);
@@ -432,11 +434,11 @@ public final class EndlessFeedModeFragment implements ViewLifecycle, HasLifecycl
         View changeSegmentView = replaceWithComponent(this, changeSegmentButton, this.segmentChangeBinder.create(iconHolder, this, this));
         root = this.rootView;
         if (root == null) {
-            Checks.throwUninitializedPropertyAccessException("rootView");
+            Intrinsics.throwUninitializedPropertyAccessException("rootView");
             throw null;
         }
         View overlayFooter = root.findViewById(R.id.endless_feed_overlay_footer);
-        Checks.checkNotNull(overlayFooter);
+        Preconditions.checkNotNull(overlayFooter);
         // Reading the lazy footer element here creates it at view creation if it was not created
         // earlier.
         ElementDescriptor footerElement = (ElementDescriptor) ((LazyValue) controls.footerElement).getValue();
@@ -444,7 +446,7 @@ public final class EndlessFeedModeFragment implements ViewLifecycle, HasLifecycl
         ViewTagging.attach(overlayFooter, new TaggedElement(footerSupplier));
         root = this.rootView;
         if (root == null) {
-            Checks.throwUninitializedPropertyAccessException("rootView");
+            Intrinsics.throwUninitializedPropertyAccessException("rootView");
             throw null;
         }
         View shareButton = root.findViewById(R.id.share_button);
@@ -452,7 +454,7 @@ public final class EndlessFeedModeFragment implements ViewLifecycle, HasLifecycl
         shareButtonView = replaceWithComponent(this, shareButton, albumShareProvider.create(shareLogger, false));
         root = this.rootView;
         if (root == null) {
-            Checks.throwUninitializedPropertyAccessException("rootView");
+            Intrinsics.throwUninitializedPropertyAccessException("rootView");
             throw null;
         }
         trackInfoContainer = root.findViewById(R.id.track_info_container);
@@ -462,7 +464,7 @@ public final class EndlessFeedModeFragment implements ViewLifecycle, HasLifecycl
         if (this.endlessFeedProperties.flags.isChangeSegmentIndicatorEnabled() && this.circuitBreakerFeatureFlags.isEnabled()) {
             ViewGroup indicatorParent = this.rootView;
             if (indicatorParent == null) {
-                Checks.throwUninitializedPropertyAccessException("rootView");
+                Intrinsics.throwUninitializedPropertyAccessException("rootView");
                 throw null;
             }
             IndicatorDependencies dependencies = this.nowPlayingDependenciesProvider.dependencies;
@@ -476,7 +478,7 @@ public final class EndlessFeedModeFragment implements ViewLifecycle, HasLifecycl
         }
         root = this.rootView;
         if (root == null) {
-            Checks.throwUninitializedPropertyAccessException("rootView");
+            Intrinsics.throwUninitializedPropertyAccessException("rootView");
             throw null;
         }
         View stickyHeader = root.findViewById(R.id.endless_feed_sticky_header);
@@ -487,7 +489,7 @@ public final class EndlessFeedModeFragment implements ViewLifecycle, HasLifecycl
         MappedComponent stickyComponent = new MappedComponent(stickyAddTo, stickyMapper);
         NowPlayingScrollView scrollView = this.peekScrollView;
         if (scrollView == null) {
-            Checks.throwUninitializedPropertyAccessException("peekScrollView");
+            Intrinsics.throwUninitializedPropertyAccessException("peekScrollView");
             throw null;
         }
         StickyHeaderOffsets stickyOffsets = StickyHeaderOffsets.INSTANCE;
@@ -511,7 +513,7 @@ public final class EndlessFeedModeFragment implements ViewLifecycle, HasLifecycl
         trackCarouselElement = new TrackCarouselElement(carousel, connectable);
         NowPlayingScrollView overlayScrollView = this.peekScrollView;
         if (overlayScrollView == null) {
-            Checks.throwUninitializedPropertyAccessException("peekScrollView");
+            Intrinsics.throwUninitializedPropertyAccessException("peekScrollView");
             throw null;
         }
         MultiWrapper overlaySources = behaviorProcessor;
@@ -524,12 +526,12 @@ public final class EndlessFeedModeFragment implements ViewLifecycle, HasLifecycl
         overlayController = new ProgressTracker(playButtonStates, scrollStates, overlaySource, overlayScheduler);
         OverlayHidingFrameLayout overlayLayout = this.overlayControlsView;
         if (overlayLayout == null) {
-            Checks.throwUninitializedPropertyAccessException("overlayControlsView");
+            Intrinsics.throwUninitializedPropertyAccessException("overlayControlsView");
             throw null;
         }
         root = this.rootView;
         if (root == null) {
-            Checks.throwUninitializedPropertyAccessException("rootView");
+            Intrinsics.throwUninitializedPropertyAccessException("rootView");
             throw null;
         }
         overlayLayout.setOverlayView(root.findViewById(R.id.player_overlay));
@@ -539,7 +541,7 @@ public final class EndlessFeedModeFragment implements ViewLifecycle, HasLifecycl
         if (sharedBy != null) {
             root = this.rootView;
             if (root == null) {
-                Checks.throwUninitializedPropertyAccessException("rootView");
+                Intrinsics.throwUninitializedPropertyAccessException("rootView");
                 throw null;
             }
             View sharedByStub = (ViewStub) root.findViewById(R.id.shared_by_stub);
@@ -553,7 +555,7 @@ public final class EndlessFeedModeFragment implements ViewLifecycle, HasLifecycl
         }
         root = this.rootView;
         if (root == null) {
-            Checks.throwUninitializedPropertyAccessException("rootView");
+            Intrinsics.throwUninitializedPropertyAccessException("rootView");
             throw null;
         }
         HeaderPresenter headerPresenter = (HeaderPresenter) this.endlessFeedPresenter;
@@ -566,13 +568,13 @@ public final class EndlessFeedModeFragment implements ViewLifecycle, HasLifecycl
         headerPresenter.changeSegmentLabel = root.findViewById(R.id.change_segment_button_label);
         View cancelButton = headerPresenter.cancelButton;
         if (cancelButton == null) {
-            Checks.throwUninitializedPropertyAccessException("cancelButton");
+            Intrinsics.throwUninitializedPropertyAccessException("cancelButton");
             throw null;
         }
         cancelButton.setOnClickListener(new PresenterClickListener(headerPresenter, 13));
         View disclaimerView = headerPresenter.disclaimer;
         if (disclaimerView == null) {
-            Checks.throwUninitializedPropertyAccessException("disclaimer");
+            Intrinsics.throwUninitializedPropertyAccessException("disclaimer");
             throw null;
         }
         Context context = disclaimerView.getContext();
@@ -603,20 +605,20 @@ public final class EndlessFeedModeFragment implements ViewLifecycle, HasLifecycl
                 }
                 TextView disclaimerText = headerPresenter.disclaimer;
                 if (disclaimerText == null) {
-                    Checks.throwUninitializedPropertyAccessException("disclaimer");
+                    Intrinsics.throwUninitializedPropertyAccessException("disclaimer");
                     throw null;
                 }
                 disclaimerText.setText(context.getString(R.string.disclaimer_message_employee_dogfooding));
             } else {
                 TextView disclaimerText = headerPresenter.disclaimer;
                 if (disclaimerText == null) {
-                    Checks.throwUninitializedPropertyAccessException("disclaimer");
+                    Intrinsics.throwUninitializedPropertyAccessException("disclaimer");
                     throw null;
                 }
                 disclaimerText.setText(context.getString(R.string.disclaimer_message_non_us_market));
             }
         } else {
-            Checks.checkNotNull(context);
+            Preconditions.checkNotNull(context);
             // The link text is formatted into the message and then searched for again, so the span
             // covers exactly the words that were inserted. For example, if the message reads "Read
             // the terms here" and the link text is "terms", then linkStart is 9 and linkEnd is 9 +
@@ -632,7 +634,7 @@ public final class EndlessFeedModeFragment implements ViewLifecycle, HasLifecycl
             spannable.setSpan(new DisclaimerLinkSpan(3, context, headerPresenter), linkStart, linkEnd, 33);
             TextView disclaimerText = headerPresenter.disclaimer;
             if (disclaimerText == null) {
-                Checks.throwUninitializedPropertyAccessException("disclaimer");
+                Intrinsics.throwUninitializedPropertyAccessException("disclaimer");
                 throw null;
             }
             disclaimerText.setText(spannable);
@@ -642,7 +644,7 @@ public final class EndlessFeedModeFragment implements ViewLifecycle, HasLifecycl
         }
         ViewGroup result = this.rootView;
         if (result == null) {
-            Checks.throwUninitializedPropertyAccessException("rootView");
+            Intrinsics.throwUninitializedPropertyAccessException("rootView");
             throw null;
         }
         return result;
@@ -706,14 +708,14 @@ public final class EndlessFeedModeFragment implements ViewLifecycle, HasLifecycl
         mobiusHandler.startObserving();
         OverlayHidingGradientBackgroundView overlayView = this.overlayControlsView;
         if (overlayView == null) {
-            Checks.throwUninitializedPropertyAccessException("overlayControlsView");
+            Intrinsics.throwUninitializedPropertyAccessException("overlayControlsView");
             throw null;
         }
         OverlayColorSetter colorSetter = new OverlayColorSetter(overlayView, 1);
         this.nowPlayingViewBinder.setSession(colorSetter);
         PeekScrollView scrollView = this.peekScrollView;
         if (scrollView == null) {
-            Checks.throwUninitializedPropertyAccessException("peekScrollView");
+            Intrinsics.throwUninitializedPropertyAccessException("peekScrollView");
             throw null;
         }
         ScrollPositionSubscriber subscriber = this.positionSubscription;
@@ -729,19 +731,19 @@ public final class EndlessFeedModeFragment implements ViewLifecycle, HasLifecycl
         }
         OverlayHidingFrameLayout overlayLayout = this.overlayControlsView;
         if (overlayLayout == null) {
-            Checks.throwUninitializedPropertyAccessException("overlayControlsView");
+            Intrinsics.throwUninitializedPropertyAccessException("overlayControlsView");
             throw null;
         }
         FlowableMap overlayStates = overlayLayout.getOverlayState().J(OverlayStateMappers.TO_VISIBILITY_FLAG);
         overlayHandler.trackSubscription(overlayStates);
         ProgressTracker controller = this.overlayController;
         if (controller == null) {
-            Checks.throwUninitializedPropertyAccessException("overlayController");
+            Intrinsics.throwUninitializedPropertyAccessException("overlayController");
             throw null;
         }
         OverlayHidingGradientBackgroundView overlayTarget = this.overlayControlsView;
         if (overlayTarget == null) {
-            Checks.throwUninitializedPropertyAccessException("overlayControlsView");
+            Intrinsics.throwUninitializedPropertyAccessException("overlayControlsView");
             throw null;
         }
         controller.bind(overlayTarget);
@@ -774,29 +776,29 @@ public final class EndlessFeedModeFragment implements ViewLifecycle, HasLifecycl
         }
         TrackCarouselElement carouselElement = this.trackCarouselElement;
         if (carouselElement == null) {
-            Checks.throwUninitializedPropertyAccessException("trackCarouselElement");
+            Intrinsics.throwUninitializedPropertyAccessException("trackCarouselElement");
             throw null;
         }
         carouselElement.start();
         ConnectEntryPointView entryPointView = this.connectEntryPointView;
         if (entryPointView == null) {
-            Checks.throwUninitializedPropertyAccessException("connectEntryPointView");
+            Intrinsics.throwUninitializedPropertyAccessException("connectEntryPointView");
             throw null;
         }
         connectManagerProvider.attach(entryPointView);
         PeekScrollView cardsScrollView = this.peekScrollView;
         if (cardsScrollView == null) {
-            Checks.throwUninitializedPropertyAccessException("peekScrollView");
+            Intrinsics.throwUninitializedPropertyAccessException("peekScrollView");
             throw null;
         }
         ScrollCardsContainer cardsContainer = this.scrollCardsContainer;
         if (cardsContainer == null) {
-            Checks.throwUninitializedPropertyAccessException("scrollCardsContainer");
+            Intrinsics.throwUninitializedPropertyAccessException("scrollCardsContainer");
             throw null;
         }
         ContentBinder trackerProvider = attentionTrackerProvider;
         if (trackerProvider == null) {
-            Checks.throwUninitializedPropertyAccessException("attentionTrackerProvider");
+            Intrinsics.throwUninitializedPropertyAccessException("attentionTrackerProvider");
             throw null;
         }
         // First access to lazyScrollCards, which builds the scroll-card holder on the first start.
@@ -865,7 +867,7 @@ public final class EndlessFeedModeFragment implements ViewLifecycle, HasLifecycl
         ((DisposableBag) playbackStateDisposableHolder.resource).clear();
         ProgressTracker controller = this.overlayController;
         if (controller == null) {
-            Checks.throwUninitializedPropertyAccessException("overlayController");
+            Intrinsics.throwUninitializedPropertyAccessException("overlayController");
             throw null;
         }
         controller.unbind();
@@ -877,7 +879,7 @@ public final class EndlessFeedModeFragment implements ViewLifecycle, HasLifecycl
         }
         TrackCarouselElement carouselElement = this.trackCarouselElement;
         if (carouselElement == null) {
-            Checks.throwUninitializedPropertyAccessException("trackCarouselElement");
+            Intrinsics.throwUninitializedPropertyAccessException("trackCarouselElement");
             throw null;
         }
         carouselElement.stop();

@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import com.spotify.musiclone.R;
+import dagger.internal.Preconditions;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -117,7 +118,7 @@ public final class EnhanceItemRenderer implements ComponentDescriptor2 {
             else {
                 parse = Uri.EMPTY;
             }
-            Objects2.checkNotNull(parse);
+            Preconditions.checkNotNull(parse);
             // The modifier is rebuilt with the same clip and size as the enclosing box, so the
             // image fills exactly the box's bounds.
             ActiveIcons24Cache.loadImage(parse, a3, FacePileBinder.size(LibraryUiUtils.clipToShape(a, CornerShapes.rounded(f)), g.size()), null, null, null, y, null, null, null, false, composerImpl, 1572936, 0, 1976);

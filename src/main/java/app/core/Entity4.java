@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Entity4 {
 
     public final String contextEntityUri;
@@ -21,11 +23,11 @@ public final class Entity4 {
         if (this == o) return true;
         if (!(o instanceof Entity4)) return false;
         Entity4 that = (Entity4) o;
-        if (!Checks.areEqual(contextEntityUri, that.contextEntityUri)) return false;
-        if (!Checks.areEqual(uri, that.uri)) return false;
-        if (!Checks.areEqual(name, that.name)) return false;
-        if (!Checks.areEqual(imageUri, that.imageUri)) return false;
-        if (!Checks.areEqual(entityType, that.entityType)) return false;
+        if (!Intrinsics.areEqual(contextEntityUri, that.contextEntityUri)) return false;
+        if (!Intrinsics.areEqual(uri, that.uri)) return false;
+        if (!Intrinsics.areEqual(name, that.name)) return false;
+        if (!Intrinsics.areEqual(imageUri, that.imageUri)) return false;
+        if (!Intrinsics.areEqual(entityType, that.entityType)) return false;
         return true;
     }
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EntityId2 {
     public final String value;
 
@@ -23,7 +25,7 @@ public final class EntityId2 {
     public boolean equals(Object other) {
         boolean z = false;
         if(other instanceof EntityId2) {
-            if(Checks.areEqual(this.value, ((EntityId2)other).value)) {
+            if(Intrinsics.areEqual(this.value, ((EntityId2)other).value)) {
                 z = true;
             }
         }

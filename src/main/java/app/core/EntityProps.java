@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash depend only on entityUri, which must be non-null for hashCode. toString labels
  * the value as Props.
@@ -19,7 +21,7 @@ public final class EntityProps {
          return false;
       } else {
          EntityProps that = (EntityProps)other;
-         return Checks.areEqual(this.entityUri, that.entityUri);
+         return Intrinsics.areEqual(this.entityUri, that.entityUri);
       }
    }
 

@@ -37,6 +37,7 @@ import com.spotify.notificationcenter.domain.models.NotificationImage$EntityImag
 import com.spotify.notificationcenter.domain.models.NotificationImage$MultiUserImage;
 import com.spotify.notificationcenter.domain.models.UserImage;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.subjects.PublishSubject;
@@ -187,7 +188,7 @@ public final class EpisodeNotificationView implements ElementComponent {
             contentDescription = ((Context) $this.context).getString(
                 R.string.title_session_modifier_shuffle);
         }
-        Objects2.checkNotNull(contentDescription);
+        Preconditions.checkNotNull(contentDescription);
 
         long color = Command3.resolveTint(
                 !(state.mode instanceof ModeOff),
@@ -295,7 +296,7 @@ public final class EpisodeNotificationView implements ElementComponent {
                         // The check below then drops the suffix in that case.
                         String displayLanguageForTitle = new Locale(languageCode).getDisplayLanguage();
                         title = context.getString(R.string.episode_single_translation_card_title);
-                        Objects2.checkNotNull(displayLanguageForTitle);
+                        Preconditions.checkNotNull(displayLanguageForTitle);
                         if (displayLanguageForTitle.length() != 0 && !displayLanguageForTitle.
                             equalsIgnoreCase(languageCode)) {
                             // Only the first letter is upper-cased, so "spanish" becomes "Spanish"
@@ -307,7 +308,7 @@ public final class EpisodeNotificationView implements ElementComponent {
                         }
                     } else {
                         title = context.getString(R.string.episode_multi_translations_card_title);
-                        Objects2.checkNotNull(title);
+                        Preconditions.checkNotNull(title);
                     }
                     view.setText(title);
                     String description;

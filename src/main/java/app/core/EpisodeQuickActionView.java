@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 
 import com.spotify.encoremobile.facepile.FaceView;
 import com.spotify.musiclone.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Quick-action button that shows a face image for each bound FaceModel.
@@ -29,7 +30,7 @@ public final class EpisodeQuickActionView extends ActionButtonView {
         // constructor assigns it, for example from the superclass constructor. In that case this
         // throws.
         if (viewContext == null) {
-            Checks.throwUninitializedPropertyAccessException("viewContext");
+            Intrinsics.throwUninitializedPropertyAccessException("viewContext");
             throw null;
         }
         faceButtonView.setViewContext(new FaceViewContext(viewContext.imageLoader));

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ErrorFromRemote extends UnverifiedCredentialBase {
    public final String password;
@@ -50,7 +51,7 @@ public final class ErrorFromRemote extends UnverifiedCredentialBase {
       if(this != other) {
          if(other instanceof ErrorFromRemote) {
             ErrorFromRemote error = (ErrorFromRemote)other;
-            if(Checks.areEqual(this.password, error.password) && Checks.areEqual(this.errorMessage, error.errorMessage)) {
+            if(Intrinsics.areEqual(this.password, error.password) && Intrinsics.areEqual(this.errorMessage, error.errorMessage)) {
                return true;
             }
          }

@@ -3,6 +3,7 @@ package app.core;
 import com.spotify.base.java.logging.Logger;
 import com.spotify.clientrestrictions.v1.RestrictedIntegrationsResponse;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.functions.Consumer;
 
 import java.util.Objects;
@@ -135,7 +136,7 @@ public final class ErrorLogger2 implements Consumer {
                 return;
             }
             case 21: {
-                Preconditions2.checkNotNull(o);
+                Preconditions.checkNotNull(o);
                 return;
             }
             case 22: {

@@ -17,6 +17,7 @@ import com.spotify.mediabrowserservice.mediabrowserservice.SpotifyMediaBrowserSe
 import com.spotify.nowplaying.scroll.view.TouchBlockingFrameLayout;
 import com.spotify.player.model.PlayerState;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Scheduler;
@@ -106,7 +107,7 @@ public final class EventConsumer7 implements Consumer {
                 // parseInt throws before any request is sent. For example, "30" sends reward 30
                 // and the payload {"reward_time" : 30}.
                 Object rewardObject = longSource2.metadata.get("rewardValue");
-                Objects2.checkNotNull(rewardObject);
+                Preconditions.checkNotNull(rewardObject);
                 String rewardValue = (String) rewardObject;
                 int parseInt = Integer.parseInt(rewardValue);
                 ReplayStore replayStore = playerCoordinator.replayStore;

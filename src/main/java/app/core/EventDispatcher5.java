@@ -19,6 +19,7 @@ import com.spotify.musiclone.R;
 import com.spotify.voiceassistants.playermodels.CommandPlayResponse;
 import com.spotify.widgets.npvwidget.NpvWidgetStateBuilder;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.functions.Consumer;
@@ -121,7 +122,7 @@ public final class EventDispatcher5 implements Consumer {
                             if (view != null) {
                                 View inflate = LayoutInflater.from(samsungNudgeHolder.context).inflate(R.layout.samsung_account_linking_nudge, null);
                                 NudgeBuilder nudgeBuilder = new NudgeBuilder();
-                                Objects2.checkNotNull(inflate);
+                                Preconditions.checkNotNull(inflate);
                                 nudgeBuilder.contentView = inflate;
                                 NudgeBanner banner = samsungNudgeHolder.bannerFactory.create(nudgeBuilder);
                                 ((Button) inflate.findViewById(R.id.samsung_nudge_link_button)).setOnClickListener(new NudgeClickListener(banner, samsungNudgeHolder, 0));

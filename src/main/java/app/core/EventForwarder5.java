@@ -2,6 +2,7 @@ package app.core;
 
 import com.spotify.gpb.trackingimpl.events.proto.GpbOperation;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.functions.Consumer;
 import kotlin.jvm.internal.Intrinsics;
@@ -88,7 +89,7 @@ public final class EventForwarder5 implements Consumer {
                 builder.setMethod("PREFETCH");
                 GroupSessionController.reportBillingResult(builder, status, MappingFunction19.shareResultMapper);
                 GpbOperation gpbOperation = (GpbOperation) builder.buildMessage();
-                Objects2.checkNotNull(gpbOperation);
+                Preconditions.checkNotNull(gpbOperation);
                 ((Clock2) groupSessionController.delegate).accept(gpbOperation);
                 return;
             }

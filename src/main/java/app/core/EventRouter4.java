@@ -6,6 +6,7 @@ import com.spotify.spotit.searchpage.service.model.Images;
 import com.spotify.spotit.searchpage.service.model.Track;
 import com.spotify.spotit.searchpage.service.model.Tracks;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.functions.Consumer;
 
 import java.util.ArrayList;
@@ -128,7 +129,7 @@ public final class EventRouter4 implements Consumer {
                 ShareState shareState = (ShareState) event;
                 InvitationTokenParser invitationTokens = InvitationTokens.DEFAULT;
                 String uri = InvitationTokenParser.user(shareState.id).asString();
-                Objects2.checkNotNull(uri);
+                Preconditions.checkNotNull(uri);
                 target.navigate(uri);
                 return;
             }

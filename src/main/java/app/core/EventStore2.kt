@@ -18,6 +18,7 @@ import com.spotify.base.java.logging.Logger
 import com.spotify.blend.tastematch.GroupBlendTasteMatchFragment
 import com.spotify.collection_platform.esperanto.proto.CollectionPlatformItemsRequest
 import com.spotify.microsoftcontinuity.events.proto.MicrosoftContinuityError
+import dagger.internal.Preconditions
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Flowable
 import io.reactivex.rxjava3.core.Observable
@@ -908,14 +909,14 @@ class EventStore2 : RootViewProvider, EventSink, SessionSink, Continuation<Any?,
 
         // Profile, image loader and settings from the parent are checked for null before the badge
         // source is built; the playback state is not checked.
-        Checks.checkNotNull(userProfile)
+        Preconditions.checkNotNull(userProfile)
 
         val parent = feature.parent
         val imageLoader = parent.imageLoader
-        Checks.checkNotNull(imageLoader)
+        Preconditions.checkNotNull(imageLoader)
         val playbackState = (observer as InstanceProvider).get() as PlaybackState
         val userSettings = parent.userSettings
-        Checks.checkNotNull(userSettings)
+        Preconditions.checkNotNull(userSettings)
 
         val scheduler = feature.schedulerProvider.get() as Scheduler
         val badgeSource = BadgeSource(

@@ -1,5 +1,6 @@
 package app.core;
 
+import dagger.internal.Preconditions;
 import java.lang.reflect.Field;
 import java.util.Map;
 import com.google.protobuf.ByteString;
@@ -34,13 +35,13 @@ public final class ExtensionSchemaLite extends ExtensionSchemaBase {
     @Override
     public final Object findExtensionByNumber(ExtensionRegistryLite extensionRegistry, MessageLite defaultInstance, int fieldNumber) {
         LiteExtensionRegistry registry = (LiteExtensionRegistry) extensionRegistry;
-        Preconditions2.checkNotNull(defaultInstance);
+        Preconditions.checkNotNull(defaultInstance);
         throw null;
     }
 
     @Override
     public final int getExtensionNumber(Map.Entry extension) {
-        Preconditions2.checkNotNull(extension.getKey());
+        Preconditions.checkNotNull(extension.getKey());
         throw null;
     }
 
@@ -93,7 +94,7 @@ public final class ExtensionSchemaLite extends ExtensionSchemaBase {
 
     @Override
     public final void serializeExtension(MultiRoleHandler5 writer, Map.Entry extension) {
-        Preconditions2.checkNotNull(extension.getKey());
+        Preconditions.checkNotNull(extension.getKey());
         throw null;
     }
 }

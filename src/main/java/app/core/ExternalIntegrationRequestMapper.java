@@ -4,6 +4,7 @@ import com.spotify.externalintegration.externalaccessory.ExternalAccessoryDescri
 import com.spotify.externalintegration.http.ExternalAccessoryDescriptionModel;
 import com.spotify.externalintegration.http.ExternalIntegrationRequestModel;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.functions.Function;
 
 import java.util.Calendar;
@@ -83,7 +84,7 @@ public final class ExternalIntegrationRequestMapper implements Function {
                 String str5 = ((AccessoryDependency) this.dependency).requestId;
                 ExternalIntegrationRequestModel externalIntegrationRequestModel = new ExternalIntegrationRequestModel(accessoryDescriptionModel, settingsRouteModel, str4, str5, bool);
                 // The map must be non-null. It is checked before anything is submitted.
-                Checks.checkNotNull(map);
+                Preconditions.checkNotNull(map);
                 AccessoryDescriptionSource accessoryDescriptionSource = (AccessoryDescriptionSource) this.session;
                 // Calling getClass() dereferences sessionOwner, so a null owner throws here,
                 // before the request is sent.

@@ -9,6 +9,7 @@ import com.spotify.familyviewservice.v1.MemberProfile;
 import com.spotify.familyviewservice.v1.RemoveAccountRequest;
 import com.spotify.familyviewservice.v1.SetAllowExplicitContentRequest;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.functions.Function;
 
@@ -142,7 +143,7 @@ public final class FamilyViewFunction implements Function {
                     DeleteChildRequestBuilder builder = DeleteChildRequest.newBuilder();
                     builder.setMemberId(memberId);
                     DeleteChildRequest deleteChildRequest = (DeleteChildRequest) builder.build_2();
-                    Objects2.checkNotNull(deleteChildRequest);
+                    Preconditions.checkNotNull(deleteChildRequest);
                     // On success the stream carries LOADING. A failure becomes a value from the
                     // mapper instead of ending the stream with an error.
                     return locationSource.client.deleteChild(deleteChildRequest).d(Observable.just(scrollState)).onErrorReturn(MappingFunction8.errorIgnoreC);
@@ -151,7 +152,7 @@ public final class FamilyViewFunction implements Function {
                 MarkMemberForRemovalRequestBuilder builder = MarkMemberForRemovalRequest.newBuilder();
                 builder.setMemberId(memberId);
                 MarkMemberForRemovalRequest markMemberForRemovalRequest = (MarkMemberForRemovalRequest) builder.build_2();
-                Objects2.checkNotNull(markMemberForRemovalRequest);
+                Preconditions.checkNotNull(markMemberForRemovalRequest);
                 return locationSource.client.markMemberForRemoval(markMemberForRemovalRequest).d(Observable.just(scrollState)).onErrorReturn(MappingFunction8.errorIgnoreD);
             }
             case 2: {
@@ -168,14 +169,14 @@ public final class FamilyViewFunction implements Function {
                     RemoveAccountRequestBuilder builder = RemoveAccountRequest.newBuilder();
                     builder.setMemberId(memberId);
                     RemoveAccountRequest removeAccountRequest = (RemoveAccountRequest) builder.build_2();
-                    Objects2.checkNotNull(removeAccountRequest);
+                    Preconditions.checkNotNull(removeAccountRequest);
                     return locationSource.client.removeAccount(removeAccountRequest).d(Observable.just(scrollState)).onErrorReturn(MappingFunction8.errorIgnoreE);
                 }
                 locationSource.getClass();
                 MarkMemberForRemovalRequestBuilder builder = MarkMemberForRemovalRequest.newBuilder();
                 builder.setMemberId(memberId);
                 MarkMemberForRemovalRequest markMemberForRemovalRequest = (MarkMemberForRemovalRequest) builder.build_2();
-                Objects2.checkNotNull(markMemberForRemovalRequest);
+                Preconditions.checkNotNull(markMemberForRemovalRequest);
                 return locationSource.client.markMemberForRemoval(markMemberForRemovalRequest).d(Observable.just(scrollState)).onErrorReturn(ResponseMapper28.errorToTerminal);
             }
             case 3: {
@@ -185,7 +186,7 @@ public final class FamilyViewFunction implements Function {
                 MemberDetailsRequestBuilder builder = GetMemberDetailsRequest.newBuilder();
                 builder.setMemberId(memberId);
                 GetMemberDetailsRequest getMemberDetailsRequest = (GetMemberDetailsRequest) builder.build_2();
-                Objects2.checkNotNull(getMemberDetailsRequest);
+                Preconditions.checkNotNull(getMemberDetailsRequest);
                 // Reuses kind 0 for the mapping. Its IllegalArgumentException for unset or
                 // unsupported account types therefore ends in errorToMissing instead of reaching
                 // the subscriber as an error.
@@ -198,7 +199,7 @@ public final class FamilyViewFunction implements Function {
                 DeleteChildRequestBuilder builder = DeleteChildRequest.newBuilder();
                 builder.setMemberId(memberId);
                 DeleteChildRequest deleteChildRequest = (DeleteChildRequest) builder.build_2();
-                Objects2.checkNotNull(deleteChildRequest);
+                Preconditions.checkNotNull(deleteChildRequest);
                 // Unlike kinds 1 and 2, success here is reported as PLAYING rather than LOADING.
                 return locationSource.client.deleteChild(deleteChildRequest).d(Observable.just(ScrollState.PLAYING)).onErrorReturn(ResponseMapper28.errorToFailure);
             }
@@ -209,7 +210,7 @@ public final class FamilyViewFunction implements Function {
                 RemoveAccountRequestBuilder builder = RemoveAccountRequest.newBuilder();
                 builder.setMemberId(memberId);
                 RemoveAccountRequest removeAccountRequest = (RemoveAccountRequest) builder.build_2();
-                Objects2.checkNotNull(removeAccountRequest);
+                Preconditions.checkNotNull(removeAccountRequest);
                 return locationSource.client.removeAccount(removeAccountRequest).d(Observable.just(ScrollState.PLAYING)).onErrorReturn(ResponseMapper28.errorToFailureSecondary);
             }
             default: {
@@ -223,7 +224,7 @@ public final class FamilyViewFunction implements Function {
                 boolean allowExplicitContent = explicitContentInput.allowExplicitContent;
                 builder.setAllowExplicitContent(allowExplicitContent);
                 SetAllowExplicitContentRequest setAllowExplicitContentRequest = (SetAllowExplicitContentRequest) builder.build_2();
-                Objects2.checkNotNull(setAllowExplicitContentRequest);
+                Preconditions.checkNotNull(setAllowExplicitContentRequest);
                 return locationSource.client.setAllowExplicitContent(setAllowExplicitContentRequest).d(Observable.just(new ExplicitContentResult(allowExplicitContent))).onErrorReturn(new MultiplexFunction2(explicitContentInput, 23));
             }
         }

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.spotify.connectivity.httpretrofit.RetrofitMaker;
 
+import dagger.internal.Preconditions;
 import java.util.Map;
 
 /**
@@ -24,22 +25,22 @@ public final class FeatureComponent9 implements ComponentDescriptor2 {
       // Each session provider result is null-checked right after get(), so a missing dependency
       // fails construction here instead of inside a wrapper later.
       Map map = (Map)session.mapProvider.get();
-      NullChecks.checkNotNull(map);
+      Preconditions.checkNotNull(map);
       MapBackedSource mapSource = new MapBackedSource(map);
       Connectivity connectivity = (Connectivity)session.connectivityProvider.get();
-      NullChecks.checkNotNull(connectivity);
+      Preconditions.checkNotNull(connectivity);
       Analytics analytics = (Analytics)session.analyticsProvider.get();
-      NullChecks.checkNotNull(analytics);
+      Preconditions.checkNotNull(analytics);
       ConnectivityAnalytics connectivityAnalytics = new ConnectivityAnalytics(connectivity, analytics);
       MultiRoleWrapper roleWrapper = new MultiRoleWrapper(connectivityAnalytics, 5);
       // Connectivity and analytics are fetched again rather than reused; whether get() hands back
       // the same instance depends on the provider.
       Connectivity secondConnectivity = (Connectivity)session.connectivityProvider.get();
-      NullChecks.checkNotNull(secondConnectivity);
+      Preconditions.checkNotNull(secondConnectivity);
       ObservableWrapper observableWrapper = (ObservableWrapper)session.observableWrapperProvider.get();
-      NullChecks.checkNotNull(observableWrapper);
+      Preconditions.checkNotNull(observableWrapper);
       Analytics secondAnalytics = (Analytics)session.analyticsProvider.get();
-      NullChecks.checkNotNull(secondAnalytics);
+      Preconditions.checkNotNull(secondAnalytics);
       SocialSessionRepository sessionRepository = new SocialSessionRepository(secondConnectivity, observableWrapper, secondAnalytics, 26);
       DefaultOptions options = new DefaultOptions();
       HomeComponent homeComponent = component.createHomeComponent();
@@ -50,13 +51,13 @@ public final class FeatureComponent9 implements ComponentDescriptor2 {
       // session providers.
       UiDependency uiDependency = (UiDependency)((CachedProvider)component.totalTracks).get();
       Analytics thirdAnalytics = session.analytics();
-      NullChecks.checkNotNull(thirdAnalytics);
+      Preconditions.checkNotNull(thirdAnalytics);
       Context context = (Context)((CachedProvider)component.discNumber).get();
       UiDelegate uiDelegate = new UiDelegate(uiDependency, thirdAnalytics, context);
       HomeComponent secondHomeComponent = component.createHomeComponent();
       ViewDependency viewDependency = (ViewDependency)((CachedProvider)component.totalDiscs).get();
       Context sessionContext = session.context();
-      NullChecks.checkNotNull(sessionContext);
+      Preconditions.checkNotNull(sessionContext);
       EventLogger eventLogger = new EventLogger(secondHomeComponent, viewDependency, sessionContext, 5);
       ComponentDependency componentDependency = (ComponentDependency)((CachedProvider)component.bookmarkPosition).get();
       SharedDependency shared = (SharedDependency)((CachedProvider)component.customTag).get();
@@ -66,12 +67,12 @@ public final class FeatureComponent9 implements ComponentDescriptor2 {
       SharedDependency thirdShared = (SharedDependency)((CachedProvider)component.customTag).get();
       MultiActionHandler actionHandler = new MultiActionHandler(thirdShared, 19);
       ServiceDependency serviceDependency = (ServiceDependency)session.serviceDependencyProvider.get();
-      NullChecks.checkNotNull(serviceDependency);
+      Preconditions.checkNotNull(serviceDependency);
       ServiceConfig serviceConfig = (ServiceConfig)session.serviceConfigProvider.get();
-      NullChecks.checkNotNull(serviceConfig);
+      Preconditions.checkNotNull(serviceConfig);
       RetrofitMaker maker = (RetrofitMaker)session.retrofitMakerProvider.get();
       // The maker must be non-null before the service interface is created from it.
-      NullChecks.checkNotNull(maker);
+      Preconditions.checkNotNull(maker);
       WebgateService webgateService = maker.createWebgateService(WebgateService.class);
       AppHandler appHandler = new AppHandler(webgateService, 0);
       ShareActionHandler shareActionHandler = component.createLyricsView();
@@ -79,10 +80,10 @@ public final class FeatureComponent9 implements ComponentDescriptor2 {
       HomeComponent thirdHomeComponent = component.createHomeComponent();
       InternalLinkHandler linkHandler = new InternalLinkHandler(thirdHomeComponent, 1);
       Navigator navigator = (Navigator)session.navigatorProvider.get();
-      NullChecks.checkNotNull(navigator);
+      Preconditions.checkNotNull(navigator);
       PageNavigator pageNavigator = (PageNavigator)((ProviderFactory9)component.trackNumber).get();
       Analytics fourthAnalytics = session.analytics();
-      NullChecks.checkNotNull(fourthAnalytics);
+      Preconditions.checkNotNull(fourthAnalytics);
       ComponentHolder13 navigationHolder = new ComponentHolder13(navigator, pageNavigator, fourthAnalytics, 12);
       // Argument order must match the BehaviorDependencies constructor; several arguments share a
       // type, so a swap can still compile.

@@ -30,6 +30,7 @@ import com.spotify.thestage.vtec.logic.VtecWebToAndroidMessage$ShareRequested;
 import com.spotify.thestage.vtec.logic.VtecWebToAndroidMessage$StoreLocalPreferenceRequested;
 import com.spotify.thestage.vtec.logic.VtecWebToAndroidMessage$WebEventReceived;
 
+import dagger.internal.Preconditions;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
@@ -41,6 +42,7 @@ import java.util.NoSuchElementException;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single Mobius update function whose behavior is picked by kind; each public constant fixes one
@@ -112,7 +114,7 @@ public final class FeatureUpdate implements Update {
             if (DeeplinkMatcher.isDeeplink(url)) {
                 OpenLinkWithAnalytics[] effects = new OpenLinkWithAnalytics[1];
                 String currentUrl = model.currentUrl;
-                Checks.checkNotNull(currentUrl);
+                Preconditions.checkNotNull(currentUrl);
                 Map data = Collections.singletonMap("url", url);
                 AnalyticsData analytics = new AnalyticsData(currentUrl, "openedDeeplink", data);
                 // A deeplink closes the web view afterwards unless the site is embedded.
@@ -142,7 +144,7 @@ public final class FeatureUpdate implements Update {
                 if (inWebView == null) {
                     OpenLinkWithAnalytics[] effects = new OpenLinkWithAnalytics[1];
                     String currentUrl = model.currentUrl;
-                    Checks.checkNotNull(currentUrl);
+                    Preconditions.checkNotNull(currentUrl);
                     Map data = Collections.singletonMap("url", url);
                     AnalyticsData analytics = new AnalyticsData(currentUrl, "openedExternalLink", data);
                     effects[0] = new OpenLinkWithAnalytics(url, analytics, false);
@@ -197,7 +199,7 @@ public final class FeatureUpdate implements Update {
                     uri.equals(trackUri) && !(state.highlight instanceof PlayFullEpisodeHighlight)
                             || !receivedEvent.hasDisplaySegments ? null : provideChapters);
             String newUri = receivedEvent.trackUri;
-            List newSegments = Checks.areEqual(newUri, trackUri) ? segments : emptyList;
+            List newSegments = Intrinsics.areEqual(newUri, trackUri) ? segments : emptyList;
             next = Next.next(EpisodePlaybackModel.copy(state, newUri, 0L, receivedEvent.durationMs, false, 0L, false,
                     false, receivedEvent.isSeekingEnabled, false, false, null, null, newSegments, null, noHighlight,
                     1848), effects);
@@ -223,7 +225,7 @@ public final class FeatureUpdate implements Update {
                 PositionChanged position = (PositionChanged) playbackEvent;
                 // A tick for another track starts a fresh model instead of merging, so segments
                 // and highlight from the old track cannot carry over.
-                if (!Checks.areEqual(trackUri, position.trackUri)) {
+                if (!Intrinsics.areEqual(trackUri, position.trackUri)) {
                     next = Next.next(new EpisodePlaybackModel(position.trackUri, 32254, state.showTimestamps));
                 } else {
                     long positionMs = position.positionMs;
@@ -245,7 +247,7 @@ public final class FeatureUpdate implements Update {
                 ArrayList newSegments = SegmentHelpers.fromState(contentState);
                 // Segments rebuilt from the player state are marked at the saved position only
                 // when the URI matches; a different track is marked from 0.
-                SegmentHelpers.markCurrent(!Checks.areEqual(contentState.uri, trackUri) ? 0L : positionMs, newSegments);
+                SegmentHelpers.markCurrent(!Intrinsics.areEqual(contentState.uri, trackUri) ? 0L : positionMs, newSegments);
                 next = Next.next(EpisodePlaybackModel.copy(state, contentState.uri, 0L, 0L, false, 0L, false, false,
                         false, false, false, null, null, newSegments, null, null, 28670), effects);
             } else if (playbackEvent instanceof ContentStateUpdated) {
@@ -346,7 +348,7 @@ public final class FeatureUpdate implements Update {
         if (loadingChanged) {
             next = Next.next(PurchaseModel.copy(purchase, ((PurchaseLoadingChanged) purchaseEvent).isLoading, null,
                     false, 6));
-        } else if (Checks.areEqual(purchaseEvent, PurchaseAction.BUY_CLICKED)) {
+        } else if (Intrinsics.areEqual(purchaseEvent, PurchaseAction.BUY_CLICKED)) {
             String interactionId = interactionEvent.interactionId;
             next = Next.dispatch(Collections.singleton(new StartPurchase(purchase.productId,
                     interactionId != null ? CommonHelpers.parseInteraction(interactionId) : noInteraction)));
@@ -354,7 +356,7 @@ public final class FeatureUpdate implements Update {
             next = Next.next(PurchaseModel.copy(purchase, false, null, ((PurchaseErrorChanged) purchaseEvent).hasError,
                     3));
         } else {
-            if (!Checks.areEqual(purchaseEvent, PurchaseAction.DISMISSED)) {
+            if (!Intrinsics.areEqual(purchaseEvent, PurchaseAction.DISMISSED)) {
                 throw new NoWhenBranchMatchedException();
             }
             // Dismissal resets loading and error and also dispatches ClosePurchase.
@@ -407,7 +409,7 @@ public final class FeatureUpdate implements Update {
         RepeatModel repeatModel = (RepeatModel) model;
         InteractionEvent interactionEvent = (InteractionEvent) event;
         RepeatEvent repeatEvent = (RepeatEvent) interactionEvent.value;
-        boolean disabled = Checks.areEqual(repeatEvent, RepeatDisabled.INSTANCE);
+        boolean disabled = Intrinsics.areEqual(repeatEvent, RepeatDisabled.INSTANCE);
         Interaction noInteraction = null;
         Next next;
         if (disabled) {
@@ -415,7 +417,7 @@ public final class FeatureUpdate implements Update {
         } else if (repeatEvent instanceof RepeatEnabled) {
             RepeatTarget target = ((RepeatEnabled) repeatEvent).target;
             next = Next.next(RepeatModel.copy(repeatModel, new RepeatModeOn(target, false), null, 2));
-        } else if (Checks.areEqual(repeatEvent, RepeatClicked.INSTANCE)) {
+        } else if (Intrinsics.areEqual(repeatEvent, RepeatClicked.INSTANCE)) {
             // Clicking while repeat is off does nothing.
             RepeatMode mode = repeatModel.repeatMode;
             if (mode instanceof RepeatModeOff) {
@@ -461,7 +463,7 @@ public final class FeatureUpdate implements Update {
                 next = Next.next(RepeatModel.copy(repeatModel, new RepeatModeOn(target, true), null, 2));
             }
         } else {
-            if (!Checks.areEqual(repeatEvent, RepeatCollapsed.INSTANCE)) {
+            if (!Intrinsics.areEqual(repeatEvent, RepeatCollapsed.INSTANCE)) {
                 throw new NoWhenBranchMatchedException();
             }
             RepeatMode mode = repeatModel.repeatMode;
@@ -500,7 +502,7 @@ public final class FeatureUpdate implements Update {
             ExplicitFlag explicitFlag = ExplicitFlag.INSTANCE;
             OfflineFlag offlineFlag = OfflineFlag.INSTANCE;
             if (longPressed) {
-                Checks.checkNotNull(allModel);
+                Preconditions.checkNotNull(allModel);
                 ItemLongPressed pressed = (ItemLongPressed) allEvent;
                 // Long press and menu click build the same context menu from the item and the two
                 // flags.
@@ -515,7 +517,7 @@ public final class FeatureUpdate implements Update {
                 effects[0] = new DispatchViewEffect(menu);
                 next = Next.dispatch(Effects.effects(effects));
             } else if (allEvent instanceof ItemMenuClicked) {
-                Checks.checkNotNull(allModel);
+                Preconditions.checkNotNull(allModel);
                 ItemMenuClicked clicked = (ItemMenuClicked) allEvent;
                 String uri = clicked.uri;
                 FlagSet flags = allModel.flags;
@@ -528,11 +530,11 @@ public final class FeatureUpdate implements Update {
                 effects[0] = new DispatchViewEffect(menu);
                 next = Next.dispatch(Effects.effects(effects));
             } else if (allEvent instanceof ItemClicked) {
-                Checks.checkNotNull(allModel);
+                Preconditions.checkNotNull(allModel);
                 // A plain click goes through ItemActions.open with the current model.
                 next = Next.dispatch(Effects.effects(new DispatchViewEffect[]{ItemActions.open(allModel, (ItemClicked) allEvent)}));
             } else if (allEvent instanceof FiltersCleared) {
-                Checks.checkNotNull(allModel);
+                Preconditions.checkNotNull(allModel);
                 UpdateOptions[] effects = new UpdateOptions[1];
                 EmptyList2 noTabs = EmptyList2.INSTANCE;
                 List filters = CommonHelpers.toFilterList(allModel.view.filterSource);
@@ -543,7 +545,7 @@ public final class FeatureUpdate implements Update {
                 effects[0] = new UpdateOptions(changes);
                 next = Next.dispatch(Effects.effects(effects));
             } else if (allEvent instanceof SortReset) {
-                Checks.checkNotNull(allModel);
+                Preconditions.checkNotNull(allModel);
                 // Resetting applies the default sort and persists it in one dispatch.
                 SortOption sort = allModel.view.options.sortDefaults.defaultSort();
                 ApplySortOption apply = new ApplySortOption(sort);
@@ -551,7 +553,7 @@ public final class FeatureUpdate implements Update {
                 OptionChanges changes = new OptionChanges(update);
                 next = Next.dispatch(Effects.effects(new AllEffect[]{apply, new UpdateOptions(changes)}));
             } else if (allEvent instanceof ScrollSettled) {
-                Checks.checkNotNull(allModel);
+                Preconditions.checkNotNull(allModel);
                 ViewState view = allModel.view;
                 // A hint is considered only for a non-empty visible range that does not start at
                 // the top; otherwise nothing is dispatched.
@@ -577,7 +579,7 @@ public final class FeatureUpdate implements Update {
                 // because subList excludes its end. Example: tabs [A, B, C] with C focused gives
                 // [A, B]. A tab class not in the list gives no change.
                 if (allEvent instanceof TabFocused) {
-                    Checks.checkNotNull(allModel);
+                    Preconditions.checkNotNull(allModel);
                     TabItem tab = ((TabFocused) allEvent).tab;
                     ViewState view = allModel.view;
                     Iterator iterator = view.options.tabs.iterator();
@@ -605,7 +607,7 @@ public final class FeatureUpdate implements Update {
                     return Next.dispatch(Effects.effects(effects));
                 }
                 if (allEvent instanceof TabsReordered) {
-                    Checks.checkNotNull(allModel);
+                    Preconditions.checkNotNull(allModel);
                     TabsReordered reordered = (TabsReordered) allEvent;
                     ViewState view = allModel.view;
                     List filters = CommonHelpers.toFilterList(view.filterSource);
@@ -636,13 +638,13 @@ public final class FeatureUpdate implements Update {
                         next = Next.dispatch(Effects.effects(effects));
                     }
                 } else if (allEvent instanceof FlagsChanged) {
-                    Checks.checkNotNull(allModel);
+                    Preconditions.checkNotNull(allModel);
                     FlagsChanged flagsChanged = (FlagsChanged) allEvent;
                     FlagSet newFlags = flagsChanged.flags;
                     FlagSet flags = allModel.flags;
                     // An identical flag set is skipped, so no new model is emitted. Otherwise the
                     // current values are merged with the incoming ones rather than replaced.
-                    if (Checks.areEqual(flags, newFlags)) {
+                    if (Intrinsics.areEqual(flags, newFlags)) {
                         next = Next.noChange();
                     } else {
                         LinkedHashMap merged = MapHelpers.plus(flags.values, flagsChanged.flags.values);
@@ -658,14 +660,14 @@ public final class FeatureUpdate implements Update {
                     effects[0] = new SelectTabAt(position);
                     next = Next.dispatch(Effects.effects(effects));
                 } else if (allEvent instanceof OptionsLoaded) {
-                    Checks.checkNotNull(allModel);
+                    Preconditions.checkNotNull(allModel);
                     OptionsLoaded loaded = (OptionsLoaded) allEvent;
                     List loadedTabs = loaded.snapshot.tabs;
                     ViewState view = allModel.view;
                     // Loaded options apply only if they match the current tabs and selection kind;
                     // a snapshot from another tab state is dropped. Items are replaced only when
                     // they differ, but the sort-order update is dispatched either way.
-                    if (Checks.areEqual(loadedTabs, view.options.tabs)
+                    if (Intrinsics.areEqual(loadedTabs, view.options.tabs)
                             && loaded.snapshot.selection.getClass() == view.options.selection.getClass()) {
                         SortOrder sortOrder = loaded.sortOrder;
                         OptionsUpdate update = new OptionsUpdate(null, sortOrder, null, null, null, null, 61);
@@ -673,14 +675,14 @@ public final class FeatureUpdate implements Update {
                         Set effects = Collections.singleton(new UpdateOptions(changes));
                         List items = allModel.items;
                         List loadedItems = loaded.items;
-                        next = !Checks.areEqual(items, loadedItems)
+                        next = !Intrinsics.areEqual(items, loadedItems)
                                 ? Next.next(AllModel.copy(allModel, loadedItems, null, null, 6), effects)
                                 : Next.dispatch(effects);
                     } else {
                         next = Next.noChange();
                     }
                 } else if (allEvent instanceof SortOrderChanged) {
-                    Checks.checkNotNull(allModel);
+                    Preconditions.checkNotNull(allModel);
                     SortOrderChanged changed = (SortOrderChanged) allEvent;
                     ListOptions options = allModel.view.options;
                     SortOrder currentOrder = options.sortOrder;
@@ -699,7 +701,7 @@ public final class FeatureUpdate implements Update {
                         next = Next.dispatch(ArrayHelpers.toSet(new AllEffect[]{setSortOrder, new UpdateOptions(changes)}));
                     }
                 } else if (allEvent instanceof SortMenuClicked) {
-                    Checks.checkNotNull(allModel);
+                    Preconditions.checkNotNull(allModel);
                     DispatchViewEffect[] effects = new DispatchViewEffect[1];
                     ListOptions options = allModel.view.options;
                     SortOrder sortOrder = options.sortOrder;
@@ -723,12 +725,12 @@ public final class FeatureUpdate implements Update {
                     effects[0] = new ShareItem(uri);
                     next = Next.dispatch(Effects.effects(effects));
                 } else if (allEvent instanceof LabelChanged) {
-                    Checks.checkNotNull(allModel);
+                    Preconditions.checkNotNull(allModel);
                     String label = ((LabelChanged) allEvent).label;
                     ViewState view = allModel.view;
                     // Only the label changes; the other label fields are copied from the current
                     // ones. An equal label dispatches nothing.
-                    if (Checks.areEqual(view.options.labels.label, label)) {
+                    if (Intrinsics.areEqual(view.options.labels.label, label)) {
                         next = Next.noChange();
                     } else {
                         Labels labels = view.options.labels;
@@ -1159,13 +1161,13 @@ public final class FeatureUpdate implements Update {
         EditPageEvent editEvent = (EditPageEvent) interactionEvent.value;
         Next next;
         if (editEvent instanceof EditPageInteraction) {
-            Checks.checkNotNull(editModel);
+            Preconditions.checkNotNull(editModel);
             String interactionId = interactionEvent.interactionId;
             // A null interaction id gives a null interaction rather than a parsed one.
             Interaction interaction = interactionId != null ? CommonHelpers.parseInteraction(interactionId) : null;
             next = EditPageUpdates.update(editModel, new EditPageInteraction(interaction));
         } else {
-            Checks.checkNotNull(editModel);
+            Preconditions.checkNotNull(editModel);
             // All other edit events go straight to EditPageUpdates.
             next = EditPageUpdates.update(editModel, editEvent);
         }
@@ -1491,7 +1493,7 @@ public final class FeatureUpdate implements Update {
                 if (feed instanceof VideoFeed) {
                     String currentUri = ((VideoFeed) feed).mediaUri;
                     MediaClicked clicked = (MediaClicked) feedEvent;
-                    if (Checks.areEqual(currentUri, clicked.mediaUri)) {
+                    if (Intrinsics.areEqual(currentUri, clicked.mediaUri)) {
                         String videoId = clicked.videoId;
                         String channelTitle = clicked.channelTitle;
                         effect = new ResumeVideo(videoId, channelTitle);
@@ -1608,7 +1610,7 @@ public final class FeatureUpdate implements Update {
             // Shown recommendations are pruned from the suggestions only when some unshown ones
             // remain and no load-more is running. After pruning, another page is fetched when
             // fewer than two pages remain. Example: pageSize 10 with 15 left triggers a fetch.
-            if (!Checks.areEqual(loadState, loadingMore) && suggestions.size() - recommendations.size() > 0) {
+            if (!Intrinsics.areEqual(loadState, loadingMore) && suggestions.size() - recommendations.size() > 0) {
                 PlaylistSuggestionsModel updated = PlaylistSuggestionsModel.copy(model, null, null, false, false, false,
                         null, null, null, false, false, null, false, false,
                         CollectionHelpers.minusAll(suggestions, (Iterable) CollectionHelpers.toSet(recommendations)), null,
@@ -1621,7 +1623,7 @@ public final class FeatureUpdate implements Update {
             } else {
                 // With nothing left to prune, the model switches to loading-more and fetches. If
                 // loading-more is already set, the event is dropped, so two fetches never overlap.
-                next = !Checks.areEqual(loadState, loadingMore)
+                next = !Intrinsics.areEqual(loadState, loadingMore)
                         ? Next.next(PlaylistSuggestionsModel.copy(model, null, null, false, false, false, null, null, null,
                         false, false, loadingMore, false, false, null, null, 129023),
                         Collections.singleton(SuggestionRequests.fetchMore(model))) : Next.noChange();
@@ -1658,7 +1660,7 @@ public final class FeatureUpdate implements Update {
                     for (SuggestionItem item : (List<SuggestionItem>) suggestions) {
                         // Only the item whose add failed is reset; the others are copied
                         // unchanged.
-                        if (Checks.areEqual(item.uri, failed.itemUri)) {
+                        if (Intrinsics.areEqual(item.uri, failed.itemUri)) {
                             item = SuggestionItems.copy(item, false, null, false, false, 254);
                         }
                         updatedItems.add(item);
@@ -1679,7 +1681,7 @@ public final class FeatureUpdate implements Update {
                         // A fetch is skipped when suggestions are already showing, or when the
                         // same playlist name comes back with the same item count. Otherwise the
                         // playlist is new or has changed, and suggestions are fetched.
-                        int fetch = !empty || Checks.areEqual(loaded.playlistName, model.playlistName)
+                        int fetch = !empty || Intrinsics.areEqual(loaded.playlistName, model.playlistName)
                                 && loadedUris.size() == playlistItemUris.size() ? 0 : fetchFlag;
                         // Selection: an empty playlist clears it. The first load (no known item
                         // URIs yet) of a playlist whose previous URI is non-empty selects all
@@ -1714,12 +1716,12 @@ public final class FeatureUpdate implements Update {
                                 // Previews from another session reset every item to stopped. Only
                                 // the matching item in this session reflects its state, with
                                 // playing taking precedence over loading.
-                                boolean sameSession = Checks.areEqual(preview.sessionId, sessionId);
+                                boolean sameSession = Intrinsics.areEqual(preview.sessionId, sessionId);
                                 PreviewStopped stopped = PreviewStopped.INSTANCE;
                                 PreviewState previewState;
                                 if (sameSession) {
                                     String itemUri = item.uri;
-                                    if (Checks.areEqual(preview.itemUri, itemUri)) {
+                                    if (Intrinsics.areEqual(preview.itemUri, itemUri)) {
                                         if (preview.isPlaying) {
                                             previewState = PreviewPlaying.INSTANCE;
                                         } else if (preview.isLoading) {
@@ -1799,7 +1801,7 @@ public final class FeatureUpdate implements Update {
                                             SetHelpers.minusAll(playlistItemUris, (Iterable) pendingUris));
                                     // During load-more the fresh page replaces the list; otherwise
                                     // it is appended after the current suggestions.
-                                    if (Checks.areEqual(loadState, loadingMore)) {
+                                    if (Intrinsics.areEqual(loadState, loadingMore)) {
                                         builder.addAll(fresh);
                                     } else {
                                         builder.addAll(suggestions);
@@ -1965,7 +1967,7 @@ public final class FeatureUpdate implements Update {
                 for (Tab tab : (Iterable<Tab>) tabs) {
                     // Only a tab with no loaded items changes on selection, so switching back to a
                     // loaded tab keeps its content.
-                    if (Checks.areEqual(tab.entry.item.getUri(), selectedEvent.uri) && tab.content.items.isEmpty()) {
+                    if (Intrinsics.areEqual(tab.entry.item.getUri(), selectedEvent.uri) && tab.content.items.isEmpty()) {
                         tab = Tab.copy(tab, null, 1, 3);
                     }
                     updatedTabs.add(tab);
@@ -1976,7 +1978,7 @@ public final class FeatureUpdate implements Update {
                 TabContentLoaded loaded = (TabContentLoaded) event;
                 ArrayList updatedTabs = new ArrayList<>(IterableHelpers.sizeOr(tabs, 10));
                 for (Tab tab : (Iterable<Tab>) tabs) {
-                    if (Checks.areEqual(tab.entry.item.getUri(), loaded.uri)) {
+                    if (Intrinsics.areEqual(tab.entry.item.getUri(), loaded.uri)) {
                         tab = Tab.copy(tab, loaded.content, 2, 1);
                     }
                     updatedTabs.add(tab);
@@ -2007,7 +2009,7 @@ public final class FeatureUpdate implements Update {
                         throw new NoWhenBranchMatchedException();
                     }
                     for (Tab tab : (Iterable<Tab>) tabs) {
-                        if (Checks.areEqual(tab.entry.item, ((TabReselected) event).item)) {
+                        if (Intrinsics.areEqual(tab.entry.item, ((TabReselected) event).item)) {
                             String uri = tab.entry.item.getUri();
                             // Reselecting acts on the tab state ordinal: 0 updates the tab and
                             // selects it, 1 scrolls to the top and then selects, 2 and 3 only
@@ -2029,7 +2031,7 @@ public final class FeatureUpdate implements Update {
                             } else {
                                 ArrayList updatedTabs = new ArrayList<>(IterableHelpers.sizeOr(tabs, 10));
                                 for (Tab other : (Iterable<Tab>) tabs) {
-                                    if (Checks.areEqual(other.entry.item.getUri(), uri)) {
+                                    if (Intrinsics.areEqual(other.entry.item.getUri(), uri)) {
                                         other = Tab.copy(other, null, 3, 3);
                                     }
                                     updatedTabs.add(other);
@@ -2081,7 +2083,7 @@ public final class FeatureUpdate implements Update {
                     nominee = (Nominee) iterator.next();
                     id = nominee.id;
                     nomineeId = removedEvent.nomineeId;
-                } while (!Checks.areEqual(id, nomineeId));
+                } while (!Intrinsics.areEqual(id, nomineeId));
                 next = nominee.votes == 0 ? Next.noChange() : Next.next(model.addVote(-1, nomineeId));
             } else {
                 boolean submit = event instanceof SubmitClicked;
@@ -2252,7 +2254,7 @@ public final class FeatureUpdate implements Update {
                         PollResponseReceived received = (PollResponseReceived) pollEvent;
                         // A response for an episode other than the one shown marks the poll failed
                         // instead of displaying it.
-                        if (Checks.areEqual(received.response.getPoll().getEpisodeUri(), episodeUri)) {
+                        if (Intrinsics.areEqual(received.response.getPoll().getEpisodeUri(), episodeUri)) {
                             PollAvailable available;
                             if (poll instanceof PollAvailable) {
                                 available = (PollAvailable) poll;
@@ -2475,7 +2477,7 @@ public final class FeatureUpdate implements Update {
                             PlaybackStateChanged changed = (PlaybackStateChanged) playabilityEvent;
                             // Updates for another episode reset the status to a default
                             // PlaybackStatus rather than being ignored.
-                            boolean sameEpisode = Checks.areEqual(episodeUri, changed.uri);
+                            boolean sameEpisode = Intrinsics.areEqual(episodeUri, changed.uri);
                             PlaybackStatus status;
                             if (sameEpisode) {
                                 boolean paused = changed.paused;
@@ -2749,12 +2751,12 @@ public final class FeatureUpdate implements Update {
                     SettingsEvent settingsEvent = (SettingsEvent) event;
                     Next next;
                     // SHOW and HIDE only toggle visibility.
-                    if (Checks.areEqual(settingsEvent, SettingsAction.SHOW)) {
+                    if (Intrinsics.areEqual(settingsEvent, SettingsAction.SHOW)) {
                         next = Next.next(SettingsScreenModel.copy(screen, null, null, null, null, false, true, false, 95));
-                    } else if (Checks.areEqual(settingsEvent, SettingsAction.HIDE)) {
+                    } else if (Intrinsics.areEqual(settingsEvent, SettingsAction.HIDE)) {
                         next = Next.next(SettingsScreenModel.copy(screen, null, null, null, null, false, false, false, 95));
                     } else {
-                        if (!Checks.areEqual(settingsEvent, SettingsAction.CLOSE)) {
+                        if (!Intrinsics.areEqual(settingsEvent, SettingsAction.CLOSE)) {
                             throw new NoWhenBranchMatchedException();
                         }
                         // Close hides the screen the same way as HIDE and also dispatches
@@ -2822,7 +2824,7 @@ public final class FeatureUpdate implements Update {
                             PageLoadSucceeded loaded = (PageLoadSucceeded) vtecEvent;
                             // Only a load on the site's own host triggers CheckCurrentTrack;
                             // navigation to other hosts only logs.
-                            boolean sameHost = Checks.areEqual(Uri.parse(loaded.url).getHost(), Uri.parse(site.url).getHost());
+                            boolean sameHost = Intrinsics.areEqual(Uri.parse(loaded.url).getHost(), Uri.parse(site.url).getHost());
                             String url = loaded.url;
                             if (sameHost) {
                                 // The same host records the URL and checks the current track.
@@ -2909,7 +2911,7 @@ public final class FeatureUpdate implements Update {
                                         VtecWebToAndroidMessage$IDTokenRequested requested = (VtecWebToAndroidMessage$IDTokenRequested) message;
                                         String cookie = site.cookie;
                                         // IDT sites must carry a cookie.
-                                        Checks.checkNotNull(cookie);
+                                        Preconditions.checkNotNull(cookie);
                                         String siteUrl = site.url;
                                         FetchIdToken fetch = new FetchIdToken(requested, cookie, siteUrl);
                                         LinkedHashMap data = AnalyticsPayloads.tokenTiming(2, null);
@@ -2942,7 +2944,7 @@ public final class FeatureUpdate implements Update {
                                     Pair3[] pairs = new Pair3[2];
                                     // The current URL must be non-null before it is used as the
                                     // analytics page.
-                                    Checks.checkNotNull(currentUrl);
+                                    Preconditions.checkNotNull(currentUrl);
                                     String imageUrl = requested.imageUrl;
                                     pairs[0] = new Pair3("imageUrl", imageUrl);
                                     String url = requested.url;
@@ -2959,7 +2961,7 @@ public final class FeatureUpdate implements Update {
                                 } else if (message instanceof VtecWebToAndroidMessage$WebEventReceived) {
                                     // The current URL must be non-null before it is used as the
                                     // analytics page.
-                                    Checks.checkNotNull(currentUrl);
+                                    Preconditions.checkNotNull(currentUrl);
                                     Pair3[] pairs = new Pair3[2];
                                     VtecWebToAndroidMessage$WebEventReceived received = (VtecWebToAndroidMessage$WebEventReceived) message;
                                     String category = received.category;
@@ -3029,7 +3031,7 @@ public final class FeatureUpdate implements Update {
                                     SendToWeb send = new SendToWeb(dismissed);
                                     // The current URL must be non-null before it is used as the
                                     // analytics page.
-                                    Checks.checkNotNull(currentUrl);
+                                    Preconditions.checkNotNull(currentUrl);
                                     AnalyticsData analytics = new AnalyticsData(2, currentUrl, "shareSheetDismissed", null);
                                     next = Next.next(updated, Effects.effects(new VtecEffect[]{send, new LogAnalytics(analytics)}));
                                 }

@@ -4,6 +4,7 @@ import com.spotify.contentfeed.proto.v1.client.FeedItemsResponse;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content feed response with per-item state maps and active filters. Equality covers all six
@@ -70,7 +71,7 @@ public final class FeedPayload {
             return false;
         }
         FeedPayload feedPayload = (FeedPayload) obj;
-        if (!Checks.areEqual(this.contentFeed, feedPayload.contentFeed) || !Checks.areEqual(this.offlineStates, feedPayload.offlineStates) || !Checks.areEqual(this.playedStates, feedPayload.playedStates) || !Checks.areEqual(this.collectionStatus, feedPayload.collectionStatus) || !Checks.areEqual(this.curationStatus, feedPayload.curationStatus) || !Checks.areEqual(this.filters, feedPayload.filters)) {
+        if (!Intrinsics.areEqual(this.contentFeed, feedPayload.contentFeed) || !Intrinsics.areEqual(this.offlineStates, feedPayload.offlineStates) || !Intrinsics.areEqual(this.playedStates, feedPayload.playedStates) || !Intrinsics.areEqual(this.collectionStatus, feedPayload.collectionStatus) || !Intrinsics.areEqual(this.curationStatus, feedPayload.curationStatus) || !Intrinsics.areEqual(this.filters, feedPayload.filters)) {
             return false;
         }
         return true;

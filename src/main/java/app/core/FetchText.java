@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type keyed on entityUri. hashCode dereferences it, so it must be non-null.
  */
@@ -18,7 +20,7 @@ public final class FetchText implements TextSource {
         if (!(other instanceof FetchText)) {
             return false;
         }
-        return Checks.areEqual(this.entityUri, ((FetchText) other).entityUri);
+        return Intrinsics.areEqual(this.entityUri, ((FetchText) other).entityUri);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.core;
 
+import dagger.internal.Preconditions;
 import java.io.File;
 
 public final class FileIterator extends FileStorage {
@@ -35,10 +36,10 @@ public final class FileIterator extends FileStorage {
         File[] fileArr = this.children;
         if (fileArr != null) {
             int i = this.childIndex;
-            Objects2.checkNotNull(fileArr);
+            Preconditions.checkNotNull(fileArr);
             if (i < fileArr.length) {
                 File[] fileArr2 = this.children;
-                Objects2.checkNotNull(fileArr2);
+                Preconditions.checkNotNull(fileArr2);
                 int i2 = this.childIndex;
                 this.childIndex = i2 + 1;
                 return fileArr2[i2];

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps one session id. The id may be null; hashCode maps a null id to 0 and toString still
  * appends it.
@@ -19,7 +21,7 @@ public final class FirebaseSessionsData {
         if (!(other instanceof FirebaseSessionsData)) {
             return false;
         }
-        return Checks.areEqual(this.sessionId, ((FirebaseSessionsData) other).sessionId);
+        return Intrinsics.areEqual(this.sessionId, ((FirebaseSessionsData) other).sessionId);
     }
 
     @Override

@@ -21,6 +21,7 @@ import com.spotify.encoremobile.component.buttons.EncoreButton;
 import com.spotify.musiclone.R;
 
 import app.core.oz6;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bottom sheet that shows plan offers from a FlavorPageRequest stored in the arguments under
@@ -59,7 +60,7 @@ public final class FlavorPageBottomSheet extends oz6 {
     public final View m0(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         ScreenBinder screenBinder = this.flavorPageView;
         if (screenBinder == null) {
-            Checks.throwUninitializedPropertyAccessException("flavorPageView");
+            Intrinsics.throwUninitializedPropertyAccessException("flavorPageView");
             throw null;
         }
         View viewInflate = layoutInflater.inflate(R.layout.flavor_page_bottom_sheet_dialog_fragment_layout, viewGroup, false);
@@ -117,10 +118,10 @@ public final class FlavorPageBottomSheet extends oz6 {
                                                                             // cast to ConstraintLayout above.
                                                                             return (ConstraintLayout) settingsScreen.rootView;
                                                                         }
-                                                                        Checks.throwUninitializedPropertyAccessException("binding");
+                                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                         throw null;
                                                                     }
-                                                                    Checks.throwUninitializedPropertyAccessException("flavorPageView");
+                                                                    Intrinsics.throwUninitializedPropertyAccessException("flavorPageView");
                                                                     throw null;
                                                                 }
                                                             }
@@ -147,12 +148,12 @@ public final class FlavorPageBottomSheet extends oz6 {
         super.o0();
         ModalHandler modalHandler = this.flavorPageLogger;
         if (modalHandler == null) {
-            Checks.throwUninitializedPropertyAccessException("flavorPageLogger");
+            Intrinsics.throwUninitializedPropertyAccessException("flavorPageLogger");
             throw null;
         }
         MobilePremiumDestinationEventFactory eventFactory = this.mobilePremiumDestinationEventFactory;
         if (eventFactory == null) {
-            Checks.throwUninitializedPropertyAccessException("mobilePremiumDestinationEventFactory");
+            Intrinsics.throwUninitializedPropertyAccessException("mobilePremiumDestinationEventFactory");
             throw null;
         }
         EventBuilder eventBuilder = eventFactory.builderFactory.create();
@@ -187,7 +188,7 @@ public final class FlavorPageBottomSheet extends oz6 {
         if (request != null) {
             ScreenBinder screenBinder = this.flavorPageView;
             if (screenBinder == null) {
-                Checks.throwUninitializedPropertyAccessException("flavorPageView");
+                Intrinsics.throwUninitializedPropertyAccessException("flavorPageView");
                 throw null;
             }
             FlavorPageViewModel flavorPageViewModel = request.viewModel;
@@ -200,25 +201,25 @@ public final class FlavorPageBottomSheet extends oz6 {
             // access. It is set in m0, so each check throws if m0 has not run.
             SettingsScreen settingsScreen = (SettingsScreen) screenBinder.extra;
             if (settingsScreen == null) {
-                Checks.throwUninitializedPropertyAccessException("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             ((TextView) settingsScreen.provider).setVisibility(8);
             SettingsScreen settingsScreen2 = (SettingsScreen) screenBinder.extra;
             if (settingsScreen2 == null) {
-                Checks.throwUninitializedPropertyAccessException("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             ((ConstraintLayout) settingsScreen2.owner).setVisibility(0);
             SettingsScreen settingsScreen3 = (SettingsScreen) screenBinder.extra;
             if (settingsScreen3 == null) {
-                Checks.throwUninitializedPropertyAccessException("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             ((TextView) settingsScreen3.flow).setText(flavorPageViewModel.planName);
             SettingsScreen settingsScreen4 = (SettingsScreen) screenBinder.extra;
             if (settingsScreen4 == null) {
-                Checks.throwUninitializedPropertyAccessException("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             Resources resources = ((TextView) settingsScreen4.flow).getResources();
@@ -228,45 +229,45 @@ public final class FlavorPageBottomSheet extends oz6 {
             int accentColor = ColorResources.getColor(resources, request.colorRes, null);
             SettingsScreen settingsScreen5 = (SettingsScreen) screenBinder.extra;
             if (settingsScreen5 == null) {
-                Checks.throwUninitializedPropertyAccessException("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             ((TextView) settingsScreen5.flow).setTextColor(accentColor);
             SettingsScreen settingsScreen6 = (SettingsScreen) screenBinder.extra;
             if (settingsScreen6 == null) {
-                Checks.throwUninitializedPropertyAccessException("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             ((TextView) settingsScreen6.viewModel).setText(flavorPageViewModel.benefit);
             SettingsScreen settingsScreen7 = (SettingsScreen) screenBinder.extra;
             if (settingsScreen7 == null) {
-                Checks.throwUninitializedPropertyAccessException("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             String str = flavorPageViewModel.inviteExplanation;
             ((TextView) settingsScreen7.navigator).setVisibility(str == null || str.length() == 0 ? 8 : 0);
             SettingsScreen settingsScreen8 = (SettingsScreen) screenBinder.extra;
             if (settingsScreen8 == null) {
-                Checks.throwUninitializedPropertyAccessException("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             ((TextView) settingsScreen8.navigator).setText(str);
             SettingsScreen settingsScreen9 = (SettingsScreen) screenBinder.extra;
             if (settingsScreen9 == null) {
-                Checks.throwUninitializedPropertyAccessException("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             ((TextView) settingsScreen9.pendingData).setText(flavorPageViewModel.tagLine);
             SettingsScreen settingsScreen10 = (SettingsScreen) screenBinder.extra;
             if (settingsScreen10 == null) {
-                Checks.throwUninitializedPropertyAccessException("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             RecyclerView recyclerView = (RecyclerView) settingsScreen10.disposables;
             recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), 1, false));
             SettingsScreen settingsScreen11 = (SettingsScreen) screenBinder.extra;
             if (settingsScreen11 == null) {
-                Checks.throwUninitializedPropertyAccessException("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             PlanOffersAdapter planOffersAdapter = (PlanOffersAdapter) screenBinder.secondary;
@@ -277,13 +278,13 @@ public final class FlavorPageBottomSheet extends oz6 {
             planOffersAdapter.offers = flavorPageViewModel.plans;
             SettingsScreen settingsScreen12 = (SettingsScreen) screenBinder.extra;
             if (settingsScreen12 == null) {
-                Checks.throwUninitializedPropertyAccessException("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             ((EncoreButton) settingsScreen12.store).setOnClickListener(new ClickDispatcher(screenBinder, 23));
             SettingsScreen settingsScreen13 = (SettingsScreen) screenBinder.extra;
             if (settingsScreen13 == null) {
-                Checks.throwUninitializedPropertyAccessException("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             String str2 = flavorPageViewModel.legalText;
@@ -293,7 +294,7 @@ public final class FlavorPageBottomSheet extends oz6 {
                 ((TextView) settingsScreen14.state).setText(str2);
                 return;
             } else {
-                Checks.throwUninitializedPropertyAccessException("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         }
@@ -302,7 +303,7 @@ public final class FlavorPageBottomSheet extends oz6 {
         if (screenBinder2 != null) {
             screenBinder2.showErrorState();
         } else {
-            Checks.throwUninitializedPropertyAccessException("flavorPageView");
+            Intrinsics.throwUninitializedPropertyAccessException("flavorPageView");
             throw null;
         }
     }

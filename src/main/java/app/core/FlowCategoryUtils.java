@@ -34,6 +34,7 @@ import com.spotify.musiclone.R;
 import com.spotify.player.model.ContextTrack;
 import com.spotify.player.model.PlayerState;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.core.Single;
 
 import java.security.MessageDigest;
@@ -104,7 +105,7 @@ public abstract class FlowCategoryUtils {
                 : ZoneAliases.parse(explicitZoneId);
         TimeUnitType unit = TimeUnitType.DAYS;
         DateRef min = DateRef.MIN;
-        Checks.checkNotNull(zone, "zone");
+        Preconditions.checkNotNull(zone, "zone");
         DateRef today = DateRef.now(new ZoneClock(zone));
         TimePoint instant = TimePoint.of(0, epochMillis);
         DateRef target = ZonedDateTimes.ofInstant(instant, zone).dateTime.date;
@@ -1199,10 +1200,10 @@ public abstract class FlowCategoryUtils {
                 if (str2 != null) {
                     offset = NumberParsing.toLongOrNull(str2);
                 }
-                Objects2.checkNotNull(offset);
+                Preconditions.checkNotNull(offset);
                 long stopPosition = offset;
                 Long resumePosition = TrackInfo.resumePosition(contextTrack);
-                Objects2.checkNotNull(resumePosition);
+                Preconditions.checkNotNull(resumePosition);
                 offset = stopPosition - resumePosition;
             }
         }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash depend on url alone. hashCode needs a non-null url, while equals accepts null.
  */
@@ -17,7 +19,7 @@ public final class FollowLinkClicked implements Effect2 {
         if (!(obj instanceof FollowLinkClicked)) {
             return false;
         }
-        if (!Checks.areEqual(this.url, ((FollowLinkClicked) obj).url)) {
+        if (!Intrinsics.areEqual(this.url, ((FollowLinkClicked) obj).url)) {
             return false;
         }
         return true;

@@ -6,6 +6,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageResponseToken;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageTemplate;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.templates.FullscreenTemplate;
+import dagger.internal.Preconditions;
 
 /**
  * Renders messaging-platform messages inside a Compose tree; only the JIT fullscreen template is
@@ -51,9 +52,9 @@ public final class FullscreenMessageRenderer implements MessageRenderer {
         if (changedInstance || rememberedValue == empty) {
             ComponentScope scope = this.dependencies.scope;
             InteractionLogger interactionLogger = (InteractionLogger) ((MessagingComponent) ((ComponentOwner) scope.owner).component).interactionLoggerProvider.get();
-            Checks.checkNotNull(interactionLogger);
+            Preconditions.checkNotNull(interactionLogger);
             ImpressionLogger impressionLogger = (ImpressionLogger) ((MessagingComponent) ((ComponentOwner) scope.owner).component).impressionLoggerProvider.get();
-            Checks.checkNotNull(impressionLogger);
+            Preconditions.checkNotNull(impressionLogger);
             rememberedValue = new InstrumentedUi(callbacks, interactionLogger, impressionLogger);
             composerImpl2.updateValue(rememberedValue);
         }

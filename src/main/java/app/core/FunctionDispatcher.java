@@ -1,5 +1,6 @@
 package app.core;
 
+import dagger.internal.Preconditions;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.StateFlow;
 import android.content.Context;
@@ -123,7 +124,7 @@ public final class FunctionDispatcher extends BoundFunctionReference implements 
                         } else {
                             string = context.getString(R.string.filter_chip_title_video);
                         }
-                        Objects2.checkNotNull(string);
+                        Preconditions.checkNotNull(string);
                     } else {
                         if (!(type instanceof MusicEntityType)) {
                             throw new NoWhenBranchMatchedException();
@@ -164,7 +165,7 @@ public final class FunctionDispatcher extends BoundFunctionReference implements 
                             default:
                                 throw new NoWhenBranchMatchedException();
                         }
-                        Objects2.checkNotNull(string);
+                        Preconditions.checkNotNull(string);
                     }
                     arrayList.add(new FilterChipModel(id, string, 0, null, null, 28));
                 }
@@ -270,7 +271,7 @@ public final class FunctionDispatcher extends BoundFunctionReference implements 
                 int intValue2 = ((Number) value).intValue();
                 BannerHolder bannerHolder = (BannerHolder) this.receiver;
                 LinearLayout linearLayout = (LinearLayout) bannerHolder.content.view;
-                Objects2.checkNotNull(linearLayout);
+                Preconditions.checkNotNull(linearLayout);
                 // Same accumulating top padding as the header case; requireNonNull throws if the
                 // binding has no view.
                 linearLayout.setPadding(linearLayout.getPaddingLeft(), linearLayout.getPaddingTop() + intValue2, linearLayout.getPaddingRight(), linearLayout.getPaddingBottom());

@@ -19,6 +19,7 @@ import com.spotify.player.model.command.options.PlayerOptionOverrides;
 import com.spotify.player.model.command.options.PreparePlayOptions;
 import com.spotify.player.model.command.options.SkipToTrack;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Observable;
@@ -246,7 +247,7 @@ public final class FunctionDispatcher4 implements Function {
                 Fallback fallback = Fallback.INSTANCE;
                 ExternalIntegrationRequestModel requestModel = new ExternalIntegrationRequestModel(accessoryDescriptionModel, fallback, null, pathSegment.clientId, shouldSortFolders, 4, null);
                 Endpoint endpoint = (Endpoint) this.fourth;
-                Objects2.checkNotNull(endpoint);
+                Preconditions.checkNotNull(endpoint);
                 // first(FALSE) yields false when the flag stream completes without a value.
                 Single firstOrError = ctx.flagSource.enabledFlag.observe().first(Boolean.FALSE);
                 CtxMapper mapper1 = new CtxMapper(ctx, pathSegment, isCollectionEmpty, hasFolders, 0);
@@ -287,7 +288,7 @@ public final class FunctionDispatcher4 implements Function {
                 Fallback f = Fallback.INSTANCE;
                 ExternalIntegrationRequestModel request1 = new ExternalIntegrationRequestModel(accessoryDescriptionModel_return, f, null, user, bundle, 4, null);
                 Endpoint out_endpoint1 = (Endpoint) this.fourth;
-                Objects2.checkNotNull(out_endpoint1);
+                Preconditions.checkNotNull(out_endpoint1);
                 Session out_session = (Session) this.third;
                 Observable results_obs = ((Source4) out_session.featureSource).enabledFlag.observe();
                 // As in kind 5, a flag stream that completes empty counts as false.
@@ -445,7 +446,7 @@ public final class FunctionDispatcher4 implements Function {
                     // success.
                     if (mode != SelectionMode.ALL) {
                         output_completable = CompletableEmpty.INSTANCE;
-                        Objects2.checkNotNull(output_completable);
+                        Preconditions.checkNotNull(output_completable);
                         return output_completable;
                     } else {
                         Kind9 filter = (Kind9) this.second;
@@ -484,7 +485,7 @@ public final class FunctionDispatcher4 implements Function {
                     }
                 }
                 output_completable = CompletableEmpty.INSTANCE;
-                Objects2.checkNotNull(output_completable);
+                Preconditions.checkNotNull(output_completable);
                 return output_completable;
             }
             case 12: {
@@ -970,7 +971,7 @@ public final class FunctionDispatcher4 implements Function {
                     loaderText = itemData.subtitle;
                 }
 
-                Objects2.checkNotNull(imageUri);
+                Preconditions.checkNotNull(imageUri);
                 ViewUri v = new ViewUri(imageUri);
                 ItemOptionsModel x = new ItemOptionsModel(itemData.title, v, loaderText);
                 ActionList actions = DataDownloadUi.newList();
@@ -1038,7 +1039,7 @@ public final class FunctionDispatcher4 implements Function {
             case 25: {
                 Boolean is_on_data_saver = (Boolean) input;
                 PlaybackPayload obj3 = (PlaybackPayload) this.second;
-                Objects2.checkNotNull(obj3);
+                Preconditions.checkNotNull(obj3);
                 SharedComponent2 diagnostic_key_update = ((SharedComponent2) this.first);
                 diagnostic_key_update.getClass();
                 MetaItem metaItem;
@@ -1090,7 +1091,7 @@ public final class FunctionDispatcher4 implements Function {
                     Single songOrArtistSingle = input_callback.perform(inp_action, bundle);
                     Function metaWrap = MappingFunction8.TO_RESULT;
                     Single synchronousSingleWrap = songOrArtistSingle.map(metaWrap);
-                    Objects2.checkNotNull(synchronousSingleWrap);
+                    Preconditions.checkNotNull(synchronousSingleWrap);
 
                     ret_bundles_or_thunk_input = synchronousSingleWrap;
                 } else {

@@ -22,6 +22,7 @@ import com.spotify.mobius.functions.Consumer;
 import com.spotify.musiclone.R;
 import com.spotify.player.model.ContextTrack;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.processors.PublishProcessor;
 import io.reactivex.rxjava3.processors.ReplayProcessor;
@@ -42,6 +43,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class stands for many function references. The variant picks the receiver type and the
@@ -110,7 +112,7 @@ public final class FunctionDispatcher5 extends FunctionReference implements Func
                     // throwUninitialized is expected to throw. The following throw null is never
                     // reached, but it lets the compiler treat textView as non-null.
                     if (textView == null) {
-                        Checks.throwUninitializedPropertyAccessException("header");
+                        Intrinsics.throwUninitializedPropertyAccessException("header");
                         throw null;
                     }
                     Context context = liveUpsellWidgetView.getContext();
@@ -121,14 +123,14 @@ public final class FunctionDispatcher5 extends FunctionReference implements Func
                     textView.setText(context.getString(ordinals[ArrayFactory.ordinalOf(mode)] == 1 ? R.string.scroll_widget_live_upsell_header_listen_only : R.string.scroll_widget_live_upsell_header));
                     TextView textView2 = liveUpsellWidgetView.descriptionView;
                     if (textView2 == null) {
-                        Checks.throwUninitializedPropertyAccessException("description");
+                        Intrinsics.throwUninitializedPropertyAccessException("description");
                         throw null;
                     }
                     Context context2 = liveUpsellWidgetView.getContext();
                     textView2.setText(context2.getString(ordinals[ArrayFactory.ordinalOf(mode)] == 1 ? R.string.scroll_widget_live_upsell_description_listen_only : R.string.join_the_conversation_description));
                     View view = liveUpsellWidgetView.benefitsList;
                     if (view == null) {
-                        Checks.throwUninitializedPropertyAccessException("benefitsList");
+                        Intrinsics.throwUninitializedPropertyAccessException("benefitsList");
                         throw null;
                     }
                     // 8 is View.GONE and 0 is View.VISIBLE. The benefits list and the button
@@ -136,7 +138,7 @@ public final class FunctionDispatcher5 extends FunctionReference implements Func
                     view.setVisibility(ordinals[ArrayFactory.ordinalOf(mode)] == 1 ? 8 : 0);
                     View view2 = liveUpsellWidgetView.ctaButton;
                     if (view2 == null) {
-                        Checks.throwUninitializedPropertyAccessException("ctaButton");
+                        Intrinsics.throwUninitializedPropertyAccessException("ctaButton");
                         throw null;
                     }
                     view2.setVisibility(ordinals[ArrayFactory.ordinalOf(mode)] != 1 ? 0 : 8);
@@ -246,7 +248,7 @@ public final class FunctionDispatcher5 extends FunctionReference implements Func
                                     Object obj = linkedHashMap.get("street");
                                     // The "street" key being present does not guarantee a value,
                                     // so a null street fails here.
-                                    Checks.checkNotNull(obj);
+                                    Preconditions.checkNotNull(obj);
                                     strArr[0] = obj;
                                     // The second line is the name found in stateNames for the
                                     // submitted state, then ", ", then the zip.
@@ -299,14 +301,14 @@ public final class FunctionDispatcher5 extends FunctionReference implements Func
                     if (containsAll2) {
                         Object[] strArr2 = new String[3];
                         Object obj2 = linkedHashMap.get("street");
-                        Checks.checkNotNull(obj2);
+                        Preconditions.checkNotNull(obj2);
                         strArr2[0] = obj2;
                         strArr2[1] = ((String) map.get(linkedHashMap.get("state"))) + ", " + ((String) linkedHashMap.get("zip"));
                         strArr2[2] = "US";
                         addresses = CollectionsKt.listOf(strArr2);
                     } else {
                         addresses = savedAddress.getAddressesList();
-                        Checks.checkNotNull(addresses);
+                        Preconditions.checkNotNull(addresses);
                     }
                     SubmitSuccessBuilder successBuilder = SubmitFormResponse.SubmitSuccess.newBuilder();
                     successBuilder.clearSavedAddress();

@@ -12,6 +12,7 @@ import com.spotify.mobius.functions.Producer;
 import com.spotify.mobius.rx3.SchedulerWorkRunner;
 import com.spotify.player.model.PlayerState;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.functions.Function3;
 import io.reactivex.rxjava3.functions.Predicate;
@@ -65,7 +66,7 @@ public final class FunctionSwitch4 implements PageParametersFunction, FactoryMar
         InvitationTokens deprecatedAppLinkEntity = invitationTokens;
         SessionState state = sessionState;
         String uri = deprecatedAppLinkEntity.getUri();
-        NullChecks.checkNotNull(uri);
+        Preconditions.checkNotNull(uri);
         String currentUser = state.currentUser();
         return new FollowingPageParameters(uri, currentUser, true);
     }

@@ -28,6 +28,7 @@ import com.spotify.notificationcenter.domain.models.NotificationImage$UserAndEnt
 import com.spotify.player.model.ContextTrack;
 import com.spotify.player.model.PlayerState;
 
+import dagger.internal.Preconditions;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -210,7 +211,7 @@ public final class GalleryLambda extends Lambda implements BinaryFunction {
                backgroundColor = "#ff121212";
             }
 
-            Objects2.checkNotNull(backgroundColor);
+            Preconditions.checkNotNull(backgroundColor);
             String headerImage = response.getHeader().hasImageUri() ? response.getHeader().getImageUri() : null;
             header = new ConcertHeader(title, description, backgroundColor, headerImage);
          } else {
@@ -540,7 +541,7 @@ public final class GalleryLambda extends Lambda implements BinaryFunction {
 
             Capability capability = (Capability)capabilityIterator.next();
             Map names = capability.names;
-            Objects2.checkNotNull(names);
+            Preconditions.checkNotNull(names);
             // The name is looked up in this order: the exact language tag, then the first key
             // whose first two characters match the language code ignoring case, then defaultName.
             // For example, with tag "pt-BR" absent, code "pt" and key "pt-PT" present, the value
@@ -554,7 +555,7 @@ public final class GalleryLambda extends Lambda implements BinaryFunction {
                do {
                   if(!entries.hasNext()) {
                      name = capability.defaultName;
-                     Objects2.checkNotNull(name);
+                     Preconditions.checkNotNull(name);
                      break;
                   }
 
@@ -565,7 +566,7 @@ public final class GalleryLambda extends Lambda implements BinaryFunction {
             }
 
             RedirectUris redirectUris = capability.redirectUris;
-            Objects2.checkNotNull(redirectUris);
+            Preconditions.checkNotNull(redirectUris);
             RouteSpec route = UriRoutes.forType(LinkType.CONNECT_DEVICE_PICKER);
             // Without a route for the device-picker link type, the whole render throws
             // IllegalStateException.
@@ -577,12 +578,12 @@ public final class GalleryLambda extends Lambda implements BinaryFunction {
             // Only the first path of the route becomes the link parameter value.
             String routePath = (String)route.paths.get(0);
             AndroidUris androidUris = redirectUris.android;
-            Objects2.checkNotNull(androidUris);
+            Preconditions.checkNotNull(androidUris);
             // The redirect is baseUri plus two query parameters whose names come from androidUris.
             // One carries the route path and the other the current session id.
             Uri redirect = Uri.parse(androidUris.baseUri).buildUpon().appendQueryParameter(androidUris.linkParameter, routePath).appendQueryParameter(androidUris.sessionParameter, sessionId).build();
             String fallbackUri = androidUris.fallbackUri;
-            Objects2.checkNotNull(fallbackUri);
+            Preconditions.checkNotNull(fallbackUri);
             Uri fallbackLink = Uri.parse(fallbackUri);
             String identifier = capability.identifier;
             String currentDevice = state.deviceId;
@@ -608,7 +609,7 @@ public final class GalleryLambda extends Lambda implements BinaryFunction {
          PlayerEvent3 event = (PlayerEvent3)first;
          Bundle bundle = (Bundle)second;
          MutableIntState controller = ((ControllerHost)target).controller;
-         Objects2.checkNotNull(event);
+         Preconditions.checkNotNull(event);
          controller.getClass();
          result = (ControllerModel)event.build(InitialStates.DEFAULT, UpdateHandlers.DEFAULT);
          break;
@@ -823,47 +824,47 @@ public final class GalleryLambda extends Lambda implements BinaryFunction {
          MenuDependencies dependencies = (MenuDependencies)component.dependencies;
          MenuProviders providers = (MenuProviders)dependencies.providers;
          PlaylistCreator playlistCreator = (PlaylistCreator)providers.playlistCreator.get();
-         Preconditions2.checkNotNull(playlistCreator);
+         Preconditions.checkNotNull(playlistCreator);
          Context context = (Context)providers.context.get();
-         Preconditions2.checkNotNull(context);
+         Preconditions.checkNotNull(context);
          Navigator navigator = (Navigator)providers.navigator.get();
-         Preconditions2.checkNotNull(navigator);
+         Preconditions.checkNotNull(navigator);
          EventPublisher publisher = (EventPublisher)providers.eventPublisher.get();
-         Preconditions2.checkNotNull(publisher);
+         Preconditions.checkNotNull(publisher);
          InteractionLogger logger = dependencies.interactionLogger();
          SnackbarManager snackbars = (SnackbarManager)providers.snackbarManager.get();
-         Preconditions2.checkNotNull(snackbars);
+         Preconditions.checkNotNull(snackbars);
          UserState userState = (UserState)providers.userState.get();
-         Preconditions2.checkNotNull(userState);
+         Preconditions.checkNotNull(userState);
          Clock2 clock = (Clock2)providers.clock.get();
-         Preconditions2.checkNotNull(clock);
+         Preconditions.checkNotNull(clock);
          ClockWrapper clockWrapper = new ClockWrapper(clock);
          CreatePlaylistAction createAction = new CreatePlaylistAction(playlistCreator, context, navigator, publisher, logger, snackbars, userState, clockWrapper);
          MenuDependencies actionDependencies = (MenuDependencies)component.dependencies;
          MenuProviders actionProviders = (MenuProviders)actionDependencies.providers;
          Context actionContext = (Context)actionProviders.context.get();
-         Preconditions2.checkNotNull(actionContext);
+         Preconditions.checkNotNull(actionContext);
          TextProvider textProvider = (TextProvider)actionProviders.textProvider.get();
-         Preconditions2.checkNotNull(textProvider);
+         Preconditions.checkNotNull(textProvider);
          Navigator actionNavigator = (Navigator)actionProviders.navigator.get();
-         Preconditions2.checkNotNull(actionNavigator);
+         Preconditions.checkNotNull(actionNavigator);
          MenuRepository repository = (MenuRepository)actionProviders.menuRepository.get();
-         Preconditions2.checkNotNull(repository);
+         Preconditions.checkNotNull(repository);
          EventPublisher actionPublisher = (EventPublisher)actionProviders.eventPublisher.get();
-         Preconditions2.checkNotNull(actionPublisher);
+         Preconditions.checkNotNull(actionPublisher);
          InteractionLogger actionLogger = actionDependencies.interactionLogger();
          MenuActionHandler primaryHandler = new MenuActionHandler(actionContext, textProvider, actionNavigator, repository, actionPublisher, actionLogger);
          HasLifecycle lifecycle = ((ComponentScopeImpl)(ComponentScope)actionDependencies.scope).owner.lifecycle;
-         Preconditions2.checkNotNull(lifecycle);
+         Preconditions.checkNotNull(lifecycle);
          MenuProviders secondaryProviders = (MenuProviders)actionDependencies.providers;
          Context secondaryContext = (Context)secondaryProviders.context.get();
-         Preconditions2.checkNotNull(secondaryContext);
+         Preconditions.checkNotNull(secondaryContext);
          Navigator secondaryNavigator = (Navigator)secondaryProviders.navigator.get();
-         Preconditions2.checkNotNull(secondaryNavigator);
+         Preconditions.checkNotNull(secondaryNavigator);
          MenuRepository secondaryRepository = (MenuRepository)secondaryProviders.menuRepository.get();
-         Preconditions2.checkNotNull(secondaryRepository);
+         Preconditions.checkNotNull(secondaryRepository);
          EventPublisher secondaryPublisher = (EventPublisher)secondaryProviders.eventPublisher.get();
-         Preconditions2.checkNotNull(secondaryPublisher);
+         Preconditions.checkNotNull(secondaryPublisher);
          InteractionLogger secondaryLogger = actionDependencies.interactionLogger();
          MenuActionHandler secondaryHandler = new MenuActionHandler(secondaryContext, secondaryNavigator, secondaryRepository, secondaryPublisher, secondaryLogger);
          MenuConfig config = (MenuConfig)((LazyProvider)actionDependencies.configProvider).get();
@@ -1040,23 +1041,23 @@ public final class GalleryLambda extends Lambda implements BinaryFunction {
          Object defaultState = PreviewMapper.DEFAULT_STATE;
          PreviewDependencies dependencies = mapperFactory.dependencies;
          PreviewServices services = (PreviewServices)((PreviewBindings)((PreviewModule)dependencies.module).bindings).core;
-         Preconditions2.checkNotNull(services);
+         Preconditions.checkNotNull(services);
          ActionDispatcher dispatcher = services.dispatcher;
          PreviewAction openAction = new PreviewAction(dispatcher, 7);
          PreviewModule module = (PreviewModule)dependencies.module;
          PreviewServices handlerServices = (PreviewServices)((PreviewBindings)module.bindings).core;
-         Preconditions2.checkNotNull(handlerServices);
+         Preconditions.checkNotNull(handlerServices);
          HandlerRegistry registry = handlerServices.registry;
          PreviewHandler handler = new PreviewHandler(registry, 17);
          PreviewBindings bindings = (PreviewBindings)module.bindings;
          PreviewServices shareServices = (PreviewServices)bindings.core;
-         Preconditions2.checkNotNull(shareServices);
+         Preconditions.checkNotNull(shareServices);
          ActionDispatcher shareDispatcher = shareServices.dispatcher;
          PreviewAction shareAction = new PreviewAction(shareDispatcher, 6);
          Navigator navigator = (Navigator)bindings.navigator;
-         Preconditions2.checkNotNull(navigator);
+         Preconditions.checkNotNull(navigator);
          PreviewLogger logger = (PreviewLogger)bindings.logger;
-         Preconditions2.checkNotNull(logger);
+         Preconditions.checkNotNull(logger);
          PreviewMapper mapper = new PreviewMapper(openAction, handler, shareAction, navigator, logger, state);
          FeatureLayouts layout = FeatureLayouts.PREVIEW;
          result = new FeatureRow(mapper, layout);
@@ -1202,7 +1203,7 @@ public final class GalleryLambda extends Lambda implements BinaryFunction {
          StyleToken style = ComposeConstants.DEFAULT_STYLE;
          NotificationImage$UserAndEntityImage image = (NotificationImage$UserAndEntityImage)target;
          Uri uri = Uri.parse(image.picture.uri);
-         Objects2.checkNotNull(uri);
+         Preconditions.checkNotNull(uri);
          ImageComposables.image(uri, null, null, null, image.picture.contentDescription, 0L, 0L, composer, 8, 110);
          result = done;
       }

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -43,7 +44,7 @@ public final class GateLoader extends Lambda implements BinaryFunction {
                 // A null gates list is reported through throwUninitialized with the name "_gates".
                 // The throw null keeps the branch from continuing if that call returns.
                 if (gates == null) {
-                    Checks.throwUninitializedPropertyAccessException("_gates");
+                    Intrinsics.throwUninitializedPropertyAccessException("_gates");
                     throw null;
                 }
                 return new InstrumentedWrapper(new ElementHolder(gateSource, gates),

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Row value object. Two rows are equal only when all five fields match, position included.
  */
@@ -38,16 +40,16 @@ public final class GenreFirstStepRow implements PageRowItem {
             return false;
         }
         GenreFirstStepRow genreFirstStepRow = (GenreFirstStepRow) obj;
-        if (!Checks.areEqual(this.id, genreFirstStepRow.id)) {
+        if (!Intrinsics.areEqual(this.id, genreFirstStepRow.id)) {
             return false;
         }
-        if (!Checks.areEqual(this.pageLoggingData, genreFirstStepRow.pageLoggingData)) {
+        if (!Intrinsics.areEqual(this.pageLoggingData, genreFirstStepRow.pageLoggingData)) {
             return false;
         }
-        if (!Checks.areEqual(this.uri, genreFirstStepRow.uri)) {
+        if (!Intrinsics.areEqual(this.uri, genreFirstStepRow.uri)) {
             return false;
         }
-        if (!Checks.areEqual(this.traitUri, genreFirstStepRow.traitUri)) {
+        if (!Intrinsics.areEqual(this.traitUri, genreFirstStepRow.traitUri)) {
             return false;
         }
         return this.position == genreFirstStepRow.position;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class GetAccess extends UiHelpers9 {
     public final String uri;
 
@@ -15,7 +17,7 @@ public final class GetAccess extends UiHelpers9 {
             return false;
         }
         // A null uri passes equals.
-        if (!Checks.areEqual(this.uri, ((GetAccess) obj).uri)) {
+        if (!Intrinsics.areEqual(this.uri, ((GetAccess) obj).uri)) {
             return false;
         }
         return true;

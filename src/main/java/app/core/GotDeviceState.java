@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class GotDeviceState implements PlayerStateSource3 {
    public final DeviceState deviceState;
 
@@ -18,7 +20,7 @@ public final class GotDeviceState implements PlayerStateSource3 {
          return false;
       } else {
          GotDeviceState state = (GotDeviceState)other;
-         return Checks.areEqual(this.deviceState, state.deviceState);
+         return Intrinsics.areEqual(this.deviceState, state.deviceState);
       }
    }
 

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type whose equality and hash depend on itemUris alone.
@@ -21,7 +22,7 @@ public final class GotItemsOfInterest3 implements ProgressState5 {
          }
 
          GotItemsOfInterest3 that = (GotItemsOfInterest3) other;
-         if (!Checks.areEqual(this.itemUris, that.itemUris)) {
+         if (!Intrinsics.areEqual(this.itemUris, that.itemUris)) {
             return false;
          }
       }

@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Rounded-rectangle outline filled with a vertical gradient, plus a blurred inner glow of the same
@@ -108,7 +109,7 @@ public final class GradientBorderDrawable extends Drawable {
         LinearGradient linearGradient = this.gradient;
         if (linearGradient == null) {
             // Drawing before any onBoundsChange has no gradient and throws.
-            Checks.throwUninitializedPropertyAccessException("gradient");
+            Intrinsics.throwUninitializedPropertyAccessException("gradient");
             throw null;
         }
         paint2.setShader(linearGradient);
@@ -116,7 +117,7 @@ public final class GradientBorderDrawable extends Drawable {
         canvas.restore();
         LinearGradient linearGradient2 = this.gradient;
         if (linearGradient2 == null) {
-            Checks.throwUninitializedPropertyAccessException("gradient");
+            Intrinsics.throwUninitializedPropertyAccessException("gradient");
             throw null;
         }
         // Both paints share one shader instance.

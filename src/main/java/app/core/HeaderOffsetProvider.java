@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import androidx.constraintlayout.widget.Guideline;
 
 import com.spotify.musiclone.R;
+import dagger.internal.Preconditions;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -37,7 +38,7 @@ public final class HeaderOffsetProvider extends Lambda implements ObjectSupplier
                     // Params without margins count as a top margin of 0.
                     ViewGroup.MarginLayoutParams marginLayoutParams = layoutParams instanceof ViewGroup.MarginLayoutParams ? (ViewGroup.MarginLayoutParams) layoutParams : null;
                     int topMargin = marginLayoutParams != null ? marginLayoutParams.topMargin : 0;
-                    Checks.checkNotNull(viewFindViewById);
+                    Preconditions.checkNotNull(viewFindViewById);
                     int rowOffset = HeaderLayoutHelper.measureViewHeight(viewFindViewById);
                     // Centered headers subtract the top margin and half the title height; others
                     // subtract the margin only when rowOffset is negative. Example: margin 16,

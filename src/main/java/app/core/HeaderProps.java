@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Header display properties. Equality and hash cover all five fields.
  */
@@ -30,13 +32,13 @@ public final class HeaderProps {
             return false;
         }
         HeaderProps headerProps = (HeaderProps) obj;
-        if (this.headerImage != headerProps.headerImage || !Checks.areEqual(this.title, headerProps.title) || !Checks.areEqual(this.sections, headerProps.sections)) {
+        if (this.headerImage != headerProps.headerImage || !Intrinsics.areEqual(this.title, headerProps.title) || !Intrinsics.areEqual(this.sections, headerProps.sections)) {
             return false;
         }
         if (this.canRequestPermissionDefault != headerProps.canRequestPermissionDefault) {
             return false;
         }
-        if (!Checks.areEqual(this.trigger, headerProps.trigger)) {
+        if (!Intrinsics.areEqual(this.trigger, headerProps.trigger)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class HeaderProps4 {
     public final String title;
     public final String subTitle;
@@ -28,10 +30,10 @@ public final class HeaderProps4 {
             return false;
         }
         HeaderProps4 headerProps4 = (HeaderProps4) obj;
-        if (!Checks.areEqual(this.title, headerProps4.title)) {
+        if (!Intrinsics.areEqual(this.title, headerProps4.title)) {
             return false;
         }
-        if (!Checks.areEqual(this.subTitle, headerProps4.subTitle)) {
+        if (!Intrinsics.areEqual(this.subTitle, headerProps4.subTitle)) {
             return false;
         }
         if (this.closeButton != headerProps4.closeButton) {

@@ -10,6 +10,7 @@ import com.spotify.campfire.datasource.impl.proto.Hierarchy;
 import com.spotify.campfire.datasource.impl.proto.HierarchyMetadata;
 import com.spotify.campfire.datasource.impl.proto.ModerationStatus;
 
+import dagger.internal.Preconditions;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -271,7 +272,7 @@ public abstract class HierarchyMapper {
                 Iterable children = clientNode.getChildren();
                 ArrayList arrayList = new ArrayList();
                 for (ClientNode child : (Iterable<ClientNode>) children) {
-                    Objects2.checkNotNull(child);
+                    Preconditions.checkNotNull(child);
                     // Children without a known reaction emoji are dropped.
                     ReactionItem reactionItem = toReactionItem(child);
                     if (reactionItem != null) {
@@ -323,7 +324,7 @@ public abstract class HierarchyMapper {
         Iterable nodes = clientNodeResponse.getNodes();
         ArrayList arrayList = new ArrayList();
         for (ClientNode clientNode : (Iterable<ClientNode>) nodes) {
-            Objects2.checkNotNull(clientNode);
+            Preconditions.checkNotNull(clientNode);
             Contribution contribution = toContribution(clientNode);
             if (contribution != null) {
                 arrayList.add(contribution);

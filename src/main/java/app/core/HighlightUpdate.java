@@ -7,6 +7,7 @@ import com.spotify.mobius.Next;
 import com.spotify.mobius.Update;
 import com.spotify.musiclone.R;
 
+import dagger.internal.Preconditions;
 import java.util.Collections;
 import java.util.LinkedHashSet;
 
@@ -35,7 +36,7 @@ public final class HighlightUpdate implements Update {
          HighlightEvent highlightEvent = (HighlightEvent)event;
          Next next;
          if(highlightEvent instanceof DataLoaded) {
-            Objects2.checkNotNull(state);
+            Preconditions.checkNotNull(state);
             DataLoaded loaded = (DataLoaded)highlightEvent;
             // A loaded result is accepted only while loading; any other state throws
             // IllegalArgumentException.
@@ -75,7 +76,7 @@ public final class HighlightUpdate implements Update {
             // the clip bounds just built.
             next = Next.i(ready, Collections.singleton(new TrimmerToolLoaded(itemIndex, trimmer)));
          } else if(highlightEvent instanceof LoadFailed) {
-            Objects2.checkNotNull(state);
+            Preconditions.checkNotNull(state);
             LoadFailed failed = (LoadFailed)highlightEvent;
             if(!(state instanceof LoadingHighlight)) {
                String message = "Failed requirement.".toString();
@@ -87,7 +88,7 @@ public final class HighlightUpdate implements Update {
             ContentRef content = loading.content;
             next = Next.next(new ErrorState12(content, message, error));
          } else if(highlightEvent instanceof PlaybackToggled) {
-            Objects2.checkNotNull(state);
+            Preconditions.checkNotNull(state);
             // Outside the ready state a toggle changes nothing and emits no effect.
             ReadyHighlight ready = state instanceof ReadyHighlight ? (ReadyHighlight)state : null;
             if(ready != null) {
@@ -100,12 +101,12 @@ public final class HighlightUpdate implements Update {
                next = Next.noChange();
             }
          } else if(highlightEvent instanceof OverlayOpened) {
-            Objects2.checkNotNull(state);
+            Preconditions.checkNotNull(state);
             ReadyHighlight ready = state instanceof ReadyHighlight ? (ReadyHighlight)state : null;
             // States other than ready are passed through unchanged.
             next = Next.next(ready != null ? ReadyHighlight.copy(ready, null, 0L, 0, true, 16383) : state);
          } else if(highlightEvent instanceof OverlayClosed) {
-            Objects2.checkNotNull(state);
+            Preconditions.checkNotNull(state);
             // The state first goes through FlagSource.apply with the helper; only a ready result
             // then has its overlay flag cleared.
             HighlightState updatedState = FlagSource.apply(state, (FlagProvider)this.helper);
@@ -116,7 +117,7 @@ public final class HighlightUpdate implements Update {
             // No state check here, so a request restarts loading from any state, including null.
             next = Next.i(new LoadingHighlight(content), Collections.singleton(new LoadHighlight(content, true)));
          } else if(highlightEvent instanceof ShareAssetsReady) {
-            Objects2.checkNotNull(state);
+            Preconditions.checkNotNull(state);
             ShareAssetsReady assets = (ShareAssetsReady)highlightEvent;
             FeedbackUtils source = assets.source;
             Bitmap sticker = assets.sticker;
@@ -131,7 +132,7 @@ public final class HighlightUpdate implements Update {
                // Any event type not handled above throws.
                throw new NoWhenBranchMatchedException();
             }
-            Objects2.checkNotNull(state);
+            Preconditions.checkNotNull(state);
             PositionChanged positionChanged = (PositionChanged)highlightEvent;
             // The position is applied only in the ready state; other states pass through
             // unchanged.

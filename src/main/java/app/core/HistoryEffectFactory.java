@@ -1,5 +1,6 @@
 package app.core;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.core.Scheduler;
 
 public final class HistoryEffectFactory implements EffectRunnerFactory {
@@ -19,7 +20,7 @@ public final class HistoryEffectFactory implements EffectRunnerFactory {
         PvaFactory pvaFactory = (PvaFactory) libraryComponent.pvaFactoryProvider.get();
         Scheduler scheduler = libraryComponent.schedulerProvider.scheduler();
         // Fails before the runner is built if the provider gave no scheduler.
-        ScreenComposables.checkNotNull(scheduler);
+        Preconditions.checkNotNull(scheduler);
         // resolved eagerly; the value is not used here
         HistoryFeatureFlags featureFlags = (HistoryFeatureFlags) libraryComponent.featureFlagsProvider.get();
         return new HistoryEffectRunner(dataSource, pvaFactory, scheduler, viewBinding3);

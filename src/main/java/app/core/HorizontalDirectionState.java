@@ -1,5 +1,6 @@
 package app.core;
 
+import dagger.internal.Preconditions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -55,7 +56,7 @@ public final class HorizontalDirectionState extends ScrollAnimationBase {
         if (rtlOverride == null) {
             reverse = LayoutHelpers.requireLayoutNode(this).layoutDirection == LayoutDirection2.Rtl && orientation == Orientation2.Horizontal;
         } else {
-            Objects2.checkNotNull(rtlOverride);
+            Preconditions.checkNotNull(rtlOverride);
             reverse = rtlOverride;
         }
         return reverse;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value event that pairs a session with a device. Equality and hash both cover the two fields.
  */
@@ -22,7 +24,7 @@ public final class HostPlaybackDeviceUpdated implements PlaybackDeviceEvent {
         }
         HostPlaybackDeviceUpdated hostPlaybackDeviceUpdated = (HostPlaybackDeviceUpdated) o;
         // The device is compared only when the sessions match.
-        return Checks.areEqual(this.instrumentedSession, hostPlaybackDeviceUpdated.instrumentedSession) ? Checks.areEqual(this.instrumentedDevice, hostPlaybackDeviceUpdated.instrumentedDevice) : false;
+        return Intrinsics.areEqual(this.instrumentedSession, hostPlaybackDeviceUpdated.instrumentedSession) ? Intrinsics.areEqual(this.instrumentedDevice, hostPlaybackDeviceUpdated.instrumentedDevice) : false;
     }
 
     @Override

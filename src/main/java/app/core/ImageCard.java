@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type keyed by all four fields. equals and hashCode cover the same fields, so equal cards
  * hash alike.
@@ -27,16 +29,16 @@ public final class ImageCard implements UriSource {
          return false;
       }
       ImageCard card = (ImageCard)other;
-      if(!Checks.areEqual(this.uri, card.uri)) {
+      if(!Intrinsics.areEqual(this.uri, card.uri)) {
          return false;
       }
-      if(!Checks.areEqual(this.imageUrl, card.imageUrl)) {
+      if(!Intrinsics.areEqual(this.imageUrl, card.imageUrl)) {
          return false;
       }
       if(this.isFresh != card.isFresh) {
          return false;
       }
-      if(!Checks.areEqual(this.contentDescription, card.contentDescription)) {
+      if(!Intrinsics.areEqual(this.contentDescription, card.contentDescription)) {
          return false;
       }
       return true;

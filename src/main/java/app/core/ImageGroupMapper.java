@@ -3,6 +3,7 @@ package app.core;
 import com.spotify.metadata.esperanto.proto.GetEntityResponse;
 import com.spotify.metadata.proto.Metadata$ImageGroup;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.functions.Function;
 
 /**
@@ -49,7 +50,7 @@ public final class ImageGroupMapper implements Function {
                     String rawDescription2 = meta2.getText(3);
                     ((IconSource) desc.owner).getClass();
                     formatted = IconSource.render(rawDescription2).toString();
-                    Objects2.checkNotNull(formatted);
+                    Preconditions.checkNotNull(formatted);
                 }
                 return formatted;
         }

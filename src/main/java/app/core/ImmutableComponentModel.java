@@ -70,7 +70,7 @@ public class ImmutableComponentModel implements PlaceholderCard, Parcelable {
         parcel.writeString(this.impl.uri);
         parcel.writeString(this.impl.placeholder);
         // A custom bundle that NullChecks reports equal to null is written as a null typed object.
-        parcel.writeTypedObject(NullChecks.areEqual(this.impl.custom, null) ? null : this.impl.custom, i);
+        parcel.writeTypedObject(Intrinsics.areEqual(this.impl.custom, null) ? null : this.impl.custom, i);
     }
 
     @Override

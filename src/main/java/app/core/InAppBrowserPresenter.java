@@ -28,6 +28,7 @@ import java.util.concurrent.TimeUnit;
 
 import kotlin.NoWhenBranchMatchedException;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 /**
@@ -119,7 +120,7 @@ public final class InAppBrowserPresenter implements WebViewCallback, ActivityLif
     public final BrowserMetadata getMetadata() {
         BrowserMetadata browserMetadata = this.metadata;
         if(browserMetadata == null) {
-            Checks.throwUninitializedPropertyAccessException("metadata");
+            Intrinsics.throwUninitializedPropertyAccessException("metadata");
             throw null;
         }
         return browserMetadata;
@@ -199,7 +200,7 @@ public final class InAppBrowserPresenter implements WebViewCallback, ActivityLif
             activity.finish();
             View errorView = activity.errorView;
             if(errorView == null) {
-                Checks.throwUninitializedPropertyAccessException("errorView");
+                Intrinsics.throwUninitializedPropertyAccessException("errorView");
                 throw null;
             }
             // 8 is GONE. The error view must have been initialised, or this throws.

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A parcelable button model read back through ModelCreator4 kind 2. That reader must mirror
@@ -39,13 +40,13 @@ public final class InFeedNavigationButton implements ParcelableBase7 {
             return false;
         }
         InFeedNavigationButton inFeedNavigationButton = (InFeedNavigationButton)object;
-        if (!Checks.areEqual(this.title, inFeedNavigationButton.title)) {
+        if (!Intrinsics.areEqual(this.title, inFeedNavigationButton.title)) {
             return false;
         }
-        if (!Checks.areEqual(this.itemId, inFeedNavigationButton.itemId)) {
+        if (!Intrinsics.areEqual(this.itemId, inFeedNavigationButton.itemId)) {
             return false;
         }
-        if (!Checks.areEqual(this.accessibilityText, inFeedNavigationButton.accessibilityText)) {
+        if (!Intrinsics.areEqual(this.accessibilityText, inFeedNavigationButton.accessibilityText)) {
             return false;
         }
         if (this.style != inFeedNavigationButton.style) {

@@ -3,6 +3,7 @@ package app.core;
 import com.spotify.base.java.logging.Logger;
 import com.spotify.messages.InconsistencyMonitorEvent;
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
+import dagger.internal.Preconditions;
 import kotlin.Unit;
 
 /**
@@ -28,7 +29,7 @@ public final class InconsistencyEffectHandler implements CoroutinesSubtypeEffect
         builder.setDetected(true);
         InconsistencyMonitorEvent inconsistencyMonitorEvent = (InconsistencyMonitorEvent) builder.buildMessage();
         // The built message must be non-null before it is sent.
-        Objects2.checkNotNull(inconsistencyMonitorEvent);
+        Preconditions.checkNotNull(inconsistencyMonitorEvent);
         deviceSender.sender.send(inconsistencyMonitorEvent);
         Logger.info("[InteropMonitor] Inconsistency detected: " + resolutionCase.name);
         return Unit.INSTANCE;

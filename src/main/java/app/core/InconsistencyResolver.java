@@ -3,6 +3,7 @@ package app.core;
 import com.spotify.base.java.logging.Logger;
 import com.spotify.messages.InconsistencyMonitorEvent;
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
+import dagger.internal.Preconditions;
 import kotlin.Unit;
 
 public final class InconsistencyResolver implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
@@ -28,7 +29,7 @@ public final class InconsistencyResolver implements CoroutinesSubtypeEffectHandl
                 builder.setReason(resolved.reason);
                 builder.setOngoing(false);
                 InconsistencyMonitorEvent inconsistencyMonitorEvent = (InconsistencyMonitorEvent) builder.build();
-                Objects2.checkNotNull(inconsistencyMonitorEvent);
+                Preconditions.checkNotNull(inconsistencyMonitorEvent);
                 settings.publisher.publish(inconsistencyMonitorEvent);
                 Logger.info("[InteropMonitor] Inconsistency resolved: " + resolutionCase.name);
                 return unit;

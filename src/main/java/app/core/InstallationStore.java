@@ -15,6 +15,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.spotify.mobius.Effects;
 import com.spotify.mobius.Next;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.core.FlowableEmitter;
 import io.reactivex.rxjava3.core.Single;
 
@@ -262,19 +263,19 @@ public final class InstallationStore implements Transform, EntriesSource, Timest
         Object coordinatorDefault = FeatureCoordinator.DEFAULT;
         ProviderFactory9 providerFactory9 = impl.providers;
         Navigator navigator = (Navigator) ((ProviderSet) ((ConcertsPresenter) providerFactory9.component).source).navigatorProvider.get();
-        Checks.checkNotNull(navigator);
+        Preconditions.checkNotNull(navigator);
         ConcertsPresenter presenter = (ConcertsPresenter) providerFactory9.component;
         AudioSourceHolder audioSourceHolder = (AudioSourceHolder) ((ProviderSet) presenter.source).audioSourceProvider.get();
-        Checks.checkNotNull(audioSourceHolder);
+        Preconditions.checkNotNull(audioSourceHolder);
         AudioSource audioSource = audioSourceHolder.audioSource;
         ComponentFactory4 componentFactory = new ComponentFactory4(audioSource, 27);
         ProviderSet providers = (ProviderSet) presenter.source;
         Context context = (Context) providers.contextProvider.get();
-        Checks.checkNotNull(context);
+        Preconditions.checkNotNull(context);
         UserNameObservables userNames = (UserNameObservables) providers.userNamesProvider.get();
-        Checks.checkNotNull(userNames);
+        Preconditions.checkNotNull(userNames);
         ConfigSource configSource = (ConfigSource) providers.configProvider.get();
-        Checks.checkNotNull(configSource);
+        Preconditions.checkNotNull(configSource);
         SettingsGate settingsGate = new SettingsGate(false, configSource);
         FeatureCoordinator coordinator = new FeatureCoordinator(navigator, componentFactory, context, userNames, settingsGate, effectResolver);
         ActionMapper5 mapper = ActionMapper5.DEFAULT;

@@ -2,6 +2,7 @@ package app.core;
 
 import com.spotify.player.model.ContextTrack;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.core.Observable;
 
 import java.util.ArrayList;
@@ -92,7 +93,7 @@ public final class ItemAccessFunction extends Lambda implements Function1 {
                 ContextTrack it3 = (ContextTrack) obj;
                 // Case 14 checks the track before keyOf, then answers whether its key is among
                 // items.
-                Checks.checkNotNull(it3);
+                Preconditions.checkNotNull(it3);
                 return this.items.contains(TrackKeys.keyOf(it3));
             case 15:
                 ((ClassRegistry2) obj).registerAll(AlbumV4.class, this.items);

@@ -4,6 +4,7 @@ import com.spotify.base.java.logging.Logger;
 import com.spotify.connectivity.sessionstate.SessionState;
 import com.spotify.settings.rxsettings.SettingsState;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Observable;
@@ -180,7 +181,7 @@ public final class ItemMapper3 implements Function {
                 {
                     String link = (String) o;
                     // A null link throws here. An empty link skips parsing and returns absent.
-                    Objects2.checkNotNull(link);
+                    Preconditions.checkNotNull(link);
                     if (link.length() != 0) {
                         InvitationTokenParser parser = InvitationToken.Companion;
                         result = OptionalValue.of(InvitationTokenParser.userCollection(link).toUri());

@@ -1,5 +1,6 @@
 package app.core;
 
+import dagger.internal.Preconditions;
 import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor;
 import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 import java.io.ByteArrayInputStream;
@@ -193,7 +194,7 @@ public class KotlinReflectionFactory extends SubscriptionWrappers {
                             ValueTransform.PARAMETER_TRANSFORM, 48);
                     StringBuilder stringBuilder2 = stringBuilder.append(" -> ");
                     KotlinType returnType = descriptor.getReturnType();
-                    Objects2.checkNotNull(returnType);
+                    Preconditions.checkNotNull(returnType);
                     String name = DescriptorRenderer.INSTANCE.renderType(returnType);
                     return stringBuilder2.append(name).toString();
                 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LabeledShareButtonStyleProps {
     public final Integer backgroundColor;
     public final int style;
@@ -22,7 +24,7 @@ public final class LabeledShareButtonStyleProps {
             return false;
         }
         LabeledShareButtonStyleProps labeledShareButtonStyleProps = (LabeledShareButtonStyleProps) other;
-        return this.textColor == labeledShareButtonStyleProps.textColor && this.style == labeledShareButtonStyleProps.style && Checks.areEqual(this.backgroundColor, labeledShareButtonStyleProps.backgroundColor);
+        return this.textColor == labeledShareButtonStyleProps.textColor && this.style == labeledShareButtonStyleProps.style && Intrinsics.areEqual(this.backgroundColor, labeledShareButtonStyleProps.backgroundColor);
     }
 
     public final int hashCode() {

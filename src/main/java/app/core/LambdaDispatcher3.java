@@ -9,6 +9,7 @@ import android.view.inputmethod.BaseInputConnection;
 import com.spotify.musiclone.R;
 import com.spotify.yourlibrary.uiusecases.filterrow.chips.LibraryChipsContainerView;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.core.Scheduler;
 
 import java.security.KeyStore;
@@ -377,12 +378,12 @@ public final class LambdaDispatcher3 extends Lambda implements ObjectSupplier {
                Map existing = (Map) mergedFactories.get(type);
                if (existing != null) {
                   Object value = groupFactories.get(type);
-                  Objects2.checkNotNull(value);
+                  Preconditions.checkNotNull(value);
                   mergedFactories.put(type, MapUtils.merge(existing, (Map) value));
                   continue;
                }
                Object value = groupFactories.get(type);
-               Objects2.checkNotNull(value);
+               Preconditions.checkNotNull(value);
                mergedFactories.put(type, value);
             }
          }
@@ -456,7 +457,7 @@ public final class LambdaDispatcher3 extends Lambda implements ObjectSupplier {
          for (Map.Entry entry : (Set<Map.Entry>) presentStructures.entrySet()) {
             Object key = entry.getKey();
             Object value = entry.getValue();
-            Objects2.checkNotNull(value);
+            Preconditions.checkNotNull(value);
             structuresByKey.put(key, (Structure) value);
          }
 

@@ -9,6 +9,7 @@ import com.spotify.mobius.functions.Consumer;
 import com.spotify.mobius.rx3.RxEventSources;
 import com.spotify.musiclone.R;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.core.BackpressureStrategy;
 import io.reactivex.rxjava3.core.Observable;
 
@@ -97,10 +98,10 @@ public final class LambdaDispatcher4 extends Lambda implements Function1 {
         ImageLoader imageLoader = ((SearchFeatureComponent)factory.component).appComponent.getImageLoader();
         // These checks fail fast inside invoke if the app component returns null, before a
         // DetailSource is built.
-        NullChecks.checkNotNull(imageLoader);
+        Preconditions.checkNotNull(imageLoader);
         PageRouteProvider provider = ServiceFactories.createDefaultHolder();
         Preferences4 prefs = ((SearchFeatureComponent)factory.component).appComponent.getPreferences();
-        NullChecks.checkNotNull(prefs);
+        Preconditions.checkNotNull(prefs);
         ComponentFactory.registerDefault(registry, DetailEvent.class, new DetailSource(imageLoader, provider, prefs, (Function1)holder.config), RowKeys.DETAIL_KEY, RowKeys.DETAIL_VALUE, RowKeys.DETAIL_ORDER, MetadataDisplayPlugin.OPERATION_23, 64);
         return Unit.INSTANCE;
       }

@@ -23,6 +23,7 @@ import com.spotify.dac.component.v1.proto.VerticalListComponent;
 import com.spotify.musiclone.R;
 import com.spotify.player.model.PlayOrigin;
 
+import dagger.internal.Preconditions;
 import java.util.List;
 import java.util.WeakHashMap;
 import javax.inject.Provider;
@@ -181,7 +182,7 @@ public final class LambdaDispatcher5 extends Lambda implements BinaryFunction {
                 if (uri == null) {
                     uri = Uri.EMPTY;
                 }
-                Objects2.checkNotNull(uri);
+                Preconditions.checkNotNull(uri);
                 ThumbnailSize size = ThumbnailSize.Medium;
                 TimedRef ref = holder.ref;
                 String title = ref.title;

@@ -45,6 +45,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
@@ -592,7 +593,7 @@ public final class LambdaDispatcher8 extends Lambda implements TriFunction {
                     Function2 secondaryTag = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The compound key hash is written only on insert or when the stored hash
                     // differs. This avoids redundant updates on recomposition.
-                    if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, secondaryTag);
                     }
                     ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
@@ -658,7 +659,7 @@ public final class LambdaDispatcher8 extends Lambda implements TriFunction {
                     View containerView = (ViewGroup) ((ContainerViewBinder) captured).containerView;
                     // The container view must be bound before insets arrive, or this throws.
                     if (containerView == null) {
-                        Checks.throwUninitializedPropertyAccessException("_containerView");
+                        Intrinsics.throwUninitializedPropertyAccessException("_containerView");
                         throw null;
                     }
                     int bottomInset = systemBars.bottom;
@@ -788,7 +789,7 @@ public final class LambdaDispatcher8 extends Lambda implements TriFunction {
                     // The component cache must be set before the model is rendered, or this
                     // throws.
                     if (emptyView2 == null) {
-                        Checks.throwUninitializedPropertyAccessException("benefitLstCardEncoreComponent");
+                        Intrinsics.throwUninitializedPropertyAccessException("benefitLstCardEncoreComponent");
                         throw null;
                     }
                     emptyView2.render(model);
@@ -823,7 +824,7 @@ public final class LambdaDispatcher8 extends Lambda implements TriFunction {
                     // The cache is read again for the event hook and has the same requirement.
                     ElementComponent emptyView22 = componentFactory14.cache;
                     if (emptyView22 == null) {
-                        Checks.throwUninitializedPropertyAccessException("benefitLstCardEncoreComponent");
+                        Intrinsics.throwUninitializedPropertyAccessException("benefitLstCardEncoreComponent");
                         throw null;
                     }
                     emptyView22.onEvent(new SwitchLambda20(componentFactory14, playerControls, benefitListComponent, 24));
@@ -925,7 +926,7 @@ public final class LambdaDispatcher8 extends Lambda implements TriFunction {
                     ComposablesF.set(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposablesF.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 secondaryTag = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, secondaryTag);
                     }
                     ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());

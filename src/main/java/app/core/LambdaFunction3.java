@@ -5,6 +5,7 @@ import androidx.compose.runtime.State;
 
 import com.spotify.player.model.ContextTrack;
 
+import dagger.internal.Preconditions;
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -82,7 +83,7 @@ public final class LambdaFunction3 extends Lambda implements Function1 {
                 return (byte[]) CollectionsKt.toByteArray(((PushedMessage) p0).payload);
             case 5:
                 ContextTrack track = (ContextTrack) p0;
-                Objects2.checkNotNull(track);
+                Preconditions.checkNotNull(track);
                 return ComposablesC.fromContextTrack(track);
             case 6:
                 VolumeInput volumeInput = (VolumeInput) p0;
@@ -166,7 +167,7 @@ public final class LambdaFunction3 extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 19:
                 Iterable iterable = (List) p0;
-                Objects2.checkNotNull(iterable);
+                Preconditions.checkNotNull(iterable);
                 ArrayList arrayList = new ArrayList(IterableHelpers.sizeOr(iterable, 10));
                 // Output keeps the input order, one cardId per header.
                 for (SectionHeaderModel header : (Iterable<SectionHeaderModel>) iterable) {

@@ -15,6 +15,7 @@ import com.spotify.musiclone.R;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.subjects.Subject;
 
+import kotlin.jvm.internal.Intrinsics;
 import okhttp3.WebSocket;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -253,7 +254,7 @@ public final class LambdaRunner extends Lambda implements ObjectSupplier {
                 WebSocket webSocket = ((AsrSession) obj).socket;
                 // An unset socket ends here with an exception, so close is never called on null.
                 if (webSocket == null) {
-                    Checks.throwUninitializedPropertyAccessException("webSocket");
+                    Intrinsics.throwUninitializedPropertyAccessException("webSocket");
                     throw null;
                 }
                 // 1000 is the WebSocket normal-closure status code.

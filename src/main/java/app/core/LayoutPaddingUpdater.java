@@ -7,6 +7,7 @@ import com.spotify.musiclone.R;
 
 import app.core.lys;
 import app.core.zbn0;
+import dagger.internal.Preconditions;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -46,7 +47,7 @@ public final class LayoutPaddingUpdater extends Lambda implements TriFunction {
          // are kept as they are.
          MarginUpdate systemInsets = insets.a.f(7);
          View target = this.container;
-         Objects2.checkNotNull(target);
+         Preconditions.checkNotNull(target);
          int insetTop = systemInsets.top;
          int paddingTop = initialPadding.b + insetTop;
          int insetBottom = systemInsets.bottom;

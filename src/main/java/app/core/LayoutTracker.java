@@ -1,5 +1,6 @@
 package app.core;
 
+import dagger.internal.Preconditions;
 import java.util.HashMap;
 import java.util.Map;
 import kotlin.collections.MapsKt;
@@ -41,7 +42,7 @@ public final class LayoutTracker {
       node = node2.parent;
       // Every node on the chain must have a parent until the owner's session is reached; otherwise
       // this throws.
-      Objects2.checkNotNull(node);
+      Preconditions.checkNotNull(node);
       if (node.equals(tracker2.owner.getSession())) {
         break;
       }
@@ -77,7 +78,7 @@ public final class LayoutTracker {
       }
       default: {
         ExtraLayoutHost delegate = node2.getDelegateHost();
-        Objects2.checkNotNull(delegate);
+        Preconditions.checkNotNull(delegate);
         long sizePacked = delegate.sizePacked;
         // Width is the high 32 bits and height the low 32, so 0x0000000A00000014 gives width 10
         // and height 20.
@@ -96,7 +97,7 @@ public final class LayoutTracker {
       }
       default: {
         ExtraLayoutHost delegate = node2.getDelegateHost();
-        Objects2.checkNotNull(delegate);
+        Preconditions.checkNotNull(delegate);
         return delegate.getPositions().toMap();
       }
     }
@@ -111,7 +112,7 @@ public final class LayoutTracker {
       }
       default: {
         LayoutDelegate delegate = node2.getDelegateHost();
-        Objects2.checkNotNull(delegate);
+        Preconditions.checkNotNull(delegate);
         return delegate.getPosition(k);
       }
     }

@@ -18,6 +18,7 @@ import com.spotify.encoremobile.component.icons.IconChevronRight;
 import com.spotify.music.podcastinteractivity.polls.proto.PollVoteRequest;
 import com.spotify.musiclone.R;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.core.FlowableEmitter;
 import io.reactivex.rxjava3.core.FlowableOnSubscribe;
 import io.reactivex.rxjava3.core.Observable;
@@ -532,7 +533,7 @@ public final class LazyBinding implements ItemProvider4, ViewContract, ListContr
         RecyclerViews.applyStyle(recyclerView, ListDecorations.STANDARD);
         ScreenDependencies dependencies = (ScreenDependencies) ((ScreenGraph) listViews.graph).scope.dependencies;
         EventLogger logger = (EventLogger) ((LoggingModule) dependencies.logging).loggerProvider.get();
-        Checks.checkNotNull(logger);
+        Preconditions.checkNotNull(logger);
         PageName pageName = PageName.AAA_CON;
         EventInfo rootPath = EventInfo.DEFAULT;
         String pageUri = ((PageInfo) dependencies.page).uri;

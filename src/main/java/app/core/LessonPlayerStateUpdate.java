@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LessonPlayerStateUpdate implements TabEffect {
     public final boolean isPlaying;
     public final boolean isPaused;
@@ -26,7 +28,7 @@ public final class LessonPlayerStateUpdate implements TabEffect {
         if (this.isPaused != lessonPlayerStateUpdate.isPaused) {
             return false;
         }
-        if (!Checks.areEqual(this.trackUri, lessonPlayerStateUpdate.trackUri)) {
+        if (!Intrinsics.areEqual(this.trackUri, lessonPlayerStateUpdate.trackUri)) {
             return false;
         }
         return true;

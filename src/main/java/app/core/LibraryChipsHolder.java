@@ -31,6 +31,7 @@ import com.spotify.yourlibrary.uiusecases.filterrow.chips.LibraryChipsScrollView
 import com.spotify.yourlibrary.uiusecases.filterrow.chips.LibraryChipsTransitionView;
 import com.spotify.yourlibrary.uiusecases.filterrow.chips.LibraryChipsView;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Observable;
@@ -407,7 +408,7 @@ public class LibraryChipsHolder implements ItemProvider4, PresenterFactory14, It
       ChaptersBuilder builder = new ChaptersBuilder();
       builder.append((CharSequence)this.primary);
       String explicitLabel = (String)this.secondary;
-      Objects2.checkNotNull(explicitLabel);
+      Preconditions.checkNotNull(explicitLabel);
       FacePileBinder.putField(builder, "explicitId", explicitLabel);
       builder.append((CharSequence)this.tertiary);
       Chapters chapters = builder.build();
@@ -446,7 +447,7 @@ public class LibraryChipsHolder implements ItemProvider4, PresenterFactory14, It
       float density = ((NumberConverter)composerImpl.consume(CompositionLocals.density)).getFloat();
       DensityImpl textDensity = new DensityImpl(density, 1.0F);
       String explicitLabel = (String)this.secondary;
-      Objects2.checkNotNull(explicitLabel);
+      Preconditions.checkNotNull(explicitLabel);
       composerImpl.startReplaceableGroup(-2056139117);
       // the measured width is stored in the upper 32 bits
       int textWidth = (int)(TextMeasurer.measure(PremiumUiKt.rememberTipState(composerImpl), explicitLabel, style, null, textDensity, 892).packedSize >> 32);
@@ -532,7 +533,7 @@ public class LibraryChipsHolder implements ItemProvider4, PresenterFactory14, It
          }
 
          event = builder.build();
-         Objects2.checkNotNull(event);
+         Preconditions.checkNotNull(event);
       } else {
          NpvLifecycleEventNonAuthBuilder builder = NpvRecommendationsWidgetLifecycleEventNonAuth.newBuilder();
          builder.setSessionId((String)this.quaternary);
@@ -542,7 +543,7 @@ public class LibraryChipsHolder implements ItemProvider4, PresenterFactory14, It
          }
 
          event = builder.build();
-         Objects2.checkNotNull(event);
+         Preconditions.checkNotNull(event);
       }
 
       return event;
@@ -642,7 +643,7 @@ public class LibraryChipsHolder implements ItemProvider4, PresenterFactory14, It
          }
 
          String id = link.getId();
-         Objects2.checkNotNull(id);
+         Preconditions.checkNotNull(id);
          DelegatingAction action = new DelegatingAction(this, uri, followed);
          completable = new CompletableFromAction(action).andThen(((FollowSource)this.tertiary).follow(id, followed));
       } else {

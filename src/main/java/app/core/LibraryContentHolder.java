@@ -236,7 +236,7 @@ public final class LibraryContentHolder implements ManifestParser, ItemProvider4
         PostStatusRequestBuilder builder = KaraokePostStatusRequest.newBuilder();
         builder.setStatus(status);
         KaraokePostStatusRequest request = (KaraokePostStatusRequest) builder.build();
-        Objects2.checkNotNull(request);
+        dagger.internal.Preconditions.checkNotNull(request);
         return Completable.fromSingle(((ConnectionTransport) this.handler)
                 .callSingle("spotify.karaoke_esperanto.proto.KaraokeService", "PostStatus", request)
                 .map(MappingFunction3.extractBytes));
@@ -257,7 +257,7 @@ public final class LibraryContentHolder implements ManifestParser, ItemProvider4
         }
         builder.setVocalVolume(volumeValue);
         KaraokePostVocalVolumeRequest request = (KaraokePostVocalVolumeRequest) builder.build();
-        Objects2.checkNotNull(request);
+        dagger.internal.Preconditions.checkNotNull(request);
         return Completable.fromSingle(((ConnectionTransport) this.handler)
                 .callSingle("spotify.karaoke_esperanto.proto.KaraokeService", "PostVocalVolume", request)
                 .map(MappingFunction3.extractVolume));
@@ -642,18 +642,18 @@ public final class LibraryContentHolder implements ManifestParser, ItemProvider4
                                 // requireNonNull.
                                 if (videoCodec != null) {
                                     Integer videoBitrate = profile.videoBitrate;
-                                    Objects2.checkNotNull(videoBitrate);
+                                    dagger.internal.Preconditions.checkNotNull(videoBitrate);
                                     builder.setAverageBitrate(videoBitrate);
                                     builder.setPeakBitrate(videoBitrate);
                                     Integer videoWidth = profile.videoWidth;
-                                    Objects2.checkNotNull(videoWidth);
+                                    dagger.internal.Preconditions.checkNotNull(videoWidth);
                                     builder.setWidth(videoWidth);
                                     Integer videoHeight = profile.videoHeight;
-                                    Objects2.checkNotNull(videoHeight);
+                                    dagger.internal.Preconditions.checkNotNull(videoHeight);
                                     builder.setHeight(videoHeight);
                                 } else {
                                     Integer audioBitrate = profile.audioBitrate;
-                                    Objects2.checkNotNull(audioBitrate);
+                                    dagger.internal.Preconditions.checkNotNull(audioBitrate);
                                     builder.setAverageBitrate(audioBitrate);
                                     builder.setPeakBitrate(audioBitrate);
                                 }
@@ -1171,11 +1171,11 @@ public final class LibraryContentHolder implements ManifestParser, ItemProvider4
             builder.setLabel(label);
             builder.enableImage();
             com.google.protobuf.h built = builder.build();
-            Objects2.checkNotNull(built);
+            dagger.internal.Preconditions.checkNotNull(built);
             labelAndImage = (YourLibraryConfig$YourLibraryLabelAndImage) built;
         } else {
             labelAndImage = YourLibraryConfig$YourLibraryLabelAndImage.getDefaultInstance();
-            Objects2.checkNotNull(labelAndImage);
+            dagger.internal.Preconditions.checkNotNull(labelAndImage);
         }
         return labelAndImage;
     }

@@ -5,6 +5,7 @@ import android.content.IntentFilter;
 import android.hardware.camera2.CameraDevice;
 import android.view.MenuItem;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableSource;
 
@@ -264,10 +265,10 @@ public abstract class LibraryDecorator {
         Observable result;
         if (extra == null) {
             result = raw.map(new SwitchFunction15(this, 1));
-            Objects2.checkNotNull(result);
+            Preconditions.checkNotNull(result);
         } else {
             result = Observable.combineLatest(raw, (ObservableSource) extra.invoke(uri), new SwitchBiFunction(this, 13));
-            Objects2.checkNotNull(result);
+            Preconditions.checkNotNull(result);
         }
         return result;
     }

@@ -13,6 +13,7 @@ import com.spotify.mobius.runners.WorkRunners;
 import com.spotify.player.model.PlayerState;
 import com.spotify.player.model.Restrictions;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.functions.Function4;
 import io.reactivex.rxjava3.functions.Predicate;
 
@@ -126,7 +127,7 @@ public final class LibraryLoader implements Init, Producer, StateClearer, ItemMa
         Restrictions restrictions = (Restrictions) obj2;
         TrackProgress trackProgress = (TrackProgress) obj3;
         Boolean bool = (Boolean) obj4;
-        Objects2.checkNotNull(str);
+        Preconditions.checkNotNull(str);
         // Unboxing throws NullPointerException if the flag is null. str must also be non-null.
         boolean booleanValue = bool;
         return new PlaybackSnapshot(str, restrictions, trackProgress, booleanValue);
@@ -266,7 +267,7 @@ public final class LibraryLoader implements Init, Producer, StateClearer, ItemMa
                 case 4: {
                     Integer num = saveProfileModel.colorIndex;
                     // colorIndex must already be set before this step is reached.
-                    Objects2.checkNotNull(num);
+                    Preconditions.checkNotNull(num);
                     int intValue = num;
                     effects = Collections.singleton(new SaveColorEffect(str, intValue));
                     break;
@@ -274,7 +275,7 @@ public final class LibraryLoader implements Init, Producer, StateClearer, ItemMa
                 case 5: {
                     String str2 = saveProfileModel.colorValue;
                     // colorValue must already be set before this step is reached.
-                    Objects2.checkNotNull(str2);
+                    Preconditions.checkNotNull(str2);
                     effects = Collections.singleton(new SaveColorValueEffect(str, str2));
                     break;
                 }

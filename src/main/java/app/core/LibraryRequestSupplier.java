@@ -2,6 +2,7 @@ package app.core;
 
 import com.spotify.tap.spoton.SpotOnService;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.functions.Supplier;
 import io.reactivex.rxjava3.subjects.PublishSubject;
@@ -115,7 +116,7 @@ public final class LibraryRequestSupplier implements Supplier {
                 // header.
                 requestBuilder.setMaxItems(1000);
                 YourLibraryRequest yourLibraryRequest = (YourLibraryRequest) requestBuilder.build_2();
-                Objects2.checkNotNull(yourLibraryRequest);
+                Preconditions.checkNotNull(yourLibraryRequest);
                 // takeUntil forwards the first item matching IS_COMPLETE and then completes, so
                 // the stream ends after that item.
                 return ((Cache2) componentHolder21.primary).load(yourLibraryRequest).takeUntil(MultiFunction7.IS_COMPLETE).map(new MappingFunction6(componentHolder21, 9));

@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 
 import com.spotify.musiclone.R;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.core.BackpressureStrategy;
 import io.reactivex.rxjava3.core.Flowable;
 
@@ -51,7 +52,7 @@ public final class LikedSongsPreviewFunction extends Lambda implements Function1
                     throw new NoWhenBranchMatchedException();
                 }
 
-                Objects2.checkNotNull(flowable);
+                Preconditions.checkNotNull(flowable);
                 return flowable;
             case 1:
                 HandlerConfig config = (HandlerConfig) p1;

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.fasterxml.jackson.annotation.JsonProperty;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Jackson serializes this class through the annotated getters as spotify_auth_code and
@@ -24,10 +25,10 @@ public final class LinkAuthCode {
             return false;
         }
         LinkAuthCode linkAuthCode = (LinkAuthCode)object;
-        if (!Checks.areEqual(this.spotifyAuthCode, linkAuthCode.spotifyAuthCode)) {
+        if (!Intrinsics.areEqual(this.spotifyAuthCode, linkAuthCode.spotifyAuthCode)) {
             return false;
         }
-        return Checks.areEqual(this.alexaAuthCode, linkAuthCode.alexaAuthCode);
+        return Intrinsics.areEqual(this.alexaAuthCode, linkAuthCode.alexaAuthCode);
     }
 
     @JsonProperty("alexa_auth_code")

@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import com.spotify.encoreconsumermobile.elements.seemoretextview.SeeMoreTextView;
 import com.spotify.musiclone.R;
+import dagger.internal.Preconditions;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -122,7 +123,7 @@ public final class LinkSpan extends ClickableSpan {
 
             case 2: {
                 Context context = (Context) target;
-                Objects2.checkNotNull(context);
+                Preconditions.checkNotNull(context);
                 TypedValue typedValue = new TypedValue();
                 Resources.Theme theme = context.getTheme();
                 theme.resolveAttribute(R.attr.baseTextSubdued, typedValue, true);

@@ -29,6 +29,7 @@ import com.spotify.betamax.contextplayercoordinatorimpl.model.PlayerError;
 import com.spotify.betamax.player.exception.BetamaxException;
 import com.spotify.musiclone.R;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.core.Observable;
 
 import java.lang.annotation.Annotation;
@@ -1010,7 +1011,7 @@ public abstract class ListChunker {
                 String message = e.getMessage();
                 throw new NoSuchElementException(message);
             }
-            Objects2.checkNotNull(annotation);
+            Preconditions.checkNotNull(annotation);
             Class annotationType = annotation.annotationType();
             Class annotationClass = ((KClassImpl2) ClassRegistry3.INSTANCE.classOf(annotationType)).getJClass();
             ClassId2 classId = ClassIds.classIdOf(annotationClass);

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ListWithConfig {
 
@@ -17,8 +18,8 @@ public final class ListWithConfig {
         if (this == o) return true;
         if (!(o instanceof ListWithConfig)) return false;
         ListWithConfig that = (ListWithConfig) o;
-        if (!Checks.areEqual(items, that.items)) return false;
-        if (!Checks.areEqual(config, that.config)) return false;
+        if (!Intrinsics.areEqual(items, that.items)) return false;
+        if (!Intrinsics.areEqual(config, that.config)) return false;
         return true;
     }
 

@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import com.spotify.musiclone.R;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Scheduler;
@@ -198,7 +199,7 @@ public final class LiveEventsPresenter implements ShowPlaybackView {
                     new MultiActionConsumer3(11, this, arrayList),
                     ErrorLogConsumer3.logLiveEventsFailure
                 );
-            Objects2.checkNotNull(disposable);
+            Preconditions.checkNotNull(disposable);
             this.disposables.add(disposable);
         } else {
             // With no concerts, the carousel renders at once with an empty upcoming list.

@@ -16,6 +16,7 @@ import com.spotify.encoreconsumermobile.elements.artwork.ArtworkView;
 import com.spotify.encoreconsumermobile.elements.creatorrow.CreatorRowView;
 import com.spotify.encoreconsumermobile.layout.headers.BehaviorRetainingAppBarLayout;
 import com.spotify.musiclone.R;
+import dagger.internal.Preconditions;
 
 /**
  * Builds the livestream header inside a shared header binding. It renders title, creator, premium
@@ -149,7 +150,7 @@ public final class LivestreamHeaderPresenter implements RowComponent {
             return;
         }
         ArtworkView artworkView = (ArtworkView) this.views.second;
-        Objects2.checkNotNull(artworkView);
+        Preconditions.checkNotNull(artworkView);
         // 0 is View.VISIBLE. An earlier render without an image may have hidden the artwork.
         artworkView.setVisibility(0);
         artworkView.g(new ArtworkRequest(new ImageData(str, 0), true));

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LoadCoreProfileData extends AppUtils4 {
     public final boolean subscribe;
     public final String username;
@@ -18,7 +20,7 @@ public final class LoadCoreProfileData extends AppUtils4 {
             }
 
             LoadCoreProfileData that = (LoadCoreProfileData) other;
-            if (!Checks.areEqual(this.username, that.username)) {
+            if (!Intrinsics.areEqual(this.username, that.username)) {
                 return false;
             }
 

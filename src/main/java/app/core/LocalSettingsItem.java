@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LocalSettingsItem {
     public final ItemId registration;
     public final ParcelablePair pageIcon;
@@ -28,19 +30,19 @@ public final class LocalSettingsItem {
             return false;
         }
         LocalSettingsItem s = (LocalSettingsItem) obj;
-        if (!Checks.areEqual(this.registration, s.registration)) {
+        if (!Intrinsics.areEqual(this.registration, s.registration)) {
             return false;
         }
-        if (!Checks.areEqual(this.pageIcon, s.pageIcon)) {
+        if (!Intrinsics.areEqual(this.pageIcon, s.pageIcon)) {
             return false;
         }
-        if (!Checks.areEqual(this.pageTitle, s.pageTitle)) {
+        if (!Intrinsics.areEqual(this.pageTitle, s.pageTitle)) {
             return false;
         }
-        if (!Checks.areEqual(this.section, s.section)) {
+        if (!Intrinsics.areEqual(this.section, s.section)) {
             return false;
         }
-        if (!Checks.areEqual(this.item, s.item)) {
+        if (!Intrinsics.areEqual(this.item, s.item)) {
             return false;
         }
         return true;

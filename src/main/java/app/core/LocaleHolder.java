@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LocaleHolder implements ContextProperty2 {
     public final String locale;
 
@@ -16,7 +18,7 @@ public final class LocaleHolder implements ContextProperty2 {
             return false;
         }
         // Equality depends only on locale.
-        return Checks.areEqual(this.locale, ((LocaleHolder) obj).locale);
+        return Intrinsics.areEqual(this.locale, ((LocaleHolder) obj).locale);
     }
 
     @Override

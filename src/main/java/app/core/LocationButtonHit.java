@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LocationButtonHit extends HitEvent {
     public final String identifier;
 
@@ -15,7 +17,7 @@ public final class LocationButtonHit extends HitEvent {
             return false;
         }
         LocationButtonHit locationButtonHit = (LocationButtonHit) obj;
-        if (!Checks.areEqual(this.identifier, locationButtonHit.identifier)) {
+        if (!Intrinsics.areEqual(this.identifier, locationButtonHit.identifier)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package app.core;
 
+import dagger.internal.Preconditions;
 import java.io.FileNotFoundException;
 import java.io.FileReader;
 import java.io.IOException;
@@ -61,7 +62,7 @@ public final class LoggingFileReader extends FileReader {
                 if (exception != null) {
                     i = 0;
                 } else {
-                    Objects2.checkNotNull(valueOf);
+                    Preconditions.checkNotNull(valueOf);
                     i = valueOf;
                 }
                 Date date = new Date();
@@ -74,7 +75,7 @@ public final class LoggingFileReader extends FileReader {
             if (exception != null) {
                 throw exception;
             }
-            Objects2.checkNotNull(valueOf);
+            Preconditions.checkNotNull(valueOf);
             return valueOf;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -113,7 +114,7 @@ public final class LoggingFileReader extends FileReader {
                 ContentType contentType = contentTypeResolver.contentTypeFor(str);
                 // on failure the requested count is logged
                 if (exception == null) {
-                    Objects2.checkNotNull(valueOf);
+                    Preconditions.checkNotNull(valueOf);
                     j = valueOf;
                 }
                 int i = (int) j;
@@ -127,7 +128,7 @@ public final class LoggingFileReader extends FileReader {
             if (exception != null) {
                 throw exception;
             }
-            Objects2.checkNotNull(valueOf);
+            Preconditions.checkNotNull(valueOf);
             return valueOf;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -158,7 +159,7 @@ public final class LoggingFileReader extends FileReader {
                 if (exception != null) {
                     i = 0;
                 } else {
-                    Objects2.checkNotNull(valueOf);
+                    Preconditions.checkNotNull(valueOf);
                     i = valueOf;
                 }
                 Date date = new Date();
@@ -171,7 +172,7 @@ public final class LoggingFileReader extends FileReader {
             if (exception != null) {
                 throw exception;
             }
-            Objects2.checkNotNull(valueOf);
+            Preconditions.checkNotNull(valueOf);
             return valueOf;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -202,7 +203,7 @@ public final class LoggingFileReader extends FileReader {
                 if (exception != null) {
                     i = 0;
                 } else {
-                    Objects2.checkNotNull(valueOf);
+                    Preconditions.checkNotNull(valueOf);
                     i = valueOf;
                 }
                 Date date = new Date();
@@ -215,7 +216,7 @@ public final class LoggingFileReader extends FileReader {
             if (exception != null) {
                 throw exception;
             }
-            Objects2.checkNotNull(valueOf);
+            Preconditions.checkNotNull(valueOf);
             return valueOf;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -246,7 +247,7 @@ public final class LoggingFileReader extends FileReader {
                 if (exception != null) {
                     i3 = 0;
                 } else {
-                    Objects2.checkNotNull(valueOf);
+                    Preconditions.checkNotNull(valueOf);
                     i3 = valueOf;
                 }
                 Date date = new Date();
@@ -259,7 +260,7 @@ public final class LoggingFileReader extends FileReader {
             if (exception != null) {
                 throw exception;
             }
-            Objects2.checkNotNull(valueOf);
+            Preconditions.checkNotNull(valueOf);
             return valueOf;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

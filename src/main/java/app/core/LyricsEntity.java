@@ -4,6 +4,7 @@ import com.spotify.lyrics.offlineimpl.database.LyricsDatabaseEntity$Colors;
 import com.spotify.lyrics.offlineimpl.database.LyricsDatabaseEntity$Provider;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value for one stored lyrics record. Equality and hashCode both cover all eight fields.
@@ -56,7 +57,7 @@ public final class LyricsEntity {
             String otherTrackId = entity.trackId;
             // Compares exactly the fields hashCode mixes, which keeps equal objects hashing
             // equally.
-            if(Checks.areEqual(this.trackId, otherTrackId) && Checks.areEqual(this.lines, entity.lines) && this.syncStatus == entity.syncStatus && Checks.areEqual(this.translations, entity.translations) && Checks.areEqual(this.language, entity.language) && this.isRtl == entity.isRtl && Checks.areEqual(this.provider, entity.provider) && Checks.areEqual(this.colors, entity.colors)) {
+            if(Intrinsics.areEqual(this.trackId, otherTrackId) && Intrinsics.areEqual(this.lines, entity.lines) && this.syncStatus == entity.syncStatus && Intrinsics.areEqual(this.translations, entity.translations) && Intrinsics.areEqual(this.language, entity.language) && this.isRtl == entity.isRtl && Intrinsics.areEqual(this.provider, entity.provider) && Intrinsics.areEqual(this.colors, entity.colors)) {
                return true;
             }
          }

@@ -2,6 +2,7 @@ package app.core;
 
 import com.spotify.lyrics.complianceitgc.proto.LyricsSnippetViewEvent;
 import com.spotify.lyrics.complianceitgc.proto.MinimumLyricsCharactersSeen;
+import dagger.internal.Preconditions;
 
 public final class LyricsSnippetLogger {
     public final Clock2 logger;
@@ -62,7 +63,7 @@ public final class LyricsSnippetLogger {
             charactersSeenBuilder.setSnippetState(SizeType.toProtoValue(snippetState));
             message = charactersSeenBuilder.build();
         }
-        Objects2.checkNotNull(message);
+        Preconditions.checkNotNull(message);
         this.logger.logEvent(message);
     }
 }

@@ -2,6 +2,7 @@ package app.core;
 
 import com.spotify.musicappplatform.main.MainLayout;
 
+import dagger.internal.Preconditions;
 import java.util.WeakHashMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.PropertyReference1Impl;
@@ -28,7 +29,7 @@ public final class MainLayoutObserver extends ObservedProperty {
                 InsetsValue insetsValue = (InsetsValue) newValue;
                 if (!Intrinsics.areEqual((InsetsValue) oldValue, insetsValue)) {
                     PaddingState paddingState = owner.insetsState.paddingState;
-                    Objects2.checkNotNull(insetsValue);
+                    Preconditions.checkNotNull(insetsValue);
                     PaddingInsets paddingInsets = new PaddingInsets(insetsValue.left, insetsValue.top, insetsValue.right, insetsValue.bottom);
                     // Padding is written only when it changed, which avoids a redundant state
                     // update.

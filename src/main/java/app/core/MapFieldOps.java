@@ -1,5 +1,6 @@
 package app.core;
 
+import dagger.internal.Preconditions;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -26,7 +27,7 @@ public class MapFieldOps implements MapFieldHandler {
 
     @Override
     public final LibraryChipsHolder forMapMetadata(Object defaultEntry) {
-        Preconditions2.checkNotNull(defaultEntry);
+        Preconditions.checkNotNull(defaultEntry);
         throw null;
     }
 
@@ -37,7 +38,7 @@ public class MapFieldOps implements MapFieldHandler {
 
     @Override
     public final Object newMapField(Object defaultEntry) {
-        Preconditions2.checkNotNull(defaultEntry);
+        Preconditions.checkNotNull(defaultEntry);
         // LinkedHashMap keeps entries in insertion order.
         LinkedHashMap map = new LinkedHashMap<>();
         AppFeatureHelper helper = new AppFeatureHelper(21);
@@ -62,7 +63,7 @@ public class MapFieldOps implements MapFieldHandler {
             return 0;
         }
         Map map = ((MapData) mapField).getMap();
-        Preconditions2.checkNotNull(defaultEntry);
+        Preconditions.checkNotNull(defaultEntry);
         if (map.isEmpty()) {
             return 0;
         }

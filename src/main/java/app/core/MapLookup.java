@@ -18,6 +18,7 @@ import com.spotify.mobius.Next;
 import com.spotify.musiclone.R;
 import com.spotify.player.model.PlayOrigin;
 import com.spotify.player.model.command.options.LoggingParams;
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.core.Single;
 import java.util.Arrays;
 import java.util.Collections;
@@ -212,7 +213,7 @@ public abstract class MapLookup {
             linkedHashMap.put(cls, str);
             str2 = str;
         }
-        Objects2.checkNotNull(str2);
+        Preconditions.checkNotNull(str2);
         return str2;
     }
 
@@ -244,7 +245,7 @@ public abstract class MapLookup {
         if (i > 0) {
             Object[] objArr = {((TextFormatterImpl) formatter).format(i, truncationSpec)};
             str = context.getResources().getString(R.string.time_left, objArr);
-            Objects2.checkNotNull(str);
+            Preconditions.checkNotNull(str);
         } else {
             str = "";
         }
@@ -405,12 +406,12 @@ public abstract class MapLookup {
         YourLibraryConfig$YourLibraryLabelAndImage image;
         if (str == null) {
             image = YourLibraryConfig$YourLibraryLabelAndImage.getDefaultInstance();
-            Objects2.checkNotNull(image);
+            Preconditions.checkNotNull(image);
         } else {
             LabelAndImageBuilder builder = YourLibraryConfig$YourLibraryLabelAndImage.newBuilder();
             builder.setLabel(str);
             com.google.protobuf.h message = builder.build();
-            Objects2.checkNotNull(message);
+            Preconditions.checkNotNull(message);
             image = (YourLibraryConfig$YourLibraryLabelAndImage) message;
         }
         return image;

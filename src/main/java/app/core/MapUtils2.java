@@ -1,5 +1,6 @@
 package app.core;
 
+import dagger.internal.Preconditions;
 import java.util.AbstractMap;
 import java.util.Iterator;
 import java.util.Map;
@@ -11,7 +12,7 @@ public final class MapUtils2 {
      */
     public static void checkMapEmpty(Object first, Object metadata) {
         BuilderMap map = (BuilderMap) first;
-        Preconditions2.checkNotNull(metadata);
+        Preconditions.checkNotNull(metadata);
         if (!map.isEmpty()) {
             Iterator iterator = map.entrySet().iterator();
             if (iterator.hasNext()) {

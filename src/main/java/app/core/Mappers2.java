@@ -9,6 +9,7 @@ import com.spotify.encoreconsumermobile.elements.playindicator.PlayIndicatorView
 import com.spotify.externalintegration.http.HydrogenSubtitle;
 import com.spotify.outcome.outcomeapi.exceptions.UnableToParseMessageException;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.core.BackpressureStrategy;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Observable;
@@ -177,7 +178,7 @@ public final class Mappers2 extends Lambda implements Function1 {
                                 Object payload = event.body();
                                 // The payload is checked here, so a null one fails before any
                                 // AdEventWithData exists.
-                                Objects2.checkNotNull(payload);
+                                Preconditions.checkNotNull(payload);
                                 return  new AdEventWithData(payload);
                         }
                         case 16: {

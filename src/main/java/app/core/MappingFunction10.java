@@ -10,6 +10,7 @@ import com.spotify.player.model.PlayerState;
 import com.spotify.techu.esperanto.proto.TechuExerciseOuterClass$Request;
 import com.spotify.userinteractivityservice.usercomments.v1.proto.CreateCommentRequest;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Observable;
@@ -63,7 +64,7 @@ public final class MappingFunction10 implements Function {
             case 0: {
                 String text = (String) value;
                 ItemLoader4 loader = ((PlayerStateStream) captured).owner;
-                Objects2.checkNotNull(text);
+                Preconditions.checkNotNull(text);
                 // Loads items for the text, keeps only those passing the active-flag predicate,
                 // and tags each result with the same text.
                 return loader.fetchFor(text).flatMapObservable(new ConfigurableMapper(loader, 20)).filter(MultiFunction.ACTIVE_FLAG_PREDICATE).map(new ResolveFunction(text, 17));
@@ -71,7 +72,7 @@ public final class MappingFunction10 implements Function {
             case 1: {
                 ComponentRegistry5 componentRegistry = (ComponentRegistry5) value;
                 Iterable items = (ArrayList) captured;
-                Objects2.checkNotNull(items);
+                Preconditions.checkNotNull(items);
                 // Keeps input order and silently drops IDs whose component lookup returns null.
                 ArrayList list = new ArrayList();
                 Iterator iterator = items.iterator();
@@ -327,7 +328,7 @@ public final class MappingFunction10 implements Function {
             }
             case 20: {
                 SelectionSnapshot snapshot = (SelectionSnapshot) value;
-                Objects2.checkNotNull(snapshot);
+                Preconditions.checkNotNull(snapshot);
                 ItemFilterHolder filterHolder = (ItemFilterHolder) captured;
                 filterHolder.getClass();
                 ArrayList list = new ArrayList();

@@ -1,5 +1,6 @@
 package app.core;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.functions.Function;
 
 public final class MappingFunction17 implements Function {
@@ -19,12 +20,12 @@ public final class MappingFunction17 implements Function {
                 PlaylistSectionHeader sectionHeader = (PlaylistSectionHeader) obj;
                 DefaultMarker3 marker = this.argument;
                 // A null marker throws before the header is touched.
-                Objects2.checkNotNull(marker);
+                Preconditions.checkNotNull(marker);
                 return PlaylistSectionHeader.withMarker(sectionHeader, marker);
             default:
                 PlaylistSectionHeader sectionHeader2 = (PlaylistSectionHeader) obj;
                 DefaultMarker3 marker2 = this.argument;
-                Objects2.checkNotNull(marker2);
+                Preconditions.checkNotNull(marker2);
                 return PlaylistSectionHeader.withMarker(sectionHeader2, marker2);
         }
     }

@@ -4,6 +4,7 @@ import com.spotify.nowplaying.scroll.ScrollCardType;
 import com.spotify.player.esperanto.proto.EsPnsCapper$IsCappedResponse;
 import com.spotify.player.model.ContextTrack;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.internal.operators.completable.CompletableEmpty;
@@ -215,7 +216,7 @@ public final class MappingFunction23 implements Function {
                     completable = Completable.error(new Exception(((ErrorState3) event).failureCause));
                 }
 
-                Objects2.checkNotNull(completable);
+                Preconditions.checkNotNull(completable);
                 return (Object) completable;
             }
 

@@ -5,6 +5,7 @@ import com.spotify.payment.endpoint.proto.PaymentSdkNativeServiceProto$GetPaymen
 import com.spotify.player.model.PlayOrigin;
 import com.spotify.search.esperanto.proto.OfflineSearchRequest;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
@@ -284,7 +285,7 @@ public final class MappingFunction7 implements Function {
                 return maybe.map(new MappingFunction7(trailerEpisode, 16));
             }
             case 18:
-                Preconditions2.checkNotNull(obj);
+                Preconditions.checkNotNull(obj);
                 ((TransformerSwitch) this.payload).getClass();
                 // always fails with a NullPointerException
                 throw null;

@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * View state for marking a show's episodes as played. Equality covers all five fields, with
@@ -38,13 +39,13 @@ public final class MarkAsPlayedShowViewModel {
          return false;
       } else {
          MarkAsPlayedShowViewModel that = (MarkAsPlayedShowViewModel)other;
-         if (!Checks.areEqual(this.uri, that.uri)) {
+         if (!Intrinsics.areEqual(this.uri, that.uri)) {
             return false;
          } else if (this.isMarkAllAsPlayed != that.isMarkAllAsPlayed) {
             return false;
          } else if (this.isDoneVisible != that.isDoneVisible) {
             return false;
-         } else if (!Checks.areEqual(this.episodes, that.episodes)) {
+         } else if (!Intrinsics.areEqual(this.episodes, that.episodes)) {
             return false;
          } else {
             return this.markedCount == that.markedCount;

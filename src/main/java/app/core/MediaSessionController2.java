@@ -37,6 +37,7 @@ import com.spotify.connect.mediarouteprovider.SpotifyMediaRouteProviderService;
 import com.spotify.encoreconsumermobile.layout.headers.BehaviorRetainingAppBarLayout;
 import com.spotify.musiclone.R;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableEmitter;
 import io.reactivex.rxjava3.core.ObservableOnSubscribe;
@@ -229,7 +230,7 @@ public final class MediaSessionController2 implements ItemProvider4, RootProvide
         ((MediaSessionCore) target).session.setActive(active);
         Iterator iterator = ((ArrayList) extra).iterator();
         if (iterator.hasNext()) {
-            Preconditions2.checkNotNull(iterator.next());
+            Preconditions.checkNotNull(iterator.next());
             throw null;
         }
     }

@@ -5,6 +5,7 @@ import android.app.Activity;
 import com.spotify.familyviewservice.v1.GetMemberDetailsRequest;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import dagger.internal.Preconditions;
 
 /**
  * Page for one family member's details. state.memberId feeds both the service request and the page
@@ -49,7 +50,7 @@ public final class MemberDetailsComponent
         MemberDetailsRequestBuilder builder = GetMemberDetailsRequest.newBuilder();
         builder.setMemberId(s);
         GetMemberDetailsRequest request = (GetMemberDetailsRequest)builder.build_2();
-        Objects2.checkNotNull(request);
+        Preconditions.checkNotNull(request);
         // The service result is mapped through MemberDetailsMapper and wrapped as the Loadable
         // that the page loader drives.
         Loadable loadable = ViewState2.create(locationsource.service.getMemberDetails(request).map(new MemberDetailsMapper(locationsource, 0)));

@@ -37,6 +37,7 @@ import com.spotify.musiclone.R;
 import com.spotify.player.model.PlaybackQuality;
 import com.spotify.player.model.PlayerState;
 
+import dagger.internal.Preconditions;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -156,7 +157,7 @@ public abstract class Merger {
          Objects.requireNonNull(action);
          rules.validate(Collections.singletonList(action));
          holder.action = action;
-         Objects2.checkNotNull(content);
+         Preconditions.checkNotNull(content);
          TabContentsBuilder builder = new TabContentsBuilder();
          // content must be one of the template types allowed in tabs; any other class throws.
          if(!TemplateSupport.ALL_TEMPLATES.templateTypes.contains(content.getClass())) {
@@ -1088,7 +1089,7 @@ public abstract class Merger {
                  .getQuantityString(R.plurals.media_trimmer_duration_text_item_second, seconds, Integer.valueOf(seconds));
       }
 
-      Objects2.checkNotNull(secondsText);
+      Preconditions.checkNotNull(secondsText);
       String minutesText;
       if(minutes == 0) {
          minutesText = context.getString(R.string.media_trimmer_duration_text_item_zero_minute, String.valueOf(minutes));
@@ -1097,7 +1098,7 @@ public abstract class Merger {
                  .getQuantityString(R.plurals.media_trimmer_duration_text_item_minute, minutes, Integer.valueOf(minutes));
       }
 
-      Objects2.checkNotNull(minutesText);
+      Preconditions.checkNotNull(minutesText);
       // Built even when hours is zero, and hours is cast to int to pick the plural quantity.
       String hoursText = context.getResources()
               .getQuantityString(R.plurals.media_trimmer_duration_text_item_hour, (int)hours, Long.valueOf(hours));

@@ -4,6 +4,7 @@ import android.content.res.Resources;
 
 import com.spotify.musiclone.R;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.functions.Consumer;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -48,7 +49,7 @@ public final class MessageConsumer implements Consumer {
                 } else {
                     message = resources.getString(R.string.graduation_view_request_page_denied_success_message, name);
                 }
-                Objects2.checkNotNull(message);
+                Preconditions.checkNotNull(message);
                 SnackbarModel model = new SnackbarModel(null, message, null, null, null, null, null, null, false);
                 snackbarHost.show(model);
                 return;
@@ -67,7 +68,7 @@ public final class MessageConsumer implements Consumer {
                 } else {
                     throw new NoWhenBranchMatchedException();
                 }
-                Objects2.checkNotNull(removed);
+                Preconditions.checkNotNull(removed);
                 // The current page is cleared before the plan overview is opened, and the snackbar
                 // follows the navigation.
                 navigator.clearPage();

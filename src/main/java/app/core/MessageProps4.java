@@ -1,6 +1,7 @@
 package app.core;
 
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageResponseToken;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MessageProps4 {
     public final MessageContentData data;
@@ -21,7 +22,7 @@ public final class MessageProps4 {
         }
         MessageProps4 messageProps4 = (MessageProps4) obj;
         // Both fields must be equal for two props to be equal.
-        return Checks.areEqual(this.messageResponseToken, messageProps4.messageResponseToken) && Checks.areEqual(this.data, messageProps4.data);
+        return Intrinsics.areEqual(this.messageResponseToken, messageProps4.messageResponseToken) && Intrinsics.areEqual(this.data, messageProps4.data);
     }
 
     @Override

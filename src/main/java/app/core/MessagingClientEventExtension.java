@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.firebase.encoders.ObjectEncoder;
+import dagger.internal.Preconditions;
 
 /**
  * Encoder registered under the field name messagingClientEventExtension. One shared instance
@@ -15,7 +16,7 @@ public final class MessagingClientEventExtension implements ObjectEncoder {
 
   @Override
   public final void encode(Object obj, Object obj2) {
-    Preconditions2.checkNotNull(obj);
+    Preconditions.checkNotNull(obj);
     ValueWriter valueWriter = (ValueWriter) obj2;
     throw null;
   }

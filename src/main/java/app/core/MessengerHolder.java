@@ -15,6 +15,7 @@ import com.google.android.gms.tasks.Task;
 import com.spotify.mobius.functions.Consumer;
 import com.spotify.offline_playable_cache_esperanto.proto.EsOfflinePlayableCache;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
 
@@ -256,10 +257,10 @@ public final class MessengerHolder extends InteractionBuilder implements Listene
         }
         Object obj = EventSource5.DEFAULT;
         String str = (String) this.primary;
-        Checks.checkNotNull(str, "action name");
+        Preconditions.checkNotNull(str, "action name");
         int i = this.level;
         String str2 = (String) this.secondary;
-        Checks.checkNotNull(str2, "interaction type");
+        Preconditions.checkNotNull(str2, "interaction type");
         return new EventSource5(i, str, str2, (HashMap) this.tertiary);
     }
 

@@ -4,6 +4,7 @@ import android.net.Uri;
 
 import com.spotify.adsdisplay.dsa.datasource.DsaMetadataRequest;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.functions.Function;
 
 /**
@@ -33,7 +34,7 @@ public final class MetadataMapper3 implements Function {
             default: {
                 Uri parse = Uri.parse(((UriQuery) obj).uri);
                 Clock clock = (Clock) this.renderer.secondary;
-                Objects2.checkNotNull(parse);
+                Preconditions.checkNotNull(parse);
                 // If resolving fails, the parsed Uri itself is emitted, so the final mapping still
                 // runs.
                 return clock.resolve(parse).onErrorReturnItem(parse).map(ResultMapper16.queueNextTracks);

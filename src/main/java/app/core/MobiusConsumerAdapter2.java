@@ -1,6 +1,7 @@
 package app.core;
 
 import com.spotify.mobius.functions.Consumer;
+import dagger.internal.Preconditions;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -23,7 +24,7 @@ public final class MobiusConsumerAdapter2 implements Consumer {
                 ((Function1) this.holder.secondary).invoke(((ResultEvent) obj).value);
                 return;
             default:
-                Preconditions2.checkNotNull(obj);
+                Preconditions.checkNotNull(obj);
                 ((ObjectSupplier) this.holder.tertiary).invoke();
                 return;
         }

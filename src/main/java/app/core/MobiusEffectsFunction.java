@@ -6,6 +6,7 @@ import com.spotify.mobius.functions.Consumer;
 import com.spotify.mobius.functions.Function;
 import com.spotify.mobius.rx3.RxConnectables;
 import com.spotify.mobius.rx3.RxMobius;
+import dagger.internal.Preconditions;
 
 public final class MobiusEffectsFunction implements Function {
     public final EffectHandlerOwner effectHandler;
@@ -23,7 +24,7 @@ public final class MobiusEffectsFunction implements Function {
         EffectsLoopModel initialState = EffectsLoopModel.INSTANCE;
         Consumer effectConsumer = (Consumer) consumer;
         // Rejects a null consumer before any loop is built.
-        Objects2.checkNotNull(effectConsumer);
+        Preconditions.checkNotNull(effectConsumer);
 
         RxMobius.SubtypeEffectHandlerBuilder connectionBuilder = RxMobius.subtypeEffectHandler();
         connectionBuilder.c(Sink2.class, new TypedConsumerAdapter(effectConsumer, 5));

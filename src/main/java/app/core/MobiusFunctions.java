@@ -8,6 +8,7 @@ import com.spotify.mobius.First;
 import com.spotify.mobius.Next;
 import com.spotify.musiclone.R;
 
+import dagger.internal.Preconditions;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -137,7 +138,7 @@ public final class MobiusFunctions extends Lambda implements BinaryFunction {
                 }
             case 8:
                 {
-                    Preconditions2.checkNotNull(obj);
+                    Preconditions.checkNotNull(obj);
                     Spannable spannable = (Spannable) obj2;
                     throw null;
                 }
@@ -154,7 +155,7 @@ public final class MobiusFunctions extends Lambda implements BinaryFunction {
                     // Initialisation is handed to the function bound to these params. The model is
                     // null-checked before it is passed on.
                     UnaryFunctions initFunction = new UnaryFunctions(params, 27);
-                    Objects2.checkNotNull(model);
+                    Preconditions.checkNotNull(model);
                     return (First) initFunction.invoke(model);
                 }
             case 11:

@@ -7,6 +7,7 @@ import com.spotify.mobius.Update;
 import com.spotify.mobius.disposables.Disposable;
 import com.spotify.mobius.functions.Producer;
 
+import dagger.internal.Preconditions;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -79,7 +80,7 @@ public final class MobiusLoopWrapper extends SavedStateViewModel implements Loop
         ObservableStream stream = Observables.wrap(Observables.select(holder, classFilter));
         Object current = holder.getValue();
         // Throws if the holder has no current value.
-        Objects2.checkNotNull(current);
+        Preconditions.checkNotNull(current);
         return new Pair3(stream, SharedHelpers.getRegistered(cls, (Map) current));
     }
 }

@@ -11,6 +11,7 @@ import com.spotify.mobius.android.runners.MainThreadWorkRunner;
 import com.spotify.mobius.functions.Consumer;
 import com.spotify.mobius.rx3.RxConnectables;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.core.ObservableTransformer;
 import io.reactivex.rxjava3.core.Scheduler;
 
@@ -42,7 +43,7 @@ public final class MobiusPresenter2 implements ScreenPresenter, Connectable {
         Scheduler effectScheduler = ((SchedulerComponent) schedulerProvider.holder.component).schedulers.effectScheduler();
         // Fail before the loop is built if the effect scheduler is absent, not later when the
         // first effect runs.
-        Checks.checkNotNull(effectScheduler);
+        Preconditions.checkNotNull(effectScheduler);
         // The starting model wraps arguments.initialState, so the page always starts from the
         // state passed in its arguments.
         MobiusLoop.Controller controller = Mobius.controller(Mobius.loop(update,

@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import com.spotify.mobius.android.MobiusLoopViewModel;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.core.Scheduler;
 
 public final class MobiusViewModelFactory implements ModelFactory12 {
@@ -76,7 +77,7 @@ public final class MobiusViewModelFactory implements ModelFactory12 {
 
     // If modelClass does not accept a MobiusLoopViewModel, the cast throws ClassCastException.
     Object object = modelClass.cast(mobiusLoopViewModel);
-    Objects2.checkNotNull(object);
+    Preconditions.checkNotNull(object);
 
     return (SavedStateViewModel) object;
   }

@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Looper;
 
+import dagger.internal.Preconditions;
 import java.util.Collections;
 import java.util.List;
 import javax.inject.Provider;
@@ -28,7 +29,7 @@ public abstract class ModelFactories implements Provider {
             Object obj = provider7.get();
             // provider7 is read only on the enabled path, so its value is never fetched while the
             // flag is off.
-            Objects2.checkNotNull(obj);
+            Preconditions.checkNotNull(obj);
             ofNullable = (OptionalState) obj;
         } else {
             ofNullable = PredicateFunction2.FUNCTION_22;

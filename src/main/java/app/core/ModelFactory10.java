@@ -2,6 +2,7 @@ package app.core;
 
 import com.spotify.musiclone.R;
 
+import dagger.internal.Preconditions;
 import java.util.List;
 
 import javax.inject.Provider;
@@ -415,7 +416,7 @@ public abstract class ModelFactory10 implements Provider {
         // A MAIN element of any other type fails this cast. A null element passes the cast and is
         // left to checkNotNull.
         ConnectViewState elementHost = (ConnectViewState) host.getElement(ElementKind.MAIN);
-        ScreenComposables.checkNotNull(elementHost);
+        Preconditions.checkNotNull(elementHost);
         return elementHost;
     }
 
@@ -515,7 +516,7 @@ public abstract class ModelFactory10 implements Provider {
         // defaultClient field itself, so every caller shares that one client rather than getting a
         // new one.
         OkHttpClient okHttpClient = ((HttpClients)streamListener).defaultClient;
-        ScreenComposables.checkNotNull(okHttpClient);
+        Preconditions.checkNotNull(okHttpClient);
         return okHttpClient;
     }
 }

@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.Modifier;
+import dagger.internal.Preconditions;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -153,12 +154,12 @@ public final class ModifierCoordinator extends LayoutHost {
         // dropped otherwise.
         if (!PlaybackUtils.objectsEqual(measurePolicy, this.measurePolicy)) {
             if ((((Modifier.Node) measurePolicy).node.flags & 512) != 0) {
-                Preconditions2.checkNotNull(measurePolicy);
+                Preconditions.checkNotNull(measurePolicy);
                 DensityDelegate densityImpl = this.delegate;
                 if (densityImpl != null) {
-                    Preconditions2.checkNotNull(measurePolicy);
+                    Preconditions.checkNotNull(measurePolicy);
                 } else {
-                    Preconditions2.checkNotNull(measurePolicy);
+                    Preconditions.checkNotNull(measurePolicy);
                     densityImpl = new DensityDelegate(this);
                 }
                 this.delegate = densityImpl;

@@ -106,7 +106,7 @@ public final class MultiAction implements Action {
           throw new NoWhenBranchMatchedException();
         }
         View x = root.findViewById(R.id.x_button);
-        Objects2.checkNotNull(x);
+        dagger.internal.Preconditions.checkNotNull(x);
         // With showClose false the close button is GONE and gets no listener.
         x.setVisibility(showClose ? View.VISIBLE : View.GONE);
         if (showClose) x.setOnClickListener(new EduDialogClickListener(vm, 0));

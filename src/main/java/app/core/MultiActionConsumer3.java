@@ -29,6 +29,7 @@ import com.spotify.notificationcenter.domain.models.NotificationAction;
 import com.spotify.player.model.Context;
 import com.spotify.userinteractivityservice.usercomments.v1.proto.ListCommentsResponse;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.subjects.CompletableSubject;
 import io.reactivex.rxjava3.subjects.SingleSubject;
@@ -376,7 +377,7 @@ public final class MultiActionConsumer3 implements Consumer {
                     }
                     builder.setToken(triggerSource);
                     JumpstartTrigger jumpstartTrigger = (JumpstartTrigger) builder.build();
-                    Objects2.checkNotNull(jumpstartTrigger);
+                    Preconditions.checkNotNull(jumpstartTrigger);
                     ((ConfigHolder) compositeHandler.second).dispatch(jumpstartTrigger);
                 }
                 // After clearing, a later CONTENT marker finds no sessions and dispatches nothing.

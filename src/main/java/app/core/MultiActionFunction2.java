@@ -8,6 +8,7 @@ import android.view.View;
 
 import com.spotify.connectivity.sessionstate.SessionState;
 
+import dagger.internal.Preconditions;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
@@ -348,14 +349,14 @@ public final class MultiActionFunction2 extends kqu implements Function3 {
                 String key = (String) p2;
                 BlockNode blockNode = (BlockNode) p3;
                 // Kinds 20 and 21 have identical bodies.
-                Objects2.checkNotNull(blockNode);
+                Preconditions.checkNotNull(blockNode);
                 return new IndexedItemModel(Integer.valueOf(position), key, blockNode);
             }
             case 21: {
                 int position = ((Number) p1).intValue();
                 String key = (String) p2;
                 BlockNode blockNode = (BlockNode) p3;
-                Objects2.checkNotNull(blockNode);
+                Preconditions.checkNotNull(blockNode);
                 return new IndexedItemModel(Integer.valueOf(position), key, blockNode);
             }
             case 22: {

@@ -18,6 +18,7 @@ import com.spotify.player.model.ContextTrack;
 import com.spotify.player.model.PlayerState;
 import com.spotify.profile.editprofile.proto.Userprofileview$PronounsByLanguage;
 
+import dagger.internal.Preconditions;
 import java.util.AbstractCollection;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
@@ -131,7 +132,7 @@ public final class MultiActionLambda extends Lambda implements Function2 {
                     // A missing current track fails at the next check, so this evaluator needs a
                     // track present.
                     ContextTrack track = (ContextTrack) playerState.track().get();
-                    Objects2.checkNotNull(track);
+                    Preconditions.checkNotNull(track);
                     boolean isEpisode = MediaTypes.isEpisode(track);
                     // Returned when a switch is wanted but the player is buffering and not paused;
                     // every other path that does not switch ends in KeepDecision.
@@ -523,7 +524,7 @@ public final class MultiActionLambda extends Lambda implements Function2 {
                     DialogModel model = (DialogModel) first;
                     DialogEvent event = (DialogEvent) second;
                     // A null event throws here instead of reaching the branches below.
-                    Objects2.checkNotNull(event);
+                    Preconditions.checkNotNull(event);
                     ((Controller) target).getClass();
                     DialogEffect effect;
                     if (Intrinsics.areEqual(event, DialogClosed.INSTANCE)) {

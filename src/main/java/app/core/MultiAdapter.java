@@ -13,6 +13,7 @@ import com.spotify.base.java.logging.Logger;
 import com.spotify.player.model.ContextTrack;
 import com.spotify.player.model.PlayerState;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.core.SingleEmitter;
 import io.reactivex.rxjava3.functions.Predicate;
@@ -810,7 +811,7 @@ public final class MultiAdapter implements FlowProvider, RequestSource, ItemProv
         // PreloadedPartner, so the Single never fails on referrer problems. endConnection runs
         // after every branch that returns normally.
         SingleEmitter emitter = (SingleEmitter) this.secondary;
-        Objects2.checkNotNull(emitter);
+        Preconditions.checkNotNull(emitter);
         Done referrerDone = Done.INSTANCE;
         ReferrerSession session = (ReferrerSession) this.primary;
         ReferrerReporter stateReporter = session.reporter;
@@ -984,10 +985,10 @@ public final class MultiAdapter implements FlowProvider, RequestSource, ItemProv
         // installer, including null, is decided by the loader.
         if ("com.android.vending".equals(installer) || "com.google.android.feedback".equals(installer)) {
             installCheck = Single.just(Boolean.TRUE);
-            Objects2.checkNotNull(installCheck);
+            Preconditions.checkNotNull(installCheck);
         } else {
             installCheck = ((SingleLoader2) this.primary).load().map(ResultMapper17.OPTIONAL_FLAG);
-            Objects2.checkNotNull(installCheck);
+            Preconditions.checkNotNull(installCheck);
         }
         return installCheck;
     }
@@ -1084,7 +1085,7 @@ public final class MultiAdapter implements FlowProvider, RequestSource, ItemProv
             GraphNode node = (GraphNode) ((NodeGraph) this.secondary).nodes.get(currentIndex);
             String label = (String) ((StringPool) this.primary).entries.get(node.stringIndex);
             NodeKind kind = node.kind;
-            Objects2.checkNotNull(kind);
+            Preconditions.checkNotNull(kind);
             switch (kind.ordinal()) {
                 // Kinds 0 and 2 supply name parts and kind 1 supplies folder parts. Any kind 2
                 // node in the chain marks the result as a leaf, which is what isEnabled returns.

@@ -13,6 +13,7 @@ import com.spotify.messages.UbiExpr1Heartbeat;
 import com.spotify.socialradar.hostimpl.events.proto.SocialRadarDeviceHostFoundToken;
 import com.spotify.watchfeed.transcript.datasource.TranscriptDataSource;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
@@ -62,7 +63,7 @@ public final class MultiCaseConsumer implements Consumer {
                 HandleNearbyFoundCandidate handleNearbyFoundCandidate = (HandleNearbyFoundCandidate) obj;
                 // The model's state is updated with the candidate before the host-found token is
                 // built and published.
-                Objects2.checkNotNull(handleNearbyFoundCandidate);
+                Preconditions.checkNotNull(handleNearbyFoundCandidate);
                 ((SocialRadarModel) arg1).stateSubject.onNext(handleNearbyFoundCandidate.foundCandidate);
 
                 HostFoundReporter reporter = (HostFoundReporter) arg2;
@@ -70,7 +71,7 @@ public final class MultiCaseConsumer implements Consumer {
                 // built.
                 reporter.getClass();
                 SocialRadarDeviceHostFoundToken proto = (SocialRadarDeviceHostFoundToken) SocialRadarDeviceHostFoundToken.newBuilder().build_2();
-                Objects2.checkNotNull(proto);
+                Preconditions.checkNotNull(proto);
                 reporter.publisher.publish(proto);
                 return;
             }
@@ -228,7 +229,7 @@ public final class MultiCaseConsumer implements Consumer {
                 // PLAYER_VIEW links and URIs of unknown type both get the player SHOW intent.
                 // Every other link type gets an intent built from its URI.
                 if (currentType != linkType) {
-                    Objects2.checkNotNull(string);
+                    Preconditions.checkNotNull(string);
 
                     boolean isKnown = InvitationTokenParser.isKnownType(string);
                     if (!isKnown) {
@@ -401,7 +402,7 @@ public final class MultiCaseConsumer implements Consumer {
                 connector.session = stateHolder;
 
                 CompletableSubject deferred = connector.connected;
-                Objects2.checkNotNull(deferred);
+                Preconditions.checkNotNull(deferred);
                 deferred.onComplete();
 
                 tracer0 = connector.tracer;
@@ -487,7 +488,7 @@ public final class MultiCaseConsumer implements Consumer {
             case 11: {
                 MultiFacetProvider multiFacetProvider = ((ExpiringStore) this.arg1).cache;
                 // A null value is rejected before anything is cached.
-                Objects2.checkNotNull(obj);
+                Preconditions.checkNotNull(obj);
 
                 ((SystemTimeClock) (Clock) multiFacetProvider.source).getClass();
                 // Expiry is an absolute time. For example, now 1,000,000 ms plus timeoutMillis

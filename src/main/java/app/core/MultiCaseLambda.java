@@ -25,6 +25,7 @@ import com.spotify.player.model.ContextTrack;
 import com.spotify.player.model.PlayerState;
 import com.spotify.player.model.Restrictions;
 
+import dagger.internal.Preconditions;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -335,7 +336,7 @@ public final class MultiCaseLambda extends Lambda implements BinaryFunction {
                         uri = Uri.EMPTY;
                     }
 
-                    Objects2.checkNotNull(uri);
+                    Preconditions.checkNotNull(uri);
                     ThumbnailSize size = ThumbnailSize.Medium;
                     AlbumInfo info = artState.info;
                     String title = info.title;
@@ -944,7 +945,7 @@ public final class MultiCaseLambda extends Lambda implements BinaryFunction {
                     Object restored = ShowcaseFactory.getParcelable(bundle, "remote_downloads_model", RemoteDownloadsModel.class);
                     // A restored bundle must contain the model. If the entry is missing, this
                     // fails instead of silently starting fresh.
-                    Objects2.checkNotNull(restored);
+                    Preconditions.checkNotNull(restored);
                     model = (RemoteDownloadsModel) restored;
                 } else {
                     // Without a bundle, the model starts from the argument's device id with an

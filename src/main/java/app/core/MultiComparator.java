@@ -11,6 +11,7 @@ import com.google.android.material.button.MaterialButtonToggleGroup;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.data.models.Message;
 import com.spotify.podcastplatform.componentrender.ShowPageComponentRecyclerView;
 
+import dagger.internal.Preconditions;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.LinkedHashMap;
@@ -94,12 +95,12 @@ public final class MultiComparator implements Comparator {
             case 5: {
                 ContentItem item = (ContentItem) obj;
                 // Null items throw here rather than sorting.
-                Objects2.checkNotNull(item);
+                Preconditions.checkNotNull(item);
                 Selector selector = (Selector) this.key;
                 // Compared as strings, so "10" sorts before "9".
                 String string = selector.invoke(item).toString();
                 ContentItem item2 = (ContentItem) obj2;
-                Objects2.checkNotNull(item2);
+                Preconditions.checkNotNull(item2);
                 return StreamUtils.compare(string, selector.invoke(item2).toString());
             }
             case 6: {

@@ -38,6 +38,7 @@ import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
@@ -250,10 +251,10 @@ public final class MultiConsumer implements Consumer {
                                     throw new NoWhenBranchMatchedException();
                                 }
                                 stepList.add(new ReasonOnlyStep(pending.reason));
-                            } else if (Checks.areEqual(reason, noneReason)) {
+                            } else if (Intrinsics.areEqual(reason, noneReason)) {
                                 reason = pending.reason;
                                 stepList.add(MarkerStep.REPEAT);
-                            } else if (Checks.areEqual(reason, pending.reason)) {
+                            } else if (Intrinsics.areEqual(reason, pending.reason)) {
                                 reason = pending.reason;
                             } else {
                                 MutableCollectionUtils.addAll(CollectionsKt.listOf(new InteractionStep[]{new ReasonStep(pending.kind, pending.reason), startStep}), stepList);
@@ -270,7 +271,7 @@ public final class MultiConsumer implements Consumer {
                         NavigationState state = tracker.state;
                         // With nothing pending, a navigation to the page already shown is dropped
                         // without a report.
-                        if (state.pending != null || !Checks.areEqual(state.page, filterC.page)) {
+                        if (state.pending != null || !Intrinsics.areEqual(state.page, filterC.page)) {
                             PendingInteraction pending = tracker.state.pending;
                             Long timestamp = filterC.timestamp;
                             if (timestamp == null) {
@@ -307,7 +308,7 @@ public final class MultiConsumer implements Consumer {
                                 reason = noneReason;
                             }
                             // Externally caused navigations are reported without a previous page.
-                            Page previousPage = !Checks.areEqual(reason, InteractionReasons.EXTERNAL) ? tracker.state.page : null;
+                            Page previousPage = !Intrinsics.areEqual(reason, InteractionReasons.EXTERNAL) ? tracker.state.page : null;
                             // The report must come before the state update because it reads the
                             // old page and the old history.
                             tracker.report(filterC.page, previousPage, reason, reportSteps, tracker.state.history, timestamp);
@@ -459,7 +460,7 @@ public final class MultiConsumer implements Consumer {
                 MultiRoleHolder containerManager = presenter.containerManager;
                 if (containerManager == null) {
                     // The uninitialized check throws, so the following throw is never reached.
-                    Checks.throwUninitializedPropertyAccessException("containerManager");
+                    Intrinsics.throwUninitializedPropertyAccessException("containerManager");
                     throw null;
                 }
                 // The bar currently shown is found by its fragment tag. Any fragment under that
@@ -482,7 +483,7 @@ public final class MultiConsumer implements Consumer {
                 if (barType != (fragmentData != null ? fragmentData.type : null)) {
                     MultiRoleHolder manager = presenter.containerManager;
                     if (manager == null) {
-                        Checks.throwUninitializedPropertyAccessException("containerManager");
+                        Intrinsics.throwUninitializedPropertyAccessException("containerManager");
                         throw null;
                     }
                     BaseFragment fragment = null;
@@ -509,7 +510,7 @@ public final class MultiConsumer implements Consumer {
                         manager.clear();
                     } else {
                         FragmentRegistry registry = (FragmentRegistry) manager.fragments;
-                        if (!Checks.areEqual(registry.findByTag("spotify:nowplayingbar"), fragment)) {
+                        if (!Intrinsics.areEqual(registry.findByTag("spotify:nowplayingbar"), fragment)) {
                             ContainerAction containerAction = new ContainerAction(18, manager, fragment);
                             PendingTransaction transaction = new PendingTransaction(registry);
                             containerAction.invoke(transaction);
@@ -527,7 +528,7 @@ public final class MultiConsumer implements Consumer {
                         CombinedSourceConnectable connectable = (CombinedSourceConnectable) presenter.connectableProvider.get();
                         MultiRoleHolder manager = presenter.containerManager;
                         if (manager == null) {
-                            Checks.throwUninitializedPropertyAccessException("containerManager");
+                            Intrinsics.throwUninitializedPropertyAccessException("containerManager");
                             throw null;
                         }
                         BottomSheetConnection barConnection = (BottomSheetConnection) connectable.connect(new ContainerCallback(manager, 20));

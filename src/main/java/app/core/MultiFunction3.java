@@ -12,6 +12,7 @@ import com.spotify.mobius.Next;
 import com.spotify.mobius.functions.Function;
 import com.spotify.player.model.PlayerState;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.functions.Function3;
 import io.reactivex.rxjava3.functions.Function5;
 import io.reactivex.rxjava3.functions.Predicate;
@@ -267,7 +268,7 @@ public final class MultiFunction3 implements
         switch(this.kind) {
             case 17: {
                 SubtitleSource source = (SubtitleSource)value;
-                Objects2.checkNotNull(source);
+                Preconditions.checkNotNull(source);
                 return PremiumUiKt.toSubtitleState(source);
             }
             case 15: {

@@ -269,7 +269,7 @@ public final class MultiFunctionAdapter implements RankProvider, IntentHandler, 
                 Long l = (Long) obj;
                 ComponentHolder18 imageLoader = (ComponentHolder18) this.delegate;
                 TextView textView = ((PlaylistTextContainerBinding) imageLoader.content).contentType;
-                Objects2.checkNotNull(l);
+                dagger.internal.Preconditions.checkNotNull(l);
                 // The count is rendered through a seconds plural, so the label agrees with the
                 // number.
                 textView.setText(ComponentHolder18.buildCountdownLabel(imageLoader, com.spotify.musiclone.R.plurals.seconds_label, l.longValue()));
@@ -321,7 +321,7 @@ public final class MultiFunctionAdapter implements RankProvider, IntentHandler, 
                 return;
             case 8:
                 List artists = (List) obj;
-                Objects2.checkNotNull(artists);
+                dagger.internal.Preconditions.checkNotNull(artists);
                 MultiArtistRowViewHolder rowHolder = (MultiArtistRowViewHolder) this.delegate;
                 rowHolder.getClass();
                 List artists2 = artists;
@@ -334,7 +334,7 @@ public final class MultiFunctionAdapter implements RankProvider, IntentHandler, 
                 return;
             case 11:
                 Boolean added = (Boolean) obj;
-                Objects2.checkNotNull(added);
+                dagger.internal.Preconditions.checkNotNull(added);
                 // Unboxing requires a non-null Boolean, which the line above enforces.
                 boolean isAdded = added;
                 AddToButtonView addToButton = (AddToButtonView) ((AddToButtonBinding) ((AddToButtonHost) this.delegate).binding).addToButton;

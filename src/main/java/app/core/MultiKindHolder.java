@@ -24,6 +24,7 @@ import com.android.installreferrer.api.InstallReferrerStateListener;
 import com.android.installreferrer.api.ReferrerDetails;
 import com.spotify.base.java.logging.Logger;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.core.SingleEmitter;
 import io.reactivex.rxjava3.core.SingleOnSubscribe;
 import io.reactivex.rxjava3.functions.Predicate;
@@ -116,7 +117,7 @@ public class MultiKindHolder implements ItemProvider4, LoaderProvider, SingleOnS
             // The gateway must be non-null before the dialog model is built; ensureNotNull
             // enforces that.
             RepositoryGateway gateway = ((DependencyRegistry) ((CourseHeaderViews) ((DependencyHolder) this.extra).component.views).registry).gateway();
-            ScreenComposables.checkNotNull(gateway);
+            Preconditions.checkNotNull(gateway);
             PrivateDialogModel dialogModel = new PrivateDialogModel(gateway, dialogState.uri, function12);
             PlayerUiUtils.renderDialog("make-playlist-private-dialog", new DismissHandler(this, 1), ComposableLambdaKt.rememberComposableLambda(2068830583, true, new DispatchingLambda(dialogModel, 9), composerImpl, 0), composerImpl, 390);
         }

@@ -34,6 +34,7 @@ import com.spotify.genalphagraduation.graduationmessagingimpl.ForcedGraduationLo
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageResponseToken;
 import com.spotify.musiclone.R;
 
+import dagger.internal.Preconditions;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -44,6 +45,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Lambda;
 
@@ -285,17 +287,17 @@ public final class MultiLambda2 extends Lambda implements Function2 {
                      return unit;
                   }
 
-                  Checks.throwUninitializedPropertyAccessException("ubiLogger");
+                  Intrinsics.throwUninitializedPropertyAccessException("ubiLogger");
                   // If throwUninitialized ever returned, throw null would raise
                   // NullPointerException, so this path never falls through.
                   throw null;
                }
 
-               Checks.throwUninitializedPropertyAccessException("ubiDwellTimeLogger");
+               Intrinsics.throwUninitializedPropertyAccessException("ubiDwellTimeLogger");
                throw null;
             }
 
-            Checks.throwUninitializedPropertyAccessException("navigator");
+            Intrinsics.throwUninitializedPropertyAccessException("navigator");
             throw null;
          case 4:
             Composer composer4 = (Composer)object;
@@ -362,7 +364,7 @@ public final class MultiLambda2 extends Lambda implements Function2 {
             }
 
             ComponentBox box = holder.get();
-            Checks.checkNotNull(box);
+            Preconditions.checkNotNull(box);
             // Property 3 is looked up. A missing entry, value or text leaves the label as "".
             PropertyEntry propertyEntry = ((PropertyComponent)((ComponentBase)box.component)).properties.find(3);
             String propertyText = propertyEntry == null || propertyEntry.value == null ? null : propertyEntry.value.text;
@@ -453,7 +455,7 @@ public final class MultiLambda2 extends Lambda implements Function2 {
             kotlin.jvm.functions.Function2 setKeyHash8 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when O is true or J() differs from it. A pass with O
             // false and an equal hash skips the update.
-            if(impl8.getInserting() || !Checks.areEqual(impl8.rememberedValue(), keyHash8)) {
+            if(impl8.getInserting() || !Intrinsics.areEqual(impl8.rememberedValue(), keyHash8)) {
                ComposablesF.setCompositeKeyHash(keyHash8, impl8, keyHash8, setKeyHash8);
             }
 
@@ -529,7 +531,7 @@ public final class MultiLambda2 extends Lambda implements Function2 {
             ComposablesF.set(rowPolicy11, composer11, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposablesF.set(locals11, composer11, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setKeyHash11 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if(impl11.getInserting() || !Checks.areEqual(impl11.rememberedValue(), keyHash11)) {
+            if(impl11.getInserting() || !Intrinsics.areEqual(impl11.rememberedValue(), keyHash11)) {
                ComposablesF.setCompositeKeyHash(keyHash11, impl11, keyHash11, setKeyHash11);
             }
 
@@ -575,7 +577,7 @@ public final class MultiLambda2 extends Lambda implements Function2 {
             ComposablesF.set(rowPolicy12, composer12, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposablesF.set(locals12, composer12, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setKeyHash12 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if(impl12.getInserting() || !Checks.areEqual(impl12.rememberedValue(), keyHash12)) {
+            if(impl12.getInserting() || !Intrinsics.areEqual(impl12.rememberedValue(), keyHash12)) {
                ComposablesF.setCompositeKeyHash(keyHash12, impl12, keyHash12, setKeyHash12);
             }
 
@@ -695,7 +697,7 @@ public final class MultiLambda2 extends Lambda implements Function2 {
             kotlin.jvm.functions.Function2 setLocals16 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposablesF.set(locals16, composer16, setLocals16);
             kotlin.jvm.functions.Function2 setKeyHash16 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if(impl16.getInserting() || !Checks.areEqual(impl16.rememberedValue(), keyHash16)) {
+            if(impl16.getInserting() || !Intrinsics.areEqual(impl16.rememberedValue(), keyHash16)) {
                ComposablesF.setCompositeKeyHash(keyHash16, impl16, keyHash16, setKeyHash16);
             }
 
@@ -734,7 +736,7 @@ public final class MultiLambda2 extends Lambda implements Function2 {
 
                ComposablesF.set(boxPolicy, composer16, setPolicy16);
                ComposablesF.set(rowLocals, composer16, setLocals16);
-               if(impl16.getInserting() || !Checks.areEqual(impl16.rememberedValue(), rowKeyHash)) {
+               if(impl16.getInserting() || !Intrinsics.areEqual(impl16.rememberedValue(), rowKeyHash)) {
                   ComposablesF.setCompositeKeyHash(rowKeyHash, impl16, rowKeyHash, setKeyHash16);
                }
 
@@ -773,7 +775,7 @@ public final class MultiLambda2 extends Lambda implements Function2 {
 
                ComposablesF.set(boxPolicy, composer16, setPolicy16);
                ComposablesF.set(rowLocals, composer16, setLocals16);
-               if(impl16.getInserting() || !Checks.areEqual(impl16.rememberedValue(), rowKeyHash)) {
+               if(impl16.getInserting() || !Intrinsics.areEqual(impl16.rememberedValue(), rowKeyHash)) {
                   ComposablesF.setCompositeKeyHash(rowKeyHash, impl16, rowKeyHash, setKeyHash16);
                }
 
@@ -895,7 +897,7 @@ public final class MultiLambda2 extends Lambda implements Function2 {
             ComposablesF.set(swatchPolicy, composer24, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposablesF.set(locals24, composer24, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setKeyHash24 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if(impl24.getInserting() || !Checks.areEqual(impl24.rememberedValue(), keyHash24)) {
+            if(impl24.getInserting() || !Intrinsics.areEqual(impl24.rememberedValue(), keyHash24)) {
                ComposablesF.setCompositeKeyHash(keyHash24, impl24, keyHash24, setKeyHash24);
             }
 

@@ -17,6 +17,7 @@ import com.spotify.scrollsita.v1.NpvScrollResponse;
 import com.spotify.widgets.mediabrowserdatasource.CachedRecommendationItem;
 import com.spotify.widgets.mediabrowserdatasource.CachedRecommendations;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.core.Notification;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
@@ -164,7 +165,7 @@ public final class MultiMapper implements Function {
                 return new ShuffleWrapper((ShuffleSource) obj);
             case 5: {
                 ProfileData profileData = (ProfileData) obj;
-                Checks.checkNotNull(profileData);
+                Preconditions.checkNotNull(profileData);
                 return new ProfileLoaded(profileData);
             }
             case 6:

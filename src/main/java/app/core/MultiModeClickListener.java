@@ -24,6 +24,7 @@ import com.spotify.encoreconsumermobile.elements.quickactions.hide.HideButton;
 import com.spotify.encoremobile.component.buttons.EncoreButton;
 import com.spotify.musiclone.R;
 
+import dagger.internal.Preconditions;
 import io.branch.referral.validators.IntegrationValidatorDialogRowItem;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.Disposable;
@@ -471,7 +472,7 @@ public final class MultiModeClickListener implements View.OnClickListener {
                     EntityListAdapter adapter = (EntityListAdapter) this.target;
                     NamedEntity item = (NamedEntity) adapter.getItem(bindingAdapterPosition);
                     // An adapter position that maps to no item fails the click here.
-                    Objects2.checkNotNull(item);
+                    Preconditions.checkNotNull(item);
                     EntityListAdapter.onItemClicked(adapter, item, holder.getBindingAdapterPosition());
                     return;
                 }

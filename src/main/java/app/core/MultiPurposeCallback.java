@@ -18,6 +18,7 @@ import com.spotify.mobius.functions.Producer;
 import com.spotify.musiclone.R;
 import com.spotify.transcript.readalonglist.TranscriptListView;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Scheduler;
@@ -320,7 +321,7 @@ public final class MultiPurposeCallback implements IntentRouteResolver, MembersI
         } catch (InvalidProtocolBufferException e) {
             throw new IllegalStateException(e);
         }
-        Objects2.checkNotNull(restrictedIntegrationsResponse);
+        Preconditions.checkNotNull(restrictedIntegrationsResponse);
         long elapsed = ListHelper.elapsedSince((Clock4) ((Marker143) eventLogger.secondary), file.lastModified());
         if (elapsed >= restrictedIntegrationsResponse.getTtlSeconds() * 1000) {
             singleEmitter.onSuccess(new StaleRestrictions(restrictedIntegrationsResponse));

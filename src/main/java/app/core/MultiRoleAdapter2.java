@@ -26,6 +26,7 @@ import com.spotify.venueview.v1.PageHeader;
 import com.spotify.venueview.v1.Section;
 import com.spotify.venueview.v1.Tab;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.functions.Function7;
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
@@ -195,7 +196,7 @@ public final class MultiRoleAdapter2 implements
         while (iter2.hasNext()) {
             Tab tab = iter2.next();
 
-            Objects2.checkNotNull(tab);
+            Preconditions.checkNotNull(tab);
 
             String id = tab.getId();
 
@@ -216,7 +217,7 @@ public final class MultiRoleAdapter2 implements
 
                 while (rowsIterator.hasNext()) {
                     ContentRow contentRowRaw = rowsIterator.next();
-                    Objects2.checkNotNull(contentRowRaw);
+                    Preconditions.checkNotNull(contentRowRaw);
                     
                     String contentRowId = contentRowRaw.getId();
                     int contentRowType = contentRowRaw.getTypeValue();
@@ -638,24 +639,24 @@ public final class MultiRoleAdapter2 implements
                 refObject.getClass();
                 args.getClass();
                 HostContext host = args.host;
-                Preconditions2.checkNotNull(host);
+                Preconditions.checkNotNull(host);
 
                 InteractionLogger logger = (InteractionLogger) appComponent.eventLoggerProvider.get();
-                Preconditions2.checkNotNull(logger);
+                Preconditions.checkNotNull(logger);
                 EventSource5 interactionKind = args.interactionKind;
-                Preconditions2.checkNotNull(interactionKind);
+                Preconditions.checkNotNull(interactionKind);
                 ShuffleInteractionLogger shuffleLogger = new ShuffleInteractionLogger(logger, interactionKind, 1);
 
                 ActivityComponent activityComponent = component.activityComponent;
                 HostActivity hostActivity = (HostActivity) activityComponent.activityHolder.instance;
-                Preconditions2.checkNotNull(hostActivity);
+                Preconditions.checkNotNull(hostActivity);
 
                 ControllerFactory controllerFactory = (ControllerFactory) activityComponent.controllerFactoryProvider.get();
-                Preconditions2.checkNotNull(controllerFactory);
+                Preconditions.checkNotNull(controllerFactory);
                 PlaybackController controller = controllerFactory.create(hostActivity.getScope());
             
                 Scheduler scheduler = (Scheduler) appComponent.mainSchedulerProvider.get();
-                Preconditions2.checkNotNull(scheduler);
+                Preconditions.checkNotNull(scheduler);
 
                 return new ShuffleButtonPresenter(host, shuffleLogger, controller, scheduler);
             }
@@ -672,7 +673,7 @@ public final class MultiRoleAdapter2 implements
                 ListGraph listGraph = new ListGraph(listModule, listArgs);
 
                 HostContext host = listArgs.host;
-                Preconditions2.checkNotNull(host);
+                Preconditions.checkNotNull(host);
 
                 ListDataSource dataSource = (ListDataSource) ((ScopedProvider) listGraph.dataSourceProvider).get();
 
@@ -687,7 +688,7 @@ public final class MultiRoleAdapter2 implements
                 serviceArgs.getClass();
 
                 ConnectionClient client = (ConnectionClient) appComponent.connectionClientProvider.get();
-                Preconditions2.checkNotNull(client);
+                Preconditions.checkNotNull(client);
 
                 ConnectionSource source = new ConnectionSource(client);
                 return new SourceAdapter(source, 1);
@@ -701,11 +702,11 @@ public final class MultiRoleAdapter2 implements
                 refObject.getClass();
                 headerArgs.getClass();
                 HostContext host = headerArgs.host;
-                Preconditions2.checkNotNull(host);
+                Preconditions.checkNotNull(host);
                 Context c = (Context) source.contextHolder.instance;
-                Preconditions2.checkNotNull(c);
+                Preconditions.checkNotNull(c);
                 ImagingComponent imaging = (ImagingComponent) headerComponent.activityComponent.imagingProvider.get();
-                Preconditions2.checkNotNull(imaging);
+                Preconditions.checkNotNull(imaging);
 
                 ImageLoader imageLoader = imaging.imageLoader;
 
@@ -722,28 +723,28 @@ public final class MultiRoleAdapter2 implements
                 eiiObj.getClass();
 
                 PlaylistHost holdera = eiiObj.host;
-                Preconditions2.checkNotNull(holdera);
+                Preconditions.checkNotNull(holdera);
 
                 // The playlist uri comes from the creation context, not from the args.
                 String playlistUri = refObject.getUri();
 
                 InteractionLogger logger = (InteractionLogger) appComponent.eventLoggerProvider.get();
-                Preconditions2.checkNotNull(logger);
+                Preconditions.checkNotNull(logger);
                 EventSource5 interactionKind = eiiObj.interactionKind;
-                Preconditions2.checkNotNull(interactionKind);
+                Preconditions.checkNotNull(interactionKind);
 
                 PlaylistLogger playlistLogger = new PlaylistLogger(logger, interactionKind);
 
                 PageSettings settings = refObject.pageSettings;
-                Preconditions2.checkNotNull(settings);
+                Preconditions.checkNotNull(settings);
                 PlaylistHelpers helpers = (PlaylistHelpers) appComponent.helpersProvider.get();
-                Preconditions2.checkNotNull(helpers);
+                Preconditions.checkNotNull(helpers);
 
                 Scheduler immediate = (Scheduler) appComponent.mainSchedulerProvider.get();
-                Preconditions2.checkNotNull(immediate);
+                Preconditions.checkNotNull(immediate);
 
                 PlaylistService sessionImmediate = (PlaylistService) playlistComponent.activityComponent.playlistServiceProvider.get();
-                Preconditions2.checkNotNull(sessionImmediate);
+                Preconditions.checkNotNull(sessionImmediate);
 
                 PlaylistPresenter presenter = new PlaylistPresenter(
                     holdera, playlistUri, playlistLogger, settings, helpers, immediate, sessionImmediate
@@ -865,7 +866,7 @@ public final class MultiRoleAdapter2 implements
         DialogGraph graph = new DialogGraph(deps);
 
         ImagingComponent imaging = (ImagingComponent) deps.imagingProvider.get();
-        Preconditions2.checkNotNull(imaging);
+        Preconditions.checkNotNull(imaging);
 
         main_dialog1.iconFactory = new IconFactory(imaging.iconLoader, 5);
         main_dialog1.imageCache = (ImageCache) ((ScopedProvider) graph.imageCacheProvider).get();
@@ -880,7 +881,7 @@ public final class MultiRoleAdapter2 implements
         switch (this.kind) {
             case 7: {
                 SearchPageState pageState = (SearchPageState) o;
-                Objects2.checkNotNull(pageState);
+                Preconditions.checkNotNull(pageState);
                 SearchEmptyView emptyView = (SearchEmptyView) this.delegate;
                 emptyView.getClass();
                 int[] ordinals = SearchPageMappings.ordinals;

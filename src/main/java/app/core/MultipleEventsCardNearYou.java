@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Card value with eight fields. Equality covers all of them, so a new field must be added to
  * equals, hashCode and toString together.
@@ -59,28 +61,28 @@ public final class MultipleEventsCardNearYou implements EventsNearYouCard, Artwo
             return false;
         }
         MultipleEventsCardNearYou multipleEventsCardNearYou = (MultipleEventsCardNearYou) obj;
-        if (!Checks.areEqual(this.title, multipleEventsCardNearYou.title)) {
+        if (!Intrinsics.areEqual(this.title, multipleEventsCardNearYou.title)) {
             return false;
         }
-        if (!Checks.areEqual(this.artwork, multipleEventsCardNearYou.artwork)) {
+        if (!Intrinsics.areEqual(this.artwork, multipleEventsCardNearYou.artwork)) {
             return false;
         }
-        if (!Checks.areEqual(this.artist, multipleEventsCardNearYou.artist)) {
+        if (!Intrinsics.areEqual(this.artist, multipleEventsCardNearYou.artist)) {
             return false;
         }
-        if (!Checks.areEqual(this.artistConcertsUri, multipleEventsCardNearYou.artistConcertsUri)) {
+        if (!Intrinsics.areEqual(this.artistConcertsUri, multipleEventsCardNearYou.artistConcertsUri)) {
             return false;
         }
-        if (!Checks.areEqual(this.ctaButtonText, multipleEventsCardNearYou.ctaButtonText)) {
+        if (!Intrinsics.areEqual(this.ctaButtonText, multipleEventsCardNearYou.ctaButtonText)) {
             return false;
         }
-        if (!Checks.areEqual(this.dateRange, multipleEventsCardNearYou.dateRange)) {
+        if (!Intrinsics.areEqual(this.dateRange, multipleEventsCardNearYou.dateRange)) {
             return false;
         }
-        if (!Checks.areEqual(this.numberOfEventsText, multipleEventsCardNearYou.numberOfEventsText)) {
+        if (!Intrinsics.areEqual(this.numberOfEventsText, multipleEventsCardNearYou.numberOfEventsText)) {
             return false;
         }
-        if (!Checks.areEqual(this.multiEventData, multipleEventsCardNearYou.multiEventData)) {
+        if (!Intrinsics.areEqual(this.multiEventData, multipleEventsCardNearYou.multiEventData)) {
             return false;
         }
         return true;

@@ -10,6 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.spotify.encoremobile.component.icons.IconVideo;
 import com.spotify.encoremobile.component.textview.EncoreTextView;
 import com.spotify.musiclone.R;
+import dagger.internal.Preconditions;
 
 /**
  * Row view with a video icon and a label, inflated once per instance and exposed through getView.
@@ -52,7 +53,7 @@ public final class MusicVideoRowLabelView implements RowComponent {
 
     @Override
     public final void render(Object obj) {
-        Preconditions2.checkNotNull(obj);
+        Preconditions.checkNotNull(obj);
         this.resources.getString(R.string.musicvideorowlabel_video_text);
         throw null;
     }

@@ -2,6 +2,7 @@ package app.core;
 
 import com.spotify.adsinternal.adscommon.events.proto.AdError;
 
+import dagger.internal.Preconditions;
 import java.util.List;
 
 /**
@@ -59,7 +60,7 @@ public final class NativeAdViewTracker {
                     builder.setFormat(format);
                 }
                 AdError errorEvent = (AdError) builder.build();
-                Objects2.checkNotNull(errorEvent);
+                Preconditions.checkNotNull(errorEvent);
                 errorLoggerHelper.publisher.publish(errorEvent);
             }
             LinkedSetHolder seenStore = this.seenStore;

@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 
 import com.spotify.connectivity.sessionstate.SessionState;
 
+import dagger.internal.Preconditions;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedList;
@@ -275,7 +276,7 @@ public final class NavigationTask {
                         if (context != null) {
                             SessionState session = state.session;
                             if (session != null) {
-                                Objects2.checkNotNull(session);
+                                Preconditions.checkNotNull(session);
                                 lambda.invoke(context, session);
                             }
                         }

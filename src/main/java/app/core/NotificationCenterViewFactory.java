@@ -17,6 +17,7 @@ import com.spotify.mobius.rx3.RxMobius;
 import com.spotify.musiclone.R;
 import com.spotify.notificationcenter.domain.models.FetchMode;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.core.Single;
@@ -103,7 +104,7 @@ public final class NotificationCenterViewFactory implements ViewFactory12 {
         MobileCard rowCard = Factories.createNotificationCenterItem();
         SessionViewModelFactory rowViewModelFactory = (SessionViewModelFactory) ((ComponentSlots2) ((ComponentHolder26) owner.components).slots).viewModelFactoryProvider.get();
         // The view model factory must be non-null before it is handed to the row presenter.
-        NullChecks.checkNotNull(rowViewModelFactory);
+        Preconditions.checkNotNull(rowViewModelFactory);
         EpisodeRowPresenter rowCardsViewModel = new EpisodeRowPresenter(playback, remoteContentSource, rowCard, rowViewModelFactory);
 
         SectionViewHolder cardsView = ((SectionViewHolderFactory) sessionController.secondary).create();

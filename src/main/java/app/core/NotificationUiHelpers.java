@@ -32,11 +32,13 @@ import com.spotify.notificationcenter.domain.models.NotificationImage$EntityImag
 import com.spotify.notificationcenter.domain.models.NotificationImage$MultiUserImage;
 import com.spotify.notificationcenter.domain.models.NotificationImage$UserAndEntityImage;
 
+import dagger.internal.Preconditions;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -138,7 +140,7 @@ public abstract class NotificationUiHelpers {
          subtitle = context.getResources().getString(R.string.artist_number_of_tracks_or_releases_subtitle, args);
       }
 
-      NullChecks.checkNotNull(subtitle);
+      Preconditions.checkNotNull(subtitle);
       return subtitle;
    }
 
@@ -538,7 +540,7 @@ public abstract class NotificationUiHelpers {
          Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          // The compound key hash is written to the node only when the node is new or the stored
          // hash differs.
-         if(composerImpl.getInserting() || !NullChecks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+         if(composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
             ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
          }
 
@@ -812,7 +814,7 @@ public abstract class NotificationUiHelpers {
          ComposablesF.set(policy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
          ComposablesF.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
          Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-         if(composerImpl.getInserting() || !NullChecks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+         if(composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
             ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
          }
 
@@ -1088,7 +1090,7 @@ public abstract class NotificationUiHelpers {
          ComposablesF.set(policy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
          ComposablesF.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
          Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-         if(composerImpl.getInserting() || !NullChecks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+         if(composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
             ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
          }
 
@@ -1151,7 +1153,7 @@ public abstract class NotificationUiHelpers {
          ComposablesF.set(policy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
          ComposablesF.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
          Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-         if(composerImpl.getInserting() || !NullChecks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+         if(composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
             ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
          }
 

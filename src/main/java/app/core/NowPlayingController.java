@@ -17,6 +17,7 @@ import com.spotify.player.model.ContextTrack;
 import com.spotify.widgets.npvwidget.PlaybackCommandHandlerService;
 import com.spotify.widgets.npvwidget.WidgetInteraction;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableEmitter;
 import io.reactivex.rxjava3.core.ObservableOnSubscribe;
@@ -58,7 +59,7 @@ public final class NowPlayingController implements RootProvider, ItemProvider4, 
         InvitationTokenParser parser = InvitationTokens.instance;
         String token = InvitationTokenParser.get(show).getToken();
         // Fails fast when the parsed show has no token, before any URI is built.
-        Objects2.checkNotNull(token);
+        Preconditions.checkNotNull(token);
         switch (ArrayFactory.ordinalOf(tab)) {
             case 0: return "spotify:internal:podcastepisodeslist:show:".concat(token);
             case 1: return "spotify:internal:podcastepisodeslist:show:".concat(token);
@@ -428,10 +429,10 @@ public final class NowPlayingController implements RootProvider, ItemProvider4, 
         // as a foreground service there.
         if (Build.VERSION.SDK_INT >= 26) {
             pendingIntent = PendingIntent.getForegroundService(context, interaction.hashCode(), intent, 201326592);
-            Objects2.checkNotNull(pendingIntent);
+            Preconditions.checkNotNull(pendingIntent);
         } else {
             pendingIntent = PendingIntent.getService(context, interaction.hashCode(), intent, 201326592);
-            Objects2.checkNotNull(pendingIntent);
+            Preconditions.checkNotNull(pendingIntent);
         }
 
         return pendingIntent;
@@ -463,7 +464,7 @@ public final class NowPlayingController implements RootProvider, ItemProvider4, 
             }
         }
 
-        Objects2.checkNotNull(heading);
+        Preconditions.checkNotNull(heading);
         return heading;
     }
 
@@ -478,7 +479,7 @@ public final class NowPlayingController implements RootProvider, ItemProvider4, 
             default: throw new NoWhenBranchMatchedException();
         }
         String str = ((Resources) this.target).getString(resId);
-        Objects2.checkNotNull(str);
+        Preconditions.checkNotNull(str);
         return str;
     }
 
@@ -618,7 +619,7 @@ public final class NowPlayingController implements RootProvider, ItemProvider4, 
     public final boolean test(Object obj) {
         BiographyHolder holder = (BiographyHolder) obj;
         if (((DraggingFlag) target).value) {
-            Objects2.checkNotNull(holder);
+            Preconditions.checkNotNull(holder);
             ItemCondition condition = (ItemCondition) delegate;
             if (((Boolean) condition.invoke(holder)).booleanValue()) {
                 return false;

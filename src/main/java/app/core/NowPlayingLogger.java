@@ -2,6 +2,7 @@ package app.core;
 
 import com.spotify.messages.DjMicPermission;
 
+import dagger.internal.Preconditions;
 import java.util.ArrayList;
 
 /**
@@ -594,7 +595,7 @@ public final class NowPlayingLogger implements LikeButtonLogger, ConnectButtonLo
         // recording is sent as the granted flag.
         builder.setGranted(recording);
         DjMicPermission permission = (DjMicPermission) builder.build();
-        Objects2.checkNotNull(permission);
+        Preconditions.checkNotNull(permission);
         permissionSender.publish(permission);
     }
 

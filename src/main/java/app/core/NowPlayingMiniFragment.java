@@ -18,6 +18,7 @@ import com.spotify.nowplayingmini.uicomponents.trackinfo.TrackInfoView;
 import java.util.ArrayList;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the mini now-playing bar in one of two layouts, chosen by which constructor ran.
@@ -276,14 +277,14 @@ public final class NowPlayingMiniFragment implements ViewLifecycle, HasLifecycle
          // In variant 0 this is null until createView runs, because that constructor never sets
          // it.
          if(carouselElement == null) {
-            Checks.throwUninitializedPropertyAccessException("trackCarouselElement");
+            Intrinsics.throwUninitializedPropertyAccessException("trackCarouselElement");
             throw null;
          }
 
          carouselElement.resume();
          FadingSeekBarView seekBar = this.seekBarView;
          if(seekBar == null) {
-            Checks.throwUninitializedPropertyAccessException("seekbarView");
+            Intrinsics.throwUninitializedPropertyAccessException("seekbarView");
             throw null;
          }
 
@@ -302,7 +303,7 @@ public final class NowPlayingMiniFragment implements ViewLifecycle, HasLifecycle
          this.lifecycleRegistry.setState(Lifecycle.State.RESUMED);
          FadingSeekBarView seekBar = this.seekBarView;
          if(seekBar == null) {
-            Checks.throwUninitializedPropertyAccessException("seekbarView");
+            Intrinsics.throwUninitializedPropertyAccessException("seekbarView");
             throw null;
          }
 
@@ -329,7 +330,7 @@ public final class NowPlayingMiniFragment implements ViewLifecycle, HasLifecycle
          this.lifecycleRegistry.setState(Lifecycle.State.CREATED);
          TrackCarouselElement carouselElement = (TrackCarouselElement)this.carouselElements;
          if(carouselElement == null) {
-            Checks.throwUninitializedPropertyAccessException("trackCarouselElement");
+            Intrinsics.throwUninitializedPropertyAccessException("trackCarouselElement");
             throw null;
          }
 

@@ -35,6 +35,7 @@ import com.spotify.musiclone.R;
 import com.spotify.player.model.ContextTrack;
 import com.spotify.player.model.PlayerState;
 
+import dagger.internal.Preconditions;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
@@ -189,7 +190,7 @@ public abstract class NowPlayingUiUtils {
                         nodeCoordinator2 = nodeCoordinator2.parent;
                         // The parent chain must reach viewportWrapper. Running off the top throws
                         // instead of looping.
-                        Objects2.checkNotNull(nodeCoordinator2);
+                        Preconditions.checkNotNull(nodeCoordinator2);
                     }
                 }
             }
@@ -334,7 +335,7 @@ public abstract class NowPlayingUiUtils {
                 if (CollectionUriResolver.isCollectionUri(primaryContextUri)) {
                     // activeContextUri must be non-null when primaryContextUri is a collection
                     // URI; a null here throws.
-                    Objects2.checkNotNull(activeContextUri);
+                    Preconditions.checkNotNull(activeContextUri);
                     if (CollectionUriResolver.isCollectionUri(activeContextUri)) {
                         break check;
                     }
@@ -736,7 +737,7 @@ public abstract class NowPlayingUiUtils {
             }
             Uri coverArt = (Uri) remembered;
             composerImpl.endReplaceGroup();
-            Objects2.checkNotNull(coverArt);
+            Preconditions.checkNotNull(coverArt);
             ThemeHolder2 defaultKey = ComponentAccessors.defaultKey;
             Modifier modifier3 = d.n(
                     LibraryUiUtils.clipToShape(modifier2,
@@ -1424,7 +1425,7 @@ public abstract class NowPlayingUiUtils {
                     return notFound;
                 }
                 ScopeProvider scope = ((CallableDescriptor) currentDescriptor).getProviderSource();
-                Objects2.checkNotNull(segment);
+                Preconditions.checkNotNull(segment);
                 ClassifierDescriptor resolved = scope.resolve(segment, origin);
                 if (resolved instanceof CallableDescriptor) {
                     currentDescriptor = (CallableDescriptor) resolved;

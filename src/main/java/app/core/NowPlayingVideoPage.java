@@ -242,14 +242,14 @@ public final class NowPlayingVideoPage implements ViewLifecycle, HasLifecycle {
             this.trackCarousel = new TrackCarouselElement(carouselBuilder, WazeSdkWrapper.asCarouselSource(this.carouselItems));
             final View viewById = coordinatorLayout.findViewById(R.id.seekbar);
             // Fails at once if the layout has no seekbar placeholder.
-            Objects2.checkNotNull(viewById);
+            dagger.internal.Preconditions.checkNotNull(viewById);
             final SeekStateProvider playbackFlow = this.mediaWrapper.createPlaybackFlow(new ProgressController(this.sessionProvider.themeConfig.context, R.layout.track_seekbar));
             // The seekbar pairs its view flow with a Mobius loop, each tagged by UiAction. The
             // loop argument here is 1, as in portrait; the overlay seekbar uses 2.
             final ElementHost carouselHolder5 = createCarouselHolder(this.actionHandler.createSource(new InstrumentedWrapper(playbackFlow, UiAction.seekbarView), new InstrumentedWrapper(this.layoutHolder.createMobiusLoop(Keys.keyForSeekbar(this.sessionProvider), 1), UiAction.seekbarLoop)), (ViewGroup)viewById.getParent());
             MapLookup.replaceView(viewById, carouselHolder5.hostView);
             final View viewById2 = coordinatorLayout.findViewById(R.id.fullscreen_button);
-            Objects2.checkNotNull(viewById2);
+            dagger.internal.Preconditions.checkNotNull(viewById2);
             final ElementHost carouselHolder6 = createCarouselHolder(this.multiTypeHandler.createSheet(Keys.keyForFullscreen(this.sessionProvider)), (ViewGroup)viewById2.getParent());
             MapLookup.replaceView(viewById2, carouselHolder6.hostView);
             final View viewById3 = coordinatorLayout.findViewById(R.id.seek_timestamp);
@@ -351,7 +351,7 @@ public final class NowPlayingVideoPage implements ViewLifecycle, HasLifecycle {
             MapLookup.replaceView(coordinatorLayout.findViewById(R.id.video_first_track_carousel), carouselBuilder2.view);
             this.trackCarousel = new TrackCarouselElement(carouselBuilder2, WazeSdkWrapper.asCarouselSource(this.carouselItems));
             final ConstraintLayout constraintLayout = (ConstraintLayout)coordinatorLayout.findViewById(R.id.track_info_feedback_container);
-            Objects2.checkNotNull(constraintLayout);
+            dagger.internal.Preconditions.checkNotNull(constraintLayout);
             final NowPlayingController nowPlayingController = this.sessionProvider.nowPlayingController;
             final RowViewHolder3 rowViewHolder = new RowViewHolder3((Context)nowPlayingController.target, (ImageLoader2)nowPlayingController.delegate, 0, (byte) 0);
             // Row models come from replayProcessor items, combined through k with
@@ -365,7 +365,7 @@ public final class NowPlayingVideoPage implements ViewLifecycle, HasLifecycle {
             // track_info_feedback_container.
             ShowcaseFactory.applyAccessoryLayout(carouselHolder12.hostView, carouselHolder13.hostView, carouselHolder14.hostView, constraintLayout);
             final View viewById4 = coordinatorLayout.findViewById(R.id.seekbar);
-            Objects2.checkNotNull(viewById4);
+            dagger.internal.Preconditions.checkNotNull(viewById4);
             final SeekStateProvider playbackFlow2 = this.mediaWrapper.createPlaybackFlow(new ProgressController(this.sessionProvider.themeConfig.context, R.layout.track_seekbar));
             final ElementHost carouselHolder15 = createCarouselHolder(this.actionHandler.createSource(new InstrumentedWrapper(playbackFlow2, UiAction.seekbarView), new InstrumentedWrapper(this.layoutHolder.createMobiusLoop(Keys.keyForSeekbar(this.sessionProvider), 1), UiAction.seekbarLoop)), (ViewGroup)viewById4.getParent());
             MapLookup.replaceView(viewById4, carouselHolder15.hostView);
@@ -429,7 +429,7 @@ public final class NowPlayingVideoPage implements ViewLifecycle, HasLifecycle {
             // Long connect labels scroll as a marquee instead of being cut off.
             connectEntryPointView.setTruncateAt(TextUtils.TruncateAt.MARQUEE);
             final View viewById6 = coordinatorLayout.findViewById(R.id.accessory_row);
-            Objects2.checkNotNull(viewById6);
+            dagger.internal.Preconditions.checkNotNull(viewById6);
             final ConstraintLayout constraintLayout2 = (ConstraintLayout)viewById6;
             final ComponentFactory24 componentFactory24 = this.componentFactory24;
             // owner is required. When module or extra is absent its view is null, and
@@ -453,16 +453,16 @@ public final class NowPlayingVideoPage implements ViewLifecycle, HasLifecycle {
             }
             ShowcaseFactory.applyAccessoryRow(ownerHolder.hostView, view3, view4, constraintLayout2);
             final View viewById7 = coordinatorLayout.findViewById(R.id.video_overlay);
-            Objects2.checkNotNull(viewById7);
+            dagger.internal.Preconditions.checkNotNull(viewById7);
             final ConstraintLayout constraintLayout3 = (ConstraintLayout)viewById7;
             // The overlay's left, play/pause, right and fullscreen buttons are hosts separate from
             // the control-row ones, but bound to the same sources.
             final View viewById8 = constraintLayout3.findViewById(R.id.overlaySecondaryPlaybackButtonLeft);
-            Objects2.checkNotNull(viewById8);
+            dagger.internal.Preconditions.checkNotNull(viewById8);
             final ElementHost carouselHolder21 = createCarouselHolder(this.actionHandler.createSource(this.stateMachine.buildEpf(Keys.keyForLeft(this.sessionProvider)), this.backwardActionSource), (ViewGroup)constraintLayout3);
             MapLookup.replaceView(viewById8, carouselHolder21.hostView);
             final View viewById9 = constraintLayout3.findViewById(R.id.overlayPlayPauseButton);
-            Objects2.checkNotNull(viewById9);
+            dagger.internal.Preconditions.checkNotNull(viewById9);
             final ConstraintLayout playbackControlsContainer10 = this.playbackControlsContainer;
             if (playbackControlsContainer10 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("playbackControlsContainer");
@@ -472,11 +472,11 @@ public final class NowPlayingVideoPage implements ViewLifecycle, HasLifecycle {
             // playbackControlsContainer and then placed into the overlay, with PRIMARY style.
             MapLookup.replaceView(viewById9, createCarouselHolderWithPayload(this.playlistFeature, (ViewGroup)playbackControlsContainer10, new StyleEventProps(StyleOptions.PRIMARY, 2)).hostView);
             final View viewById10 = constraintLayout3.findViewById(R.id.overlaySecondaryPlaybackButtonRight);
-            Objects2.checkNotNull(viewById10);
+            dagger.internal.Preconditions.checkNotNull(viewById10);
             final ElementHost carouselHolder22 = createCarouselHolder(this.actionHandler.createSource(this.tabWrapper.createPlaybackFlowWithState(Keys.keyForRight(this.sessionProvider)), this.flowableUi), (ViewGroup)constraintLayout3);
             MapLookup.replaceView(viewById10, carouselHolder22.hostView);
             final View viewById11 = constraintLayout3.findViewById(R.id.overlayFullScreenButton);
-            Objects2.checkNotNull(viewById11);
+            dagger.internal.Preconditions.checkNotNull(viewById11);
             MapLookup.replaceView(viewById11, createCarouselHolder(this.multiTypeHandler.createSheet(Keys.keyForFullscreen(this.sessionProvider)), (ViewGroup)constraintLayout3).hostView);
             // start() attaches this to overlayControlsView.
             this.overlayController = MultiWrapper.buildPipeline(this.multiWrapper, this.overlayStateFlow);

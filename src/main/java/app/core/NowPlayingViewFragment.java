@@ -18,6 +18,7 @@ import com.spotify.nowplaying.scroll.view.PeekScrollView;
 import com.spotify.nowplaying.uiusecases.overlay.OverlayHidingFrameLayout;
 import com.spotify.nowplaying.uiusecases.overlay.OverlayHidingGradientBackgroundView;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.internal.operators.flowable.FlowableDistinctUntilChanged;
@@ -28,6 +29,7 @@ import io.reactivex.rxjava3.processors.ReplayProcessor;
 
 import java.util.List;
 import androidx.lifecycle.Lifecycle;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Now-playing page with two layouts, chosen by the landscape flag in createView. View fields are
@@ -291,7 +293,7 @@ public final class NowPlayingViewFragment implements NowPlayingPage, HasLifecycl
             ConstraintLayout layout = (ConstraintLayout) view.findViewById(R.id.header_container);
             // The landscape layout must contain header_container. The insets rule is applied
             // before any header element is inflated into it.
-            Checks.checkNotNull(layout);
+            Preconditions.checkNotNull(layout);
             applyInsets(layout, insetsRules.headerInsets());
             this.headerContainer = layout;
             InflatedElement trackAction = inflate(trackActionElement, layout);
@@ -299,7 +301,7 @@ public final class NowPlayingViewFragment implements NowPlayingPage, HasLifecycl
                     ElementConfigs.headerAction(pageContext));
             ConstraintLayout headerContainer = this.headerContainer;
             if (headerContainer == null) {
-                Checks.throwUninitializedPropertyAccessException("headerContainer");
+                Intrinsics.throwUninitializedPropertyAccessException("headerContainer");
                 throw null;
             }
             InflatedElement headerActionElement = inflate(headerAction, headerContainer);
@@ -307,14 +309,14 @@ public final class NowPlayingViewFragment implements NowPlayingPage, HasLifecycl
             ToggleElement toggle = toggleElementFactory.create(toggleConfig, false);
             ConstraintLayout headerContainer1 = this.headerContainer;
             if (headerContainer1 == null) {
-                Checks.throwUninitializedPropertyAccessException("headerContainer");
+                Intrinsics.throwUninitializedPropertyAccessException("headerContainer");
                 throw null;
             }
             InflatedElement toggleElement = inflate(toggle, headerContainer1);
             ElementSpec contextHeader = (ElementSpec) contextHeaderElements.primary;
             ConstraintLayout headerContainer2 = this.headerContainer;
             if (headerContainer2 == null) {
-                Checks.throwUninitializedPropertyAccessException("headerContainer");
+                Intrinsics.throwUninitializedPropertyAccessException("headerContainer");
                 throw null;
             }
             InflatedElement contextHeaderElement = inflate(contextHeader, headerContainer2);
@@ -335,10 +337,10 @@ public final class NowPlayingViewFragment implements NowPlayingPage, HasLifecycl
             CarouselTracker tracker = PlayerElementSource.carouselTracker(carouselElementSource);
             trackCarouselElement = new TrackCarouselElement(carouselHost, tracker);
             View seekbarView = view.findViewById(R.id.seekbar);
-            Checks.checkNotNull(seekbarView);
+            Preconditions.checkNotNull(seekbarView);
             Views.replace(seekbarView, createSeekbar(seekbarView.getParent()));
             View fullscreenView = view.findViewById(R.id.fullscreen_button);
-            Checks.checkNotNull(fullscreenView);
+            Preconditions.checkNotNull(fullscreenView);
             Views.replace(fullscreenView, inflate(videoElementFactory.fullscreenButton(ElementConfigs.fullscreen(pageContext)),
                     (ViewGroup) fullscreenView.getParent()).view);
             View timestampView = view.findViewById(R.id.seek_timestamp);
@@ -347,7 +349,7 @@ public final class NowPlayingViewFragment implements NowPlayingPage, HasLifecycl
             // The timestamp view is kept in a field because start uses it for visibility actions.
             Views.replace(timestampView, seekTimestampView = inflateWithModel(seekTimestampElement, parent, format).view);
             ConstraintLayout controlsLayout = (ConstraintLayout) view.findViewById(R.id.playback_controls_container);
-            Checks.checkNotNull(controlsLayout);
+            Preconditions.checkNotNull(controlsLayout);
             applyInsets(controlsLayout, insetsRules.controlsInsets());
             playbackControlsContainer = controlsLayout;
             Context context1 = view.getContext();
@@ -358,13 +360,13 @@ public final class NowPlayingViewFragment implements NowPlayingPage, HasLifecycl
                     previousElementFactory.create(ElementConfigs.previous(pageContext)), previousPresenter);
             ConstraintLayout container = playbackControlsContainer;
             if (container == null) {
-                Checks.throwUninitializedPropertyAccessException("playbackControlsContainer");
+                Intrinsics.throwUninitializedPropertyAccessException("playbackControlsContainer");
                 throw null;
             }
             InflatedElement previousElement = inflate(previous, container);
             ConstraintLayout container1 = playbackControlsContainer;
             if (container1 == null) {
-                Checks.throwUninitializedPropertyAccessException("playbackControlsContainer");
+                Intrinsics.throwUninitializedPropertyAccessException("playbackControlsContainer");
                 throw null;
             }
             InflatedElement playPause = inflateWithModel(playPauseElement, container1, new PlayButtonModel(null, 3));
@@ -372,7 +374,7 @@ public final class NowPlayingViewFragment implements NowPlayingPage, HasLifecycl
                     nextElementSource.nextButton(ElementConfigs.next(pageContext)), nextPresenter);
             ConstraintLayout container2 = playbackControlsContainer;
             if (container2 == null) {
-                Checks.throwUninitializedPropertyAccessException("playbackControlsContainer");
+                Intrinsics.throwUninitializedPropertyAccessException("playbackControlsContainer");
                 throw null;
             }
             InflatedElement nextElement = inflate(next, container2);
@@ -385,7 +387,7 @@ public final class NowPlayingViewFragment implements NowPlayingPage, HasLifecycl
             overlayController = OverlayControllerFactory.create(overlayControllerFactory, overlayTriggers);
             OverlayHidingFrameLayout overlayControlsView = this.overlayControlsView;
             if (overlayControlsView == null) {
-                Checks.throwUninitializedPropertyAccessException("overlayControlsView");
+                Intrinsics.throwUninitializedPropertyAccessException("overlayControlsView");
                 throw null;
             }
             // The overlay view must be set before start, which binds and attaches against this
@@ -397,7 +399,7 @@ public final class NowPlayingViewFragment implements NowPlayingPage, HasLifecycl
             PeekScrollView scrollView = (PeekScrollView) layout.findViewById(R.id.scroll_container);
             this.peekScrollView = scrollView;
             if (scrollView == null) {
-                Checks.throwUninitializedPropertyAccessException("peekScrollView");
+                Intrinsics.throwUninitializedPropertyAccessException("peekScrollView");
                 throw null;
             }
             // Serves only as a null check on the factory. The provider is built straight from the
@@ -408,7 +410,7 @@ public final class NowPlayingViewFragment implements NowPlayingPage, HasLifecycl
             // Not null-checked here. start checks it when scroll cards are enabled.
             scrollCardsContainer = (ScrollCardsContainer) layout.findViewById(R.id.widgets_container);
             ConstraintLayout headerLayout = (ConstraintLayout) layout.findViewById(R.id.player_overlay_header);
-            Checks.checkNotNull(headerLayout);
+            Preconditions.checkNotNull(headerLayout);
             // Header insets are installed before the header start, title and action elements are
             // inflated into the container.
             applyInsets(headerLayout, insetsRules.headerInsets());
@@ -417,7 +419,7 @@ public final class NowPlayingViewFragment implements NowPlayingPage, HasLifecycl
             ElementComponent headerStart = this.headerStartFactory.create(startConfig);
             ConstraintLayout headerContainer = this.headerContainer;
             if (headerContainer == null) {
-                Checks.throwUninitializedPropertyAccessException("headerContainer");
+                Intrinsics.throwUninitializedPropertyAccessException("headerContainer");
                 throw null;
             }
             InflatedElement headerStartElement = inflate(headerStart, headerContainer);
@@ -425,7 +427,7 @@ public final class NowPlayingViewFragment implements NowPlayingPage, HasLifecycl
             ElementComponent headerTitle = this.headerTitleFactory.create(titleConfig);
             ConstraintLayout headerContainer1 = this.headerContainer;
             if (headerContainer1 == null) {
-                Checks.throwUninitializedPropertyAccessException("headerContainer");
+                Intrinsics.throwUninitializedPropertyAccessException("headerContainer");
                 throw null;
             }
             InflatedElement headerTitleElement = inflate(headerTitle, headerContainer1);
@@ -433,7 +435,7 @@ public final class NowPlayingViewFragment implements NowPlayingPage, HasLifecycl
                     ElementConfigs.headerAction(pageContext));
             ConstraintLayout headerContainer2 = this.headerContainer;
             if (headerContainer2 == null) {
-                Checks.throwUninitializedPropertyAccessException("headerContainer");
+                Intrinsics.throwUninitializedPropertyAccessException("headerContainer");
                 throw null;
             }
             InflatedElement headerActionElement = inflate(headerAction, headerContainer2);
@@ -448,7 +450,7 @@ public final class NowPlayingViewFragment implements NowPlayingPage, HasLifecycl
             CarouselTracker tracker = PlayerElementSource.carouselTracker(carouselElementSource);
             trackCarouselElement = new TrackCarouselElement(carouselHost, tracker);
             ConstraintLayout trackInfoLayout = (ConstraintLayout) layout.findViewById(R.id.track_info_feedback_container);
-            Checks.checkNotNull(trackInfoLayout);
+            Preconditions.checkNotNull(trackInfoLayout);
             Pair3 contextPair = pageContext.contextPair;
             Context pairContext = (Context) contextPair.first;
             FeedbackResources feedbackResources = (FeedbackResources) contextPair.second;
@@ -466,19 +468,19 @@ public final class NowPlayingViewFragment implements NowPlayingPage, HasLifecycl
             LayoutHelper.arrangeTrackInfo(trackInfoElement.view, trackAction.view, contextHeaderElement.view,
                     trackInfoLayout);
             View seekbarView = layout.findViewById(R.id.seekbar);
-            Checks.checkNotNull(seekbarView);
+            Preconditions.checkNotNull(seekbarView);
             Views.replace(seekbarView, createSeekbar(seekbarView.getParent()));
             View transitionButton = layout.findViewById(R.id.audio_video_transition_button);
             View audioVideoTransitionView = inflate(audioVideoTransitionFactory.create(),
                     (ViewGroup) transitionButton.getParent()).view;
             // The transition button's replacement must exist before the swap.
             if (audioVideoTransitionView == null) {
-                Checks.throwUninitializedPropertyAccessException("audioVideoTransitionView");
+                Intrinsics.throwUninitializedPropertyAccessException("audioVideoTransitionView");
                 throw null;
             }
             Views.replace(transitionButton, audioVideoTransitionView);
             ConstraintLayout controlsLayout = (ConstraintLayout) layout.findViewById(R.id.playback_controls_container);
-            Checks.checkNotNull(controlsLayout);
+            Preconditions.checkNotNull(controlsLayout);
             // Control insets are applied before the five control elements are inflated into this
             // container.
             applyInsets(controlsLayout, insetsRules.controlsInsets());
@@ -487,7 +489,7 @@ public final class NowPlayingViewFragment implements NowPlayingPage, HasLifecycl
                     shuffleElementFactory.create(ElementConfigs.shuffle(pageContext)), shufflePresenter);
             ConstraintLayout container = playbackControlsContainer;
             if (container == null) {
-                Checks.throwUninitializedPropertyAccessException("playbackControlsContainer");
+                Intrinsics.throwUninitializedPropertyAccessException("playbackControlsContainer");
                 throw null;
             }
             InflatedElement shuffleElement = inflate(shuffle, container);
@@ -495,13 +497,13 @@ public final class NowPlayingViewFragment implements NowPlayingPage, HasLifecycl
                     previousElementFactory.create(ElementConfigs.previous(pageContext)), previousPresenter);
             ConstraintLayout container1 = playbackControlsContainer;
             if (container1 == null) {
-                Checks.throwUninitializedPropertyAccessException("playbackControlsContainer");
+                Intrinsics.throwUninitializedPropertyAccessException("playbackControlsContainer");
                 throw null;
             }
             InflatedElement previousElement = inflate(previous, container1);
             ConstraintLayout container2 = playbackControlsContainer;
             if (container2 == null) {
-                Checks.throwUninitializedPropertyAccessException("playbackControlsContainer");
+                Intrinsics.throwUninitializedPropertyAccessException("playbackControlsContainer");
                 throw null;
             }
             InflatedElement playPause = inflateWithModel(playPauseElement, container2, new PlayButtonModel(null, 3));
@@ -509,14 +511,14 @@ public final class NowPlayingViewFragment implements NowPlayingPage, HasLifecycl
                     nextElementSource.nextButton(ElementConfigs.next(pageContext)), nextPresenter);
             ConstraintLayout container3 = playbackControlsContainer;
             if (container3 == null) {
-                Checks.throwUninitializedPropertyAccessException("playbackControlsContainer");
+                Intrinsics.throwUninitializedPropertyAccessException("playbackControlsContainer");
                 throw null;
             }
             InflatedElement nextElement = inflate(next, container3);
             CompositeElement repeat = compositeElementFactory.combine(this.repeatElement, repeatPresenter);
             ConstraintLayout container4 = playbackControlsContainer;
             if (container4 == null) {
-                Checks.throwUninitializedPropertyAccessException("playbackControlsContainer");
+                Intrinsics.throwUninitializedPropertyAccessException("playbackControlsContainer");
                 throw null;
             }
             InflatedElement repeatInflated = inflate(repeat, container4);
@@ -528,18 +530,18 @@ public final class NowPlayingViewFragment implements NowPlayingPage, HasLifecycl
             ConnectEntryPointView entryPointView = (ConnectEntryPointView) layout.findViewById(R.id.connect_entry_point);
             connectEntryPointView = entryPointView;
             if (entryPointView == null) {
-                Checks.throwUninitializedPropertyAccessException("connectEntryPointView");
+                Intrinsics.throwUninitializedPropertyAccessException("connectEntryPointView");
                 throw null;
             }
             int stableFlags = ConnectEntryPointView.stableFlags;
             // Long entry point titles scroll as a marquee rather than being cut.
             entryPointView.setTitleEllipsize(TextUtils.TruncateAt.MARQUEE);
             View footerView = layout.findViewById(R.id.player_overlay_footer);
-            Checks.checkNotNull(footerView);
+            Preconditions.checkNotNull(footerView);
             // The footer rule comes from a lazy value, so it is computed on first use here.
             applyInsets(footerView, (InsetsRule) ((LazyValue) insetsRules.footerInsets).getValue());
             ConstraintLayout accessoryLayout = (ConstraintLayout) layout.findViewById(R.id.accessory_row);
-            Checks.checkNotNull(accessoryLayout);
+            Preconditions.checkNotNull(accessoryLayout);
             AccessoryRow accessoryRow = this.accessoryRow;
             // Leading is always present. Middle and trailing are optional and passed as null when
             // absent.
@@ -551,7 +553,7 @@ public final class NowPlayingViewFragment implements NowPlayingPage, HasLifecycl
             LayoutHelper.arrangeAccessoryRow(leading.view, middleView, trailingView, accessoryLayout);
             NowPlayingScrollView scrollView1 = this.peekScrollView;
             if (scrollView1 == null) {
-                Checks.throwUninitializedPropertyAccessException("peekScrollView");
+                Intrinsics.throwUninitializedPropertyAccessException("peekScrollView");
                 throw null;
             }
             StickyHeaderDefaults defaults = StickyHeaderDefaults.instance;
@@ -563,7 +565,7 @@ public final class NowPlayingViewFragment implements NowPlayingPage, HasLifecycl
                     scrollOffsets);
             PeekScrollView scrollView2 = this.peekScrollView;
             if (scrollView2 == null) {
-                Checks.throwUninitializedPropertyAccessException("peekScrollView");
+                Intrinsics.throwUninitializedPropertyAccessException("peekScrollView");
                 throw null;
             }
             // The sticky header gets callbacks to scroll the page back to top and to compute where
@@ -579,13 +581,13 @@ public final class NowPlayingViewFragment implements NowPlayingPage, HasLifecycl
             View stickyPlaceholder = layout.findViewById(R.id.revised_template_sticky_header);
             View stickyHeaderView = this.stickyHeaderView;
             if (stickyHeaderView == null) {
-                Checks.throwUninitializedPropertyAccessException("stickyHeaderView");
+                Intrinsics.throwUninitializedPropertyAccessException("stickyHeaderView");
                 throw null;
             }
             Views.replace(stickyPlaceholder, stickyHeaderView);
             NowPlayingScrollView scrollView3 = this.peekScrollView;
             if (scrollView3 == null) {
-                Checks.throwUninitializedPropertyAccessException("peekScrollView");
+                Intrinsics.throwUninitializedPropertyAccessException("peekScrollView");
                 throw null;
             }
             Flowable overlayEvents = (Flowable) overlayControllerFactory.overlayEvents;
@@ -596,7 +598,7 @@ public final class NowPlayingViewFragment implements NowPlayingPage, HasLifecycl
             overlayController = new OverlayController(overlayTriggers, scrollStates, overlayEvents, scheduler);
             OverlayHidingFrameLayout overlayControlsView = this.overlayControlsView;
             if (overlayControlsView == null) {
-                Checks.throwUninitializedPropertyAccessException("overlayControlsView");
+                Intrinsics.throwUninitializedPropertyAccessException("overlayControlsView");
                 throw null;
             }
             overlayControlsView.setOverlayView(layout.findViewById(R.id.video_first_overlay));
@@ -639,7 +641,7 @@ public final class NowPlayingViewFragment implements NowPlayingPage, HasLifecycl
         pageSubscription.subscribe();
         OverlayHidingGradientBackgroundView overlayControlsView = this.overlayControlsView;
         if (overlayControlsView == null) {
-            Checks.throwUninitializedPropertyAccessException("overlayControlsView");
+            Intrinsics.throwUninitializedPropertyAccessException("overlayControlsView");
             throw null;
         }
         OverlayViewCallback callback = new OverlayViewCallback(overlayControlsView, 3);
@@ -648,25 +650,25 @@ public final class NowPlayingViewFragment implements NowPlayingPage, HasLifecycl
         overlayStateBinder.bind(callback);
         OverlayHidingFrameLayout overlayControlsView1 = this.overlayControlsView;
         if (overlayControlsView1 == null) {
-            Checks.throwUninitializedPropertyAccessException("overlayControlsView");
+            Intrinsics.throwUninitializedPropertyAccessException("overlayControlsView");
             throw null;
         }
         Flowable overlayStates = overlayControlsView1.getOverlayState().map(Mappers.overlayStateMapper);
         overlayStateObserver.observe(overlayStates);
         OverlayController controller = overlayController;
         if (controller == null) {
-            Checks.throwUninitializedPropertyAccessException("overlayController");
+            Intrinsics.throwUninitializedPropertyAccessException("overlayController");
             throw null;
         }
         OverlayHidingGradientBackgroundView overlayControlsView2 = this.overlayControlsView;
         if (overlayControlsView2 == null) {
-            Checks.throwUninitializedPropertyAccessException("overlayControlsView");
+            Intrinsics.throwUninitializedPropertyAccessException("overlayControlsView");
             throw null;
         }
         controller.attach(overlayControlsView2);
         TrackCarouselElement carousel = trackCarouselElement;
         if (carousel == null) {
-            Checks.throwUninitializedPropertyAccessException("trackCarouselElement");
+            Intrinsics.throwUninitializedPropertyAccessException("trackCarouselElement");
             throw null;
         }
         carousel.start();
@@ -676,7 +678,7 @@ public final class NowPlayingViewFragment implements NowPlayingPage, HasLifecycl
         if (featureFlags.connectEntryPointEnabled()) {
             ConnectEntryPointView view = connectEntryPointView;
             if (view == null) {
-                Checks.throwUninitializedPropertyAccessException("connectEntryPointView");
+                Intrinsics.throwUninitializedPropertyAccessException("connectEntryPointView");
                 throw null;
             }
             connectBinder.attach(view);
@@ -684,17 +686,17 @@ public final class NowPlayingViewFragment implements NowPlayingPage, HasLifecycl
         if (featureFlags.scrollCardsEnabled()) {
             PeekScrollView scrollView = this.peekScrollView;
             if (scrollView == null) {
-                Checks.throwUninitializedPropertyAccessException("peekScrollView");
+                Intrinsics.throwUninitializedPropertyAccessException("peekScrollView");
                 throw null;
             }
             ScrollCardsContainer container = scrollCardsContainer;
             if (container == null) {
-                Checks.throwUninitializedPropertyAccessException("scrollCardsContainer");
+                Intrinsics.throwUninitializedPropertyAccessException("scrollCardsContainer");
                 throw null;
             }
             AttentionTrackerProvider provider = attentionTrackerProvider;
             if (provider == null) {
-                Checks.throwUninitializedPropertyAccessException("attentionTrackerProvider");
+                Intrinsics.throwUninitializedPropertyAccessException("attentionTrackerProvider");
                 throw null;
             }
             // The first read here builds the lazy scroll component.
@@ -729,13 +731,13 @@ public final class NowPlayingViewFragment implements NowPlayingPage, HasLifecycl
         ((DisposableHolder) overlayStateObserver.disposable).dispose();
         OverlayController controller = overlayController;
         if (controller == null) {
-            Checks.throwUninitializedPropertyAccessException("overlayController");
+            Intrinsics.throwUninitializedPropertyAccessException("overlayController");
             throw null;
         }
         controller.detach();
         TrackCarouselElement carousel = trackCarouselElement;
         if (carousel == null) {
-            Checks.throwUninitializedPropertyAccessException("trackCarouselElement");
+            Intrinsics.throwUninitializedPropertyAccessException("trackCarouselElement");
             throw null;
         }
         carousel.stop();

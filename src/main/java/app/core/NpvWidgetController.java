@@ -68,6 +68,7 @@ import com.spotify.widgets.npvwidget.WidgetStateLoader;
 import com.spotify.widgets.npvwidget.WidgetStateRenderer;
 import com.spotify.widgets.npvwidget.WidgetUpdateTracker;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Observable;
@@ -94,6 +95,7 @@ import java.util.regex.Pattern;
 
 import kotlin.NoWhenBranchMatchedException;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -257,7 +259,7 @@ public final class NpvWidgetController implements ItemProvider4, Renderer, Image
 
         ((DisposableBag) this.cache).clear();
 
-        if (Checks.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
+        if (Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
             ListenerAdapter listener = (ListenerAdapter) this.scheduler;
             ((UpdateRegistry) this.dependency).unregister(listener);
 
@@ -547,9 +549,9 @@ public final class NpvWidgetController implements ItemProvider4, Renderer, Image
         ComponentName component = intent.getComponent();
         // Counts as a cover-screen widget only when the intent names CoverScreenWidgetProvider
         // explicitly. An intent without a component is treated as a normal widget.
-        boolean isCoverWidget = Checks.areEqual(component != null ? component.getClassName() : null,
+        boolean isCoverWidget = Intrinsics.areEqual(component != null ? component.getClassName() : null,
                 CoverScreenWidgetProvider.class.getName());
-        if (Checks.areEqual(action, "com.spotify.widgets.widgets.ACTION_TOOLTIP")) {
+        if (Intrinsics.areEqual(action, "com.spotify.widgets.widgets.ACTION_TOOLTIP")) {
             // The tooltip text travels as jsonResult to the renderer; all other actions pass null.
             showWidgetAction(intent.getStringExtra("com.spotify.widgets.widgets.EXTRA_WIDGET_TOOLTIP_MESSAGE"), widgetId, 9, isCoverWidget);
             Context context = ((ContextHolder) this.view).context;
@@ -564,15 +566,15 @@ public final class NpvWidgetController implements ItemProvider4, Renderer, Image
             WorkRequestBuilder requestBuilder = (OneTimeWorkBuilder) new OneTimeWorkBuilder(HideTooltipWorker.class).setInitialDelay(3500L, TimeUnit.MILLISECONDS);
             ((Set) requestBuilder.tags).add("com.spotify.widgets.npvwidget.TAG_HIDE_TOOLTIP");
             enqueuer.enqueue(requestBuilder.build());
-        } else if (!Checks.areEqual(action, "miui.appwidget.action.APPWIDGET_UPDATE")
-                && !Checks.areEqual(action, "com.spotify.widgets.widgets.ACTION_REFRESH")) {
-            if (Checks.areEqual(action, "com.spotify.widgets.widgets.ACTION_UPDATE")) {
+        } else if (!Intrinsics.areEqual(action, "miui.appwidget.action.APPWIDGET_UPDATE")
+                && !Intrinsics.areEqual(action, "com.spotify.widgets.widgets.ACTION_REFRESH")) {
+            if (Intrinsics.areEqual(action, "com.spotify.widgets.widgets.ACTION_UPDATE")) {
                 showWidgetAction(null, widgetId, 5, isCoverWidget);
-            } else if (Checks.areEqual(action, "com.spotify.widgets.widgets.ACTION_USER_LOGIN")) {
+            } else if (Intrinsics.areEqual(action, "com.spotify.widgets.widgets.ACTION_USER_LOGIN")) {
                 showWidgetAction(null, widgetId, 1, isCoverWidget);
-            } else if (Checks.areEqual(action, "com.spotify.widgets.widgets.ACTION_USER_LOGOUT")) {
+            } else if (Intrinsics.areEqual(action, "com.spotify.widgets.widgets.ACTION_USER_LOGOUT")) {
                 showWidgetAction(null, widgetId, 2, isCoverWidget);
-            } else if (Checks.areEqual(action, "com.spotify.widgets.widgets.ACTION_END_SESSION")) {
+            } else if (Intrinsics.areEqual(action, "com.spotify.widgets.widgets.ACTION_END_SESSION")) {
                 showWidgetAction(null, widgetId, 7, isCoverWidget);
             } else {
                 Logger.info("Action not recognized: %s", action);
@@ -822,10 +824,10 @@ public final class NpvWidgetController implements ItemProvider4, Renderer, Image
             StateFetcher widgetStateFetcher = (StateFetcher) controller.state;
             if (index != 6) {
                 single = widgetStateFetcher.fetch().flatMap(new StateFlatMapper(controller, size, 2));
-                Checks.checkNotNull(single);
+                Preconditions.checkNotNull(single);
             } else {
                 single = widgetStateFetcher.fetch().flatMap(new StateFlatMapper(controller, size, 1));
-                Checks.checkNotNull(single);
+                Preconditions.checkNotNull(single);
             }
         } else {
             single = ((RecommendationsFetcher) (RecommendationsSource) controller.source).fetch();

@@ -1,5 +1,6 @@
 package app.core;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.functions.Function;
 
@@ -43,7 +44,7 @@ public final class ObservableMapper2 implements Function {
                 // of failing.
                 return this.source.startWithItem(containerModel).onErrorReturnItem(containerModel);
             case 3:
-                Preconditions2.checkNotNull(obj);
+                Preconditions.checkNotNull(obj);
                 return this.source.map(ShowResponseMapper.DownloadMapper);
             case 4:
                 InstanceHolder3 instanceHolder3 = (InstanceHolder3) obj;

@@ -1,5 +1,6 @@
 package app.core;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.core.CompletableSource;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableSource;
@@ -51,13 +52,13 @@ public final class ObservableMapper4 implements Function {
             case 3:
                 BiographyHolder biographyHolder = (BiographyHolder) obj;
                 // Fails early on null input, before mapper sees it.
-                Objects2.checkNotNull(biographyHolder);
+                Preconditions.checkNotNull(biographyHolder);
                 return (Boolean) this.mapper.invoke(biographyHolder);
             case 4:
-                Objects2.checkNotNull(obj);
+                Preconditions.checkNotNull(obj);
                 return (CompletableSource) this.mapper.invoke(obj);
             case 5:
-                Objects2.checkNotNull(obj);
+                Preconditions.checkNotNull(obj);
                 return (CompletableSource) this.mapper.invoke(obj);
             case 6:
                 return this.mapper.invoke(obj);

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Event carrying the changed text; two events are equal when their texts match.
  */
@@ -17,7 +19,7 @@ public final class OnTextChanged implements TextChangeEvent {
         if (!(obj instanceof OnTextChanged)) {
             return false;
         }
-        if (!Checks.areEqual(this.text, ((OnTextChanged) obj).text)) {
+        if (!Intrinsics.areEqual(this.text, ((OnTextChanged) obj).text)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value class: two events are equal only when both position and id match.
  */
@@ -23,7 +25,7 @@ public final class OnUnblockItemSelected extends BlockedItemsEvent {
             return false;
         }
         OnUnblockItemSelected onUnblockItemSelected = (OnUnblockItemSelected) other;
-        return this.itemPosition == onUnblockItemSelected.itemPosition && Checks.areEqual(this.itemId, onUnblockItemSelected.itemId);
+        return this.itemPosition == onUnblockItemSelected.itemPosition && Intrinsics.areEqual(this.itemId, onUnblockItemSelected.itemId);
     }
 
     @Override

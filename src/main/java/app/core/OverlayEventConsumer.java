@@ -3,6 +3,7 @@ package app.core;
 import io.reactivex.rxjava3.functions.Consumer;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One consumer type serves several streams. The variant picks the branch for each item, so the int
@@ -27,7 +28,7 @@ public final class OverlayEventConsumer implements Consumer {
                 // Data must be set before any status event arrives. The trailing throw stops
                 // execution here even if the check returns.
                 if (playbackData == null) {
-                    Checks.throwUninitializedPropertyAccessException("data");
+                    Intrinsics.throwUninitializedPropertyAccessException("data");
                     throw null;
                 }
                 // Only status kind 1 while data is enabled causes any work: reset, then a request
@@ -46,7 +47,7 @@ public final class OverlayEventConsumer implements Consumer {
                 boolean active = state.active;
                 PlaybackData playbackData2 = (PlaybackData) playbackController2.data;
                 if (playbackData2 == null) {
-                    Checks.throwUninitializedPropertyAccessException("data");
+                    Intrinsics.throwUninitializedPropertyAccessException("data");
                     throw null;
                 }
                 PlaybackAccount account = playbackData2.account;

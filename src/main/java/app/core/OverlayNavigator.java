@@ -3,6 +3,7 @@ package app.core;
 import androidx.fragment.app.FragmentTransaction;
 import android.os.Bundle;
 
+import dagger.internal.Preconditions;
 import java.util.ArrayDeque;
 import java.util.Deque;
 import java.util.concurrent.CopyOnWriteArraySet;
@@ -171,7 +172,7 @@ public final class OverlayNavigator
     {
         for ( Object pendingListener : this.pendingListeners )
         {
-            Preconditions2.checkNotNull(pendingListener);
+            Preconditions.checkNotNull(pendingListener);
             NavigationEntry current = this.current;
             BaseFragment fragment = null;
             String entityKey = null;
@@ -281,7 +282,7 @@ public final class OverlayNavigator
                 if ( !stack.isEmpty() )
                 {
                     BackstackEntry stackEntry = ( BackstackEntry ) stack.pop();
-                    Objects2.checkNotNull( stackEntry );
+                    Preconditions.checkNotNull( stackEntry );
                     this.current = AppUtils4.createFragmentHolder( stackEntry, callbackSource );
                 }
                 else

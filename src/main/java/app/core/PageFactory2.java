@@ -1,6 +1,7 @@
 package app.core;
 
 import android.os.Parcelable;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public final class PageFactory2 implements PageFactory5 {
@@ -15,12 +16,12 @@ public final class PageFactory2 implements PageFactory5 {
         PageScope pageScope = (PageScope) this.provider.get();
         FeatureFactory2 featureFactory = new FeatureFactory2(pageScope, pageParameters, componentContext);
         PageLoaderFactory loaderFactory = (PageLoaderFactory) pageScope.loaderFactoryProvider.get();
-        ScreenComposables.checkNotNull(loaderFactory);
+        Preconditions.checkNotNull(loaderFactory);
         PageElementFactory elementFactory = (PageElementFactory) featureFactory.elementFactoryProvider.get();
         PagePresenter presenter = (PagePresenter) featureFactory.presenterProvider.get();
         ViewCallbacks viewCallbacks = featureFactory.viewCallbacks();
         PageRouter router = (PageRouter) pageScope.routerProvider.get();
-        ScreenComposables.checkNotNull(router);
+        Preconditions.checkNotNull(router);
         // Page config 0 is passed as-is to CompositePage.
         PageConfig config = new PageConfig(0);
         return new CompositePage(loaderFactory, elementFactory, presenter, viewCallbacks, router, config);

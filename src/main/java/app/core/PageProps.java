@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PageProps {
     public final String uri;
     public final String title;
@@ -18,7 +20,7 @@ public final class PageProps {
         }
         String str = ((PageProps) obj).uri;
         // Two props are equal only when both uri and title match.
-        if (Checks.areEqual(this.uri, str) && Checks.areEqual(this.title, ((PageProps) obj).title)) {
+        if (Intrinsics.areEqual(this.uri, str) && Intrinsics.areEqual(this.title, ((PageProps) obj).title)) {
             return true;
         }
         return false;

@@ -3,6 +3,7 @@ package app.core;
 import com.spotify.messages.UbiExpr2PageView;
 import com.spotify.messages.UbiProd1PageTransitionNonAuth;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.ArrayList;
@@ -117,7 +118,7 @@ public final class PageViewsProcessor {
         }
         builder.addAllErrors(list2);
         final UbiProd1PageTransitionNonAuth message = (UbiProd1PageTransitionNonAuth) builder.build();
-        Objects2.checkNotNull(message);
+        Preconditions.checkNotNull(message);
         publisher.eventSink.publish(message);
     }
 
@@ -235,7 +236,7 @@ public final class PageViewsProcessor {
         }
         builder.addAllErrors(list2);
         final UbiExpr2PageView message = (UbiExpr2PageView) builder.build();
-        Objects2.checkNotNull(message);
+        Preconditions.checkNotNull(message);
         publisher.eventSink.publish(message);
     }
 }

@@ -33,6 +33,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -734,14 +735,14 @@ public final class PanelLambda extends Lambda implements QuadFunction {
                 ItemRef ref = section.itemRef;
                 if (ref != null) {
                     ImageAndColorLoaders loaders = (ImageAndColorLoaders) target;
-                    boolean open = Checks.areEqual(action, OpenAction.INSTANCE);
+                    boolean open = Intrinsics.areEqual(action, OpenAction.INSTANCE);
                     ItemDispatcher dispatcher = (ItemDispatcher) loaders.dispatcher;
                     if (open) {
                         ItemId id = ItemIds.of(ref);
                         List tracks = ItemTracks.list(ref);
                         dispatcher.dispatch(new OpenEvent(id, tracks));
                     } else {
-                        boolean play = Checks.areEqual(action, PlayAction.INSTANCE);
+                        boolean play = Intrinsics.areEqual(action, PlayAction.INSTANCE);
                         PlayMode startMode = PlayModeStart.INSTANCE;
                         PlayModeResume resumeMode = PlayModeResume.INSTANCE;
                         boolean playing = state.playing;
@@ -793,7 +794,7 @@ public final class PanelLambda extends Lambda implements QuadFunction {
                             // DownloadModeOn.
                             DownloadMode mode = state.downloaded ? DownloadModeOn.INSTANCE : DownloadModeOff.INSTANCE;
                             dispatcher.dispatch(new DownloadEvent(id, tracks, mode));
-                        } else if (Checks.areEqual(action, MenuAction.INSTANCE)) {
+                        } else if (Intrinsics.areEqual(action, MenuAction.INSTANCE)) {
                             loaders.showMenu(ref);
                         } else if (action instanceof ShareAction) {
                             ItemId id = ItemIds.of(ref);

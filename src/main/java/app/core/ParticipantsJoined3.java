@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ParticipantsJoined3 extends IntPair2 {
     public static final Parcelable.Creator<ParticipantsJoined3> CREATOR = new ParcelCreator(20);
@@ -29,7 +30,7 @@ public final class ParticipantsJoined3 extends IntPair2 {
         if (!(obj instanceof ParticipantsJoined3)) {
             return false;
         }
-        return Checks.areEqual(this.joinedDisplayNames, ((ParticipantsJoined3) obj).joinedDisplayNames);
+        return Intrinsics.areEqual(this.joinedDisplayNames, ((ParticipantsJoined3) obj).joinedDisplayNames);
     }
 
     public int hashCode() {

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type for a party member. All five fields, imageUrl included, take part in equality and
  * hashing.
@@ -28,16 +30,16 @@ public final class PartyMember {
             return false;
         }
         PartyMember partyMember = (PartyMember) other;
-        if (!Checks.areEqual(this.id, partyMember.id)) {
+        if (!Intrinsics.areEqual(this.id, partyMember.id)) {
             return false;
         }
-        if (!Checks.areEqual(this.displayName, partyMember.displayName)) {
+        if (!Intrinsics.areEqual(this.displayName, partyMember.displayName)) {
             return false;
         }
-        if (!Checks.areEqual(this.username, partyMember.username)) {
+        if (!Intrinsics.areEqual(this.username, partyMember.username)) {
             return false;
         }
-        if (!Checks.areEqual(this.imageUrl, partyMember.imageUrl)) {
+        if (!Intrinsics.areEqual(this.imageUrl, partyMember.imageUrl)) {
             return false;
         }
         return this.isHost == partyMember.isHost;

@@ -4,6 +4,7 @@ import android.util.LruCache;
 
 import com.spotify.liveroom.listeningparty.proto.ObservePartyRequest;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.core.Observable;
 
 public final class PartyObserver {
@@ -29,7 +30,7 @@ public final class PartyObserver {
             observePartyRequestBuilder.setListenerId(listenerId);
             request = (ObservePartyRequest)observePartyRequestBuilder.build();
         }
-        Objects2.checkNotNull(request);
+        Preconditions.checkNotNull(request);
         // The uri and this observer are handed to the mapper for each emitted response.
         return this.partyService.observeParty(request).toObservable().flatMap(new SwitchingMapper3(22, this, uri));
     }

@@ -2,6 +2,7 @@ package app.core;
 
 import android.graphics.Path;
 import android.graphics.RectF;
+import dagger.internal.Preconditions;
 
 public abstract class PathDrawing {
     public static final int DEFAULT_MODE = 0;
@@ -25,10 +26,10 @@ public abstract class PathDrawing {
             androidPath.rect = new RectF();
         }
         RectF rectF = androidPath.rect;
-        Objects2.checkNotNull(rectF);
+        Preconditions.checkNotNull(rectF);
         rectF.set(f, f2, f3, f4);
         RectF rectF2 = androidPath.rect;
-        Objects2.checkNotNull(rectF2);
+        Preconditions.checkNotNull(rectF2);
         androidPath.path.addRect(rectF2, ViewBuilder.pathDirection(1));
     }
 
@@ -41,7 +42,7 @@ public abstract class PathDrawing {
             androidPath.rect = new RectF();
         }
         RectF rectF = androidPath.rect;
-        Objects2.checkNotNull(rectF);
+        Preconditions.checkNotNull(rectF);
         float f = roundRect.left;
         float f2 = roundRect.top;
         float f3 = roundRect.right;
@@ -56,7 +57,7 @@ public abstract class PathDrawing {
             androidPath.radii = new float[8];
         }
         float[] fArr = androidPath.radii;
-        Objects2.checkNotNull(fArr);
+        Preconditions.checkNotNull(fArr);
         long j = roundRect.topLeftRadius;
         // Each corner radius is packed into one long and unpacked into its x and y parts.
         fArr[0] = RadiusMath.xOf(j);
@@ -71,9 +72,9 @@ public abstract class PathDrawing {
         fArr[6] = RadiusMath.xOf(j4);
         fArr[7] = RadiusMath.yOf(j4);
         RectF rectF2 = androidPath.rect;
-        Objects2.checkNotNull(rectF2);
+        Preconditions.checkNotNull(rectF2);
         float[] fArr2 = androidPath.radii;
-        Objects2.checkNotNull(fArr2);
+        Preconditions.checkNotNull(fArr2);
         androidPath.path.addRoundRect(rectF2, fArr2, ViewBuilder.pathDirection(1));
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Marker for a paused track. Equality and hash depend only on trackUri.
  */
@@ -18,7 +20,7 @@ public final class PausedState extends BaseMarker5 {
         if (!(obj instanceof PausedState)) {
             return false;
         }
-        return Checks.areEqual(this.trackUri, ((PausedState) obj).trackUri);
+        return Intrinsics.areEqual(this.trackUri, ((PausedState) obj).trackUri);
     }
 
     @Override

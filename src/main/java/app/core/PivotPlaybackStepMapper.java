@@ -5,6 +5,7 @@ import com.spotify.player.model.Context;
 import com.spotify.player.model.PlayOrigin;
 import com.spotify.player.model.command.options.LoggingParams;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.functions.Function;
 
@@ -81,7 +82,7 @@ public final class PivotPlaybackStepMapper implements Function {
                 if (optionalValue.isPresent()) {
                     Single<PairCombiner5> contextPlayback = PivotOwner.playContext(pivotOwner, playOrigin, loggingParams, Context.fromUri((String) optionalValue.get()), true);
                     PivotPlaybackStepMapper pivotPlaybackStepMapper = new PivotPlaybackStepMapper(pivotOwner, loggingParams, playOrigin, 1);
-                    Objects2.checkNotNull(contextPlayback);
+                    Preconditions.checkNotNull(contextPlayback);
                     singleFlatMap = contextPlayback.map(pivotPlaybackStepMapper);
                 } else {
                     Single<OptionalValue<PivotContext>> fallbackTarget = pivotOwner.fallbackTarget;
@@ -115,7 +116,7 @@ public final class PivotPlaybackStepMapper implements Function {
                 if (resultSucceeded) {
                     PivotOwner.logResult(pivotOwner, loggingParams, playOrigin, pivotPlaybackState7, 4);
                     singleFlatMap = Single.just(pivotPlaybackState7);
-                    Objects2.checkNotNull(singleFlatMap);
+                    Preconditions.checkNotNull(singleFlatMap);
                 } else {
                     Single<OptionalValue<PivotContext>> fallbackTarget2 = pivotOwner.fallbackTarget;
                     PivotPlaybackStepMapper pivotPlaybackStepMapper3 = new PivotPlaybackStepMapper(pivotOwner, playOrigin, loggingParams, 8);
@@ -128,7 +129,7 @@ public final class PivotPlaybackStepMapper implements Function {
                 if (((Boolean) obj).booleanValue()) {
                     Single<PairCombiner5> pivotRequest = PivotOwner.requestPivot(pivotOwner, loggingParams, playOrigin.featureIdentifier());
                     PivotPlaybackStepMapper pivotPlaybackStepMapper4 = new PivotPlaybackStepMapper(pivotOwner, loggingParams, playOrigin, 5);
-                    Objects2.checkNotNull(pivotRequest);
+                    Preconditions.checkNotNull(pivotRequest);
                     singleFlatMap = pivotRequest.flatMap(pivotPlaybackStepMapper4);
                 } else {
                     Single<OptionalValue<PivotContext>> fallbackTarget3 = pivotOwner.fallbackTarget;
@@ -154,7 +155,7 @@ public final class PivotPlaybackStepMapper implements Function {
                 if (optionalValue2.isPresent()) {
                     Single<PairCombiner5> contextPlayback2 = PivotOwner.playContext(pivotOwner, playOrigin, loggingParams, ((PivotContext) optionalValue2.get()).context, ((PivotContext) optionalValue2.get()).flag);
                     PivotPlaybackStepMapper pivotPlaybackStepMapper6 = new PivotPlaybackStepMapper(pivotOwner, loggingParams, playOrigin, 7);
-                    Objects2.checkNotNull(contextPlayback2);
+                    Preconditions.checkNotNull(contextPlayback2);
                     singleFlatMap = contextPlayback2.map(pivotPlaybackStepMapper6);
                 } else {
                     PivotPlaybackState pivotPlaybackState10 = PivotPlaybackState.FAILURE;
@@ -189,7 +190,7 @@ public final class PivotPlaybackStepMapper implements Function {
                 if (retrySucceeded) {
                     PivotOwner.logResult(pivotOwner, loggingParams, playOrigin, pivotPlaybackState12, 6);
                     singleFlatMap = Single.just(pivotPlaybackState12);
-                    Objects2.checkNotNull(singleFlatMap);
+                    Preconditions.checkNotNull(singleFlatMap);
                 } else {
                     Single<OptionalValue<String>> quickstartUri = pivotOwner.quickstartUri;
                     PivotPlaybackStepMapper pivotPlaybackStepMapper9 = new PivotPlaybackStepMapper(pivotOwner, playOrigin, loggingParams, 2);
@@ -202,7 +203,7 @@ public final class PivotPlaybackStepMapper implements Function {
                 if (((Boolean) obj).booleanValue()) {
                     Single<PairCombiner5> pivotRequest2 = PivotOwner.requestPivot(pivotOwner, loggingParams, playOrigin.featureIdentifier());
                     PivotPlaybackStepMapper pivotPlaybackStepMapper10 = new PivotPlaybackStepMapper(pivotOwner, loggingParams, playOrigin, 11);
-                    Objects2.checkNotNull(pivotRequest2);
+                    Preconditions.checkNotNull(pivotRequest2);
                     singleFlatMap = pivotRequest2.flatMap(pivotPlaybackStepMapper10);
                 } else {
                     Single<OptionalValue<String>> quickstartUri2 = pivotOwner.quickstartUri;

@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Display model for one plan card, with value equality over every field. The margins are not
@@ -60,27 +61,27 @@ public final class PlanModel {
          return false;
       } else {
          PlanModel other = (PlanModel)o;
-         if (!Checks.areEqual(this.planBadgeText, other.planBadgeText)) {
+         if (!Intrinsics.areEqual(this.planBadgeText, other.planBadgeText)) {
             return false;
-         } else if (!Checks.areEqual(this.planTitleText, other.planTitleText)) {
+         } else if (!Intrinsics.areEqual(this.planTitleText, other.planTitleText)) {
             return false;
-         } else if (!Checks.areEqual(this.planPriceText, other.planPriceText)) {
+         } else if (!Intrinsics.areEqual(this.planPriceText, other.planPriceText)) {
             return false;
-         } else if (!Checks.areEqual(this.planPeriodText, other.planPeriodText)) {
+         } else if (!Intrinsics.areEqual(this.planPeriodText, other.planPeriodText)) {
             return false;
-         } else if (!Checks.areEqual(this.planAdditionalPricePeriodText, other.planAdditionalPricePeriodText)) {
+         } else if (!Intrinsics.areEqual(this.planAdditionalPricePeriodText, other.planAdditionalPricePeriodText)) {
             return false;
-         } else if (!Checks.areEqual(this.planBenefitsList, other.planBenefitsList)) {
+         } else if (!Intrinsics.areEqual(this.planBenefitsList, other.planBenefitsList)) {
             return false;
-         } else if (!Checks.areEqual(this.planFootNote, other.planFootNote)) {
+         } else if (!Intrinsics.areEqual(this.planFootNote, other.planFootNote)) {
             return false;
-         } else if (!Checks.areEqual(this.planPrimaryCtaText, other.planPrimaryCtaText)) {
+         } else if (!Intrinsics.areEqual(this.planPrimaryCtaText, other.planPrimaryCtaText)) {
             return false;
-         } else if (!Checks.areEqual(this.planPrimaryCtaUrl, other.planPrimaryCtaUrl)) {
+         } else if (!Intrinsics.areEqual(this.planPrimaryCtaUrl, other.planPrimaryCtaUrl)) {
             return false;
-         } else if (!Checks.areEqual(this.planSecondaryCtaText, other.planSecondaryCtaText)) {
+         } else if (!Intrinsics.areEqual(this.planSecondaryCtaText, other.planSecondaryCtaText)) {
             return false;
-         } else if (!Checks.areEqual(this.planSecondaryCtaUrl, other.planSecondaryCtaUrl)) {
+         } else if (!Intrinsics.areEqual(this.planSecondaryCtaUrl, other.planSecondaryCtaUrl)) {
             return false;
          } else if (this.planColorSet != other.planColorSet) {
             return false;
@@ -90,10 +91,10 @@ public final class PlanModel {
             return false;
          } else if (this.renderSecondaryAsPrimary != other.renderSecondaryAsPrimary) {
             return false;
-         } else if (!Checks.areEqual(this.primaryFlavorPageViewModel, other.primaryFlavorPageViewModel)) {
+         } else if (!Intrinsics.areEqual(this.primaryFlavorPageViewModel, other.primaryFlavorPageViewModel)) {
             return false;
          } else {
-            return Checks.areEqual(this.secondaryFlavorPageViewModel, other.secondaryFlavorPageViewModel);
+            return Intrinsics.areEqual(this.secondaryFlavorPageViewModel, other.secondaryFlavorPageViewModel);
          }
       }
    }

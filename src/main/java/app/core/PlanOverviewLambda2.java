@@ -26,6 +26,7 @@ import com.spotify.planoverview.v1.proto.SingleUserPrepaidComponent;
 import com.spotify.planoverview.v1.proto.SingleUserRecurringComponent;
 import com.spotify.planoverview.v1.proto.SingleUserTrialComponent;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.core.Scheduler;
 
 import java.util.ArrayList;
@@ -111,10 +112,10 @@ public final class PlanOverviewLambda2 extends Lambda implements Function2 {
                 Scheduler scheduler = (Scheduler) components2.services.schedulerProvider.get();
                 // A missing scheduler, resources, image loader, provider holder or request factory
                 // fails here. That happens at build time, not later when the holder first uses it.
-                NullChecks.checkNotNull(scheduler);
+                Preconditions.checkNotNull(scheduler);
                 PlanServices services = components2.services;
                 Resources resources = services.resources();
-                NullChecks.checkNotNull(resources);
+                Preconditions.checkNotNull(resources);
                 ResourcesWrapper resourcesWrapper = new ResourcesWrapper(resources);
                 RowAction rowAction = new RowAction(resourcesWrapper, 26);
                 // The source provider is queried again for each consumer below. Nothing in this
@@ -150,11 +151,11 @@ public final class PlanOverviewLambda2 extends Lambda implements Function2 {
                 BitmapHolder bitmapHolder = new BitmapHolder(29, source9, configuration2);
                 PlanCache planCache = new PlanCache(5, (PlanSource) components2.sourceProvider.get(), (ContentStore) components2.contentStoreProvider.get());
                 PlanImageLoader imageLoader = (PlanImageLoader) services.imageLoaderProvider.get();
-                NullChecks.checkNotNull(imageLoader);
+                Preconditions.checkNotNull(imageLoader);
                 PlanImageHolder imageHolder = new PlanImageHolder(imageLoader, 23);
                 ContentStore contentStore = (ContentStore) components2.contentStoreProvider.get();
                 Resources resources2 = services.resources();
-                NullChecks.checkNotNull(resources2);
+                Preconditions.checkNotNull(resources2);
                 PlanBuilder builder = new PlanBuilder(imageHolder, contentStore, resources2, 28);
                 FeatureHolder featureHolder = new FeatureHolder((PlanSource) components2.sourceProvider.get(), 17);
                 PlanSourceHolder sourceHolder = new PlanSourceHolder((PlanSource) components2.sourceProvider.get(), 28);
@@ -197,27 +198,27 @@ public final class PlanOverviewLambda2 extends Lambda implements Function2 {
                 PlanSource source20 = (PlanSource) components2.sourceProvider.get();
                 PlanSourceAdapter sourceAdapter4 = new PlanSourceAdapter(source20);
                 Resources resources3 = services.resources();
-                NullChecks.checkNotNull(resources3);
+                Preconditions.checkNotNull(resources3);
                 PlanSource source21 = (PlanSource) components2.sourceProvider.get();
                 PlanConfiguration configuration5 = components2.configuration();
                 PlanActionHolder actionHolder = new PlanActionHolder(resources3, source21, configuration5, 3);
                 PlanScreen screen = new PlanScreen(dateFormatter2, changeFunction2, priceFormatter2, iconSource3, rowFormatter2, itemList2, labelFormatter2, sourceAdapter3, sourceWrapper3, tabHolder, routing2, sourceAdapter4, actionHolder);
                 Resources resources4 = services.resources();
-                NullChecks.checkNotNull(resources4);
+                Preconditions.checkNotNull(resources4);
                 PlanTextHolder textHolder = new PlanTextHolder(resources4);
                 Resources resources5 = services.resources();
-                NullChecks.checkNotNull(resources5);
+                Preconditions.checkNotNull(resources5);
                 PlanStringHolder stringHolder = new PlanStringHolder(resources5);
                 PlanFactory factory = new PlanFactory(28);
                 PlanRouting routing3 = new PlanRouting(rowAction, routing, settings, loader, section, track, screen, textHolder, stringHolder, factory, 8);
                 DispatcherHolder dispatcher = new DispatcherHolder(24);
                 SearchFlow flow = new SearchFlow(28, routing3, dispatcher);
                 ProviderHolder providerHolder = (ProviderHolder) services.providerHolderProvider.get();
-                NullChecks.checkNotNull(providerHolder);
+                Preconditions.checkNotNull(providerHolder);
                 PlanDataSource planSource = components2.dataSource;
                 SessionInfo sessionInfo = planSource.sessionInfo;
                 RequestFactory requestFactory = (RequestFactory) services.requestFactoryProvider.get();
-                NullChecks.checkNotNull(requestFactory);
+                Preconditions.checkNotNull(requestFactory);
                 // The request is created with an empty set array and names only the plan URI from
                 // the data source.
                 Set[] sets = new Set[0];

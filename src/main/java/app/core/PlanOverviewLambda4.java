@@ -614,9 +614,9 @@ public final class PlanOverviewLambda4 extends Lambda implements TriFunction {
                 DependencyGraph graph = dependencies.a;
                 ArtistPageModule module = (ArtistPageModule) ((ProviderPair) graph.c).b;
                 Navigator navigator = (Navigator) module.d.get();
-                Checks.checkNotNull(navigator);
+                dagger.internal.Preconditions.checkNotNull(navigator);
                 CacheCallback cacheCallback = (CacheCallback) module.e.get();
-                Checks.checkNotNull(cacheCallback);
+                dagger.internal.Preconditions.checkNotNull(cacheCallback);
                 MultiTypeHolder2 holder = new MultiTypeHolder2(0, navigator, cacheCallback);
                 ArtistPageConfig config = (ArtistPageConfig) ((Provider) ((ProviderPair) graph.c).c).get();
                 return new ArtistPageViewFactory(holder, config, session, logger, id);

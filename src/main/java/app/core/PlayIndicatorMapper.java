@@ -6,6 +6,7 @@ import com.spotify.encoreconsumermobile.elements.playindicator.PlayIndicatorView
 import com.spotify.player.model.ContextTrack;
 import com.spotify.player.model.PlayerState;
 
+import dagger.internal.Preconditions;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -100,7 +101,7 @@ public final class PlayIndicatorMapper extends Lambda implements Function1 {
             }
             case 6: {
                 ContextTrack track = (ContextTrack) value;
-                Objects2.checkNotNull(track);
+                Preconditions.checkNotNull(track);
                 // True only for tracks that are not video.
                 return !ComposablesC.isVideo(track);
             }
@@ -184,7 +185,7 @@ public final class PlayIndicatorMapper extends Lambda implements Function1 {
                         // Not every context reference carries an id.
                     }
                     if (resolved != null) {
-                        Objects2.checkNotNull(track);
+                        Preconditions.checkNotNull(track);
                         // Tracks from the "enhanced_recommendation" provider get the enhanced
                         // playlist URI built from the folder id.
                         if (Intrinsics.areEqual(

@@ -3,6 +3,7 @@ package app.core;
 import com.spotify.player.esperanto.proto.EsResponseWithReasons$ResponseWithReasons;
 import com.spotify.smartshuffle.playerimpl.SmartShufflePlayerImpl$PlayException;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.internal.functions.Functions;
@@ -36,7 +37,7 @@ public final class PlayResultMapper implements Function {
             } else {
                 completable = CompletableEmpty.INSTANCE;
             }
-            Objects2.checkNotNull(completable);
+            Preconditions.checkNotNull(completable);
             return completable;
         }
         case 1: {

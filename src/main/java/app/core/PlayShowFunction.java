@@ -5,6 +5,7 @@ import com.spotify.player.model.command.options.LoggingParams;
 import com.spotify.player.model.command.options.PreparePlayOptions;
 import com.spotify.player.model.command.options.SkipToTrack;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.functions.BiFunction;
 
@@ -51,7 +52,7 @@ public final class PlayShowFunction implements BiFunction {
                         if (preparePlayOptions == null) {
                             preparePlayOptions = PreparePlayOptions.EMPTY;
                         }
-                        Objects2.checkNotNull(preparePlayOptions);
+                        Preconditions.checkNotNull(preparePlayOptions);
                         ShowPlayer showPlayer = (ShowPlayer) obj3;
                         showPlayer.getClass();
                         PreparePlayOptions.Builder builder = preparePlayOptions.toBuilder();
@@ -83,14 +84,14 @@ public final class PlayShowFunction implements BiFunction {
                     if (preparePlayOptions == null) {
                         preparePlayOptions = PreparePlayOptions.EMPTY;
                     }
-                    Objects2.checkNotNull(preparePlayOptions);
+                    Preconditions.checkNotNull(preparePlayOptions);
                     return ((PlayCommandFactory2) playCommandHandler).play(this.uri, preparePlayOptions, this.origin, this.loggingParams, this.extras, map2);
                 }
                 EpisodePlayer episodePlayer = (EpisodePlayer) ((ScreenBinder) obj3).quaternary;
                 if (preparePlayOptions == null) {
                     preparePlayOptions = PreparePlayOptions.EMPTY;
                 }
-                Objects2.checkNotNull(preparePlayOptions);
+                Preconditions.checkNotNull(preparePlayOptions);
                 String str = this.uri;
                 PlayOrigin playOrigin = this.origin;
                 LoggingParams loggingParams = this.loggingParams;

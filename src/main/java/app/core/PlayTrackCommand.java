@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PlayTrackCommand implements Listener5 {
     public final TrackItem6 track;
     public final InteractionId interactionId;
@@ -20,7 +22,7 @@ public final class PlayTrackCommand implements Listener5 {
             return false;
         }
         PlayTrackCommand playTrackCommand = (PlayTrackCommand) obj;
-        return Checks.areEqual(this.track, playTrackCommand.track) && Checks.areEqual(this.interactionId, playTrackCommand.interactionId) && this.shuffleEnabled == playTrackCommand.shuffleEnabled;
+        return Intrinsics.areEqual(this.track, playTrackCommand.track) && Intrinsics.areEqual(this.interactionId, playTrackCommand.interactionId) && this.shuffleEnabled == playTrackCommand.shuffleEnabled;
     }
 
     @Override

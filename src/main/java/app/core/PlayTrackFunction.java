@@ -8,6 +8,7 @@ import com.spotify.player.model.command.SeekToCommand;
 import com.spotify.player.model.command.options.LoggingParams;
 import com.spotify.player.model.command.options.PreparePlayOptions;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.functions.Function;
@@ -58,7 +59,7 @@ public final class PlayTrackFunction implements Function {
                     shouldCheck = forceRestart;
                     if (shouldCheck) {
                         final PlayerState state = (PlayerState) playerState;
-                        Objects2.checkNotNull(state);
+                        Preconditions.checkNotNull(state);
                         final ContextTrack track = (ContextTrack) state.track().orNull();
                         final String currentUri = track != null ? track.uri() : null;
                         // If the pre-play state showed a different track, waits for the first
@@ -89,13 +90,13 @@ public final class PlayTrackFunction implements Function {
                     // the creator timestamp instead.
                     if (creatorTimestamp == null) {
                         single = controller.sessionManager.execute(new SeekToPositionRequest(position)).flatMap(new ResumeFunction(controller, interaction, 1));
-                        Objects2.checkNotNull(single);
+                        Preconditions.checkNotNull(single);
                     } else {
                         final long longValue = creatorTimestamp;
                         final SeekToCommand command = SeekToCommand.Builder.builder()
                                 .creatorTimestampPositionMs(longValue).build();
                         single = controller.sessionManager.execute(new SeekToCommandRequest(command)).flatMap(new ResumeFunction(controller, interaction, 2));
-                        Objects2.checkNotNull(single);
+                        Preconditions.checkNotNull(single);
                     }
                     completable = single.flatMapCompletable(PlayerResultMappers.TO_COMPLETABLE);
                 } else {
@@ -114,12 +115,12 @@ public final class PlayTrackFunction implements Function {
                     PreparePlayOptions options;
                     if (timestamp == null) {
                         options = PreparePlayOptions.builder().seekTo(position).build();
-                        Objects2.checkNotNull(options);
+                        Preconditions.checkNotNull(options);
                     } else {
                         // The timestamp is sent as its decimal string.
                         options = PreparePlayOptions.builder().seekToCreatorTimestamp(String.valueOf(timestamp))
                                 .build();
-                        Objects2.checkNotNull(options);
+                        Preconditions.checkNotNull(options);
                     }
                     final PlayCommand.Builder optionsBuilder = builder.options(options);
                     // Logging params are added only when there is an interaction id. The page

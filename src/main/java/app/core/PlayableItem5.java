@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlayableItem5 extends ShowcaseFactory {
     public final List trackData;
@@ -20,10 +21,10 @@ public final class PlayableItem5 extends ShowcaseFactory {
             return false;
         }
         PlayableItem5 other = (PlayableItem5) obj;
-        if (!Checks.areEqual(this.trackData, other.trackData)) {
+        if (!Intrinsics.areEqual(this.trackData, other.trackData)) {
             return false;
         }
-        if (!Checks.areEqual(this.basePlayable, other.basePlayable)) {
+        if (!Intrinsics.areEqual(this.basePlayable, other.basePlayable)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package app.core;
 
 import com.spotify.player.model.command.SetShufflingContextCommand;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.Disposable;
@@ -41,7 +42,7 @@ public final class PlaybackActionTask extends Lambda implements Function0 {
                     Completable c = player.firstResult.flatMapCompletable(func);
                     ActivityDependency ad = player.device;
                     // The device must be set before the notification service is resolved.
-                    Objects2.checkNotNull(ad);
+                    Preconditions.checkNotNull(ad);
                     ServiceKey sk = new ServiceKey("PlaybackNotificationPlayerService", false);
                     c = c.andThen(ad.resolve(sk).ignoreElement());
                     Disposable d = c.subscribe();
@@ -56,7 +57,7 @@ public final class PlaybackActionTask extends Lambda implements Function0 {
                     LifecycleCompletable func2 = new LifecycleCompletable(player, contextUri, 1);
                     Completable cc = player.firstResult.flatMapCompletable(func2);
                     ActivityDependency ad = player.device;
-                    Objects2.checkNotNull(ad);
+                    Preconditions.checkNotNull(ad);
                     ServiceKeyAlt sk = new ServiceKeyAlt("PlaybackNotificationPlayerService", false);
                     cc = cc.andThen(ad.resolve(sk).ignoreElement());
                     Disposable d = cc.subscribe();
@@ -124,7 +125,7 @@ public final class PlaybackActionTask extends Lambda implements Function0 {
                     LifecycleCompletable func7 = new LifecycleCompletable(player, contextUri, 4);
                     Completable con = player.firstResult.flatMapCompletable(func7);
                     PlayerCommands2 pc = player.session;
-                    Objects2.checkNotNull(pc);
+                    Preconditions.checkNotNull(pc);
                     SetShufflingContextCommand cmd = SetShufflingContextCommand.create(false);
                     Disposable ef = con.andThen(pc.send(cmd)).subscribe();
                     player.eventLog.add(ef);
@@ -139,7 +140,7 @@ public final class PlaybackActionTask extends Lambda implements Function0 {
             LifecycleCompletable func8 = new LifecycleCompletable(player, contextUri, 5);
             Completable cc8 = player.firstResult.flatMapCompletable(func8);
             PlayerCommands2 pc = player.session;
-            Objects2.checkNotNull(pc);
+            Preconditions.checkNotNull(pc);
             SetShufflingContextCommand cmd = SetShufflingContextCommand.create(true);
             Disposable dd = cc8.andThen(pc.send(cmd)).subscribe();
             player.eventLog.add(dd);

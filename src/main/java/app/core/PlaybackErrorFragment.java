@@ -5,6 +5,7 @@ import android.content.Context;
 
 import com.spotify.musiclone.R;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Scheduler;
@@ -133,7 +134,7 @@ public final class PlaybackErrorFragment extends PresenterDialogFragment {
                             Dialog dialog = dialogBuilder.build();
                             actionHandler.source = dialog;
                             dialog.show();
-                            Checks.checkNotNull((DialogHolder) actionHandler.source);
+                            Preconditions.checkNotNull((DialogHolder) actionHandler.source);
                             return;
                         }
                         return;

@@ -24,6 +24,7 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlaybackSessionController implements MediaSessionBridge {
     public final ListSource2 contextHelper;
@@ -61,14 +62,14 @@ public final class PlaybackSessionController implements MediaSessionBridge {
     public final void setActive(boolean active) {
         MediaSessionController2 mediaSessionController2 = this.mediaSession;
         if (mediaSessionController2 == null) {
-            Checks.throwUninitializedPropertyAccessException("mediaSessionCompat");
+            Intrinsics.throwUninitializedPropertyAccessException("mediaSessionCompat");
             throw null;
         }
         mediaSessionController2.setActive(active);
         if (active) {
             MediaSessionController2 mediaSessionController22 = this.mediaSession;
             if (mediaSessionController22 == null) {
-                Checks.throwUninitializedPropertyAccessException("mediaSessionCompat");
+                Intrinsics.throwUninitializedPropertyAccessException("mediaSessionCompat");
                 throw null;
             }
             SessionCallback sessionCallback = this.sessionCallback;
@@ -76,13 +77,13 @@ public final class PlaybackSessionController implements MediaSessionBridge {
                 mediaSessionController22.setCallback(sessionCallback, this.handler);
                 return;
             } else {
-                Checks.throwUninitializedPropertyAccessException("callback");
+                Intrinsics.throwUninitializedPropertyAccessException("callback");
                 throw null;
             }
         }
         SessionCallback sessionCallback2 = this.sessionCallback;
         if (sessionCallback2 == null) {
-            Checks.throwUninitializedPropertyAccessException("callback");
+            Intrinsics.throwUninitializedPropertyAccessException("callback");
             throw null;
         }
         sessionCallback2.subscriptions.clear();
@@ -90,7 +91,7 @@ public final class PlaybackSessionController implements MediaSessionBridge {
         if (mediaSessionController23 != null) {
             mediaSessionController23.setCallback(null, null);
         } else {
-            Checks.throwUninitializedPropertyAccessException("mediaSessionCompat");
+            Intrinsics.throwUninitializedPropertyAccessException("mediaSessionCompat");
             throw null;
         }
     }
@@ -145,7 +146,7 @@ public final class PlaybackSessionController implements MediaSessionBridge {
         if (mediaSessionController2 != null) {
             return ((MediaSessionCore) mediaSessionController2.target).token;
         }
-        Checks.throwUninitializedPropertyAccessException("mediaSessionCompat");
+        Intrinsics.throwUninitializedPropertyAccessException("mediaSessionCompat");
         throw null;
     }
 
@@ -175,7 +176,7 @@ public final class PlaybackSessionController implements MediaSessionBridge {
         if (mediaSessionController2 != null) {
             return ((MediaSessionCore) mediaSessionController2.target).frameworkSession.isActive();
         }
-        Checks.throwUninitializedPropertyAccessException("mediaSessionCompat");
+        Intrinsics.throwUninitializedPropertyAccessException("mediaSessionCompat");
         throw null;
     }
 
@@ -191,7 +192,7 @@ public final class PlaybackSessionController implements MediaSessionBridge {
         }
         MediaSessionController2 mediaSessionController22 = this.mediaSession;
         if (mediaSessionController22 == null) {
-            Checks.throwUninitializedPropertyAccessException("mediaSessionCompat");
+            Intrinsics.throwUninitializedPropertyAccessException("mediaSessionCompat");
             throw null;
         }
         PlaybackStateCompat currentState = ((SessionController) mediaSessionController22.controller).getPlaybackState();
@@ -207,7 +208,7 @@ public final class PlaybackSessionController implements MediaSessionBridge {
         bundle.putBoolean((String) pair3.first, ((Boolean) pair3.second).booleanValue());
         MediaSessionController2 mediaSessionController23 = this.mediaSession;
         if (mediaSessionController23 == null) {
-            Checks.throwUninitializedPropertyAccessException("mediaSessionCompat");
+            Intrinsics.throwUninitializedPropertyAccessException("mediaSessionCompat");
             throw null;
         }
         ArrayList arrayList = new ArrayList();
@@ -237,7 +238,7 @@ public final class PlaybackSessionController implements MediaSessionBridge {
         if (mediaSessionController2 != null) {
             mediaSessionController2.releaseSession();
         } else {
-            Checks.throwUninitializedPropertyAccessException("mediaSessionCompat");
+            Intrinsics.throwUninitializedPropertyAccessException("mediaSessionCompat");
             throw null;
         }
     }
@@ -252,20 +253,20 @@ public final class PlaybackSessionController implements MediaSessionBridge {
         PlaybackStateCompat playbackStateCompat = new PlaybackStateCompat(0, 0L, 0L, 0.0f, 0L, 0, null, 0L, arrayList, -1L, null);
         MediaSessionController2 mediaSessionController2 = this.mediaSession;
         if (mediaSessionController2 == null) {
-            Checks.throwUninitializedPropertyAccessException("mediaSessionCompat");
+            Intrinsics.throwUninitializedPropertyAccessException("mediaSessionCompat");
             throw null;
         }
         mediaSessionController2.setPlaybackState(playbackStateCompat);
         MediaSessionController2 mediaSessionController22 = this.mediaSession;
         if (mediaSessionController22 == null) {
-            Checks.throwUninitializedPropertyAccessException("mediaSessionCompat");
+            Intrinsics.throwUninitializedPropertyAccessException("mediaSessionCompat");
             throw null;
         }
         mediaSessionController22.setQueue(EmptyList2.INSTANCE);
         this.currentQueue = null;
         MediaSessionController2 mediaSessionController23 = this.mediaSession;
         if (mediaSessionController23 == null) {
-            Checks.throwUninitializedPropertyAccessException("mediaSessionCompat");
+            Intrinsics.throwUninitializedPropertyAccessException("mediaSessionCompat");
             throw null;
         }
         mediaSessionController23.setMetadata(new MediaMetadataCompat(new Bundle()));
@@ -278,7 +279,7 @@ public final class PlaybackSessionController implements MediaSessionBridge {
         if (mediaSessionController2 != null) {
             ((MediaSessionCore) mediaSessionController2.target).frameworkSession.setExtras(bundle);
         } else {
-            Checks.throwUninitializedPropertyAccessException("mediaSessionCompat");
+            Intrinsics.throwUninitializedPropertyAccessException("mediaSessionCompat");
             throw null;
         }
     }
@@ -287,7 +288,7 @@ public final class PlaybackSessionController implements MediaSessionBridge {
     public final void setLocalPlayback() {
         MediaSessionController2 mediaSessionController2 = this.mediaSession;
         if (mediaSessionController2 == null) {
-            Checks.throwUninitializedPropertyAccessException("mediaSessionCompat");
+            Intrinsics.throwUninitializedPropertyAccessException("mediaSessionCompat");
             throw null;
         }
         MediaSessionCore mediaSessionCore = (MediaSessionCore) mediaSessionController2.target;
@@ -320,7 +321,7 @@ public final class PlaybackSessionController implements MediaSessionBridge {
         playbackRemoteRequest.volumeListener = new InternalLinkHandler(remoteVolumeProvider, 8);
         MediaSessionController2 mediaSessionController2 = this.mediaSession;
         if (mediaSessionController2 == null) {
-            Checks.throwUninitializedPropertyAccessException("mediaSessionCompat");
+            Intrinsics.throwUninitializedPropertyAccessException("mediaSessionCompat");
             throw null;
         }
         MediaSessionCore mediaSessionCore = (MediaSessionCore) mediaSessionController2.target;
@@ -335,7 +336,7 @@ public final class PlaybackSessionController implements MediaSessionBridge {
         if (mediaSessionController2 != null) {
             ((MediaSessionCore) mediaSessionController2.target).frameworkSession.setSessionActivity(pendingIntent);
         } else {
-            Checks.throwUninitializedPropertyAccessException("mediaSessionCompat");
+            Intrinsics.throwUninitializedPropertyAccessException("mediaSessionCompat");
             throw null;
         }
     }
@@ -344,12 +345,12 @@ public final class PlaybackSessionController implements MediaSessionBridge {
     public final void updateState(PlaybackUpdate playbackUpdate) {
         // The session queue is rebuilt only when a different queue arrives. Metadata, modes and
         // playback state below are pushed on every call.
-        if (!Checks.areEqual(this.currentQueue, playbackUpdate.queue)) {
+        if (!Intrinsics.areEqual(this.currentQueue, playbackUpdate.queue)) {
             PlaybackQueue playbackQueue = playbackUpdate.queue;
             QueueSnapshot snapshot = playbackQueue.snapshot();
             MediaSessionController2 mediaSessionController2 = this.mediaSession;
             if (mediaSessionController2 == null) {
-                Checks.throwUninitializedPropertyAccessException("mediaSessionCompat");
+                Intrinsics.throwUninitializedPropertyAccessException("mediaSessionCompat");
                 throw null;
             }
             List<QueueTrack> list = snapshot.tracks;
@@ -394,14 +395,14 @@ public final class PlaybackSessionController implements MediaSessionBridge {
         if (queueTrack2 != null) {
             MediaSessionController2 mediaSessionController22 = this.mediaSession;
             if (mediaSessionController22 == null) {
-                Checks.throwUninitializedPropertyAccessException("mediaSessionCompat");
+                Intrinsics.throwUninitializedPropertyAccessException("mediaSessionCompat");
                 throw null;
             }
             mediaSessionController22.setMetadata((MediaMetadataCompat) this.metadataMapper.map(queueTrack2));
         }
         MediaSessionController2 mediaSessionController23 = this.mediaSession;
         if (mediaSessionController23 == null) {
-            Checks.throwUninitializedPropertyAccessException("mediaSessionCompat");
+            Intrinsics.throwUninitializedPropertyAccessException("mediaSessionCompat");
             throw null;
         }
         // Shuffle ordinals 0 and 1 map to SHUFFLE_MODE_NONE and SHUFFLE_MODE_ALL. Group shuffle
@@ -440,13 +441,13 @@ public final class PlaybackSessionController implements MediaSessionBridge {
         // queue changes.
         MediaSessionController2 mediaSessionController24 = this.mediaSession;
         if (mediaSessionController24 == null) {
-            Checks.throwUninitializedPropertyAccessException("mediaSessionCompat");
+            Intrinsics.throwUninitializedPropertyAccessException("mediaSessionCompat");
             throw null;
         }
         ((MediaSessionCore) mediaSessionController24.target).frameworkSession.setRatingType(2);
         MediaSessionController2 mediaSessionController25 = this.mediaSession;
         if (mediaSessionController25 == null) {
-            Checks.throwUninitializedPropertyAccessException("mediaSessionCompat");
+            Intrinsics.throwUninitializedPropertyAccessException("mediaSessionCompat");
             throw null;
         }
         // Repeat ordinals 0, 1 and 2 map to REPEAT_MODE_NONE, REPEAT_MODE_ONE and REPEAT_MODE_ALL.
@@ -573,35 +574,35 @@ public final class PlaybackSessionController implements MediaSessionBridge {
             if (customActionSpec instanceof PlaybackActionSpec) {
                 PlaybackActionSpec playbackActionSpec = (PlaybackActionSpec) customActionSpec;
                 long flag;
-                if (Checks.areEqual(playbackActionSpec, ActionCapabilityA.PLAY)) {
+                if (Intrinsics.areEqual(playbackActionSpec, ActionCapabilityA.PLAY)) {
                     flag = 4L;
-                } else if (Checks.areEqual(playbackActionSpec, ActionCapabilityB.PAUSE)) {
+                } else if (Intrinsics.areEqual(playbackActionSpec, ActionCapabilityB.PAUSE)) {
                     flag = 2L;
-                } else if (Checks.areEqual(playbackActionSpec, ActionCapabilityB.PLAY_PAUSE)) {
+                } else if (Intrinsics.areEqual(playbackActionSpec, ActionCapabilityB.PLAY_PAUSE)) {
                     flag = 512L;
-                } else if (Checks.areEqual(playbackActionSpec, ActionCapabilityB.SKIP_TO_NEXT)) {
+                } else if (Intrinsics.areEqual(playbackActionSpec, ActionCapabilityB.SKIP_TO_NEXT)) {
                     flag = 32L;
-                } else if (Checks.areEqual(playbackActionSpec, ActionCapabilityA.SKIP_TO_PREVIOUS)) {
+                } else if (Intrinsics.areEqual(playbackActionSpec, ActionCapabilityA.SKIP_TO_PREVIOUS)) {
                     flag = 16L;
-                } else if (Checks.areEqual(playbackActionSpec, ActionCapabilityB.STOP)) {
+                } else if (Intrinsics.areEqual(playbackActionSpec, ActionCapabilityB.STOP)) {
                     flag = 1L;
-                } else if (Checks.areEqual(playbackActionSpec, ActionCapabilityA.PREPARE_FROM_URI)) {
+                } else if (Intrinsics.areEqual(playbackActionSpec, ActionCapabilityA.PREPARE_FROM_URI)) {
                     flag = 131072L;
-                } else if (Checks.areEqual(playbackActionSpec, ActionCapabilityA.PLAY_FROM_URI)) {
+                } else if (Intrinsics.areEqual(playbackActionSpec, ActionCapabilityA.PLAY_FROM_URI)) {
                     flag = 8192L;
-                } else if (Checks.areEqual(playbackActionSpec, ActionCapabilityB.PLAY_FROM_SEARCH)) {
+                } else if (Intrinsics.areEqual(playbackActionSpec, ActionCapabilityB.PLAY_FROM_SEARCH)) {
                     flag = 2048L;
-                } else if (Checks.areEqual(playbackActionSpec, ActionCapabilityB.SET_REPEAT_MODE)) {
+                } else if (Intrinsics.areEqual(playbackActionSpec, ActionCapabilityB.SET_REPEAT_MODE)) {
                     flag = 262144L;
-                } else if (Checks.areEqual(playbackActionSpec, ActionCapabilityB.SEEK_TO)) {
+                } else if (Intrinsics.areEqual(playbackActionSpec, ActionCapabilityB.SEEK_TO)) {
                     flag = 256L;
-                } else if (Checks.areEqual(playbackActionSpec, ActionCapabilityA.SET_SHUFFLE_MODE)) {
+                } else if (Intrinsics.areEqual(playbackActionSpec, ActionCapabilityA.SET_SHUFFLE_MODE)) {
                     // SET_SHUFFLE_MODE (2097152) and SET_SHUFFLE_MODE_ENABLED (524288) are both
                     // set, so controllers using either the current or the older shuffle call see
                     // support: 2097152 | 524288 = 2621440.
                     flag = 2621440L;
                 } else {
-                    if (!Checks.areEqual(playbackActionSpec, ActionCapabilityA.SET_RATING)) {
+                    if (!Intrinsics.areEqual(playbackActionSpec, ActionCapabilityA.SET_RATING)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     flag = 128L;
@@ -638,7 +639,7 @@ public final class PlaybackSessionController implements MediaSessionBridge {
         PlaybackStateCompat playbackState = new PlaybackStateCompat(state, position, 0L, speed, actions, errorCode, errorMessage, elapsedRealtime, customActions, activeItemId, bundle);
         MediaSessionController2 mediaSessionController26 = this.mediaSession;
         if (mediaSessionController26 == null) {
-            Checks.throwUninitializedPropertyAccessException("mediaSessionCompat");
+            Intrinsics.throwUninitializedPropertyAccessException("mediaSessionCompat");
             throw null;
         }
         mediaSessionController26.setPlaybackState(playbackState);

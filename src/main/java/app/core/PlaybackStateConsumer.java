@@ -7,6 +7,7 @@ import com.spotify.base.java.logging.Logger;
 import com.spotify.player.model.AudioStream;
 import com.spotify.player.model.PlayerState;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.functions.Consumer;
 
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -36,7 +37,7 @@ public final class PlaybackStateConsumer implements Consumer {
                 // Pauses and stops keep the previous stream, so the next request reuses it.
                 if (playerState.audioStream() != null && playerState.isPlaying() && !playerState.isPaused()) {
                     audioStream = playerState.audioStream();
-                    Objects2.checkNotNull(audioStream);
+                    Preconditions.checkNotNull(audioStream);
                 }
                 InputMode inputMode = mediaFocusManager.contentType;
                 // If the track is absent, the current content type is kept. A state without a

@@ -3,6 +3,7 @@ package app.core;
 import com.spotify.player.model.ContextTrack;
 import com.spotify.player.model.PlayerState;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.core.BackpressureStrategy;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Observable;
@@ -55,15 +56,15 @@ public final class PlaybackStateMapper2 implements Function {
                                 single = ((TrackLinker) deps.cache).resolve(uris);
                             } else {
                                 single = Single.just(Collections.singletonList(saveUri));
-                                Objects2.checkNotNull(single);
+                                Preconditions.checkNotNull(single);
                             }
                         } else {
                             single = Single.just(Collections.singletonList(saveUri));
-                            Objects2.checkNotNull(single);
+                            Preconditions.checkNotNull(single);
                         }
                         observable = single.flatMapObservable(new CollectionLambda(27, deps, contextUri));
                     }
-                    Objects2.checkNotNull(observable);
+                    Preconditions.checkNotNull(observable);
                     // Combines collection state with track state. distinctUntilChanged drops
                     // repeats, and LATEST keeps only the newest value when downstream lags.
                     flowable = Observable.combineLatest(observable,
@@ -78,7 +79,7 @@ public final class PlaybackStateMapper2 implements Function {
                 ContextTrack contextTrack = (ContextTrack) playerState.track().orNull();
                 String contextUri = playerState.contextUri();
                 // The player state must carry a context URI, or this check fails.
-                Objects2.checkNotNull(contextUri);
+                Preconditions.checkNotNull(contextUri);
                 String uid;
                 if (contextTrack != null) {
                     uid = contextTrack.uid();
@@ -106,8 +107,8 @@ public final class PlaybackStateMapper2 implements Function {
                     int ordinal = UriParser.parse(trackUri).kind.ordinal();
                     if (ordinal != 697) {
                         if (ordinal == 767) {
-                            Objects2.checkNotNull(trackUid);
-                            Objects2.checkNotNull(trackUri);
+                            Preconditions.checkNotNull(trackUid);
+                            Preconditions.checkNotNull(trackUri);
                             // With an audio association the track counts as addable and not in the
                             // collection, whatever the metadata says.
                             boolean canAdd = deps.hasAudioAssociation(contextTrack) ? true
@@ -139,11 +140,11 @@ public final class PlaybackStateMapper2 implements Function {
                         // Audiobook chapters become chapter items, and is_pre_release is false
                         // when absent.
                         boolean isPreRelease = Boolean.parseBoolean((String) contextTrack.metadata().get("is_pre_release"));
-                        Objects2.checkNotNull(trackUid);
+                        Preconditions.checkNotNull(trackUid);
                         result = new ChapterPlaybackItem(contextUri, trackUid, contextUri, isPreRelease);
                     } else {
-                        Objects2.checkNotNull(trackUid);
-                        Objects2.checkNotNull(trackUri);
+                        Preconditions.checkNotNull(trackUid);
+                        Preconditions.checkNotNull(trackUri);
                         boolean inCollection = Boolean.parseBoolean((String) contextTrack.metadata()
                                 .get("collection.in_collection"));
                         // Other tracks of this kind are always addable, and whether they are in

@@ -44,6 +44,7 @@ import com.spotify.recently_played_esperanto.proto.RecentlyPlayedTrack;
 import com.spotify.recentlyplayed.recentlyplayed.RecentlyPlayedEntity;
 import com.spotify.recentlyplayed.recentlyplayed.RecentlyPlayedResponse;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.internal.operators.maybe.MaybeEmpty;
@@ -567,7 +568,7 @@ public final class PlayerResponseMapper implements Function {
                 ArrayList entities = new ArrayList(IterableHelpers.sizeOr(contexts, 10));
                 // A null context fails right away, before any entity is built.
                 for (RecentlyPlayedContext recentlyPlayedContext : contexts) {
-                    Objects2.checkNotNull(recentlyPlayedContext);
+                    Preconditions.checkNotNull(recentlyPlayedContext);
                     RecentlyPlayedEntity recentlyPlayedEntity;
                     // The branches are tested in a fixed order: album, artist, collection tracks,
                     // episode, playlist, profile, then show. Anything else is read as a track, so

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Snapshot of player state. Equality covers every field, so a change in any single restriction
  * flag gives a new, unequal state.
@@ -37,7 +39,7 @@ public final class PlayerStateChanged2
       return false;
     }
     PlayerStateChanged2 localState = (PlayerStateChanged2)paramObject;
-    if (!Checks.areEqual(trackUri, localState.trackUri)) {
+    if (!Intrinsics.areEqual(trackUri, localState.trackUri)) {
       return false;
     }
     if (isPlaying != localState.isPlaying) {

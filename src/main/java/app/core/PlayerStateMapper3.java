@@ -3,6 +3,7 @@ package app.core;
 import com.spotify.player.model.ContextTrack;
 import com.spotify.player.model.PlayerState;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.core.BackpressureStrategy;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Observable;
@@ -60,7 +61,7 @@ public final class PlayerStateMapper3 implements Function {
                         LinkType trackTarget = LinkType.TRACK;
                         if (folderRef.type != trackTarget) {
                             observable = Observable.just(Boolean.FALSE);
-                            Objects2.checkNotNull(observable);
+                            Preconditions.checkNotNull(observable);
                             return observable.toFlowable(BackpressureStrategy.BUFFER);
                         }
                     }

@@ -2,6 +2,7 @@ package app.core;
 
 import com.spotify.player.model.PlayerState;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.functions.Function;
 
 import java.util.Map;
@@ -46,7 +47,7 @@ public final class PlayerStateMapper4 implements Function {
 
             default:
                 OptionalValue optionalValue = (OptionalValue) obj;
-                Objects2.checkNotNull(optionalValue);
+                Preconditions.checkNotNull(optionalValue);
                 OptionalValue optionalValue1 = this.playerState.duration();
                 // The position is capped at the duration only when both are present. With 90000
                 // and 60000 the result is 60000; otherwise the input comes back unchanged.

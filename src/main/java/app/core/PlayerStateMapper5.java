@@ -8,6 +8,7 @@ import com.spotify.player.model.ContextTrack;
 import com.spotify.player.model.PlayerState;
 import com.spotify.voiceassistants.voicepartnerproxy.PlaybackDevice;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.internal.operators.completable.CompletableEmpty;
@@ -124,7 +125,7 @@ public final class PlayerStateMapper5 implements Function {
                 } else {
                     string = "";
                 }
-                NullChecks.checkNotNull(string);
+                Preconditions.checkNotNull(string);
                 String contextUri2 = playerState4.contextUri();
                 boolean z = true;
                 // The flag stays true only when a track exists and matches the primary or the
@@ -225,7 +226,7 @@ public final class PlayerStateMapper5 implements Function {
                 Pair3 pair3 = (Pair3) obj;
                 ImmutableSetBase callbackSet = (ImmutableSetBase) pair3.first;
                 OptionalValue optionalValue = (OptionalValue) pair3.second;
-                NullChecks.checkNotNull(callbackSet);
+                Preconditions.checkNotNull(callbackSet);
                 // Any restriction reason wins over the speed. Otherwise a missing or zero speed is
                 // SpeedUnset, and any other value is SpeedSet.
                 if (!callbackSet.isEmpty()) {

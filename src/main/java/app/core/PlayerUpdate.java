@@ -4,6 +4,7 @@ import com.spotify.mobius.Effects;
 import com.spotify.mobius.Next;
 import com.spotify.mobius.Update;
 
+import dagger.internal.Preconditions;
 import java.util.Iterator;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -66,7 +67,7 @@ public final class PlayerUpdate implements Update {
                 // The follower is found through a user URI built from userId. Items are compared
                 // by uri, and the first match wins.
                 String uriManager = InvitationTokenParser.user(((RemoveFollowerRequested) event).userId).asUriString();
-                Objects2.checkNotNull(uriManager);
+                Preconditions.checkNotNull(uriManager);
                 Iterator iterator = model.profileList.items.iterator();
                 while (true) {
                     if (!iterator.hasNext()) break;
@@ -92,7 +93,7 @@ public final class PlayerUpdate implements Update {
                 }
                 SpotifyUriFactory instance = FolderRef.factory;
                 String uriManager = InvitationTokenParser.user(((BlockFollowerRequested) event).userId).asUriString();
-                Objects2.checkNotNull(uriManager);
+                Preconditions.checkNotNull(uriManager);
                 Iterator iterator = model.profileList.items.iterator();
                 while (true) {
                     if (!iterator.hasNext()) break;

@@ -2,6 +2,7 @@ package app.core;
 
 import com.spotify.player.model.PlayerState;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.functions.Function;
 
@@ -28,7 +29,7 @@ public final class PlayingStateMapper implements Function {
                 // null, so callers never see null.
                 if (map.get((String) shuffleHubsTransformer.itemUri) != null) {
                     Object obj2 = map.get((String) shuffleHubsTransformer.itemUri);
-                    Objects2.checkNotNull(obj2);
+                    Preconditions.checkNotNull(obj2);
                     collectionState = (CollectionState) obj2;
                 } else {
                     collectionState = new CollectionState(false, false, false);

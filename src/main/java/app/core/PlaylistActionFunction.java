@@ -3,6 +3,7 @@ package app.core;
 import com.spotify.base.java.logging.Logger;
 import com.spotify.smartshuffle.signals.SendSignalFailedException;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.internal.operators.completable.CompletableEmpty;
 
@@ -50,7 +51,7 @@ public final class PlaylistActionFunction extends Lambda implements Function1 {
             case 4:
                 // A null list fails here rather than inside PlaylistTrackList.
                 List list = (List) obj;
-                Objects2.checkNotNull(list);
+                Preconditions.checkNotNull(list);
                 return new PlaylistTrackList(str, list);
             case 5:
                 ((ClassRegistry2) obj).add(StopEvent.class, str);

@@ -7,6 +7,7 @@ import com.spotify.creativework.v1.ReleaseGroup;
 import com.spotify.mobius.Connectable;
 import com.spotify.musiclone.R;
 
+import dagger.internal.Preconditions;
 import java.util.Calendar;
 
 /**
@@ -61,7 +62,7 @@ public final class PlaylistEditComponent implements MobiusComponent {
         ReleaseGroupRequest releaseGroupRequest = (ReleaseGroupRequest) request;
         String path = releaseGroupRequest.pageUri.path();
         // Fails before anything is built if the page URI has no path.
-        Objects2.checkNotNull(path);
+        Preconditions.checkNotNull(path);
 
         PageFilters filters = (PageFilters) stateHolder.filters;
         ReleaseGroupLoop deps = dependencies;

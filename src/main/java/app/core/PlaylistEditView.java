@@ -22,6 +22,7 @@ import com.spotify.mobius.coroutines.MobiusCoroutines$Companion$$ExternalSynthet
 import com.spotify.mobius.coroutines.MobiusCoroutines$Companion$$ExternalSyntheticLambda1;
 import com.spotify.mobius.functions.Consumer;
 
+import dagger.internal.Preconditions;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -52,7 +53,7 @@ public final class PlaylistEditView implements PresentableView {
             PlayerComponents components) {
         ComponentHolder holder = rootContext.componentHolder;
         Activity activity = ((ActivityComponent) ((EditPageComponent) holder.component).activityComponent).activity();
-        NullChecks.checkNotNull(activity);
+        Preconditions.checkNotNull(activity);
         EditPageComponent pageComponent = (EditPageComponent) holder.component;
         PlaybackSessionProvider playbackSessionProvider = pageComponent.playbackSessionProvider();
         EditScreenFactory screenFactory = (EditScreenFactory) ((ScopedProvider) pageComponent.screenFactoryProvider).get();
@@ -185,56 +186,56 @@ public final class PlaylistEditView implements PresentableView {
         EffectScope effectScope =
                 (EffectScope) ((ActivityComponent) ((EditPageComponent) sourceHolder.component).activityComponent)
                         .effectScopeProvider.get();
-        NullChecks.checkNotNull(effectScope);
+        Preconditions.checkNotNull(effectScope);
         Object defaultBinding = EffectBinding.DEFAULT;
         EditPageComponent sourceComponent = (EditPageComponent) sourceHolder.component;
         RxRouter rxRouter = (RxRouter) ((ActivityComponent) sourceComponent.activityComponent).rxRouterProvider.get();
-        NullChecks.checkNotNull(rxRouter);
+        Preconditions.checkNotNull(rxRouter);
         ViewProvider viewProvider = sourceComponent.viewProvider();
         EffectBinding routerBinding = new EffectBinding(rxRouter, viewProvider);
         IndexedHandler[] handlers = new IndexedHandler[5];
         ActivityComponent activityComponent = (ActivityComponent) sourceComponent.activityComponent;
         EffectScope workScope = (EffectScope) activityComponent.workScopeProvider.get();
-        NullChecks.checkNotNull(workScope);
+        Preconditions.checkNotNull(workScope);
         ExecutionTracker executionTracker = sourceComponent.executionTracker();
         LinkHandler firstLinkHandler = activityComponent.linkHandler();
-        NullChecks.checkNotNull(firstLinkHandler);
+        Preconditions.checkNotNull(firstLinkHandler);
         // Each slot wraps the result of a separate linkHandler() call together with an index.
         handlers[0] = new IndexedHandler(firstLinkHandler, 0);
         LinkHandler secondLinkHandler = activityComponent.linkHandler();
-        NullChecks.checkNotNull(secondLinkHandler);
+        Preconditions.checkNotNull(secondLinkHandler);
         handlers[1] = new IndexedHandler(secondLinkHandler, 1);
         LinkHandler thirdLinkHandler = activityComponent.linkHandler();
-        NullChecks.checkNotNull(thirdLinkHandler);
+        Preconditions.checkNotNull(thirdLinkHandler);
         handlers[2] = new IndexedHandler(thirdLinkHandler, 2);
         LinkHandler fourthLinkHandler = activityComponent.linkHandler();
-        NullChecks.checkNotNull(fourthLinkHandler);
+        Preconditions.checkNotNull(fourthLinkHandler);
         handlers[3] = new IndexedHandler(fourthLinkHandler, 3);
         LinkHandler fifthLinkHandler = activityComponent.linkHandler();
-        NullChecks.checkNotNull(fifthLinkHandler);
+        Preconditions.checkNotNull(fifthLinkHandler);
         handlers[4] = new IndexedHandler(fifthLinkHandler, 4);
         List handlerList = CollectionUtils.of(handlers);
         SyncController syncController = new SyncController(workScope, executionTracker, handlerList, 20);
         Activity dialogActivity = activityComponent.activity();
-        NullChecks.checkNotNull(dialogActivity);
+        Preconditions.checkNotNull(dialogActivity);
         PlaybackSessionProvider sessionProvider = sourceComponent.playbackSessionProvider();
         SaveDialogPresenter saveDialogPresenter = new SaveDialogPresenter(dialogActivity, sessionProvider);
         ConfigWrapper2 saveDialogEffects = new ConfigWrapper2(saveDialogPresenter);
         EffectScope connectorScope = (EffectScope) activityComponent.workScopeProvider.get();
-        NullChecks.checkNotNull(connectorScope);
+        Preconditions.checkNotNull(connectorScope);
         ExecutionTracker connectorTracker = sourceComponent.executionTracker();
         EffectBinding connectorBinding = new EffectBinding(connectorScope, connectorTracker);
         ViewProvider discardViewProvider = sourceComponent.viewProvider();
         DialogEffects discardDialogEffects = new DialogEffects(discardViewProvider);
         AuthGuard authGuard = (AuthGuard) activityComponent.authGuardProvider.get();
-        NullChecks.checkNotNull(authGuard);
+        Preconditions.checkNotNull(authGuard);
         RouterAdapter routerAdapter = new RouterAdapter(authGuard, 10);
         ViewProvider snackBarViewProvider = sourceComponent.viewProvider();
         ConfigHolder32 snackBarEffects = new ConfigHolder32(snackBarViewProvider);
         RxRouter taggedRouter = (RxRouter) activityComponent.rxRouterProvider.get();
-        NullChecks.checkNotNull(taggedRouter);
+        Preconditions.checkNotNull(taggedRouter);
         SettingsHolder settingsHolder = (SettingsHolder) activityComponent.settingsHolderProvider.get();
-        NullChecks.checkNotNull(settingsHolder);
+        Preconditions.checkNotNull(settingsHolder);
         TaggedDelegate taggedDelegate = new TaggedDelegate(23, taggedRouter, settingsHolder);
         ViewProvider coverArtViewProvider = sourceComponent.viewProvider();
         ContextDataHolder coverArtDialogEffects = new ContextDataHolder(coverArtViewProvider);
@@ -354,12 +355,12 @@ public final class PlaylistEditView implements PresentableView {
         screenFactory.getClass();
         ComponentHolder holder = screenFactory.componentHolder;
         Context context = (Context) ((ActivityComponent) ((EditPageComponent) holder.component).activityComponent).contextProvider.get();
-        NullChecks.checkNotNull(context);
+        Preconditions.checkNotNull(context);
         EditPageComponent pageComponent = (EditPageComponent) holder.component;
         SettingsStore settings = pageComponent.preferenceComponent().settings;
         SettingsAdapter settingsAdapter = new SettingsAdapter(settings, 13);
         Context flagContext = (Context) ((ActivityComponent) pageComponent.activityComponent).contextProvider.get();
-        NullChecks.checkNotNull(flagContext);
+        Preconditions.checkNotNull(flagContext);
         // The dialog reads the large-screen flag once, at connect time.
         boolean largeScreen = DeviceTraits.isLargeScreen(flagContext);
         FlagHolder flagHolder = new FlagHolder(largeScreen, 25);

@@ -3,6 +3,7 @@ package app.core;
 import com.spotify.playlist.policy.proto.PlaylistDecorationPolicy;
 import com.spotify.playlist.policy.proto.PlaylistRequestDecorationPolicy;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.core.Observable;
 
 public final class PlaylistExistsFunction implements ActionFunction5 {
@@ -20,7 +21,7 @@ public final class PlaylistExistsFunction implements ActionFunction5 {
         decorationBuilder.applyDefaults();
         policyBuilder.setDecorationPolicyFromBuilder(decorationBuilder);
         PlaylistRequestDecorationPolicy dec = (PlaylistRequestDecorationPolicy)policyBuilder.build_2();
-        Objects2.checkNotNull(dec);
+        Preconditions.checkNotNull(dec);
         DecorationDefaults cachedAttributes = DecorationDefaults.INSTANCE;
         requestPolicy = new DecorationRequest(dec, null, null, false, null, cachedAttributes, 0, 0, 222);
     }
@@ -37,12 +38,12 @@ public final class PlaylistExistsFunction implements ActionFunction5 {
             // distinctUntilChanged drops repeated values. Errors are logged, then replaced by
             // false, so subscribers never see onError.
             observer = this.playlistClient.observe(uriString, PlaylistExistsFunction.requestPolicy).switchMap(ResponseMapper22.outcomeToObservable).map(ResultMapper6.mapToExists).distinctUntilChanged().doOnError(ErrorLogConsumer3.logThrowableMessage).onErrorReturn(ResultMapper6.ERROR_TO_FALSE);
-            Objects2.checkNotNull(observer);
+            Preconditions.checkNotNull(observer);
             return observer;
         }
 
         observer = Observable.just(Boolean.FALSE);
-        Objects2.checkNotNull(observer);
+        Preconditions.checkNotNull(observer);
         return observer;
     }
 }

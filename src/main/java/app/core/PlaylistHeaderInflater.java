@@ -11,6 +11,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.spotify.musiclone.R;
 
+import dagger.internal.Preconditions;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -111,7 +112,7 @@ public final class PlaylistHeaderInflater extends Lambda implements Function0 {
                     hostView = (FrameLayout) compositeController.target;
                 }
                 // listHolder was assigned just above, so hostView is the inflated root frame.
-                Objects2.checkNotNull(hostView);
+                Preconditions.checkNotNull(hostView);
                 return hostView;
         }
     }

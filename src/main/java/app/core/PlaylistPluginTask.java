@@ -367,7 +367,7 @@ public final class PlaylistPluginTask extends Lambda implements Function0 {
      */
     private final Object setupPlayer() {
         PlaylistParams params = this.params;
-        Objects2.checkNotNull(params);
+        dagger.internal.Preconditions.checkNotNull(params);
         ProfileStateMachine model = this.model;
         model.getClass();
         boolean active = model.offlineState.active;
@@ -589,7 +589,7 @@ public final class PlaylistPluginTask extends Lambda implements Function0 {
                     // Type 1 step. It stores offline state, display settings, toggle state and the
                     // page instrumentation fields. It reads pluginPointFactories, so the type 0
                     // step must have completed.
-                    Objects2.checkNotNull(params);
+                    dagger.internal.Preconditions.checkNotNull(params);
                     ProfileStateMachine model = this.model;
                     // getClass here and in the other branches throws NullPointerException when the
                     // model is null, before any field is read.
@@ -656,7 +656,7 @@ public final class PlaylistPluginTask extends Lambda implements Function0 {
                     // their model field is still null, so repeated runs reuse them. The row
                     // interaction, root view, auto share and snackbar registrations have no such
                     // guard and happen on every run.
-                    Objects2.checkNotNull(params);
+                    dagger.internal.Preconditions.checkNotNull(params);
                     ProfileStateMachine model = this.model;
                     model.getClass();
                     CallbackRegistryHolder listPlayer = model.listPlayer;
@@ -731,7 +731,7 @@ public final class PlaylistPluginTask extends Lambda implements Function0 {
                         instrumentation.logger = new PageLogger(path, key, viewUri);
                     }
                     PageLogger pageLogger = instrumentation.logger;
-                    Objects2.checkNotNull(pageLogger);
+                    dagger.internal.Preconditions.checkNotNull(pageLogger);
                     EventFactory eventFactory = pageLogger.eventFactory();
                     ComponentRef listUiRef = model.listUiModule.ref;
                     ListEvents listEvents = (ListEvents) ((ServiceFactory6) listUiRef.component).listEventsProvider.get();

@@ -1,5 +1,6 @@
 package app.core;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.functions.Function;
 
@@ -37,7 +38,7 @@ public final class PlaylistPolicyFunction implements Function {
                     return destinationResolver.sessionSource.fetch(str, decorationRequest).flatMap(ResponseMapper22.outcomeToSingle).map(new PlaylistPolicyFunction(destinationResolver, contentType, str)).onErrorReturnItem(destinationResolver.typeDestination(contentType));
                 }
                 bool = Single.just(destinationResolver.typeDestination(contentType));
-                Objects2.checkNotNull(bool);
+                Preconditions.checkNotNull(bool);
                 return bool;
             default:
                 ListEntity listEntity = (ListEntity) bool;

@@ -33,6 +33,7 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves as two row components, and the constructor used fixes kind. Each shared field
@@ -278,7 +279,7 @@ public final class PodcastChaptersNotificationRow implements RowComponent {
                 }
                 this.faceList = faces;
                 if (faces == null) {
-                    Checks.throwUninitializedPropertyAccessException("faceList");
+                    Intrinsics.throwUninitializedPropertyAccessException("faceList");
                     throw null;
                 }
                 CommonNotificationRowModel commonNotificationRowModel = new CommonNotificationRowModel(notification.title, notification.createdTimestamp, (Context) this.context, true, notification.image, faces);

@@ -1,5 +1,6 @@
 package app.core
 
+import dagger.internal.Preconditions
 import java.util.ArrayList
 import java.util.Collections
 import kotlinx.coroutines.async
@@ -24,7 +25,7 @@ suspend fun loadPodcastItems(input: PodcastLoadInput, config: PodcastPreviewMapp
         single.map(MappingFunction23.durationToPair).onErrorReturn(MappingFunction23.pairOnError).await() as Pair<*, *>
     }
 
-    Objects2.checkNotNull(mapping)
+    Preconditions.checkNotNull(mapping)
     val (durationMs, _) = mapping as Pair<Number, Boolean>
     val durationLong = durationMs.toLong()
 

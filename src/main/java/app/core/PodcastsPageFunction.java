@@ -6,6 +6,7 @@ import com.spotify.playlist.policy.proto.PlaylistItemDecorationPolicy;
 import com.spotify.playlist.policy.proto.PlaylistRequestDecorationPolicy;
 import com.spotify.playlist.policy.proto.PlaylistTrackDecorationPolicy;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.util.Map;
@@ -59,12 +60,12 @@ implements Function1 {
                 headerBuilder.setSortOrder((YourLibraryConfig.YourLibrarySortOrder)sortOrderBuilder.build());
                 requestBuilder.setRequestHeader((YourLibraryRequestHeader)headerBuilder.build());
                 YourLibraryRequest request = (YourLibraryRequest)requestBuilder.build();
-                Objects2.checkNotNull(request);
+                Preconditions.checkNotNull(request);
                 // distinctUntilChanged drops repeated mapped values, so LoaderFunction kind 1 runs
                 // only when the value changes. The subscription goes into the loader's holder, so
                 // it ends with the loader.
                 Disposable disposable = ((Cache2)loader.owner).observe(request).map(new LoaderFunction(loader, 0)).map(StateMapper19.profileRecencyMapper).distinctUntilChanged().flatMapCompletable(new LoaderFunction(loader, 1)).subscribe();
-                Objects2.checkNotNull(disposable);
+                Preconditions.checkNotNull(disposable);
                 DisposableHolder disposables = (DisposableHolder)loader.extra;
                 disposables.add(disposable);
                 DefaultListOptions listOptions = DefaultListOptions.INSTANCE;
@@ -83,7 +84,7 @@ implements Function1 {
                 // Observes the same list URI that kind 0 writes into listSource.uri. Results go to
                 // the loader through EventConsumer3 kind 13.
                 Disposable listDisposable = ((EpisodeRepository)loader.flags).observe("spotify:list:whats-new:podcasts", decorationRequest).map(StateMapper19.sessionMapper).subscribe(new EventConsumer3(loader, 13));
-                Objects2.checkNotNull(listDisposable);
+                Preconditions.checkNotNull(listDisposable);
                 disposables.add(listDisposable);
                 EmptyContext context = EmptyContext.INSTANCE;
                 // The returned stream emits only changed states that pass Filters.hasValue. Each

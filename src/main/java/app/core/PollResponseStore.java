@@ -3,6 +3,7 @@ package app.core;
 import com.spotify.music.podcastinteractivity.polls.proto.ClientPollResponse;
 import com.spotify.music.podcastinteractivity.polls.proto.Poll;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
 
@@ -49,7 +50,7 @@ public final class PollResponseStore {
             // The replacement goes at the same index, so list order is stable. The subject then
             // emits the merged response, not the raw input.
             int index = list.indexOf(existing);
-            Objects2.checkNotNull(response);
+            Preconditions.checkNotNull(response);
             list.set(index, response);
             subject.onNext(response);
         } else {

@@ -26,6 +26,7 @@ import com.spotify.encoreconsumermobile.elements.artwork.ArtworkView;
 import com.spotify.home.explicitfeedback.proto.Feedback;
 import com.spotify.musiclone.R;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.core.ObservableEmitter;
 import io.reactivex.rxjava3.core.ObservableOnSubscribe;
 import io.reactivex.rxjava3.core.SingleEmitter;
@@ -278,7 +279,7 @@ public final class PopupDisplayHelper implements WindowInsetsListener, Observabl
 
         while (iterator.hasNext()) {
             Feedback feedback = (Feedback) iterator.next();
-            Objects2.checkNotNull(feedback);
+            Preconditions.checkNotNull(feedback);
             boolean result = (Boolean) paramBinaryFunction.invoke(feedback, Integer.valueOf(index));
             if (result) {
                 iterator.remove();

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PreferredLocation
 {
   /**
@@ -40,7 +42,7 @@ public final class PreferredLocation
       return false;
     }
     PreferredLocation localLocation = (PreferredLocation)paramObject;
-    if (!Checks.areEqual(location, localLocation.location)) {
+    if (!Intrinsics.areEqual(location, localLocation.location)) {
       return false;
     }
     if (type != localLocation.type) {

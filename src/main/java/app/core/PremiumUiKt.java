@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
+import dagger.internal.Preconditions;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.jvm.internal.impl.metadata.deserialization.TypeTable;
@@ -881,7 +882,7 @@ public abstract class PremiumUiKt {
             } catch (ArrayIndexOutOfBoundsException e) {
                 throw new NoSuchElementException(e.getMessage());
             }
-            Objects2.checkNotNull(annotation);
+            Preconditions.checkNotNull(annotation);
             Class annotationClass = annotation.annotationType();
             // The annotation type is mapped through the class registry and back to a Java class
             // before its id is taken. The same class is then used to enumerate the members.
@@ -1121,7 +1122,7 @@ public abstract class PremiumUiKt {
                 Object value;
                 try {
                     value = method.invoke(annotation);
-                    Objects2.checkNotNull(value);
+                    Preconditions.checkNotNull(value);
                 } catch (IllegalAccessException ignored) {
                     continue;
                 }
@@ -1140,14 +1141,14 @@ public abstract class PremiumUiKt {
                         if (!valueClass.isEnum()) {
                             valueClass = valueClass.getEnclosingClass();
                         }
-                        Objects2.checkNotNull(valueClass);
+                        Preconditions.checkNotNull(valueClass);
                         visitor.visitEnum(name, MediaKeyUtil.classIdOf(valueClass), Section.identifier(((Enum) value).name()));
                     } else if (Annotation.class.isAssignableFrom(valueClass)) {
                         // An annotation instance obtained by reflection is a proxy. Its first
                         // interface is the annotation type, which supplies both the class id and
                         // the members for the nested walk.
                         Class firstInterface = (Class) ArrayOps.firstElement(valueClass.getInterfaces());
-                        Objects2.checkNotNull(firstInterface);
+                        Preconditions.checkNotNull(firstInterface);
                         FlowSession nestedAnnotationVisitor = visitor.visitAnnotation(MediaKeyUtil.classIdOf(firstInterface), name);
                         if (nestedAnnotationVisitor != null) {
                             visitAnnotation(nestedAnnotationVisitor, (Annotation) value, firstInterface);
@@ -1387,7 +1388,7 @@ public abstract class PremiumUiKt {
             }
             episodeUri = config.collectionUri;
             // The collection mode requires collectionUri; null fails here.
-            Objects2.checkNotNull(episodeUri);
+            Preconditions.checkNotNull(episodeUri);
         }
         boolean isCatalogClip = mode.equals(catalog);
         Long noEnd = null;

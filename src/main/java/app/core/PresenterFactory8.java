@@ -2,6 +2,7 @@ package app.core;
 
 import android.view.ViewGroup;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.Random;
@@ -32,7 +33,7 @@ public final class PresenterFactory8 {
                 // Values taken straight from the shared component are null-checked. Values from
                 // providers are used as returned.
                 Resolver9 source2 = ((NowPlayingComponent) provider.component).sharedComponent.resolver;
-                NullChecks.checkNotNull(source2);
+                Preconditions.checkNotNull(source2);
                 ComponentHolder15 holder = (ComponentHolder15) provider.holder;
                 ConfigSource configSource = (ConfigSource) ((NowPlayingComponent) holder.owner).configSourceProvider
                     .get();
@@ -40,9 +41,9 @@ public final class PresenterFactory8 {
                 BuilderEleven builderEleven = new BuilderEleven(configWrapper, 29);
                 NowPlayingComponent nowPlayingTile = (NowPlayingComponent) provider.component;
                 Logger5 logger = nowPlayingTile.sharedComponent.logger;
-                NullChecks.checkNotNull(logger);
+                Preconditions.checkNotNull(logger);
                 PlayerSessionFactory factory = nowPlayingTile.sharedComponent.playerSessionFactory;
-                NullChecks.checkNotNull(factory);
+                Preconditions.checkNotNull(factory);
                 Clock2 clock = (Clock2) ((NowPlayingComponent) holder.owner).clockProvider.get();
                 // The clock is fetched once for the sender and again for the tracker, so each gets
                 // whatever the provider returns on that call.
@@ -54,9 +55,9 @@ public final class PresenterFactory8 {
                 Clock2 trackerClock = (Clock2) owner.clockProvider.get();
                 FlowableTracker tracker = new FlowableTracker(flowable, trackerClock);
                 ImageLoader imageLoader = nowPlayingTile.sharedComponent.imageLoader;
-                NullChecks.checkNotNull(imageLoader);
+                Preconditions.checkNotNull(imageLoader);
                 Random random = ((NowPlayingComponent) holder.owner).sharedComponent.random;
-                NullChecks.checkNotNull(random);
+                Preconditions.checkNotNull(random);
                 Resolver10 resolver = new Resolver10(random, 1);
                 HasLifecycle lifecycle = (HasLifecycle) ((Provider) holder.state).get();
                 // Argument order must match the ViewPresenter constructor. Both branches pass the

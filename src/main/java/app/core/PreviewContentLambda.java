@@ -16,6 +16,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
 import androidx.compose.ui.text.TextStyle;
 
+import dagger.internal.Preconditions;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -161,7 +162,7 @@ public final class PreviewContentLambda extends Lambda implements BinaryFunction
                 // ActivityCallbacks.key must be provided further up the tree; checkNotNull fails
                 // here if it is not.
                 Object localObject = composer6.consume(ActivityCallbacks.key);
-                Objects2.checkNotNull(localObject);
+                Preconditions.checkNotNull(localObject);
                 ConfigProvider2 configProvider2 = (ConfigProvider2) (ActivityLocal) localObject;
                 composer6.endReplaceGroup();
 

@@ -4,6 +4,7 @@ import com.spotify.remoteconfig.internal.ProductStateProto;
 import com.spotify.ucs.proto.v0.UcsResponseWrapper;
 import com.spotify.useraccount.v1.AccountAttribute;
 
+import dagger.internal.Preconditions;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
@@ -65,7 +66,7 @@ public final class ProductStateUpdateTask implements Callable {
         ProductStateBuilder builder = ProductStateProto.newBuilder();
         builder.putAllAccountAttributes(linkedHashMap);
         ProductStateProto protoMessage = (ProductStateProto) builder.build();
-        Objects2.checkNotNull(protoMessage);
+        Preconditions.checkNotNull(protoMessage);
         TaskAdapter logger = ThreadLocalHolder.setValueForAll("RCS");
         logger.getClass();
         TaskAdapter.logDebug(new Object[0]);

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.spotify.legacyglue.icons.SpotifyIconView;
 import com.spotify.musiclone.R;
 
+import dagger.internal.Preconditions;
 import java.util.List;
 
 /**
@@ -122,7 +123,7 @@ public final class ProfileListAdapter extends RecyclerView.Adapter {
                             string = resources.getString(R.string.profile_list_see_all_footer);
                             break;
                     }
-                    Objects2.checkNotNull(string);
+                    Preconditions.checkNotNull(string);
                     ActionWrapper action = new ActionWrapper(29, emptyState3);
                     RowViewHolder3 row = viewHolder2.viewModel;
                     row.onEvent(action);
@@ -162,7 +163,7 @@ public final class ProfileListAdapter extends RecyclerView.Adapter {
                         break;
                     }
                 }
-                Objects2.checkNotNull(string);
+                Preconditions.checkNotNull(string);
                 ContentRowHolder emptyStateCta = viewHolder3.row;
                 emptyStateCta.getClass();
                 ((LayoutViewHolder) emptyStateCta.holder).button.setText(string);

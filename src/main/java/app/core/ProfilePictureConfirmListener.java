@@ -15,6 +15,7 @@ import com.spotify.base.java.logging.Logger;
 import com.spotify.profile.editprofile.imageutils.CroppingImageView;
 import com.spotify.profile.editprofile.pictureselection.PictureSelectionActivity;
 
+import dagger.internal.Preconditions;
 import java.io.IOException;
 import java.io.InputStream;
 import kotlin.jvm.internal.Intrinsics;
@@ -135,7 +136,7 @@ public final class ProfilePictureConfirmListener implements View.OnClickListener
                 CroppingImageView croppingImageView = filterActivity.cropView;
                 // The crop view and the image uri must both be set by the time "use photo" is
                 // clicked.
-                Objects2.checkNotNull(croppingImageView);
+                Preconditions.checkNotNull(croppingImageView);
                 RectF normalizedRect = croppingImageView.getNormalizedRect();
                 HubActionsView hubActionsView = filterActivity.imageFileHelper;
                 Uri saveProfileImage = null;
@@ -146,7 +147,7 @@ public final class ProfilePictureConfirmListener implements View.OnClickListener
                     throw null;
                 }
                 Uri imageUri = filterActivity.imageUri;
-                Objects2.checkNotNull(imageUri);
+                Preconditions.checkNotNull(imageUri);
                 Context context = (Activity2) hubActionsView.view;
                 try {
                     // This first pass reads only the image dimensions and allocates no pixels.

@@ -7,6 +7,7 @@ import com.spotify.identity.proto.v3.Identity$KidProfileUpdateRequest;
 import com.spotify.identity.proto.v3.Identity$UserProfile;
 import com.spotify.identity.proto.v3.Identity$UserProfileUpdateRequest;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.functions.Function;
 
@@ -94,7 +95,7 @@ public final class ProfileRequestMapper implements Function {
                 Identity$KidProfileUpdateRequest proto =
                         (Identity$KidProfileUpdateRequest) upb.build();
 
-                Objects2.checkNotNull(proto);
+                Preconditions.checkNotNull(proto);
 
                 // The kid updates carry no FieldMask, unlike the user profile branch. Colour and
                 // avatar both go through updateKidUsername.
@@ -117,7 +118,7 @@ public final class ProfileRequestMapper implements Function {
                 Identity$KidProfileUpdateRequest proto =
                         (Identity$KidProfileUpdateRequest) upb.build();
 
-                Objects2.checkNotNull(proto);
+                Preconditions.checkNotNull(proto);
 
                 return this.service.updateKidUsername(req.username, proto)
                         .concatWith(Observable.just(new SetAvatarStatus(true)))

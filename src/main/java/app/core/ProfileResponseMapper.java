@@ -12,6 +12,7 @@ import com.spotify.profile.profile.proto.PlaylistlistResponse$PlaylistList;
 import com.spotify.profile.profile.proto.ProfilelistResponse$SmallProfile;
 import com.spotify.profile.profile.proto.ProfilelistResponse$SmallProfileList;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.functions.Function;
 
@@ -65,7 +66,7 @@ public final class ProfileResponseMapper implements Function {
          for (BlockedlistResponse$UsernameUser user : (Iterable<BlockedlistResponse$UsernameUser>)users) {
             UriFactory factory = FolderRef.factory;
             String uri = UriFactory.forUser(user.getUsername()).toUriString();
-            Checks.checkNotNull(uri);
+            Preconditions.checkNotNull(uri);
             // Blocked users become kind-5 records that carry only the user URI.
             records.add(new ProfileListItemRecord(5, uri, null, null, null, null, null, 1020));
          }
@@ -80,9 +81,9 @@ public final class ProfileResponseMapper implements Function {
          while (iterator.hasNext()) {
             Object[] formatArgs = new Object[1];
             PlaylistlistResponse$Playlist playlist = (PlaylistlistResponse$Playlist)iterator.next();
-            Checks.checkNotNull(playlist);
+            Preconditions.checkNotNull(playlist);
             String uri = playlist.getUri();
-            Checks.checkNotNull(uri);
+            Preconditions.checkNotNull(uri);
             int type = HubActionsView.uriToType(uri);
             Resources resources = ((Activity)mapper.view).getResources();
             int followersCount = playlist.getFollowersCount();
@@ -103,9 +104,9 @@ public final class ProfileResponseMapper implements Function {
          ProfilelistResponse$SmallProfileList profileList = (ProfilelistResponse$SmallProfileList)item;
          ArrayList records = new ArrayList<>();
          for (ProfilelistResponse$SmallProfile profile : (Iterable<ProfilelistResponse$SmallProfile>)profileList.getProfileList()) {
-            Checks.checkNotNull(profile);
+            Preconditions.checkNotNull(profile);
             String uri = profile.getUri();
-            Checks.checkNotNull(uri);
+            Preconditions.checkNotNull(uri);
             int type = HubActionsView.uriToType(uri);
             // Following is held as 0 or 1 so it can take part in Math.max below. Example:
             // following a profile that reports 0 followers shows 1, while 5 followers shows 5.
@@ -137,7 +138,7 @@ public final class ProfileResponseMapper implements Function {
          while (iterator.hasNext()) {
             Object[] formatArgs = new Object[1];
             ArtistlistResponse$Artist artist = (ArtistlistResponse$Artist)iterator.next();
-            Checks.checkNotNull(artist);
+            Preconditions.checkNotNull(artist);
             Resources resources = ((Activity)mapper.view).getResources();
             int followersCount = artist.getFollowersCount();
             formatArgs[0] = artist.getFollowersCount();
@@ -156,7 +157,7 @@ public final class ProfileResponseMapper implements Function {
          UriFactory factory = FolderRef.factory;
          // checkNotNull throws when the record URI yields no ID.
          String id = UriFactory.parse(record.uri).getId();
-         Checks.checkNotNull(id);
+         Preconditions.checkNotNull(id);
          // A failed fetch does not fail the stream. onErrorReturn builds a fallback value from the
          // record and ID instead.
          return ((ClientTransport)mapper.dependencies).fetch(id).firstOrError().map(ResponseMapper19.unwrapResponse).map(new PrereleaseMapper2(record, 13))

@@ -1,5 +1,6 @@
 package app.core;
 
+import dagger.internal.Preconditions;
 import java.io.IOException;
 import androidx.media3.common.Format;
 
@@ -33,7 +34,7 @@ public final class ProgressiveMediaLoader extends IndexedPlayable {
     public final void load() throws IOException {
         CountingDataSource countingSource = this.countingSource;
         MultiTaskHolder cache = this.chunkOutput;
-        Checks.checkNotNull(cache);
+        Preconditions.checkNotNull(cache);
 
         // Every output's pending byte count is cleared before loading, and only outputs that held
         // bytes are marked dirty.

@@ -8,6 +8,7 @@ import com.spotify.mobius.Next;
 import com.spotify.musiclone.R;
 import com.spotify.player.model.Restrictions;
 
+import dagger.internal.Preconditions;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -77,7 +78,7 @@ public final class PropertyMerger extends Lambda implements BinaryFunction {
                     ReducedState state = (ReducedState) o1;
                     // The second argument replaces the state outright, but a null replacement
                     // fails here instead of being returned.
-                    Objects2.checkNotNull(state);
+                    Preconditions.checkNotNull(state);
                     return state;
                 }
             case 1:
@@ -286,7 +287,7 @@ public final class PropertyMerger extends Lambda implements BinaryFunction {
                     // The release group's URI is parsed and rebuilt in canonical form, and a null
                     // result fails the check; kind 26 returns Next, kind 27 First.
                     String uri = SpotifyUris.of(SpotifyUris.parse(group.getUri()).canonical()).toUri();
-                    Objects2.checkNotNull(uri);
+                    Preconditions.checkNotNull(uri);
                     return Next.next(ReleaseModel.copy(model, false, uri, false, 5));
                 }
             case 27:
@@ -294,7 +295,7 @@ public final class PropertyMerger extends Lambda implements BinaryFunction {
                     ReleaseGroup group = (ReleaseGroup) o;
                     ReleaseModel model = (ReleaseModel) o1;
                     String uri = SpotifyUris.of(SpotifyUris.parse(group.getUri()).canonical()).toUri();
-                    Objects2.checkNotNull(uri);
+                    Preconditions.checkNotNull(uri);
                     return First.first(ReleaseModel.copy(model, false, uri, false, 5));
                 }
             case 28:

@@ -1,5 +1,6 @@
 package app.core;
 
+import dagger.internal.Preconditions;
 import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor;
 import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 import java.util.Collections;
@@ -52,7 +53,7 @@ public final class PropertyParameterChecker implements Checker {
                 // takes the property reference.
                 ValueParameter valueParameter = (ValueParameter) functionDescriptor.getValueParameters().get(1);
                 ReflectionTypes reflectionTypes = ReflectionTypesHolder.instance;
-                Objects2.checkNotNull(valueParameter);
+                Preconditions.checkNotNull(valueParameter);
                 int flags = ParameterUtils.FLAGS;
                 ModuleDescriptor module = FilterUtils.findClassDescriptor(valueParameter);
                 reflectionTypes.getClass();
@@ -84,7 +85,7 @@ public final class PropertyParameterChecker implements Checker {
                 }
                 for (Object obj : list) {
                     ValueParameter valueParameter2 = (ValueParameter) obj;
-                    Objects2.checkNotNull(valueParameter2);
+                    Preconditions.checkNotNull(valueParameter2);
                     // The first vararg or defaulted parameter fails the check. At this point z is
                     // still false.
                     if (ParameterUtils.isVararg(valueParameter2) || valueParameter2.defaultValue != null) {

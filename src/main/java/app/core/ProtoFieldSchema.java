@@ -1,5 +1,7 @@
 package app.core;
 
+import dagger.internal.Preconditions;
+
 /**
  * Schema that compares, hashes, sizes and merges messages by their unknown fields only.
  */
@@ -25,7 +27,7 @@ public final class ProtoFieldSchema implements MessageSchema {
       }
 
       this.filter.getClass();
-      Preconditions2.checkNotNull(message);
+      Preconditions.checkNotNull(message);
       throw null;
    }
 
@@ -58,7 +60,7 @@ public final class ProtoFieldSchema implements MessageSchema {
 
    @Override
    public final boolean isInitialized(Object message) {
-      Preconditions2.checkNotNull(message);
+      Preconditions.checkNotNull(message);
       throw null;
    }
 
@@ -82,7 +84,7 @@ public final class ProtoFieldSchema implements MessageSchema {
 
    @Override
    public final void parseField(Object message, ProtoReader reader) {
-      Preconditions2.checkNotNull(message);
+      Preconditions.checkNotNull(message);
       throw null;
    }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.spotify.address.endpoint.model.v1.proto.FieldValue;
+import dagger.internal.Preconditions;
 
 /**
  * Schema for a message whose content is handled only through its unknownFields store; equality,
@@ -31,14 +32,14 @@ public final class ProtoMessageSchema implements ProtoSchema {
     @Override
     public final boolean isInitialized(Object obj) {
         this.guard.getClass();
-        Preconditions2.checkNotNull(obj);
+        Preconditions.checkNotNull(obj);
         throw null;
     }
 
     @Override
     public final void writeTo(Object obj, BranchSettings branchSettings) {
         this.guard.getClass();
-        Preconditions2.checkNotNull(obj);
+        Preconditions.checkNotNull(obj);
         throw null;
     }
 
@@ -50,7 +51,7 @@ public final class ProtoMessageSchema implements ProtoSchema {
         if (embeddedMessage.unknownFields == UnknownFieldStore.EMPTY) {
             embeddedMessage.unknownFields = UnknownFieldStore.create();
         }
-        Preconditions2.checkNotNull(obj);
+        Preconditions.checkNotNull(obj);
         throw null;
     }
 
@@ -100,7 +101,7 @@ public final class ProtoMessageSchema implements ProtoSchema {
         unknownFieldAccess.getClass();
         ((EmbeddedMessage) obj).unknownFields.mutable = false;
         this.guard.getClass();
-        Preconditions2.checkNotNull(obj);
+        Preconditions.checkNotNull(obj);
         throw null;
     }
 

@@ -1,6 +1,7 @@
 package app.core;
 
 import android.content.Context;
+import dagger.internal.Preconditions;
 
 public final class ProviderFactory24 implements PvaFactory {
     public final int switching_field;
@@ -57,7 +58,7 @@ public final class ProviderFactory24 implements PvaFactory {
                 return new ComponentWrapper(component, 18);
             }
             case 2: {
-                Preconditions2.checkNotNull(args);
+                Preconditions.checkNotNull(args);
                 Context context = this.onDialogCancel.context;
                 // Id 2 pairs two component factories held in the two extra fields.
                 ComponentFactory28 first = (ComponentFactory28) this.authService;
@@ -68,7 +69,7 @@ public final class ProviderFactory24 implements PvaFactory {
             default: {
                 // Id 3, set only by the three-argument constructor, holds an audio source and a
                 // list state.
-                Preconditions2.checkNotNull(args);
+                Preconditions.checkNotNull(args);
                 AppDependencies dependencies = this.onDialogCancel;
                 Context context = dependencies.context;
                 AudioSource audioSource = (AudioSource) this.onDialogDismiss;

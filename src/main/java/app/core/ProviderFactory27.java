@@ -1,6 +1,7 @@
 package app.core;
 
 import android.content.Context;
+import dagger.internal.Preconditions;
 
 public final class ProviderFactory27 implements RowComponentFactory {
     public final int kind;
@@ -35,7 +36,7 @@ public final class ProviderFactory27 implements RowComponentFactory {
      */
     @Override
     public RowComponent make(FactoryArgs args) {
-        Preconditions2.checkNotNull(args);
+        Preconditions.checkNotNull(args);
         return make();
     }
 }

@@ -15,6 +15,7 @@ import com.spotify.encoreconsumermobile.layout.headers.BehaviorRetainingAppBarLa
 import com.spotify.equalizer.uiusecases.equalizerpicker.EqualizerView;
 import com.spotify.musiclone.R;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Scheduler;
@@ -89,34 +90,34 @@ public final class ProviderLambda3 extends Lambda implements Function0 {
                 // them.
                 final Observable updates = ObservableOps.wrap(factory.updates, Schedulers2.DEFAULT);
                 final HeaderContext session = ((SessionHolder) ((SettingsScreen) factory.sessionDependencies.scope.component).sessionHolder).session;
-                NullChecks.checkNotNull(session);
+                Preconditions.checkNotNull(session);
                 final WatchFeedHolder3 watchFeedHolder3 = new WatchFeedHolder3(3, session, updates);
                 final ComponentScope headerScope = factory.headerDependencies.scope;
                 final Flowable flowable = (Flowable) ((ComponentGraph) ((SettingsScreen) headerScope.component).ninth).app.flowableProvider.get();
-                NullChecks.checkNotNull(flowable);
+                Preconditions.checkNotNull(flowable);
                 final FlowableSource flowableSource = new FlowableSource(flowable);
                 final SettingsScreen settingsScreen = (SettingsScreen) headerScope.component;
                 final FlagsSource flagsSource = (FlagsSource) ((ComponentGraph) settingsScreen.ninth).app.flagsSourceProvider.get();
-                NullChecks.checkNotNull(flagsSource);
+                Preconditions.checkNotNull(flagsSource);
                 final FlagsWrapper flagsWrapper = new FlagsWrapper(flagsSource, 10);
                 final ComponentGraph graph = (ComponentGraph) settingsScreen.ninth;
                 final Provider10 provider10 = (Provider10) graph.app.serviceProvider.get();
-                NullChecks.checkNotNull(provider10);
+                Preconditions.checkNotNull(provider10);
                 final ApplicationComponent app = graph.app;
                 final UserNameObservables userNameObservables = (UserNameObservables) app.userNameProvider.get();
-                NullChecks.checkNotNull(userNameObservables);
+                Preconditions.checkNotNull(userNameObservables);
                 final TimeSource timeSource = (TimeSource) graph.activity.timeSourceProvider.get();
-                NullChecks.checkNotNull(timeSource);
+                Preconditions.checkNotNull(timeSource);
                 final CompositeHelper compositeHelper = new CompositeHelper(provider10, userNameObservables, timeSource, 11);
                 final DsaModeSettings dsaModeSettings = (DsaModeSettings) app.dsaModeProvider.get();
-                NullChecks.checkNotNull(dsaModeSettings);
+                Preconditions.checkNotNull(dsaModeSettings);
                 final WidgetBinder widgetBinder = new WidgetBinder(dsaModeSettings, 24);
                 final ScreenBinder screenBinder = new ScreenBinder(flowableSource, flagsWrapper, compositeHelper, widgetBinder, watchFeedHolder3, 26);
                 final ComponentScope pageScope = pageDependencies.scope;
                 final PageRef pageRef = (PageRef) ((SettingsScreen) pageScope.component).sixth;
                 final ViewUri viewUri = pageRef.viewUri();
                 final ConfigData config = pageRef.config;
-                NullChecks.checkNotNull(config);
+                Preconditions.checkNotNull(config);
                 final String path = config.path();
                 final BlockNode emptyNode = BlockNode.DEFAULT;
                 final String uri = viewUri.uri;
@@ -125,7 +126,7 @@ public final class ProviderLambda3 extends Lambda implements Function0 {
                 final SettingsScreen pageScreen = (SettingsScreen) pageScope.component;
                 final ComponentGraph pageGraph = (ComponentGraph) pageScreen.ninth;
                 final Marker143 marker143 = (Marker143) pageGraph.app.markerProvider.get();
-                NullChecks.checkNotNull(marker143);
+                Preconditions.checkNotNull(marker143);
                 final PageRef screenRef = (PageRef) pageScreen.sixth;
                 // The action handler, view URI and referrer are fetched again for each consumer.
                 // The stream transformer and delegateList3 each get their own UriReferrer.
@@ -135,10 +136,10 @@ public final class ProviderLambda3 extends Lambda implements Function0 {
                 final UriReferrer uriReferrer = new UriReferrer(viewUri1, referrer);
                 final ApplicationComponent pageApp = pageGraph.app;
                 final StateProvider2 stateProvider = (StateProvider2) pageApp.stateProvider.get();
-                NullChecks.checkNotNull(stateProvider);
+                Preconditions.checkNotNull(stateProvider);
                 final ComponentStreamTransformer componentStreamTransformer = new ComponentStreamTransformer(marker143, actionHandler, uriReferrer, stateProvider, 7);
                 final CacheCallback cacheCallback = (CacheCallback) pageApp.cacheCallbackProvider.get();
-                NullChecks.checkNotNull(cacheCallback);
+                Preconditions.checkNotNull(cacheCallback);
                 final CacheWrapper cacheWrapper = new CacheWrapper(cacheCallback, 3);
                 final PlaybackActionHandler actionHandler2 = screenRef.actionHandler();
                 final ViewUri viewUri2 = screenRef.viewUri();
@@ -148,34 +149,34 @@ public final class ProviderLambda3 extends Lambda implements Function0 {
                 final ViewUri viewUri3 = screenRef.viewUri();
                 final ActivityComponent activity = pageGraph.activity;
                 final TrackMenuDelegate trackMenuDelegate = (TrackMenuDelegate) activity.parent.trackMenuProvider.get();
-                NullChecks.checkNotNull(trackMenuDelegate);
+                Preconditions.checkNotNull(trackMenuDelegate);
                 final IndexedConsumer indexedConsumer = new IndexedConsumer(21, viewUri3, trackMenuDelegate);
                 final ViewUri viewUri4 = screenRef.viewUri();
                 final Context context = (Context) pageApp.contextHolder.instance;
-                NullChecks.checkNotNull(context);
+                Preconditions.checkNotNull(context);
                 final CacheConfig cacheConfig = (CacheConfig) pageApp.cacheConfigProvider.get();
-                NullChecks.checkNotNull(cacheConfig);
+                Preconditions.checkNotNull(cacheConfig);
                 // Two PlaylistTransformer instances are built with different arguments. Their
                 // positions in the ComponentDependencies call below must not be swapped.
                 final PlaylistTransformer playlistTransformer = new PlaylistTransformer(viewUri4, context, cacheConfig, 0);
                 final Scheduler scheduler = (Scheduler) pageApp.schedulerProvider.get();
-                NullChecks.checkNotNull(scheduler);
+                Preconditions.checkNotNull(scheduler);
                 final Flowable pageFlowable = (Flowable) pageApp.flowableProvider.get();
-                NullChecks.checkNotNull(pageFlowable);
+                Preconditions.checkNotNull(pageFlowable);
                 final CollectionService collectionService = (CollectionService) pageApp.collectionServiceProvider.get();
-                NullChecks.checkNotNull(collectionService);
+                Preconditions.checkNotNull(collectionService);
                 final ComponentWrapper4 componentWrapper4 = new ComponentWrapper4(collectionService);
                 final RetrofitMaker maker = (RetrofitMaker) pageApp.retrofitMakerProvider.get();
-                NullChecks.checkNotNull(maker);
+                Preconditions.checkNotNull(maker);
                 final PlaylistWebService webService = maker.createWebgateService(PlaylistWebService.class);
                 final PlaylistTransformer webTransformer = new PlaylistTransformer(pageFlowable, componentWrapper4, webService, 6);
                 final ActivityFactory activityFactory = (ActivityFactory) activity.offlineSource.get();
-                NullChecks.checkNotNull(activityFactory);
+                Preconditions.checkNotNull(activityFactory);
                 // Offline state and paging source are both created for the screen's own scope.
                 final OfflineState offlineState = activityFactory.create(screenRef.scope());
                 final OfflineAdapter offlineAdapter = new OfflineAdapter(offlineState, 0);
                 final PagingFactory pagingFactory = (PagingFactory) activity.pagingFactoryProvider.get();
-                NullChecks.checkNotNull(pagingFactory);
+                Preconditions.checkNotNull(pagingFactory);
                 final PagingSource pagingSource = pagingFactory.create(screenRef.scope());
                 final PagingAdapter pagingAdapter = new PagingAdapter(pagingSource, 1);
                 final ComponentDependencies dependencies = new ComponentDependencies(componentStreamTransformer, cacheWrapper, delegateList3, indexedConsumer, playlistTransformer, scheduler, webTransformer, offlineAdapter, pagingAdapter);
@@ -183,9 +184,9 @@ public final class ProviderLambda3 extends Lambda implements Function0 {
                 // This is the same graph as pageGraph, since both are read from pageScreen.ninth.
                 final ComponentGraph pageGraph2 = (ComponentGraph) pageScreen.ninth;
                 final Scheduler scheduler1 = (Scheduler) pageGraph2.app.schedulerProvider.get();
-                NullChecks.checkNotNull(scheduler1);
+                Preconditions.checkNotNull(scheduler1);
                 final Scheduler scheduler2 = (Scheduler) pageGraph2.app.secondarySchedulerProvider.get();
-                NullChecks.checkNotNull(scheduler2);
+                Preconditions.checkNotNull(scheduler2);
                 final boolean enabled = factory.enabled;
                 final ComponentHolder8 componentHolder8 = new ComponentHolder8(pageRequest, dependencies, viewStateHolder4, scheduler1, scheduler2, enabled, screenBinder);
                 final MappingFunction29 mapping = MappingFunction29.DEFAULT;

@@ -18,6 +18,7 @@ import com.spotify.connectivity.pubsubokhttp.MoshiDealerMessageParser
 import com.spotify.esperanto.esperanto.ServiceBase
 import com.spotify.playlist.policy.proto.PlaylistDecorationPolicy
 import com.spotify.playlist.policy.proto.PlaylistRequestDecorationPolicy
+import dagger.internal.Preconditions
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Scheduler
 import io.reactivex.rxjava3.core.Single
@@ -165,7 +166,7 @@ class PubSubClientService :
         // A payload that does not parse as a ConnectRequest throws here, before any connection
         // work starts.
         val request = EsConnectRequest.ConnectRequest.parseFrom(payload)
-        Checks.checkNotNull(request)
+        Preconditions.checkNotNull(request)
         Logger.e("Calling connect")
         val uri = request.uri
         val extras = request.extras
@@ -197,7 +198,7 @@ class PubSubClientService :
             throw RuntimeException("Attempted to access unknown method. [$name:$methodName]")
         }
         val request = EsReplyRequest.ReplyRequest.parseFrom(payload)
-        Checks.checkNotNull(request)
+        Preconditions.checkNotNull(request)
         val message = "Replying to request: $request"
         var sent = false
         Logger.e(message)

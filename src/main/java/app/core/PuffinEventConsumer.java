@@ -1,5 +1,6 @@
 package app.core;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.functions.Consumer;
 
 import java.util.Set;
@@ -48,7 +49,7 @@ public final class PuffinEventConsumer implements Consumer {
                 if (headphoneIdentifier instanceof Bluetooth) {
                     final CacheKey2 bluetoothMacs = CacheKeys.BLUETOOTH_MACS;
                     final Set set = dataSourceHolder.dataSource.getSet(bluetoothMacs, EmptySet.INSTANCE);
-                    Objects2.checkNotNull(set);
+                    Preconditions.checkNotNull(set);
                     // Adds the address to a mutable copy and writes the whole set back. Adding an
                     // address that is already stored leaves the set unchanged.
                     final Set mutableSet = CollectionsKt.toMutableSet((Iterable) set);

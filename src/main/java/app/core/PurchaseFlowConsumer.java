@@ -2,6 +2,7 @@ package app.core;
 
 import com.spotify.gpb.trackingimpl.events.proto.GpbOperation;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.functions.Consumer;
 
 import java.util.ArrayList;
@@ -84,7 +85,7 @@ public final class PurchaseFlowConsumer implements Consumer {
                 // includes it.
                 BillingEventLogger.reportBillingResult(builder, supportedStatus, null);
                 GpbOperation operation = (GpbOperation) builder.build();
-                Objects2.checkNotNull(operation);
+                Preconditions.checkNotNull(operation);
                 ((Clock2) logger.delegate).publish(operation);
                 return;
         }

@@ -11,6 +11,7 @@ import android.os.Build;
 import com.spotify.messaging.messagingplatformimpl.push.PushNotificationIntentReceiver;
 import com.spotify.musiclone.R;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.internal.operators.completable.CompletableCreate;
@@ -113,7 +114,7 @@ public final class PushNotificationHandler implements NotificationHandler {
         Iterator it = iterable.iterator();
         if (it.hasNext()) {
             // notification actions are not supported; any entry fails here
-            Preconditions2.checkNotNull(it.next());
+            Preconditions.checkNotNull(it.next());
             throw null;
         }
         textUtils2.setFlag(16, true);
@@ -171,7 +172,7 @@ public final class PushNotificationHandler implements NotificationHandler {
             if (pushPayload != null) {
                 List actions = pushPayload.content.actions;
                 if (actions != null) {
-                    Preconditions2.checkNotNull(CollectionUtils.lookup(notificationUpdateEvent.newAction, actions));
+                    Preconditions.checkNotNull(CollectionUtils.lookup(notificationUpdateEvent.newAction, actions));
                 }
             }
         }

@@ -1,5 +1,7 @@
 package app.core;
 
+import dagger.internal.Preconditions;
+
 public final class PvaFactory2 implements PvaFactory {
     public final int kind;
     public final ContextHolder source;
@@ -20,7 +22,7 @@ public final class PvaFactory2 implements PvaFactory {
     @Override
     public final RowComponent make(FactoryArgs args) {
         // Null args are rejected; otherwise the component is the one make() builds.
-        Preconditions2.checkNotNull(args);
+        Preconditions.checkNotNull(args);
         return make();
     }
 

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class QualityDialogLambda extends Lambda implements ObjectSupplier {
@@ -30,7 +31,7 @@ public final class QualityDialogLambda extends Lambda implements ObjectSupplier 
                     if (ubiLogger == null) {
                         // If throwUninitialized ever returns, the following throw null still keeps
                         // the branch from falling through.
-                        Checks.throwUninitializedPropertyAccessException("ubiLogger");
+                        Intrinsics.throwUninitializedPropertyAccessException("ubiLogger");
                         throw null;
                     }
                     QualityEventFactory eventFactory = selectedQuality.eventFactory;
@@ -61,7 +62,7 @@ public final class QualityDialogLambda extends Lambda implements ObjectSupplier 
                     selectedQuality.onEnable.invoke();
                     RepositoryGateway ubiLogger = selectedQuality.ubiLogger;
                     if (ubiLogger == null) {
-                        Checks.throwUninitializedPropertyAccessException("ubiLogger");
+                        Intrinsics.throwUninitializedPropertyAccessException("ubiLogger");
                         throw null;
                     }
                     QualityEventFactory eventFactory = selectedQuality.eventFactory;

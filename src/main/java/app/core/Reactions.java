@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable reaction list with paging tokens. Equality covers all four fields.
@@ -40,7 +41,7 @@ public final class Reactions implements Parcelable {
             return false;
         }
         Reactions reactions2 = (Reactions) obj;
-        if (!Checks.areEqual(this.reactions, reactions2.reactions) || this.loadedPages != reactions2.loadedPages || !Checks.areEqual(this.nextPageToken, reactions2.nextPageToken) || !Checks.areEqual(this.pageToken, reactions2.pageToken)) {
+        if (!Intrinsics.areEqual(this.reactions, reactions2.reactions) || this.loadedPages != reactions2.loadedPages || !Intrinsics.areEqual(this.nextPageToken, reactions2.nextPageToken) || !Intrinsics.areEqual(this.pageToken, reactions2.pageToken)) {
             return false;
         }
         return true;

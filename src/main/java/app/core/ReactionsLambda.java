@@ -31,6 +31,7 @@ import com.spotify.mobius.functions.Consumer;
 import com.spotify.musiclone.R;
 import com.spotify.userinteractivityservice.usercomments.v1.proto.ReactionCount;
 
+import dagger.internal.Preconditions;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
@@ -41,6 +42,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Lambda;
 
@@ -284,7 +286,7 @@ public final class ReactionsLambda extends Lambda implements Function2 {
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when the stored value differs from the
             // current one.
-            if (impl.getInserting() || !Checks.areEqual(impl.rememberedValue(), keyHash)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                 ComposablesF.setCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
             ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
@@ -616,7 +618,7 @@ public final class ReactionsLambda extends Lambda implements Function2 {
                 Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 ComposablesF.set(boxLocals, composer, setLocals);
                 Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (impl.getInserting() || !Checks.areEqual(impl.rememberedValue(), boxKey)) {
+                if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), boxKey)) {
                     ComposablesF.setCompositeKeyHash(boxKey, impl, boxKey, setKeyHash);
                 }
                 Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -639,7 +641,7 @@ public final class ReactionsLambda extends Lambda implements Function2 {
                 }
                 ComposablesF.set(columnPolicy, composer, setPolicy);
                 ComposablesF.set(columnLocals, composer, setLocals);
-                if (impl.getInserting() || !Checks.areEqual(impl.rememberedValue(), columnKey)) {
+                if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), columnKey)) {
                     ComposablesF.setCompositeKeyHash(columnKey, impl, columnKey, setKeyHash);
                 }
                 ComposablesF.set(columnModifier, composer, setModifier);
@@ -665,7 +667,7 @@ public final class ReactionsLambda extends Lambda implements Function2 {
                 }
                 ComposablesF.set(rowPolicy, composer, setPolicy);
                 ComposablesF.set(rowLocals, composer, setLocals);
-                if (impl.getInserting() || !Checks.areEqual(impl.rememberedValue(), rowKey)) {
+                if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), rowKey)) {
                     ComposablesF.setCompositeKeyHash(rowKey, impl, rowKey, setKeyHash);
                 }
                 ComposablesF.set(rowModifier, composer, setModifier);
@@ -700,7 +702,7 @@ public final class ReactionsLambda extends Lambda implements Function2 {
                     for (Object span : spans) {
                         // Only annotations keyed "link" are kept. Their value becomes both the
                         // annotation payload and the link target.
-                        if (Checks.areEqual(((Annotation) span).getKey(), "link")) {
+                        if (Intrinsics.areEqual(((Annotation) span).getKey(), "link")) {
                             list.add(span);
                         }
                     }
@@ -814,7 +816,7 @@ public final class ReactionsLambda extends Lambda implements Function2 {
                 ComposablesF.set(policy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposablesF.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (impl.getInserting() || !Checks.areEqual(impl.rememberedValue(), keyHash)) {
+                if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                     ComposablesF.setCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
                 }
                 ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
@@ -872,7 +874,7 @@ public final class ReactionsLambda extends Lambda implements Function2 {
                     // logged as the "destination" parameter of a "ui_navigate" hit, and
                     // checkNotNull throws if it is null.
                     String destination = AppUri.parse(uri).toUriString();
-                    Checks.checkNotNull(destination);
+                    Preconditions.checkNotNull(destination);
                     EventBuilder builder = new EventBuilder(1);
                     builder.location = participantLocation;
                     builder.pageId = factory.pageId;
@@ -996,7 +998,7 @@ public final class ReactionsLambda extends Lambda implements Function2 {
                 ComposablesF.set(policy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposablesF.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (impl.getInserting() || !Checks.areEqual(impl.rememberedValue(), keyHash)) {
+                if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                     ComposablesF.setCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
                 }
                 ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RecommendedSearches2 implements PageSection {
     public final PageLoggingData pageLoggingData;
@@ -22,7 +23,7 @@ public final class RecommendedSearches2 implements PageSection {
         RecommendedSearches2 recommendedSearches2 = (RecommendedSearches2) obj;
         // Comparing the two identical literals is always true. Equality therefore rests on the
         // logging data and the queries alone.
-        return "recommended-searches".equals("recommended-searches") && Checks.areEqual(this.pageLoggingData, recommendedSearches2.pageLoggingData) && Checks.areEqual(this.recommendedQueries, recommendedSearches2.recommendedQueries);
+        return "recommended-searches".equals("recommended-searches") && Intrinsics.areEqual(this.pageLoggingData, recommendedSearches2.pageLoggingData) && Intrinsics.areEqual(this.recommendedQueries, recommendedSearches2.recommendedQueries);
     }
 
     @Override // app.core.PageSection

@@ -23,6 +23,7 @@ import com.spotify.encoreconsumermobile.layout.headers.PlayButtonBehavior;
 import com.spotify.encoremobile.viewstub.EncoreViewStub;
 import com.spotify.musiclone.R;
 
+import dagger.internal.Preconditions;
 import java.util.Iterator;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -310,7 +311,7 @@ public final class ReleasePageController implements ComponentContract, BundleSta
                 ufw playButtonState =
                     tbx.O((ufw) pair.a, pair.b);
                 Object initialValue = playButtonState.e();
-                Objects2.checkNotNull(initialValue);
+                Preconditions.checkNotNull(initialValue);
                 ListenerHolder playButtonStateFlow =
                     ItemCache.create(initialValue);
                 ValueConsumer playButtonObserver =

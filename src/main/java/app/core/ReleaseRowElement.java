@@ -20,6 +20,7 @@ import androidx.compose.ui.platform.ComposeView;
 import com.spotify.encoremobile.component.listrow.EncoreListRow;
 import com.spotify.musiclone.R;
 
+import dagger.internal.Preconditions;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
@@ -31,6 +32,7 @@ import java.util.concurrent.TimeUnit;
 
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A release row with up to six optional compose slots and an optional badge slot. The root frame
@@ -318,19 +320,19 @@ public final class ReleaseRowElement implements Component {
                 CoverTextModel coverTextModel;
                 // TrackOnly shows the track icon without cover text. Unrestricted and Restricted
                 // show the cover text without an icon. Any other restriction throws.
-                if (Checks.areEqual(restriction, TrackOnly.INSTANCE)) {
+                if (Intrinsics.areEqual(restriction, TrackOnly.INSTANCE)) {
                     coverTextModel = null;
                 } else {
-                    if (!Checks.areEqual(restriction, Unrestricted.INSTANCE) && !Checks.areEqual(restriction, Restricted.INSTANCE)) {
+                    if (!Intrinsics.areEqual(restriction, Unrestricted.INSTANCE) && !Intrinsics.areEqual(restriction, Restricted.INSTANCE)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     coverTextModel = new CoverTextModel(str);
                 }
                 Icon2 trackImageModel;
-                if (Checks.areEqual(restriction, TrackOnly.INSTANCE)) {
+                if (Intrinsics.areEqual(restriction, TrackOnly.INSTANCE)) {
                     trackImageModel = new Icon2(R.drawable.encore_icon_track);
                 } else {
-                    if (!Checks.areEqual(restriction, Unrestricted.INSTANCE) && !Checks.areEqual(restriction, Restricted.INSTANCE)) {
+                    if (!Intrinsics.areEqual(restriction, Unrestricted.INSTANCE) && !Intrinsics.areEqual(restriction, Restricted.INSTANCE)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     trackImageModel = null;
@@ -387,7 +389,7 @@ public final class ReleaseRowElement implements Component {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                Checks.checkNotNull(statsText);
+                Preconditions.checkNotNull(statsText);
                 String str5 = artistInfo != null ? artistInfo.statsDetail : null;
                 // The stats detail is passed only when play counts are allowed.
                 String str6 = !this.allowPlayCount ? null : str5;
@@ -515,10 +517,10 @@ public final class ReleaseRowElement implements Component {
                 String str8;
                 // Only EmptyEffect adds the video label. PRIMARY and SECONDARY add nothing, and
                 // any other kind throws.
-                if (Checks.areEqual(content, NonVideoKind.PRIMARY) || Checks.areEqual(content, NonVideoKind.SECONDARY)) {
+                if (Intrinsics.areEqual(content, NonVideoKind.PRIMARY) || Intrinsics.areEqual(content, NonVideoKind.SECONDARY)) {
                     str8 = null;
                 } else {
-                    if (!Checks.areEqual(content, EmptyEffect.INSTANCE)) {
+                    if (!Intrinsics.areEqual(content, EmptyEffect.INSTANCE)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     str8 = context.getString(R.string.video_label);
@@ -761,7 +763,7 @@ public final class ReleaseRowElement implements Component {
             AccessState accessState;
             // Every restriction except Unrestricted, including Restricted and TrackOnly, marks the
             // card disabled.
-            if (!Checks.areEqual(restriction, Unrestricted.INSTANCE)) {
+            if (!Intrinsics.areEqual(restriction, Unrestricted.INSTANCE)) {
                 Object[] objArr2 = new Object[0];
                 accessState = new DisabledState(new EventWithArgs(R.string.content_description_for_disabled, objArr2));
             } else {
@@ -818,7 +820,7 @@ public final class ReleaseRowElement implements Component {
         int startIndex;
         int imageSize = this.context.getResources().getDimensionPixelSize(R.dimen.encore_graphic_size_decorative_smaller);
         Drawable icon = Drawables.get(this.context, R.drawable.encore_icon_released);
-        Checks.checkNotNull(icon);
+        Preconditions.checkNotNull(icon);
         int iconTint = ThemeAttrs.getColor(this.context, R.attr.baseTextSubdued, 0);
         icon.setTint(iconTint);
         // The icon is square, using the decorative size for both width and height.

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable operation that sets a new playlist name; playlistUri takes part in equality and the
@@ -38,10 +39,10 @@ public final class RenameOperation implements PlaylistOperation {
         }
         RenameOperation renameOperation = (RenameOperation) obj;
         String str = renameOperation.playlistUri;
-        if (!Checks.areEqual(this.playlistUri, str)) {
+        if (!Intrinsics.areEqual(this.playlistUri, str)) {
             return false;
         }
-        if (!Checks.areEqual(this.playlistName, renameOperation.playlistName)) {
+        if (!Intrinsics.areEqual(this.playlistName, renameOperation.playlistName)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RequestFailedEvent extends ButtonEvent3 {
     public final String requestId;
 
@@ -25,7 +27,7 @@ public final class RequestFailedEvent extends ButtonEvent3 {
         if (this != other) {
             if (other instanceof RequestFailedEvent) {
                 RequestFailedEvent requestFailedEvent = (RequestFailedEvent)other;
-                if (Checks.areEqual(this.requestId, requestFailedEvent.requestId)) {
+                if (Intrinsics.areEqual(this.requestId, requestFailedEvent.requestId)) {
                     return true;
                 }
             }

@@ -12,6 +12,7 @@ import com.spotify.search.proto.OfflinePlaylist;
 import com.spotify.search.proto.OfflineTrack;
 import com.spotify.tap.playback.TapLoggedOutException;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Observable;
@@ -39,6 +40,7 @@ import java.util.concurrent.TimeUnit;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Intrinsics;
 import spotify.your_library.esperanto.proto.YourLibraryRequest;
 import spotify.your_library.esperanto.proto.YourLibraryRequestHeader;
 import spotify.your_library.proto.YourLibraryConfig$YourLibraryFilters;
@@ -203,7 +205,7 @@ public final class RequestMapper2 implements Function {
                         // A missing key falls back to an empty set, so a device counts as new
                         // until its MAC address is stored.
                         Set paired = config.config.get(ConfigKeys.KEY, EmptyStringSet.INSTANCE);
-                        NullChecks.checkNotNull(paired);
+                        Preconditions.checkNotNull(paired);
                         if (paired.contains(bluetooth.macAddress)) {
                             return UnitState.INSTANCE;
                         }
@@ -222,7 +224,7 @@ public final class RequestMapper2 implements Function {
                 // selection.
                 if ((Boolean) input) {
                     just = Observable.just(emptySetup);
-                    NullChecks.checkNotNull(just);
+                    Preconditions.checkNotNull(just);
                 } else {
                     FilterSelectionHolder holder3 = (FilterSelectionHolder) this.payload;
                     boolean explicit = holder3 instanceof ExplicitSelection;
@@ -245,7 +247,7 @@ public final class RequestMapper2 implements Function {
                         throw new NoWhenBranchMatchedException();
                     }
                     just = Observable.just(new NoFiltersSetup3(headphoneIdentifier, flag));
-                    NullChecks.checkNotNull(just);
+                    Preconditions.checkNotNull(just);
                 }
                 return just;
             }
@@ -470,7 +472,7 @@ public final class RequestMapper2 implements Function {
                     Collection filtered = new ArrayList();
 
                     for (Object obj : tracks) {
-                        if (!NullChecks.areEqual(premiumStatus.get(((OfflineTrack) obj).getUri()),
+                        if (!Intrinsics.areEqual(premiumStatus.get(((OfflineTrack) obj).getUri()),
                                                      Boolean.TRUE)) {
                             filtered.add(obj);
                         }
@@ -546,7 +548,7 @@ public final class RequestMapper2 implements Function {
             case 21: {
                 // This is true only when "type" equals "premium"; a missing key or any other value
                 // gives false.
-                Boolean isPremium = NullChecks.areEqual(((Map) input).get("type"), "premium");
+                Boolean isPremium = Intrinsics.areEqual(((Map) input).get("type"), "premium");
                 return (new Pair3((UpsellSource) this.payload, isPremium));
             }
             case 22: {
@@ -577,7 +579,7 @@ public final class RequestMapper2 implements Function {
                 Completable compose;
                 // Any error other than TapLoggedOutException is passed on unchanged.
                 if (!(throwable instanceof TapLoggedOutException)) {
-                    NullChecks.checkNotNull(throwable);
+                    Preconditions.checkNotNull(throwable);
                     compose = Completable.error(throwable);
                 } else {
                     TapLogoutHandler tapLogoutHandler = (TapLogoutHandler) this.payload;
@@ -603,7 +605,7 @@ public final class RequestMapper2 implements Function {
                                 .onErrorComplete(Functions.alwaysTrue());
                     } else {
                         Completable completable = CompletableEmpty.INSTANCE;
-                        NullChecks.checkNotNull(completable);
+                        Preconditions.checkNotNull(completable);
                         announcement = completable;
                     }
                     compose = Completable.mergeArray(logoutTask, announcement);
@@ -636,7 +638,7 @@ public final class RequestMapper2 implements Function {
                 } else {
                     // Any event other than BrowseRequest fails with this error.
                     browseResult = Single.error(new IllegalStateException("Spotify MediaBrowser not found"));
-                    NullChecks.checkNotNull(browseResult);
+                    Preconditions.checkNotNull(browseResult);
                 }
 
                 return browseResult;
@@ -649,14 +651,14 @@ public final class RequestMapper2 implements Function {
 
                 // filtersLimitedBy must be one of the four playback kinds handled here; anything
                 // else throws.
-                if (NullChecks.areEqual(setup.filtersLimitedBy, TrackPlayback.INSTANCE)) {
+                if (Intrinsics.areEqual(setup.filtersLimitedBy, TrackPlayback.INSTANCE)) {
                     holder4 = new FilterPlaceholderTrack(setup.headphoneFilterState, text);
-                } else if (NullChecks.areEqual(setup.filtersLimitedBy, VideoPlayback.INSTANCE)) {
+                } else if (Intrinsics.areEqual(setup.filtersLimitedBy, VideoPlayback.INSTANCE)) {
                     holder4 = new FilterPlaceholderVideo(setup.headphoneFilterState, text);
                 } else if (setup.filtersLimitedBy instanceof PolicyPlayback) {
                     holder4 = new FiltersSetupButLimitedByContent(
                             setup.headphoneFilterState, ((PolicyPlayback) setup.filtersLimitedBy).policy, text);
-                } else if (NullChecks.areEqual(setup.filtersLimitedBy, PodcastPlayback.INSTANCE)) {
+                } else if (Intrinsics.areEqual(setup.filtersLimitedBy, PodcastPlayback.INSTANCE)) {
                     holder4 = new FilterPlaceholderPodcast(setup.headphoneFilterState, text);
                 } else {
                     throw new NoWhenBranchMatchedException();
@@ -685,17 +687,17 @@ public final class RequestMapper2 implements Function {
                     if (deviceName == null) {
                         state3 = Single.just(((ResourceProvider) loader.result).context.getString(
                                 com.spotify.musiclone.R.string.filter_model_generic));
-                        NullChecks.checkNotNull(state3);
+                        Preconditions.checkNotNull(state3);
                     } else {
                         state3 = ((UiHandler) loader.session).loadFilters(deviceName)
                                 .map(ResponseMapper35.MAP_GET_EXTRA);
-                        NullChecks.checkNotNull(state3);
+                        Preconditions.checkNotNull(state3);
                     }
 
                     // The resolved text is passed to mode 27, which picks the placeholder from
                     // this setup's limit.
                     state3 = state3.map(new RequestMapper2(setup2, 27));
-                    NullChecks.checkNotNull(state3);
+                    Preconditions.checkNotNull(state3);
                 } else if (setup2 instanceof NoFiltersSetup3) {
                     NoFiltersSetup3 noFilters = (NoFiltersSetup3) setup2;
                     StoriesLoader loader = (StoriesLoader) this.payload;
@@ -746,10 +748,10 @@ public final class RequestMapper2 implements Function {
                             ((NoFiltersSetup3) this.payload).headphoneIdentifier;
                     filterRes = Single.just(
                             new FilterPlaceholderDevice(headphoneIdentifier));
-                    NullChecks.checkNotNull(filterRes);
+                    Preconditions.checkNotNull(filterRes);
                 } else {
                     filterRes = Single.just(FilterPlaceholderNone.INSTANCE);
-                    NullChecks.checkNotNull(filterRes);
+                    Preconditions.checkNotNull(filterRes);
                 }
                 return filterRes;
             }

@@ -1,5 +1,6 @@
 package app.core;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.functions.Function;
 
 /**
@@ -28,7 +29,7 @@ public final class RequestMapper4 implements Function
                 final RequestInput input = (RequestInput) o;
                 final RequestConfig requestConfig = this.config;
                 // Config is checked only in mode 0; other modes pass it through as it is.
-                Objects2.checkNotNull(requestConfig);
+                Preconditions.checkNotNull(requestConfig);
                 return RequestBuilder.build(this.owner, input, requestConfig);
             }
         }

@@ -186,23 +186,23 @@ class ResourceBinder(
                 val holder = target as FlagHolder
                 val appGraph = holder.appGraph
                 val context = appGraph.contextFactory.instance as Context
-                Checks.checkNotNull(context)
+                dagger.internal.Preconditions.checkNotNull(context)
                 val cardKey = viewSource.cardKey
-                Checks.checkNotNull(cardKey)
+                dagger.internal.Preconditions.checkNotNull(cardKey)
                 val dataLoader = viewSource.dataLoader
-                Checks.checkNotNull(dataLoader)
+                dagger.internal.Preconditions.checkNotNull(dataLoader)
                 val resolverDeps = ResolverDeps(13, cardKey, dataLoader)
                 val userGraph = holder.userGraph
                 val navigator = userGraph.providesNowPlayingNavigatorProvider.get()
-                Checks.checkNotNull(navigator)
+                dagger.internal.Preconditions.checkNotNull(navigator)
                 val id = playbackInfo.id()
                 val publisher = appGraph.eventPublisherProvider.get()
-                Checks.checkNotNull(publisher)
+                dagger.internal.Preconditions.checkNotNull(publisher)
                 val cardState = viewSource.cardState
-                Checks.checkNotNull(cardState)
+                dagger.internal.Preconditions.checkNotNull(cardState)
                 val key = CardKey(id, publisher, cardState)
                 val trackAnalytics = userGraph.providesTrackAnalyticsProvider.get()
-                Checks.checkNotNull(trackAnalytics)
+                dagger.internal.Preconditions.checkNotNull(trackAnalytics)
                 return NowPlayingViewModel(context, cardKey, resolverDeps, navigator, viewSource, key, trackAnalytics)
             }
             25 -> {
@@ -213,16 +213,16 @@ class ResourceBinder(
                 val holder = target as ProducerHolder
                 val appGraph = holder.appGraph
                 val context = appGraph.contextFactory.instance as Context
-                Checks.checkNotNull(context)
+                dagger.internal.Preconditions.checkNotNull(context)
                 val dataLoader = creator.dataLoader
-                Checks.checkNotNull(dataLoader)
+                dagger.internal.Preconditions.checkNotNull(dataLoader)
                 val sessionConfig = creator.sessionConfig
-                Checks.checkNotNull(sessionConfig)
+                dagger.internal.Preconditions.checkNotNull(sessionConfig)
                 val userGraph = holder.userGraph
                 val baseAnalytics = userGraph.providesBaseAnalyticsProvider.get()
-                Checks.checkNotNull(baseAnalytics)
+                dagger.internal.Preconditions.checkNotNull(baseAnalytics)
                 val trackAnalytics = userGraph.providesTrackAnalyticsProvider.get()
-                Checks.checkNotNull(trackAnalytics)
+                dagger.internal.Preconditions.checkNotNull(trackAnalytics)
                 return SessionHandler(context, dataLoader, sessionConfig, baseAnalytics, trackAnalytics)
             }
         }
@@ -345,13 +345,13 @@ class ResourceBinder(
         val screen = fragment as BasicScreen2
         val injector = (target as InjectorHolder).injectorProvider.get()
         val repository = injector.repositoryProvider.get()
-        Checks.checkNotNull(repository)
+        dagger.internal.Preconditions.checkNotNull(repository)
         screen.repository = repository
         val snackbarHost = injector.snackbarHostProvider.get()
-        Checks.checkNotNull(snackbarHost)
+        dagger.internal.Preconditions.checkNotNull(snackbarHost)
         screen.snackbarHost = snackbarHost
         val eventLogger = injector.eventLoggerProvider.get()
-        Checks.checkNotNull(eventLogger)
+        dagger.internal.Preconditions.checkNotNull(eventLogger)
         screen.eventLogger = eventLogger
     }
     override fun size(): Int = (target as BitmapLruCache).size()

@@ -9,6 +9,7 @@ import com.spotify.settings.rxsettings.SettingsState;
 import com.spotify.watchfeedentrypoints.api.v1.DiscoveryFromSeedResponse;
 import com.spotify.watchfeedentrypoints.component.item.v1.WatchFeedVideoCarouselComponent;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.functions.Function;
@@ -185,7 +186,7 @@ public final class ResponseMapper11 implements Function {
                     YourLibraryDecoratedEntityOuterClass$YourLibraryDecoratedEntity entity = (YourLibraryDecoratedEntityOuterClass$YourLibraryDecoratedEntity) it2.next();
                     // A null entity fails here before conversion instead of inside the card
                     // mapping.
-                    Objects2.checkNotNull(entity);
+                    Preconditions.checkNotNull(entity);
                     destination2.add(ComposeHelpers.toCardModel(entity, true));
                 }
                 return destination2;

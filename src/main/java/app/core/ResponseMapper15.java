@@ -8,6 +8,7 @@ import com.spotify.pending_events.esperanto.proto.CommitPendingEventResponse;
 import com.spotify.pending_events.esperanto.proto.ReplacePendingEventResponse;
 import com.spotify.recentlyplayed.recentlyplayed.RecentlyPlayedResponse;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.functions.Function;
@@ -77,7 +78,7 @@ public final class ResponseMapper15 implements Function {
         // Match index and apply corresponding lambda logic
         switch (index) {
             case 0: {
-                Preconditions2.checkNotNull(p0);
+                Preconditions.checkNotNull(p0);
                 // Always fails: Observable.just rejects a null item
                 Observable.just(null);
                 throw null;

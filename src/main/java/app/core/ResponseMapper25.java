@@ -7,6 +7,7 @@ import com.spotify.playlist.proto.ClaimPermissionGrantResponse;
 import com.spotify.playlist.proto.PermissionGrant;
 import com.spotify.settings.rxsettings.SettingsState;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
@@ -174,7 +175,7 @@ public final class ResponseMapper25 implements Function {
             case 27:
                 OptionalValue optionalValue = (OptionalValue) obj;
                 // A null value throws here instead of being wrapped.
-                Objects2.checkNotNull(optionalValue);
+                Preconditions.checkNotNull(optionalValue);
                 return new OptionalValueEvent(optionalValue);
             case 28:
                 // True only when the state equals 2.

@@ -12,6 +12,7 @@ import com.spotify.externalintegration.externalaccessory.ExternalAccessoryDescri
 import com.spotify.pending_events.esperanto.proto.CommitPendingEventResponse;
 import com.spotify.profile.profile.proto.BlockedlistResponse$RelationsUsernameResponse;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Single;
@@ -169,7 +170,7 @@ public final class ResponseMapper6 implements Function {
                     throw new HttpException(invitationResponse);
                 }
                 Object invitation = invitationResponse.body();
-                Objects2.checkNotNull(invitation);
+                Preconditions.checkNotNull(invitation);
                 return (GetInvitation) invitation;
             case 12:
                 retrofit2.Response validResponse = (retrofit2.Response) arg;
@@ -252,7 +253,7 @@ public final class ResponseMapper6 implements Function {
             case 21:
                 TripleStringKey triple = ((AccessoryInfo) arg).key;
                 // The accessory key must be present here.
-                Objects2.checkNotNull(triple);
+                Preconditions.checkNotNull(triple);
                 return triple;
             case 22:
                 String firstString;
@@ -269,7 +270,7 @@ public final class ResponseMapper6 implements Function {
             case 23:
                 String category = ((CategorizerResponse) arg).getCategory();
                 // A null category is rejected rather than passed on.
-                Objects2.checkNotNull(category);
+                Preconditions.checkNotNull(category);
                 return category;
             case 24:
                 ResultState state = (ResultState) arg;

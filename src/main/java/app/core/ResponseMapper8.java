@@ -6,6 +6,7 @@ import com.spotify.offline_esperanto.proto.EsOffline$Item;
 import com.spotify.player.model.ContextTrack;
 import com.spotify.player.model.PlayerState;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.functions.Function;
@@ -262,7 +263,7 @@ public final class ResponseMapper8 implements Function {
                 ContextTrack currentTrack = (ContextTrack) playerState.track().get();
 
                 // The current track must be non-null from here on.
-                Objects2.checkNotNull(currentTrack);
+                Preconditions.checkNotNull(currentTrack);
 
                 String name = ComposablesC.trackTitle(currentTrack);
                 String subtitle = ComposablesC.trackSubtitle(currentTrack);
@@ -274,7 +275,7 @@ public final class ResponseMapper8 implements Function {
                 if (imageUri == null) imageUri = "";
                 String contextUri = currentTrack.uri();
                 // The timestamp must be non-null, and it becomes the position in milliseconds.
-                Objects2.checkNotNull(timestampMs);
+                Preconditions.checkNotNull(timestampMs);
                 long positionMs = timestampMs.longValue();
                 boolean isFresh = ComposablesC.isFreshTrack(currentTrack);
                 TrackMetadata meta = new TrackMetadata(

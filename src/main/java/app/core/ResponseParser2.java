@@ -47,6 +47,7 @@ import com.spotify.watchfeedextensions.component.item.v1.EntityExplorerButtonCom
 import com.spotify.watchfeedextensions.component.item.v1.PlaylistExplorerButtonComponent;
 import com.spotify.watchfeedextensions.component.item.v1.PlaylistExplorerCardComponent;
 
+import dagger.internal.Preconditions;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -102,7 +103,7 @@ public final class ResponseParser2 implements Decoder {
         } else {
             String albGidStr = gidToString(albGid);
             String albUriStr = SpotifyUri.forAlbum(albGidStr).toString();
-            Objects2.checkNotNull(albUriStr);
+            Preconditions.checkNotNull(albUriStr);
             uri = albUriStr;
         }
         String albAlburi = uri;
@@ -112,7 +113,7 @@ public final class ResponseParser2 implements Decoder {
         int mapCapacity = IterableHelpers.sizeOr(extIds, 10);
         ArrayList extIdList = new ArrayList(mapCapacity);
         for (Metadata$ExternalId extId : extIds) {
-            Objects2.checkNotNull(extId);
+            Preconditions.checkNotNull(extId);
             String name = extId.getId();
             String str4 = extId.A();
             extIdList.add(new ExternalId(name, str4));
@@ -122,7 +123,7 @@ public final class ResponseParser2 implements Decoder {
         int subCapacity = IterableHelpers.sizeOr(subTracks, 10);
         ArrayList subTrackList = new ArrayList(subCapacity);
         for (Metadata$Track subTrk : subTracks) {
-            Objects2.checkNotNull(subTrk);
+            Preconditions.checkNotNull(subTrk);
             // Recursion depth follows the nesting of alternative tracks in the message.
             TrackModel trackModel = mapTrack(subTrk);
             subTrackList.add(trackModel);
@@ -150,7 +151,7 @@ public final class ResponseParser2 implements Decoder {
                 String artIdStr = gidToString(artGid);
                 SpotifyUri artUri = new SpotifyUri(UriType.ARTIST, artIdStr, null);
                 uri = artUri.toString();
-                Objects2.checkNotNull(uri);
+                Preconditions.checkNotNull(uri);
             }
             String artName = artist.getName();
             ArtistRef artRef = new ArtistRef(uri, artName);
@@ -299,7 +300,7 @@ public final class ResponseParser2 implements Decoder {
                 String roleGidStr = gidToString(roleGid);
                 SpotifyUri roleUri = new SpotifyUri(UriType.ARTIST, roleGidStr, null);
                 uri = roleUri.toString();
-                Objects2.checkNotNull(uri);
+                Preconditions.checkNotNull(uri);
             }
             String roleName = role.B();
             ArtistRoleType roleType = role.C();
@@ -449,7 +450,7 @@ public final class ResponseParser2 implements Decoder {
 
             case 4: {
                 ShowAccess showAccess = ShowAccess.Q(rawBytes);
-                Objects2.checkNotNull(showAccess);
+                Preconditions.checkNotNull(showAccess);
                 int reason = showAccess.F();
                 // A reason of 0 skips the table and becomes -1. Like 1, 2, 3 and 7, it leaves the
                 // base config null. A code with no case below throws NoWhenBranchMatchedException
@@ -797,7 +798,7 @@ public final class ResponseParser2 implements Decoder {
                         SimpleDateFormat dateFormatter = new SimpleDateFormat("MMM", Locale.getDefault());
                         String monthName = dateFormatter.format(parsedDate);
                         String dayStr = String.valueOf(shareCard.A().A());
-                        Objects2.checkNotNull(monthName);
+                        Preconditions.checkNotNull(monthName);
                         formattedDate = new ShareDate(dayStr, monthName);
                     }
                 }
@@ -901,7 +902,7 @@ public final class ResponseParser2 implements Decoder {
             case 17: {
                 PreviewResponse preview = PreviewResponse.B(rawBytes);
                 byte[] thumbBytes = preview.A().B().B().D();
-                Objects2.checkNotNull(thumbBytes);
+                Preconditions.checkNotNull(thumbBytes);
                 String thumbUri;
                 // An empty byte array yields a null URI. Otherwise the bytes must parse as a
                 // SpotifyUri, which is then rendered again with toString.

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RestrictedAccessAction {
     public final String accessToken;
     public final RestrictedAccessFailure fail;
@@ -27,7 +29,7 @@ public final class RestrictedAccessAction {
         }
         RestrictedAccessAction restrictedAccessAction = (RestrictedAccessAction) other;
         // All five fields must match; two actions differing only in success or fail are unequal.
-        return Checks.areEqual(this.cta, restrictedAccessAction.cta) && Checks.areEqual(this.accessToken, restrictedAccessAction.accessToken) && Checks.areEqual(this.link, restrictedAccessAction.link) && Checks.areEqual(this.success, restrictedAccessAction.success) && Checks.areEqual(this.fail, restrictedAccessAction.fail);
+        return Intrinsics.areEqual(this.cta, restrictedAccessAction.cta) && Intrinsics.areEqual(this.accessToken, restrictedAccessAction.accessToken) && Intrinsics.areEqual(this.link, restrictedAccessAction.link) && Intrinsics.areEqual(this.success, restrictedAccessAction.success) && Intrinsics.areEqual(this.fail, restrictedAccessAction.fail);
     }
 
     public final int hashCode() {

@@ -7,6 +7,7 @@ import android.text.TextUtils;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.gms.tasks.TaskCompletionSource;
+import dagger.internal.Preconditions;
 
 /**
  * One adapter serves several callback interfaces. Each method casts wrapped to a different type,
@@ -29,7 +30,7 @@ public final class ResultCallbackAdapter implements Notifier, Responder, OnSucce
         SessionTokenFetcher.enqueueRequest((SessionTokenFetcher) this.wrapped, new Envelope(actionRequest));
         Subject subject = (Subject) ((SessionTokenFetcher) this.wrapped).subject;
         // The wrapped fetcher must already hold a subject, or this check fails before bind runs.
-        Checks.checkNotNull(subject);
+        Preconditions.checkNotNull(subject);
         subject.bind(itemState);
     }
 
@@ -47,7 +48,7 @@ public final class ResultCallbackAdapter implements Notifier, Responder, OnSucce
         ItemState itemState = (ItemState) listItem;
         SessionTokenFetcher.enqueueRequest((SessionTokenFetcher) this.wrapped, new Envelope(new ActionRequest(4)));
         Subject subject = (Subject) ((SessionTokenFetcher) this.wrapped).subject;
-        Checks.checkNotNull(subject);
+        Preconditions.checkNotNull(subject);
         subject.bind(itemState);
     }
 
@@ -107,7 +108,7 @@ public final class ResultCallbackAdapter implements Notifier, Responder, OnSucce
         actionRequest.visible = ((AppVisibilityListenerStub) ((SessionTokenFetcher) this.wrapped).visibility).visibilityState == 2;
         SessionTokenFetcher.enqueueRequest((SessionTokenFetcher) this.wrapped, new Envelope(actionRequest));
         Subject subject = (Subject) ((SessionTokenFetcher) this.wrapped).subject;
-        Checks.checkNotNull(subject);
+        Preconditions.checkNotNull(subject);
         subject.bind(itemState);
         // The item's listener is replaced after binding.
         itemState.listener = (ItemListener) ((SessionTokenFetcher) this.wrapped).cancelled;
@@ -135,10 +136,10 @@ public final class ResultCallbackAdapter implements Notifier, Responder, OnSucce
         ActionRequest actionRequest = new ActionRequest(7);
         SessionTokenFetcher.enqueueRequest((SessionTokenFetcher) this.wrapped, new Envelope(actionRequest));
         Subject subject = (Subject) ((SessionTokenFetcher) this.wrapped).subject;
-        Checks.checkNotNull(subject);
+        Preconditions.checkNotNull(subject);
         subject.bind(itemState);
         Subject currentSubject = (Subject) ((SessionTokenFetcher) this.wrapped).subject;
-        Checks.checkNotNull(currentSubject);
+        Preconditions.checkNotNull(currentSubject);
         // The first link seen is stored. A later link that differs, including null against a
         // stored value, sets status 4, and a matching link changes nothing.
         String currentLink = currentSubject.link;
@@ -163,10 +164,10 @@ public final class ResultCallbackAdapter implements Notifier, Responder, OnSucce
         ItemState itemState = (ItemState) listItem;
         SessionTokenFetcher.enqueueRequest((SessionTokenFetcher) this.wrapped, new Envelope(new ActionRequest(4)));
         Subject subject = (Subject) ((SessionTokenFetcher) this.wrapped).subject;
-        Checks.checkNotNull(subject);
+        Preconditions.checkNotNull(subject);
         subject.bind(itemState);
         Subject currentSubject = (Subject) ((SessionTokenFetcher) this.wrapped).subject;
-        Checks.checkNotNull(currentSubject);
+        Preconditions.checkNotNull(currentSubject);
         String currentLink = currentSubject.link;
         if (currentLink == null) {
             currentSubject.link = link;

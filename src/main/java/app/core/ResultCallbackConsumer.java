@@ -4,6 +4,7 @@ import androidx.core.graphics.drawable.IconCompat;
 
 import com.spotify.base.java.logging.Logger;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.functions.Consumer;
 
 import java.util.ArrayList;
@@ -115,7 +116,7 @@ public final class ResultCallbackConsumer implements Consumer {
             case 10: {
                 Boolean flag = (Boolean) result;
                 // A null flag fails here, before callback runs.
-                Objects2.checkNotNull(flag);
+                Preconditions.checkNotNull(flag);
                 this.callback.invoke(flag);
                 return;
             }
@@ -152,13 +153,13 @@ public final class ResultCallbackConsumer implements Consumer {
                 return;
             case 17: {
                 IconCompat icon = (IconCompat) result;
-                Objects2.checkNotNull(icon);
+                Preconditions.checkNotNull(icon);
                 this.callback.invoke(icon);
                 return;
             }
             case 18: {
                 IconCompat appIcon = (IconCompat) result;
-                Objects2.checkNotNull(appIcon);
+                Preconditions.checkNotNull(appIcon);
                 this.callback.invoke(appIcon);
                 return;
             }

@@ -1,5 +1,6 @@
 package app.core;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.functions.Consumer;
 
 public final class ResultConsumer5 implements Consumer {
@@ -27,12 +28,12 @@ public final class ResultConsumer5 implements Consumer {
                 ResultPublisher resultPublisher = this.publisher;
                 // The controller is cleared before the result is checked and handled.
                 resultPublisher.controller.update(null);
-                Objects2.checkNotNull(result2);
+                Preconditions.checkNotNull(result2);
                 ResultPublisher.handle(resultPublisher, result2);
                 return;
             default:
                 PublishedResult result3 = (PublishedResult) obj;
-                Objects2.checkNotNull(result3);
+                Preconditions.checkNotNull(result3);
                 ResultPublisher.handle(this.publisher, result3);
                 return;
         }

@@ -12,6 +12,7 @@ import com.spotify.player.model.ContextTrack;
 import com.spotify.player.model.PlayerState;
 import com.spotify.player.model.Restrictions;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Single;
@@ -183,7 +184,7 @@ public final class ResultMapper10 implements Function {
                 throw new NoWhenBranchMatchedException();
             case 27:
                 Intent intent = (Intent) obj;
-                Objects2.checkNotNull(intent);
+                Preconditions.checkNotNull(intent);
                 return new AddManagedAccountAndLogoutSucceeded(intent);
             case 28:
                 return AddManagedAccountAndLogoutFailed.INSTANCE;
@@ -193,7 +194,7 @@ public final class ResultMapper10 implements Function {
                 // built from LoggedOut.INSTANCE.
                 if (sessionState.loggedIn()) {
                     Maybe empty = MaybeEmpty.INSTANCE;
-                    Objects2.checkNotNull(empty);
+                    Preconditions.checkNotNull(empty);
                     return empty;
                 }
                 return Maybe.just(LoggedOut.INSTANCE);

@@ -5,6 +5,7 @@ import com.spotify.interapp.model.AppProtocol$Message;
 import com.spotify.interapp.model.JsonBaseModel;
 import com.spotify.interapp.service.IapException;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.core.CompletableSource;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.functions.Function;
@@ -216,7 +217,7 @@ public final class ResultMapper5 implements Function {
             case 22:
                 {
                     Object result = ((Map) o).get(this.key);
-                    Objects2.checkNotNull(result);
+                    Preconditions.checkNotNull(result);
                     return (CollectionState) result;
                 }
             case 23:
@@ -224,7 +225,7 @@ public final class ResultMapper5 implements Function {
             case 24:
                 {
                     Object result = ((Map) o).get(this.key);
-                    Objects2.checkNotNull(result);
+                    Preconditions.checkNotNull(result);
                     return (RouteState) result;
                 }
             case 25:

@@ -1,5 +1,6 @@
 package app.core;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.core.SingleTransformer;
 
@@ -69,7 +70,7 @@ public final class RetryingSingleTransformer implements SingleTransformer, Value
     SharedContext context = SharedContext.getInstance();
     // Both checks run before the session is read, so a missing context or an off-main-thread call
     // fails here.
-    Checks.checkNotNull(context);
+    Preconditions.checkNotNull(context);
     Checks.checkMainThread("Must be called from the main thread.");
     return context.sessions.current;
   }

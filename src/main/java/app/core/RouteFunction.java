@@ -13,6 +13,7 @@ import com.spotify.player.model.ContextTrack;
 import com.spotify.player.model.PlayerQueue;
 import com.spotify.puffin.core.domain.usecases.GetFawFilterException;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.core.CompletableSource;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Maybe;
@@ -141,7 +142,7 @@ public final class RouteFunction implements Function {
                 }
                 else {
                     final String emptyStateUri = feedData.emptyStateUri;
-                    Objects2.checkNotNull(emptyStateUri);
+                    Preconditions.checkNotNull(emptyStateUri);
                     final String string = context.getString(com.spotify.musiclone.R.string.follow_feed_empty_state_onboarding_title);
                     final String string2 = context.getString(com.spotify.musiclone.R.string.follow_feed_empty_state_onboarding_subtitle);
                     final RichCallProps richCallProps = new RichCallProps("empty-state", emptyStateUri, string, string2, context.getString(com.spotify.musiclone.R.string.follow_feed_empty_state_onboarding_call_to_action), 3, false);
@@ -421,11 +422,11 @@ public final class RouteFunction implements Function {
                 // until every provider has emitted, and subscribes on the registry's scheduler.
                 if (observables.isEmpty()) {
                     observable = Observable.just(items);
-                    Objects2.checkNotNull(observable);
+                    Preconditions.checkNotNull(observable);
                 }
                 else {
                     observable = Observable.combineLatest(observables, MappingFunction11.FLATTEN_LIST).subscribeOn(registry.scheduler);
-                    Objects2.checkNotNull(observable);
+                    Preconditions.checkNotNull(observable);
                 }
                 return observable;
             }
@@ -475,7 +476,7 @@ public final class RouteFunction implements Function {
                 else {
                     // Completes at once, unlike case 21, which never completes.
                     updates = Observable.empty();
-                    Objects2.checkNotNull(updates);
+                    Preconditions.checkNotNull(updates);
                 }
                 return updates;
             }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RouteUnselectedEvent implements RouteEvent {
     public final DeviceTrack route;
     public final int reason;
@@ -21,7 +23,7 @@ public final class RouteUnselectedEvent implements RouteEvent {
             return false;
         }
         RouteUnselectedEvent routeUnselectedEvent = (RouteUnselectedEvent) obj;
-        if (!Checks.areEqual(this.route, routeUnselectedEvent.route)) {
+        if (!Intrinsics.areEqual(this.route, routeUnselectedEvent.route)) {
             return false;
         }
         return this.reason == routeUnselectedEvent.reason;

@@ -6,6 +6,7 @@ import com.spotify.mobius.functions.Consumer;
 import com.spotify.mobius.rx3.RxEventSources;
 import com.spotify.notificationcenter.badgingstate.models.BadgingState;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableSource;
@@ -91,7 +92,7 @@ public final class RoutedEventSource implements EventSource {
             observable = ((BadgingStateHolder) dependencyFactory.stateHolder).states.hide();
         } else {
             observable = Observable.just(BadgingState.HIDE_BADGE);
-            Objects2.checkNotNull(observable);
+            Preconditions.checkNotNull(observable);
         }
         TypedHolder2 cache = (TypedHolder2) dependencyFactory.badgeStore;
         ResumableTask task = new ResumableTask(null, cache, 13);
@@ -256,12 +257,12 @@ public final class RoutedEventSource implements EventSource {
             TaggedFunction3 combine = new TaggedFunction3(25, clock, marker);
             int prefetch = Flowable.bufferSize();
             flowable = listenMode.flatMap(combine, false, prefetch, prefetch);
-            Objects2.checkNotNull(flowable);
+            Preconditions.checkNotNull(flowable);
         } else {
             int prefetch = Flowable.bufferSize();
             flowable = FlowableNever.INSTANCE;
 
-            Objects2.checkNotNull(flowable);
+            Preconditions.checkNotNull(flowable);
         }
         this.source = RxEventSources.fromObservables(new ObservableFromPublisher<>(flowable));
     }

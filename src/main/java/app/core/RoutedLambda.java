@@ -14,6 +14,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Lambda;
 
@@ -279,7 +280,7 @@ public final class RoutedLambda
             // Only an explicit FALSE keeps an item. TRUE, or a missing flag once the flags list is
             // shorter than items, drops it. For example, flags [false, true] with three items keep
             // only the first item.
-            if (Checks.areEqual(CollectionUtils.getOrNull(i, flags), Boolean.FALSE)) {
+            if (Intrinsics.areEqual(CollectionUtils.getOrNull(i, flags), Boolean.FALSE)) {
               localArrayList.add(item);
             }
             i = j;
@@ -358,12 +359,12 @@ public final class RoutedLambda
         // uri and id must both be set on the row before the button fires. Otherwise this throws
         // and the action is never dispatched.
         if (uri == null) {
-          Checks.throwUninitializedPropertyAccessException("uri");
+          Intrinsics.throwUninitializedPropertyAccessException("uri");
           throw null;
         }
         String id = row.id;
         if (id == null) {
-          Checks.throwUninitializedPropertyAccessException("id");
+          Intrinsics.throwUninitializedPropertyAccessException("id");
           throw null;
         }
         PlayRequest request = new PlayRequest(uri, id, booleanValue);

@@ -15,6 +15,7 @@ import com.spotify.mobius.Next
 import com.spotify.musiclone.R
 import com.spotify.player.model.PlayerState
 
+import dagger.internal.Preconditions
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Scheduler
 import io.reactivex.rxjava3.core.Single
@@ -285,7 +286,7 @@ public class RouterAdapter : LogSink, ItemFilter, IntentListener, Injector, Head
      */
     override fun init(model: Any): First<Any, Any> {
         val pageModel = model as PageModel
-        Objects2.checkNotNull(pageModel)
+        Preconditions.checkNotNull(pageModel)
         val source = (target as PageArguments).source
         val first: First<Any, Any>
         if (pageModel is InitialPage) {
@@ -521,14 +522,14 @@ public class RouterAdapter : LogSink, ItemFilter, IntentListener, Injector, Head
             4 -> {
                 // Kind 4 takes the value as a token list and processes it as Sentenced.
                 val list = value as List<*>
-                Objects2.checkNotNull(list)
+                Preconditions.checkNotNull(list)
                 val tokenKind = TokenKind.Sentenced
                 (target as TokenProcessor).process(list, tokenKind, true)
                 return
             }
             else -> {
                 val slotState = value as SlotState
-                Objects2.checkNotNull(slotState)
+                Preconditions.checkNotNull(slotState)
                 val controller = target as SlotController
                 val status = slotState.status
                 val isLoading = status is SlotLoading

@@ -29,6 +29,7 @@ import com.spotify.playlist.policy.proto.PlaylistRequestDecorationPolicy;
 import com.spotify.recentlyplayed.recentlyplayed.RecentlyPlayedEntity;
 import com.spotify.transcript.uiusecases.zoomimageview.ZoomImageView;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.core.Single;
@@ -195,7 +196,7 @@ public final class RowHolder implements Lifecycle2, FileOpener, QualityRowProvid
             String string = list.isEmpty()
                     ? ((Context) this.host).getResources().getString(resId)
                     : ((Context) this.host).getResources().getString(resId, Arrays.copyOf(list.toArray(new Object[0]), list.size()));
-            Objects2.checkNotNull(string);
+            Preconditions.checkNotNull(string);
             return string;
         }
         // Any other label type resolves to the empty string.

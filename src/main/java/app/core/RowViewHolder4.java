@@ -47,6 +47,7 @@ import com.spotify.legacyglue.icons.SpotifyIconView;
 import com.spotify.musiclone.R;
 import com.spotify.nowplayingmini.uicomponents.trackinfo.TrackInfoView;
 
+import dagger.internal.Preconditions;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -57,6 +58,7 @@ import java.util.Set;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One row type covering many row kinds. type picks the layout the constructor builds, and it picks
@@ -707,14 +709,14 @@ public final class RowViewHolder4 implements RowComponent {
                     if (icon instanceof ResourceIcon) {
                         int resId = ((ResourceIcon) icon).resId;
                         drawable = root.getContext().getDrawable(resId);
-                        Checks.checkNotNull(drawable);
+                        Preconditions.checkNotNull(drawable);
                     } else {
                         if (!(icon instanceof EncoreIcon)) {
                             throw new NoWhenBranchMatchedException();
                         }
                         IconType iconType = ((EncoreIcon) icon).icon;
                         Context context = root.getContext();
-                        Checks.checkNotNull(context);
+                        Preconditions.checkNotNull(context);
                         // EncoreIcon drawables are drawn in encore_accessory at the pixel size of
                         // option_row_create_playlist_menu_icon_size.
                         drawable = IconDrawables.create(context, iconType, R.color.encore_accessory,
@@ -793,7 +795,7 @@ public final class RowViewHolder4 implements RowComponent {
                         // throws.
                         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) button.getLayoutParams();
                         DisplayMetrics displayMetrics = button.getContext().getResources().getDisplayMetrics();
-                        Checks.checkNotNull(displayMetrics);
+                        Preconditions.checkNotNull(displayMetrics);
                         // The unit 1 is TypedValue.COMPLEX_UNIT_DIP, and the (int) cast truncates.
                         // At density 1.33, 16dp is 21.28 and becomes 21 px, and 8dp is 10.64 and
                         // becomes 10 px.
@@ -806,7 +808,7 @@ public final class RowViewHolder4 implements RowComponent {
                         View button = (EncoreButton) offerCtaHolder.ctaButton;
                         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) button.getLayoutParams();
                         DisplayMetrics displayMetrics = button.getContext().getResources().getDisplayMetrics();
-                        Checks.checkNotNull(displayMetrics);
+                        Preconditions.checkNotNull(displayMetrics);
                         int horizontal = (int) TypedValue.applyDimension(1, 0, displayMetrics);
                         int vertical = (int) TypedValue.applyDimension(1, 8, displayMetrics);
                         layoutParams.setMargins(horizontal, vertical, horizontal, vertical);
@@ -1674,7 +1676,7 @@ public final class RowViewHolder4 implements RowComponent {
                                                         LayoutParamsHelper.setSize(-1, -1, layout);
                                                         // With the NO_PODCASTS config, the empty title text
                                                         // is replaced when the view is built.
-                                                        if (Checks.areEqual(config, EmptyStateConfigs.NO_PODCASTS)) {
+                                                        if (Intrinsics.areEqual(config, EmptyStateConfigs.NO_PODCASTS)) {
                                                             emptyTitle.setText(context.getResources()
                                                                     .getString(R.string.library_empty_view_title_without_podcasts));
                                                         }

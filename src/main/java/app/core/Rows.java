@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Rows {
    public final List rows;
@@ -18,7 +19,7 @@ public final class Rows {
          Rows that = (Rows)other;
          List ownRows = this.rows;
          List otherRows = that.rows;
-         boolean same = Checks.areEqual(ownRows, otherRows);
+         boolean same = Intrinsics.areEqual(ownRows, otherRows);
          return same;
       }
    }

@@ -2,6 +2,7 @@ package app.core;
 
 import com.spotify.player.model.PlayerState;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Scheduler;
@@ -106,7 +107,7 @@ public final class SchedulerFunction implements Function {
                 // emitted at once.
                 if (settingsFlags == SettingsFlags.CONNECTION_TYPE_NONE) {
                     result = result.delay(1, TimeUnit.SECONDS, this.scheduler);
-                    Objects2.checkNotNull(result);
+                    Preconditions.checkNotNull(result);
                 }
                 return result;
             default:

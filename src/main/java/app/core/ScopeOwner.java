@@ -42,6 +42,7 @@ import com.spotify.messages.PushNotificationsReceivedV1;
 import com.spotify.musiclone.R;
 import com.spotify.notifications.models.message.Avatar;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import java.io.ByteArrayOutputStream;
@@ -71,6 +72,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicMarkableReference;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One type serves several roles. The variant set by the constructor decides what each slot holds
@@ -638,7 +640,7 @@ public final class ScopeOwner implements Injector, ViewRootHolder, PushNotificat
             String sdkVersion = String.valueOf(Build.VERSION.SDK_INT);
             PushEventReporter eventReporter = (PushEventReporter) this.provider;
             eventReporter.getClass();
-            Checks.checkNotNull(campaignId);
+            Preconditions.checkNotNull(campaignId);
             ((PushEventApi) eventReporter.api)
                     .report(messageId, campaignId, longValue, trackingId, uri, "android", sdkVersion, reason)
                     .subscribe((EventObserver) eventReporter.observer);
@@ -1824,7 +1826,7 @@ public final class ScopeOwner implements Injector, ViewRootHolder, PushNotificat
         // The first active notification in the same group supplies the style; later matches are
         // ignored.
         for (StatusBarNotification statusBarNotification : ActiveNotifications.list(notificationHelper.notificationManager)) {
-            if (Checks.areEqual(statusBarNotification.getNotification().getGroup(), groupId)) {
+            if (Intrinsics.areEqual(statusBarNotification.getNotification().getGroup(), groupId)) {
                 notification = statusBarNotification.getNotification();
                 break;
             }

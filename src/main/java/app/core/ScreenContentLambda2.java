@@ -21,6 +21,7 @@ import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 import com.spotify.musiclone.R;
 
+import dagger.internal.Preconditions;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -693,7 +694,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function5 {
                         // With no progress, the full duration is shown. A null durationSeconds
                         // counts as 0 seconds.
                         if (progress instanceof NoProgressState) {
-                            Objects2.checkNotNull(resources);
+                            Preconditions.checkNotNull(resources);
                             DurationFormatter formatter = new DurationFormatter(resources, 1);
                             int sentinel = DurationValue.SENTINEL;
                             Long seconds = details.durationSeconds;
@@ -704,7 +705,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function5 {
                             if (!(progress instanceof ProgressKnown)) {
                                 throw new NoWhenBranchMatchedException();
                             }
-                            Objects2.checkNotNull(resources);
+                            Preconditions.checkNotNull(resources);
                             DurationFormatter formatter = new DurationFormatter(resources, 0);
                             int sentinel = DurationValue.SENTINEL;
                             ProgressKnown known = (ProgressKnown) progress;

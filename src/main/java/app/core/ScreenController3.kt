@@ -19,6 +19,7 @@ import com.spotify.musiclone.R
 import com.spotify.playlist.policy.proto.CollaboratingUsersDecorationPolicy
 import com.spotify.playlist.policy.proto.CollaboratorPolicy
 import com.spotify.playlist.policy.proto.UserDecorationPolicy
+import dagger.internal.Preconditions
 import io.reactivex.rxjava3.core.Flowable
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.ObservableEmitter
@@ -354,9 +355,9 @@ class ScreenController3 : Injector, ObservableOnSubscribe<Any>, MediaItemsProvid
         val component = state as FeatureComponent
         val activity = component.parent.activityModule.activity as HostActivity
         // Each dependency is checked right after it is fetched, before resolve uses it.
-        Checks.checkNotNull(activity)
+        Preconditions.checkNotNull(activity)
         val resolver = component.parent.resolverProvider.get() as UseCaseResolver
-        Checks.checkNotNull(resolver)
+        Preconditions.checkNotNull(resolver)
         return resolver.resolve(activity.getSessionScope())
     }
 
@@ -381,10 +382,10 @@ class ScreenController3 : Injector, ObservableOnSubscribe<Any>, MediaItemsProvid
     fun createRequest(): FeatureRequest {
         val dependencies = host as FeatureDependencies
         val client = dependencies.client
-        Checks.checkNotNull(client)
+        Preconditions.checkNotNull(client)
         val userId = dependencies.getUserId()
         val repository = (config as RepositoryModule).repository
-        Checks.checkNotNull(repository)
+        Preconditions.checkNotNull(repository)
         val statusSource = (extra as ValueProvider).get() as UserStatusSource
         return FeatureRequest(client, userId, repository, statusSource)
     }
@@ -693,7 +694,7 @@ class ScreenController3 : Injector, ObservableOnSubscribe<Any>, MediaItemsProvid
         val stateStore = component.createStateStore()
         val settings = component.appComponent.settings
         // The check runs before settings reaches the filter, not later when the filter uses it.
-        Checks.checkNotNull(settings)
+        Preconditions.checkNotNull(settings)
         val configuration = component.configProvider.get() as Configuration
         val options = FilterOptions(false, false, configuration)
         val filter = SettingsFilter(settings, options)

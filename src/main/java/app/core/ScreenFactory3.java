@@ -1,6 +1,7 @@
 package app.core;
 
 import android.content.Context;
+import dagger.internal.Preconditions;
 
 public final class ScreenFactory3 implements PvaFactory {
     public final int type;
@@ -28,7 +29,7 @@ public final class ScreenFactory3 implements PvaFactory {
     public final RowComponent make(FactoryArgs props) {
         switch (type) {
             case 0 -> {
-                Preconditions2.checkNotNull(props);
+                Preconditions.checkNotNull(props);
                 return new RowViewHolder2(
                         this.context, this.sourceRepository, 1
                 );

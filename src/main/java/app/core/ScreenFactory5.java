@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.functions.Functions;
@@ -250,7 +251,7 @@ public final class ScreenFactory5 extends Lambda implements QuadFunction {
                 } else {
                     // Any non-success result completes immediately without running an action.
                     completableFromAction = CompletableEmpty.INSTANCE;
-                    Objects2.checkNotNull(completableFromAction);
+                    Preconditions.checkNotNull(completableFromAction);
                 }
                 return completableFromAction;
             case 16:
@@ -265,7 +266,7 @@ public final class ScreenFactory5 extends Lambda implements QuadFunction {
                 Function1 function17 = (Function1) obj2;
                 Composer composer2 = (Composer) obj3;
                 int intValue4 = ((Number) obj4).intValue();
-                Objects2.checkNotNull(podcastPageModel);
+                Preconditions.checkNotNull(podcastPageModel);
                 // function17 arrives in bits 4 to 6 but is the third argument of ScaffoldContent.
                 // Shifting by 3 moves its bits into 7 to 9 (mask 896), and 72 is ORed in
                 // unchanged. For example, an intValue4 of 32 becomes 256 | 72 = 328.

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 
 import com.spotify.mobius.MobiusLoop;
 
+import dagger.internal.Preconditions;
 import java.util.List;
 import java.util.concurrent.Executor;
 import kotlin.collections.CollectionsKt;
@@ -48,7 +49,7 @@ public final class ScreenLoopBuilder implements ViewFactory12 {
         ServiceClient client = Factories.createClient((ComponentContext) holder.serviceHolder);
         ScreenArguments arguments = (ScreenArguments) holder.arguments;
         PageId accessLevel = arguments.source.getAccessLevel();
-        ScreenComposables.checkNotNull(accessLevel);
+        Preconditions.checkNotNull(accessLevel);
         ScreenIdentifier identifier = holder.getIdentifier();
         String path = accessLevel.path();
         MobileEndpoint defaultEndpoint = MobileEndpoint.DEFAULT;
@@ -116,7 +117,7 @@ public final class ScreenLoopBuilder implements ViewFactory12 {
         ViewHolderList holderList = new ViewHolderList(registrations, executor);
 
         String labelKey = arguments.label;
-        ScreenComposables.checkNotNull(labelKey);
+        Preconditions.checkNotNull(labelKey);
         // The binder takes the context from the dependency component and the label key from the
         // screen arguments.
         ScreenViewBinder binder = new ScreenViewBinder(ctx, pubsubService, holderList, labelKey, inflater, parent, savedInstanceState);

@@ -3,6 +3,7 @@ package app.core;
 import android.app.Activity;
 import android.os.Bundle;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.core.Scheduler;
 
 import java.util.List;
@@ -33,30 +34,30 @@ public final class ScreenPresenterFactory2 {
                 Navigator navigator = (Navigator) bindings.slotB.get();
                 // Each dependency is checked as soon as it is fetched, so a missing binding fails
                 // here rather than later inside the presenter.
-                Objects2.checkNotNull(navigator);
+                Preconditions.checkNotNull(navigator);
                 // The state is fetched separately for the interactor and the adapter. Whether both
                 // fetches yield the same instance depends on the provider.
                 MemberListState state = (MemberListState) ((Provider) store.delegate).get();
                 EventSourceWrapper sourceWrapper = new EventSourceWrapper(EventSource4.DEFAULT);
                 RepositoryGateway gateway = (RepositoryGateway) bindings.slotL.get();
-                Objects2.checkNotNull(gateway);
+                Preconditions.checkNotNull(gateway);
                 Scheduler scheduler = (Scheduler) bindings.slotH.get();
-                Objects2.checkNotNull(scheduler);
+                Preconditions.checkNotNull(scheduler);
                 ScreenInteractor interactor = new ScreenInteractor(navigator, state, sourceWrapper, gateway, scheduler);
                 // This reads the same component again, and it yields the store used above.
                 EventStore2 store2 = (EventStore2) switching.component;
                 Activity activity = (Activity) ((SlotBindings) store2.component).slotA.get();
-                Objects2.checkNotNull(activity);
+                Preconditions.checkNotNull(activity);
                 MemberListState state2 = (MemberListState) ((Provider) store2.delegate).get();
                 MemberListAdapter adapter = new MemberListAdapter(activity, state2);
                 ThemeSource themeSource = (ThemeSource) ((SlotBindings) store2.component).slotJ.get();
-                Objects2.checkNotNull(themeSource);
+                Preconditions.checkNotNull(themeSource);
                 NotificationSettingsProperties settings = (NotificationSettingsProperties) ((SlotBindings) store2.component).slotI.get();
-                Objects2.checkNotNull(settings);
+                Preconditions.checkNotNull(settings);
                 SettingsSource settingsSource = (SettingsSource) ((SlotBindings) store2.component).slotK.get();
-                Objects2.checkNotNull(settingsSource);
+                Preconditions.checkNotNull(settingsSource);
                 RepositoryGateway gateway2 = (RepositoryGateway) ((SlotBindings) store2.component).slotL.get();
-                Objects2.checkNotNull(gateway2);
+                Preconditions.checkNotNull(gateway2);
                 // Every call creates a new event factory with the same arguments.
                 UbiEventFactory eventFactory = new UbiEventFactory(27, (byte) 0);
                 return new ScreenPresenter(interactor, adapter, list, bundle, themeSource, settings, settingsSource, gateway2, eventFactory);
@@ -67,27 +68,27 @@ public final class ScreenPresenterFactory2 {
                 ComponentStore store = (ComponentStore) delegating.component;
                 FeatureBindings bindings = (FeatureBindings) store.component;
                 Navigator navigator = (Navigator) bindings.navigatorProvider.get();
-                Objects2.checkNotNull(navigator);
+                Preconditions.checkNotNull(navigator);
                 MemberListState state = (MemberListState) ((Provider) store.delegate).get();
                 EventSourceWrapper sourceWrapper = new EventSourceWrapper(EventSource4.DEFAULT);
                 RepositoryGateway gateway = (RepositoryGateway) bindings.gatewayProvider.get();
-                Objects2.checkNotNull(gateway);
+                Preconditions.checkNotNull(gateway);
                 Scheduler scheduler = (Scheduler) bindings.schedulerProvider.get();
-                Objects2.checkNotNull(scheduler);
+                Preconditions.checkNotNull(scheduler);
                 ScreenInteractor interactor = new ScreenInteractor(navigator, state, sourceWrapper, gateway, scheduler);
                 ComponentStore store2 = (ComponentStore) delegating.component;
                 Activity activity = (Activity) ((FeatureBindings) store2.component).activityProvider.get();
-                Objects2.checkNotNull(activity);
+                Preconditions.checkNotNull(activity);
                 MemberListState state2 = (MemberListState) ((Provider) store2.delegate).get();
                 MemberListAdapter adapter = new MemberListAdapter(activity, state2);
                 ThemeSource themeSource = (ThemeSource) ((FeatureBindings) store2.component).themeSourceProvider.get();
-                Objects2.checkNotNull(themeSource);
+                Preconditions.checkNotNull(themeSource);
                 NotificationSettingsProperties settings = (NotificationSettingsProperties) ((FeatureBindings) store2.component).notificationSettingsProvider.get();
-                Objects2.checkNotNull(settings);
+                Preconditions.checkNotNull(settings);
                 SettingsSource settingsSource = (SettingsSource) ((FeatureBindings) store2.component).settingsSourceProvider.get();
-                Objects2.checkNotNull(settingsSource);
+                Preconditions.checkNotNull(settingsSource);
                 RepositoryGateway gateway2 = (RepositoryGateway) ((FeatureBindings) store2.component).gatewayProvider.get();
-                Objects2.checkNotNull(gateway2);
+                Preconditions.checkNotNull(gateway2);
                 UbiEventFactory eventFactory = new UbiEventFactory(27, (byte) 0);
                 return new ScreenPresenter(interactor, adapter, list, bundle, themeSource, settings, settingsSource, gateway2, eventFactory);
             }

@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import com.spotify.mobius.Next;
 import com.spotify.nowplaying.scroll.ScrollCardType;
 
+import dagger.internal.Preconditions;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -78,11 +79,11 @@ public final class ScrollCardFunction extends Lambda implements BinaryFunction {
                 // Cases 2 and 3 read the same "parcelable" key and differ only in the class they
                 // ask for, so the stored entry must match the class for the kind used.
                 Object parcelable = ShowcaseFactory.getParcelable((Bundle) obj, "parcelable", StorageState.class);
-                Objects2.checkNotNull(parcelable);
+                Preconditions.checkNotNull(parcelable);
                 return (Parcelable) parcelable;
             case 3:
                 Object parcelable2 = ShowcaseFactory.getParcelable((Bundle) obj, "parcelable", ParcelableOther.class);
-                Objects2.checkNotNull(parcelable2);
+                Preconditions.checkNotNull(parcelable2);
                 return (Parcelable) parcelable2;
             case 4:
                 Unit unit22 = (Unit) obj;

@@ -2,6 +2,7 @@ package app.core;
 
 import com.spotify.nowplaying.scroll.ScrollCardType;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type keyed by card type and mapper. Whether two instances are equal depends on the
@@ -29,7 +30,7 @@ public final class ScrollCardLoadable implements Loadable {
         if (this.scrollCardType != scrollCardLoadable.scrollCardType) {
             return false;
         }
-        return Checks.areEqual(this.mapper, scrollCardLoadable.mapper);
+        return Intrinsics.areEqual(this.mapper, scrollCardLoadable.mapper);
     }
 
     @Override

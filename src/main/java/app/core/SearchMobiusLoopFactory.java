@@ -6,6 +6,7 @@ import com.spotify.mobius.functions.Consumer;
 import com.spotify.mobius.functions.Function;
 import com.spotify.mobius.rx3.RxConnectables;
 import com.spotify.mobius.rx3.RxMobius;
+import dagger.internal.Preconditions;
 
 /**
  * Builds the search loop from the injected dependencies. The input must be the event consumer that
@@ -27,7 +28,7 @@ public final class SearchMobiusLoopFactory implements Function {
         SearchUpdate2 searchUpdate2 = searchDependencies.update;
         // Rejects a null consumer up front, so the loop is never built around a missing event
         // sink.
-        Checks.checkNotNull(consumer);
+        Preconditions.checkNotNull(consumer);
         RxMobius.SubtypeEffectHandlerBuilder builder = RxMobius.subtypeEffectHandler();
         SearchEffectHandlers effectHandlers = searchDependencies.effectHandlers;
         // Fails fast with NullPointerException if effectHandlers is null, before any handler is

@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Section8 {
    public final List rows;
@@ -22,7 +23,7 @@ public final class Section8 {
          Section8 that = (Section8)other;
          List ownRows = this.rows;
          List otherRows = that.rows;
-         boolean same = Checks.areEqual(ownRows, otherRows);
+         boolean same = Intrinsics.areEqual(ownRows, otherRows);
          return same;
       }
    }

@@ -1,5 +1,7 @@
 package app.core;
 
+import dagger.internal.Preconditions;
+
 /**
  * An 8192-byte buffer node in a circular doubly linked list. The readable bytes are data[pos,
  * limit).
@@ -50,10 +52,10 @@ public final class Segment4 {
         // itself. Then it unlinks this segment.
         Segment4 result = following != this ? following : null;
         Segment4 previous = this.prev;
-        Objects2.checkNotNull(previous);
+        Preconditions.checkNotNull(previous);
         previous.next = this.next;
         following = this.next;
-        Objects2.checkNotNull(following);
+        Preconditions.checkNotNull(following);
         following.prev = this.prev;
         this.next = null;
         this.prev = null;
@@ -69,7 +71,7 @@ public final class Segment4 {
         segment.prev = this;
         segment.next = this.next;
         Segment4 following = this.next;
-        Objects2.checkNotNull(following);
+        Preconditions.checkNotNull(following);
         following.prev = segment;
         this.next = segment;
     }

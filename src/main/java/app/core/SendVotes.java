@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for a vote. Equality and hash follow the list's contents, so changing nominees
@@ -24,7 +25,7 @@ public final class SendVotes {
             return false;
         }
         SendVotes sendVotes = (SendVotes) other;
-        return Checks.areEqual(this.playlistId, sendVotes.playlistId) && Checks.areEqual(this.nominees, sendVotes.nominees);
+        return Intrinsics.areEqual(this.playlistId, sendVotes.playlistId) && Intrinsics.areEqual(this.nominees, sendVotes.nominees);
     }
 
     @Override

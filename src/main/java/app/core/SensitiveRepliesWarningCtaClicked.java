@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SensitiveRepliesWarningCtaClicked implements TextInputEvent {
     /**
@@ -20,7 +21,7 @@ public final class SensitiveRepliesWarningCtaClicked implements TextInputEvent {
         if (!(obj instanceof SensitiveRepliesWarningCtaClicked)) {
             return false;
         }
-        if (!Checks.areEqual(this.replyUris, ((SensitiveRepliesWarningCtaClicked) obj).replyUris)) {
+        if (!Intrinsics.areEqual(this.replyUris, ((SensitiveRepliesWarningCtaClicked) obj).replyUris)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package app.core;
 import android.os.Bundle;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bundle argument type for a Serializable class that is not an enum. Values are stored and read by
@@ -55,7 +56,7 @@ public class SerializableType extends ArgumentType {
         if (!(obj instanceof SerializableType)) {
             return false;
         }
-        return Checks.areEqual(this.type, ((SerializableType) obj).type);
+        return Intrinsics.areEqual(this.type, ((SerializableType) obj).type);
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.core.Scheduler;
 
 import java.util.ArrayList;
@@ -59,20 +60,20 @@ public final class ServiceConnectionFactory extends Lambda implements ObjectSupp
                 PrepareSettings prepareSettings = (PrepareSettings) ((ObjectSupplier) this.eighth).invoke();
                 // These checks run only after all eight suppliers have been called, so a null
                 // value fails after every supplier has already run.
-                NullChecks.checkNotNull(context);
-                NullChecks.checkNotNull(idleShutdownConfig);
+                Preconditions.checkNotNull(context);
+                Preconditions.checkNotNull(idleShutdownConfig);
                 IdleShutdownActionHandler idleShutdownHandler = new IdleShutdownActionHandler(context, idleShutdownConfig, idleFlag);
-                NullChecks.checkNotNull(urlRouter);
-                NullChecks.checkNotNull(path);
+                Preconditions.checkNotNull(urlRouter);
+                Preconditions.checkNotNull(path);
                 SpacesPlayerStatePath statePath = new SpacesPlayerStatePath(path);
-                NullChecks.checkNotNull(urlHandlerConfig);
+                Preconditions.checkNotNull(urlHandlerConfig);
                 UrlOpenActionHandler urlOpenHandler = new UrlOpenActionHandler(context, urlRouter, statePath, urlHandlerConfig);
                 // The two lifecycle handlers differ only by their argument. The map below pairs 0
                 // with the die action and 1 with the start action.
                 ServiceLifecycleActionHandler dieHandler = new ServiceLifecycleActionHandler(0);
                 ServiceLifecycleActionHandler startHandler = new ServiceLifecycleActionHandler(1);
-                NullChecks.checkNotNull(preparer);
-                NullChecks.checkNotNull(prepareSettings);
+                Preconditions.checkNotNull(preparer);
+                Preconditions.checkNotNull(prepareSettings);
                 PrepareContext prepareContext = new PrepareContext(context, prepareSettings);
                 // Maps each service intent action to its handler.
                 ActionMap actions = ActionMaps.of("com.spotify.mobile.android.service.action.SET_IDLE_SHUTDOWN_TIMEOUT", idleShutdownHandler,
@@ -100,27 +101,27 @@ public final class ServiceConnectionFactory extends Lambda implements ObjectSupp
                 Navigator navigator = (Navigator) registry.navigatorProvider.get();
                 PageSource pageSource = registry.pageSource;
                 LazyIssuerSearchRequest issuerSearchRequest = (LazyIssuerSearchRequest) pageSource.issuerSearchProvider.get();
-                NullChecks.checkNotNull(issuerSearchRequest);
+                Preconditions.checkNotNull(issuerSearchRequest);
                 IssuerSearch issuerSearch = new IssuerSearch(issuerSearchRequest);
                 UserNameObservables userNameObservables = (UserNameObservables) pageSource.userNameProvider.get();
-                NullChecks.checkNotNull(userNameObservables);
+                Preconditions.checkNotNull(userNameObservables);
                 Inheritor inheritor = (Inheritor) registry.inheritorProvider.get();
                 PlaybackConfig playbackConfig = (PlaybackConfig) registry.playbackConfigProvider.get();
                 LazySimpleType simpleType = (LazySimpleType) pageSource.simpleTypeProvider.get();
-                NullChecks.checkNotNull(simpleType);
+                Preconditions.checkNotNull(simpleType);
                 ConfigBundle configBundle = new ConfigBundle(29, playbackConfig, simpleType);
                 ContextHyperlink hyperlink = (ContextHyperlink) pageSource.hyperlinkProvider.get();
-                NullChecks.checkNotNull(hyperlink);
+                Preconditions.checkNotNull(hyperlink);
                 Object companion = PubSubClientService.Companion;
                 LazyOrphanVerifier orphanVerifier = (LazyOrphanVerifier) pageSource.orphanVerifierProvider.get();
-                NullChecks.checkNotNull(orphanVerifier);
+                Preconditions.checkNotNull(orphanVerifier);
                 PubSubClientService pubSubClientService = new PubSubClientService(orphanVerifier);
                 PlayerController playerController = (PlayerController) registry.playerControllerProvider.get();
                 Scheduler scheduler = (Scheduler) pageSource.schedulerProvider.get();
-                NullChecks.checkNotNull(scheduler);
+                Preconditions.checkNotNull(scheduler);
                 SettingsScreen settingsScreen = new SettingsScreen(issuerSearch, userNameObservables, inheritor, configBundle, hyperlink, pubSubClientService, playerController, scheduler);
                 CoroutineContextHolder contextHolder = pageSource.contextHolder();
-                NullChecks.checkNotNull(contextHolder);
+                Preconditions.checkNotNull(contextHolder);
                 ViewGroup container = (ViewGroup) this.fifth;
                 Bundle savedState = (Bundle) this.sixth;
                 LayoutInflater inflater = (LayoutInflater) this.seventh;

@@ -1,6 +1,7 @@
 package app.core;
 
 import android.content.Context;
+import dagger.internal.Preconditions;
 
 /**
  * Builds a row or card component from the context held in the handler; variant picks the type and
@@ -65,37 +66,37 @@ public final class ServiceFactory10 implements PvaFactory {
          break;
       case 1:
          // Variants 1 to 6, 8 and 9 pass args to checkNotNull before building.
-         Preconditions2.checkNotNull(args);
+         Preconditions.checkNotNull(args);
          holder = this.context;
          context = (Context)holder.first;
          component = new RowViewHolder3(context, 7);
          break;
       case 2:
-         Preconditions2.checkNotNull(args);
+         Preconditions.checkNotNull(args);
          holder = this.context;
          context = (Context)holder.first;
          component = new RowViewHolder7(context, 3);
          break;
       case 3:
-         Preconditions2.checkNotNull(args);
+         Preconditions.checkNotNull(args);
          holder = this.context;
          context = (Context)holder.first;
          component = new CardComponent(context, 4);
          break;
       case 4:
-         Preconditions2.checkNotNull(args);
+         Preconditions.checkNotNull(args);
          holder = this.context;
          context = (Context)holder.first;
          component = new CardViewHolder10(context, 7);
          break;
       case 5:
-         Preconditions2.checkNotNull(args);
+         Preconditions.checkNotNull(args);
          holder = this.context;
          context = (Context)holder.first;
          component = new ErrorBannerViewHolder(context);
          break;
       case 6:
-         Preconditions2.checkNotNull(args);
+         Preconditions.checkNotNull(args);
          holder = this.context;
          context = (Context)holder.first;
          component = new RowViewHolder4(context, 9);
@@ -109,7 +110,7 @@ public final class ServiceFactory10 implements PvaFactory {
          component = new RowViewHolder4(context, viewData);
          break;
       case 8:
-         Preconditions2.checkNotNull(args);
+         Preconditions.checkNotNull(args);
          holder = this.context;
          context = (Context)holder.first;
          // Variants 8 and 9 also read the second element of the handler as an ImageLoader.
@@ -117,7 +118,7 @@ public final class ServiceFactory10 implements PvaFactory {
          component = new ContentRowHolder(context, imageLoader, 13);
          break;
       case 9:
-         Preconditions2.checkNotNull(args);
+         Preconditions.checkNotNull(args);
          holder = this.context;
          context = (Context)holder.first;
          imageLoader = (ImageLoader)holder.second;

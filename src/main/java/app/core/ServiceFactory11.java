@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.View;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.core.Scheduler;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -59,31 +60,31 @@ public final class ServiceFactory11 implements ComponentFactory {
     public ElementComponent make(FactoryArgs args) {
         switch (this.kind) {
             case 0: {
-                Preconditions2.checkNotNull(args);
+                Preconditions.checkNotNull(args);
                 ViewDependencies d = this.dependencies;
                 return new RowViewHolder3(d.context, d.imageLoader, 2, (byte) 0);
             }
             case 1: {
-                Preconditions2.checkNotNull(args);
+                Preconditions.checkNotNull(args);
                 return new HeaderRow(this.dependencies.context);
             }
             case 2: {
-                Preconditions2.checkNotNull(args);
+                Preconditions.checkNotNull(args);
                 ViewDependencies d = this.dependencies;
                 return new ButtonRowViewHolder(d.context, d.imageLoader, 0);
             }
             case 3: {
-                Preconditions2.checkNotNull(args);
+                Preconditions.checkNotNull(args);
                 ViewDependencies d = this.dependencies;
                 return new RowViewHolder3(d.context, ComposableLambdaKt.composableLambdaInstance(-562446389, true, new ContentLambda(d, 0)));
             }
             case 4: {
-                Preconditions2.checkNotNull(args);
+                Preconditions.checkNotNull(args);
                 ViewDependencies d = this.dependencies;
                 return new ButtonRowViewHolder(d.context, d.imageLoader, 1);
             }
             case 5: {
-                Preconditions2.checkNotNull(args);
+                Preconditions.checkNotNull(args);
                 ViewDependencies d = this.dependencies;
                 return new SwipeRowHolder(d.context, d.imageLoader, 0);
             }
@@ -97,7 +98,7 @@ public final class ServiceFactory11 implements ComponentFactory {
                 return new EpisodeNotificationView(holder, a != null ? a.options : null, scheduler);
             }
             case 7: {
-                Preconditions2.checkNotNull(args);
+                Preconditions.checkNotNull(args);
                 return new ToggleRow(this.dependencies.context);
             }
             case 8: {
@@ -105,11 +106,11 @@ public final class ServiceFactory11 implements ComponentFactory {
                 return new RowViewHolder7(this.dependencies.context, 13);
             }
             case 9: {
-                Preconditions2.checkNotNull(args);
+                Preconditions.checkNotNull(args);
                 return new AddMemberHelpRowViewHolder(this.dependencies.context);
             }
             case 10: {
-                Preconditions2.checkNotNull(args);
+                Preconditions.checkNotNull(args);
                 ViewDependencies d = this.dependencies;
                 return new RowViewHolder6(d.context, d.imageLoader, 1);
             }
@@ -122,12 +123,12 @@ public final class ServiceFactory11 implements ComponentFactory {
                 return new SearchRowView(d.context, d.imageLoader, c.first, c.second, c.third, c.fourth);
             }
             case 12: {
-                Preconditions2.checkNotNull(args);
+                Preconditions.checkNotNull(args);
                 ViewDependencies d = this.dependencies;
                 return new ContentRowHolder(d.context, d.imageLoader, 1);
             }
             case 13: {
-                Preconditions2.checkNotNull(args);
+                Preconditions.checkNotNull(args);
                 ViewDependencies d = this.dependencies;
                 return new CardViewHolder10(d.context, d.imageLoader, 2);
             }
@@ -145,12 +146,12 @@ public final class ServiceFactory11 implements ComponentFactory {
                 throw new NoWhenBranchMatchedException();
             }
             case 15: {
-                Preconditions2.checkNotNull(args);
+                Preconditions.checkNotNull(args);
                 ViewDependencies d = this.dependencies;
                 return new CardComponent(d.context, d.imageLoader, 1);
             }
             case 16: {
-                Preconditions2.checkNotNull(args);
+                Preconditions.checkNotNull(args);
                 ViewDependencies d = this.dependencies;
                 return new RowViewHolder4(d.context, d.imageLoader, 3);
             }
@@ -160,7 +161,7 @@ public final class ServiceFactory11 implements ComponentFactory {
                 return new ContentRowHolder(d.context, d.imageLoader, 2);
             }
             case 18: {
-                Preconditions2.checkNotNull(args);
+                Preconditions.checkNotNull(args);
                 ViewDependencies d = this.dependencies;
                 return new SettingsRowHolder(d.context, d.imageLoader);
             }
@@ -209,7 +210,7 @@ public final class ServiceFactory11 implements ComponentFactory {
                 throw new NoWhenBranchMatchedException();
             }
             case 23: {
-                Preconditions2.checkNotNull(args);
+                Preconditions.checkNotNull(args);
                 ViewDependencies d = this.dependencies;
                 return new DjCardViewComponent(d.context, d.imageLoader);
             }
@@ -232,15 +233,15 @@ public final class ServiceFactory11 implements ComponentFactory {
                 return new ContentRowHolder(this.dependencies.context, 3);
             }
             case 25: {
-                Preconditions2.checkNotNull(args);
+                Preconditions.checkNotNull(args);
                 return new BuyAdditionalAccountsRowHolder(this.dependencies.context);
             }
             case 26: {
-                Preconditions2.checkNotNull(args);
+                Preconditions.checkNotNull(args);
                 return new ChangePinRow(this.dependencies.context);
             }
             case 27: {
-                Preconditions2.checkNotNull(args);
+                Preconditions.checkNotNull(args);
                 ViewDependencies d = this.dependencies;
                 return new RowViewHolder3(d.context, ComposableLambdaKt.composableLambdaInstance(-693821520, true, new ContentLambda(d, 1)));
             }
@@ -251,7 +252,7 @@ public final class ServiceFactory11 implements ComponentFactory {
                 return new LinkRowHolder(d.context, d.imageLoader, a);
             }
             default: {
-                Preconditions2.checkNotNull(args);
+                Preconditions.checkNotNull(args);
                 ViewDependencies d = this.dependencies;
                 return new RecsExplanationViewHolder(d.context, d.imageLoader);
             }

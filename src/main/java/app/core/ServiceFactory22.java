@@ -1,6 +1,7 @@
 package app.core;
 
 import android.content.Context;
+import dagger.internal.Preconditions;
 
 /**
  * kind picks the component that make builds. controller.target is always cast to Context, and
@@ -21,13 +22,13 @@ public final class ServiceFactory22 implements RowComponentFactory {
         switch (this.kind) {
             case 0:
                 {
-                    Preconditions2.checkNotNull(config);
+                    Preconditions.checkNotNull(config);
                     Context context = (Context) this.controller.target;
                     return new PlanDetailsCardView(context);
                 }
             case 1:
                 {
-                    Preconditions2.checkNotNull(config);
+                    Preconditions.checkNotNull(config);
                     NowPlayingController controller = this.controller;
                     Context context = (Context) controller.target;
                     ImageLoader imageLoader = (ImageLoader) controller.delegate;
@@ -63,7 +64,7 @@ public final class ServiceFactory22 implements RowComponentFactory {
                 }
             case 5:
                 {
-                    Preconditions2.checkNotNull(config);
+                    Preconditions.checkNotNull(config);
                     NowPlayingController controller = this.controller;
                     Context context = (Context) controller.target;
                     ImageLoader imageLoader = (ImageLoader) controller.delegate;
@@ -89,7 +90,7 @@ public final class ServiceFactory22 implements RowComponentFactory {
                 }
             case 8:
                 {
-                    Preconditions2.checkNotNull(config);
+                    Preconditions.checkNotNull(config);
                     NowPlayingController controller = this.controller;
                     Context context = (Context) controller.target;
                     ImageLoader imageLoader = (ImageLoader) controller.delegate;
@@ -123,13 +124,13 @@ public final class ServiceFactory22 implements RowComponentFactory {
                 }
             case 11:
                 {
-                    Preconditions2.checkNotNull(config);
+                    Preconditions.checkNotNull(config);
                     Context context = (Context) this.controller.target;
                     return new TextRowComponent(context);
                 }
             case 12:
                 {
-                    Preconditions2.checkNotNull(config);
+                    Preconditions.checkNotNull(config);
                     NowPlayingController controller = this.controller;
                     Context context = (Context) controller.target;
                     ImageLoader imageLoader = (ImageLoader) controller.delegate;
@@ -137,7 +138,7 @@ public final class ServiceFactory22 implements RowComponentFactory {
                 }
             case 13:
                 {
-                    Preconditions2.checkNotNull(config);
+                    Preconditions.checkNotNull(config);
                     // Building kind 13 always resets the static SharedComponentState.active. That
                     // state is shared by everything that reads it, not local to this component.
                     SharedComponentState.active = false;
@@ -153,13 +154,13 @@ public final class ServiceFactory22 implements RowComponentFactory {
                 }
             case 15:
                 {
-                    Preconditions2.checkNotNull(config);
+                    Preconditions.checkNotNull(config);
                     Context context = (Context) this.controller.target;
                     return new CardViewHolder10(context, 14);
                 }
             case 16:
                 {
-                    Preconditions2.checkNotNull(config);
+                    Preconditions.checkNotNull(config);
                     NowPlayingController controller = this.controller;
                     Context context = (Context) controller.target;
                     ImageLoader imageLoader = (ImageLoader) controller.delegate;
@@ -191,31 +192,31 @@ public final class ServiceFactory22 implements RowComponentFactory {
                 }
             case 20:
                 {
-                    Preconditions2.checkNotNull(config);
+                    Preconditions.checkNotNull(config);
                     Context context = (Context) this.controller.target;
                     return new RowViewHolder6(context, 17);
                 }
             case 21:
                 {
-                    Preconditions2.checkNotNull(config);
+                    Preconditions.checkNotNull(config);
                     Context context = (Context) this.controller.target;
                     return new PrepaidCardView(context);
                 }
             case 22:
                 {
-                    Preconditions2.checkNotNull(config);
+                    Preconditions.checkNotNull(config);
                     Context context = (Context) this.controller.target;
                     return new RecurringCard(context);
                 }
             case 23:
                 {
-                    Preconditions2.checkNotNull(config);
+                    Preconditions.checkNotNull(config);
                     Context context = (Context) this.controller.target;
                     return new SingleUserTrialCardView(context);
                 }
             case 24:
                 {
-                    Preconditions2.checkNotNull(config);
+                    Preconditions.checkNotNull(config);
                     NowPlayingController controller = this.controller;
                     Context context = (Context) controller.target;
                     ImageLoader imageLoader = (ImageLoader) controller.delegate;
@@ -223,7 +224,7 @@ public final class ServiceFactory22 implements RowComponentFactory {
                 }
             case 25:
                 {
-                    Preconditions2.checkNotNull(config);
+                    Preconditions.checkNotNull(config);
                     NowPlayingController controller = this.controller;
                     Context context = (Context) controller.target;
                     ImageLoader imageLoader = (ImageLoader) controller.delegate;
@@ -231,7 +232,7 @@ public final class ServiceFactory22 implements RowComponentFactory {
                 }
             case 26:
                 {
-                    Preconditions2.checkNotNull(config);
+                    Preconditions.checkNotNull(config);
                     NowPlayingController controller = this.controller;
                     Context context = (Context) controller.target;
                     ImageLoader imageLoader = (ImageLoader) controller.delegate;
@@ -244,7 +245,7 @@ public final class ServiceFactory22 implements RowComponentFactory {
                 }
             case 28:
                 {
-                    Preconditions2.checkNotNull(config);
+                    Preconditions.checkNotNull(config);
                     NowPlayingController controller = this.controller;
                     Context context = (Context) controller.target;
                     ImageLoader imageLoader = (ImageLoader) controller.delegate;

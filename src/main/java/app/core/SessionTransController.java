@@ -3,6 +3,7 @@ package app.core;
 import android.os.Handler;
 import android.os.Looper;
 
+import dagger.internal.Preconditions;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
@@ -32,9 +33,9 @@ public final class SessionTransController {
     */
    public final void a() {
       Handler handler = this.handler;
-      Checks.checkNotNull(handler);
+      Preconditions.checkNotNull(handler);
       TransferTimeoutTask runnable = this.transferRunnable;
-      Checks.checkNotNull(runnable);
+      Preconditions.checkNotNull(runnable);
       handler.removeCallbacks(runnable);
    }
 }

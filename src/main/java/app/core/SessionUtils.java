@@ -31,6 +31,7 @@ import com.spotify.jam.models.PublicSessionMemberInfo;
 import com.spotify.jam.models.SessionMember;
 import com.spotify.musiclone.R;
 
+import dagger.internal.Preconditions;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -47,6 +48,7 @@ import java.util.regex.Pattern;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -265,7 +267,7 @@ public abstract class SessionUtils {
                 Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only on insertion or when it differs from the remembered
                 // value, so stable recompositions skip the setter.
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     ComposablesF.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                 }
                 ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
@@ -470,7 +472,7 @@ public abstract class SessionUtils {
             ComposablesF.set(policy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposablesF.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposablesF.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
@@ -520,7 +522,7 @@ public abstract class SessionUtils {
                 ComposablesF.set(policy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposablesF.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     ComposablesF.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                 }
                 ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
@@ -592,7 +594,7 @@ public abstract class SessionUtils {
             ComposablesF.set(policy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposablesF.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposablesF.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
@@ -733,18 +735,18 @@ public abstract class SessionUtils {
      */
     public static final ArrayList toSessionMembers(PublicSessionMemberInfo publicSessionMemberInfo, List list) {
         String str = publicSessionMemberInfo.displayName;
-        Checks.checkNotNull(str);
+        Preconditions.checkNotNull(str);
         String str2 = publicSessionMemberInfo.username;
-        Checks.checkNotNull(str2);
+        Preconditions.checkNotNull(str2);
         String str3 = publicSessionMemberInfo.imageUrl;
         List singleEntry = Collections.singletonList(new Member3(str, str2, str3, true));
         // sizeOr presizes the list from the collection size, or 10 when no size is known.
         ArrayList arrayList = new ArrayList(IterableHelpers.sizeOr(list, 10));
         for (PublicSessionMemberInfo memberInfo : (List<PublicSessionMemberInfo>) list) {
             String displayName = memberInfo.displayName;
-            Checks.checkNotNull(displayName);
+            Preconditions.checkNotNull(displayName);
             String username = memberInfo.username;
-            Checks.checkNotNull(username);
+            Preconditions.checkNotNull(username);
             String imageUrl = memberInfo.imageUrl;
             arrayList.add(new Member3(displayName, username, imageUrl, false));
         }
@@ -759,10 +761,10 @@ public abstract class SessionUtils {
         ArrayList arrayList = new ArrayList(IterableHelpers.sizeOr(list, 10));
         for (SessionMember sessionMember : (List<SessionMember>) list) {
             String str = sessionMember.displayName;
-            Checks.checkNotNull(str);
+            Preconditions.checkNotNull(str);
             String str2 = sessionMember.username;
-            Checks.checkNotNull(str2);
-            boolean isUser = Checks.areEqual(userUri, sessionMember.uri);
+            Preconditions.checkNotNull(str2);
+            boolean isUser = Intrinsics.areEqual(userUri, sessionMember.uri);
             String imageUrl = sessionMember.imageUrl;
             arrayList.add(new Member3(str, str2, imageUrl, isUser));
         }
@@ -982,7 +984,7 @@ public abstract class SessionUtils {
                 Iterator it = overridden.iterator();
                 while (it.hasNext()) {
                     FunctionDescriptorRef overriddenDescriptor = (FunctionDescriptorRef) it.next();
-                    Checks.checkNotNull(overriddenDescriptor);
+                    Preconditions.checkNotNull(overriddenDescriptor);
                     if (hasSpecialSignature(overriddenDescriptor)) {
                         return true;
                     }

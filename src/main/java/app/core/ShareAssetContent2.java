@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The order of writes in writeToParcel is the wire format. A reader must consume the fields in the
@@ -84,7 +85,7 @@ public final class ShareAssetContent2 implements Parcelable {
         }
         ShareAssetContent2 shareAssetContent2 = (ShareAssetContent2) obj;
         // The int and boolean fields are compared with ==; the rest go through Checks.areEqual.
-        return Checks.areEqual(this.artistName, shareAssetContent2.artistName) && Checks.areEqual(this.title, shareAssetContent2.title) && Checks.areEqual(this.coverUri, shareAssetContent2.coverUri) && Checks.areEqual(this.entityUri, shareAssetContent2.entityUri) && Checks.areEqual(this.selectedLyrics, shareAssetContent2.selectedLyrics) && Checks.areEqual(this.colorPalettes, shareAssetContent2.colorPalettes) && this.currentPaletteIndex == shareAssetContent2.currentPaletteIndex && Checks.areEqual(this.provider, shareAssetContent2.provider) && this.isRTL == shareAssetContent2.isRTL && this.syncStatus == shareAssetContent2.syncStatus && Checks.areEqual(this.playbackId, shareAssetContent2.playbackId);
+        return Intrinsics.areEqual(this.artistName, shareAssetContent2.artistName) && Intrinsics.areEqual(this.title, shareAssetContent2.title) && Intrinsics.areEqual(this.coverUri, shareAssetContent2.coverUri) && Intrinsics.areEqual(this.entityUri, shareAssetContent2.entityUri) && Intrinsics.areEqual(this.selectedLyrics, shareAssetContent2.selectedLyrics) && Intrinsics.areEqual(this.colorPalettes, shareAssetContent2.colorPalettes) && this.currentPaletteIndex == shareAssetContent2.currentPaletteIndex && Intrinsics.areEqual(this.provider, shareAssetContent2.provider) && this.isRTL == shareAssetContent2.isRTL && this.syncStatus == shareAssetContent2.syncStatus && Intrinsics.areEqual(this.playbackId, shareAssetContent2.playbackId);
     }
 
     @Override // java.lang.Object

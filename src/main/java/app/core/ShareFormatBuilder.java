@@ -1,5 +1,6 @@
 package app.core;
 
+import dagger.internal.Preconditions;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -24,8 +25,8 @@ public final class ShareFormatBuilder {
         this.builderHelper.addTimestamps(params, seconds, null);
         LinkType target = LinkType.SHARE_FORMAT_ENTITY;
         // Both checks pass because target is a constant, so the throw is always reached.
-        Checks.checkNotNull(target);
-        Checks.checkNotNull(target);
+        Preconditions.checkNotNull(target);
+        Preconditions.checkNotNull(target);
         throw new IllegalArgumentException("No aspect ratio provided. EntityShareFormatBuilder requires an aspect ratio.".toString());
     }
 }

@@ -34,6 +34,7 @@ import com.spotify.collection_platform.esperanto.proto.CollectionPlatformItemsRe
 import com.spotify.highlightspublisher.v1.InsertRequest;
 import com.spotify.musiclone.R;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.internal.functions.Functions;
 import io.reactivex.rxjava3.internal.operators.completable.CompletableDefer;
@@ -886,7 +887,7 @@ public abstract class SharedHelpers {
    }
 
    public static void injectActivity(Activity activity) {
-      Checks.checkNotNull(activity, "activity");
+      Preconditions.checkNotNull(activity, "activity");
       Application application = activity.getApplication();
       // The Application must implement Injectable. Otherwise the failure names the actual
       // application class.
@@ -898,7 +899,7 @@ public abstract class SharedHelpers {
    }
 
    public static void injectService(Service service) {
-      Checks.checkNotNull(service, "service");
+      Preconditions.checkNotNull(service, "service");
       Application application = service.getApplication();
       if (application instanceof Injectable) {
          injectMembers(service, (Injectable)application);
@@ -908,8 +909,8 @@ public abstract class SharedHelpers {
    }
 
    public static void injectReceiver(BroadcastReceiver receiver, Context context) {
-      Checks.checkNotNull(receiver, "broadcastReceiver");
-      Checks.checkNotNull(context, "context");
+      Preconditions.checkNotNull(receiver, "broadcastReceiver");
+      Preconditions.checkNotNull(context, "context");
       Application application = (Application)context.getApplicationContext();
       if (application instanceof Injectable) {
          injectMembers(receiver, (Injectable)application);
@@ -919,7 +920,7 @@ public abstract class SharedHelpers {
    }
 
    public static void injectProvider(ContentProvider provider) {
-      Checks.checkNotNull(provider, "contentProvider");
+      Preconditions.checkNotNull(provider, "contentProvider");
       Application application = (Application)provider.getContext().getApplicationContext();
       if (application instanceof Injectable) {
          injectMembers(provider, (Injectable)application);

@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShowInfoBottomSheet implements BottomSheetContent2 {
    public final String title;
@@ -28,7 +29,7 @@ public final class ShowInfoBottomSheet implements BottomSheetContent2 {
       }
       ShowInfoBottomSheet sheet = (ShowInfoBottomSheet)other;
       // onShown takes no part in equality
-      return Checks.areEqual(this.title, sheet.title) && Checks.areEqual(this.descriptionLines, sheet.descriptionLines) && Checks.areEqual(this.actionText, sheet.actionText);
+      return Intrinsics.areEqual(this.title, sheet.title) && Intrinsics.areEqual(this.descriptionLines, sheet.descriptionLines) && Intrinsics.areEqual(this.actionText, sheet.actionText);
    }
 
    @Override

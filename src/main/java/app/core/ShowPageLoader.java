@@ -21,6 +21,7 @@ import com.spotify.musiclone.R;
 import com.spotify.podcast.endpointsimpl.experimental.show.exceptions.BookUriRedirectException;
 import com.spotify.podcast.endpointsimpl.experimental.show.exceptions.CountryRestrictedException;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
@@ -32,6 +33,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a presenter's load result to a page. Variant 0 builds a show page from loaded data. Any
@@ -321,7 +323,7 @@ public final class ShowPageLoader implements ModelMapper {
                     ReleaseGroupBuilder groupBuilder = ReleaseGroup.newBuilder();
                     groupBuilder.setUri(showUri);
                     ReleaseGroupTraitsBuilder traitsBuilder = ReleaseGroupTraits.newBuilder();
-                    NullChecks.checkNotNull(traitsBuilder);
+                    Preconditions.checkNotNull(traitsBuilder);
                     // Artwork is optional. Without an image URI no artwork trait is set at all,
                     // rather than one with an empty value.
                     if (imageUri != null) {
@@ -814,7 +816,7 @@ public final class ShowPageLoader implements ModelMapper {
             // summary, any non-empty description counts as its own.
             if (description != null && description.length() > 0) {
                 ShowSummary bookSummary = showModel.summary;
-                if (!NullChecks.areEqual(description, bookSummary != null ? bookSummary.text : null)) {
+                if (!Intrinsics.areEqual(description, bookSummary != null ? bookSummary.text : null)) {
                     hasOwnDescription = true;
                 } else {
                     hasOwnDescription = false;
@@ -1057,7 +1059,7 @@ public final class ShowPageLoader implements ModelMapper {
                     if (errorState != null) {
                         error = errorState.error;
                     }
-                    NullChecks.checkNotNull(error);
+                    Preconditions.checkNotNull(error);
                     // The redirect check comes first, then country restriction. Any other error
                     // becomes the generic show-not-found item.
                     boolean isRedirect = error instanceof BookUriRedirectException;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Message carrying a room uri and its calendar details; equality and hash use both.
  */
@@ -20,7 +22,7 @@ public final class ShowRegisterNotificationsSuccessMessage {
             return false;
         }
         ShowRegisterNotificationsSuccessMessage showRegisterNotificationsSuccessMessage = (ShowRegisterNotificationsSuccessMessage) other;
-        return Checks.areEqual(this.roomUri, showRegisterNotificationsSuccessMessage.roomUri) && Checks.areEqual(this.calendarEventDetails, showRegisterNotificationsSuccessMessage.calendarEventDetails);
+        return Intrinsics.areEqual(this.roomUri, showRegisterNotificationsSuccessMessage.roomUri) && Intrinsics.areEqual(this.calendarEventDetails, showRegisterNotificationsSuccessMessage.calendarEventDetails);
     }
 
     public final int hashCode() {

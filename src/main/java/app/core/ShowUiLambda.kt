@@ -16,6 +16,7 @@ import com.spotify.nowplaying.scroll.container.ScrollCardsContainer
 import com.spotify.podcast.show.dac.component.item.v1.proto.PodcastShowRecommendationSectionComponent
 import com.spotify.podcast.show.dac.component.item.v1.proto.PodcastShowRecommendationSectionHeadingComponent
 import com.spotify.podcast.show.dac.component.item.v2.proto.PodcastShowRecommendationRowComponentV2
+import dagger.internal.Preconditions
 import java.net.URLDecoder
 import java.util.ArrayList
 import java.util.Locale
@@ -156,7 +157,7 @@ class ShowUiLambda(
                     else -> throw NoWhenBranchMatchedException()
                 }
                 val subtitle = v.subtitle
-                Objects2.checkNotNull(subtitle)
+                Preconditions.checkNotNull(subtitle)
                 // Parts are joined with a bullet that has a space on each side. A subtitle for
                 // which o0i0.d0 is true is passed as null instead.
                 val bodyText = maa.L0(
@@ -613,7 +614,7 @@ class ShowUiLambda(
                 val navigatorCallback = if (navigation != null) NavigatorCallback(navigation, 1) else null
                 val callbacks = ArtistPageCallbacks(clickHandler, navigatorCallback, eventPublisher, source)
                 impl.endReplaceGroup()
-                Objects2.checkNotNull(model)
+                Preconditions.checkNotNull(model)
                 val primaryItems = ArtistSections.itemsOfType(model, 2)
                 val secondaryItems = ArtistSections.itemsOfType(model, 3)
                 var section: Any? = null

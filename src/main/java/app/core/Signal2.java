@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Signal2 {
     public final String name;
     public final int state;
@@ -18,7 +20,7 @@ public final class Signal2 {
             return false;
         }
         Signal2 signal2 = (Signal2) obj;
-        return Checks.areEqual(this.name, signal2.name) && this.state == signal2.state;
+        return Intrinsics.areEqual(this.name, signal2.name) && this.state == signal2.state;
     }
 
     @Override

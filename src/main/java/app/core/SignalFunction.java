@@ -2,6 +2,7 @@ package app.core;
 
 import com.spotify.smartshuffle.signalsimpl.proto.SignalPayloadProto$SignalPayload;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.internal.functions.Functions;
@@ -50,7 +51,7 @@ public final class SignalFunction implements Function {
                 String uri = (String) value;
                 String contextUri = this.tag;
                 // tag must be non-null here because it is the context URI for the lookup.
-                NullChecks.checkNotNull(contextUri);
+                Preconditions.checkNotNull(contextUri);
                 return this.service.observeDecorated(uri, contextUri).firstOrError().map(new ResultMapper13(6, uri, contextUri));
       case 5:
                 String itemUri = (String) value;

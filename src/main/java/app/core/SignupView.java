@@ -15,6 +15,7 @@ import com.spotify.mobius.Connection;
 import com.spotify.mobius.functions.Consumer;
 import com.spotify.musiclone.R;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 
@@ -120,7 +121,7 @@ public final class SignupView implements Connectable {
       //inflate and store the age block view
       View ageBlockView =
           ageInflater.inflate(R.layout.sthlm_blk_age, animator, true);
-      Objects2.checkNotNull(ageBlockView);
+      Preconditions.checkNotNull(ageBlockView);
 
       //age block
       AgeVerificationView ageView = new AgeVerificationView(ageBlockView);
@@ -195,7 +196,7 @@ public final class SignupView implements Connectable {
 
     //inflate the target block view
     View inflatedView = inflater.inflate(layoutId, this.animator, true);
-    Objects2.checkNotNull(inflatedView);
+    Preconditions.checkNotNull(inflatedView);
 
     BlockView content =
         (BlockView)factory.invoke(inflatedView);

@@ -3,6 +3,7 @@ package app.core;
 import java.util.Arrays;
 import java.util.ConcurrentModificationException;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 // Keys sit at even and values at odd indices of keysAndValues; hashes stay sorted for binary search.
 final class CompactArrayMap {
@@ -42,18 +43,18 @@ final class CompactArrayMap {
       if (index < 0) {
          return index;
       }
-      if (Checks.areEqual(key, keysAndValues[index << 1])) {
+      if (Intrinsics.areEqual(key, keysAndValues[index << 1])) {
          return index;
       }
       int end;
       for (end = index + 1; end < count && hashes[end] == hash; end++) {
-         if (Checks.areEqual(key, keysAndValues[end << 1])) {
+         if (Intrinsics.areEqual(key, keysAndValues[end << 1])) {
             return end;
          }
       }
       index--;
       for (; index >= 0 && hashes[index] == hash; index--) {
-         if (Checks.areEqual(key, keysAndValues[index << 1])) {
+         if (Intrinsics.areEqual(key, keysAndValues[index << 1])) {
             return index;
          }
       }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Identified solely by chatId; two instances with the same id are equal.
  */
@@ -18,7 +20,7 @@ public final class SingleChat implements Marker212 {
             return false;
          }
 
-         if (!Checks.areEqual(this.chatId, ((SingleChat) other).chatId)) {
+         if (!Intrinsics.areEqual(this.chatId, ((SingleChat) other).chatId)) {
             return false;
          }
       }

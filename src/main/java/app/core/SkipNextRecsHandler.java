@@ -2,6 +2,7 @@ package app.core;
 
 import com.spotify.player.model.PlayerState;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.internal.operators.completable.CompletableEmpty;
 
@@ -23,11 +24,11 @@ public final class SkipNextRecsHandler implements RecsHandler {
         if (this.featureFlags.isEnabled()) {
             // The trigger's emitted value is discarded; the caller sees only completion or error.
             final Completable ignoreElement = ClientKt.triggerWithDefaults(this.contextProvider, "recs-quality:skip-next:v1", null, null, null, 62).ignoreElement();
-            Objects2.checkNotNull(ignoreElement);
+            Preconditions.checkNotNull(ignoreElement);
             return ignoreElement;
         }
         final Completable empty = CompletableEmpty.INSTANCE;
-        Objects2.checkNotNull(empty);
+        Preconditions.checkNotNull(empty);
         return empty;
     }
 }

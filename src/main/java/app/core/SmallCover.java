@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SmallCover {
     public final String uri;
     public final Integer backgroundColor;
@@ -26,14 +28,14 @@ public final class SmallCover {
             return false;
         }
         SmallCover smallCover = (SmallCover) obj;
-        if (!Checks.areEqual(this.uri, smallCover.uri)) {
+        if (!Intrinsics.areEqual(this.uri, smallCover.uri)) {
             return false;
         }
         Integer num = this.backgroundColor;
         Integer num2 = smallCover.backgroundColor;
         // A null color is equal only to a null color. A present color is compared through
         // Checks.areEqual.
-        return num == null ? num2 == null : Checks.areEqual(num, num2);
+        return num == null ? num2 == null : Intrinsics.areEqual(num, num2);
     }
 
     @Override

@@ -18,6 +18,7 @@ import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.MessageText;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.templates.SnackBarTemplate;
 
+import dagger.internal.Preconditions;
 import java.util.Map;
 import androidx.compose.runtime.SnapshotStateKt;
 import javax.inject.Provider;
@@ -107,7 +108,7 @@ public final class SnackBarRenderer implements MessageRenderer {
         Provider stateProvider4 = (Provider) snackBarRenderer.elementProviders.get(providerKey);
         // A key absent from elementProviders skips the requireValue check.
         if (stateProvider4 != null) {
-            Preconditions2.checkNotNull(stateProvider4.get());
+            Preconditions.checkNotNull(stateProvider4.get());
         }
         new DiscardReason.PresentationFailed("Missing Element Provider");
         messageResponseHandler2.getClass();

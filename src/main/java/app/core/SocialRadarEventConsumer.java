@@ -3,6 +3,7 @@ package app.core;
 import com.spotify.socialradar.candidateimpl.events.proto.SocialRadarDeviceCandidateFailedAdvertising;
 import com.spotify.socialradar.candidateimpl.events.proto.SocialRadarDeviceCandidateStartedAdvertising;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.functions.Consumer;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -57,7 +58,7 @@ public final class SocialRadarEventConsumer implements Consumer {
                 failedBuilder.setAdvertisedServices(maa.L0((Iterable) failure.advertisedServices, ",", null, null, 0, null, 62));
                 failedBuilder.setFailureReason(reason);
                 SocialRadarDeviceCandidateFailedAdvertising socialRadarDeviceCandidateFailedAdvertising = (SocialRadarDeviceCandidateFailedAdvertising) failedBuilder.build();
-                Objects2.checkNotNull(socialRadarDeviceCandidateFailedAdvertising);
+                Preconditions.checkNotNull(socialRadarDeviceCandidateFailedAdvertising);
                 // Publishing happens only after the whole event is built, so a failure above sends
                 // nothing.
                 serviceBundle4.eventPublisher.publish(socialRadarDeviceCandidateFailedAdvertising);
@@ -72,7 +73,7 @@ public final class SocialRadarEventConsumer implements Consumer {
                 startedBuilder.setAdvertisedUuid(uuid);
                 startedBuilder.setAdvertisedServices(maa.L0((Iterable) started.advertisedServices, ",", null, null, 0, null, 62));
                 SocialRadarDeviceCandidateStartedAdvertising socialRadarDeviceCandidateStartedAdvertising = (SocialRadarDeviceCandidateStartedAdvertising) startedBuilder.build();
-                Objects2.checkNotNull(socialRadarDeviceCandidateStartedAdvertising);
+                Preconditions.checkNotNull(socialRadarDeviceCandidateStartedAdvertising);
                 serviceBundle42.eventPublisher.publish(socialRadarDeviceCandidateStartedAdvertising);
                 return;
         }

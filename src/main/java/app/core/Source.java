@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type identified only by its name; two instances with equal names are equal and share a
  * hash code.
@@ -20,7 +22,7 @@ public final class Source {
         }
         // Name comparison goes through ObjectEquality rather than a direct equals call on
         // this.name.
-        if (!NullChecks.areEqual(this.name, ((Source) obj).name)) {
+        if (!Intrinsics.areEqual(this.name, ((Source) obj).name)) {
             return false;
         }
         return true;

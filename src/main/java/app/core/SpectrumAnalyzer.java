@@ -2,6 +2,7 @@ package app.core;
 
 import com.paramsen.noise.NoiseNativeBridge;
 
+import dagger.internal.Preconditions;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -43,7 +44,7 @@ public final class SpectrumAnalyzer implements Event2 {
             src = new byte[2048];
             byteBuffer.get(src);
         }
-        Objects2.checkNotNull(src);
+        Preconditions.checkNotNull(src);
         Iterable realBuffer;
         // Up to 2048 bytes are used as they are; longer arrays are cut to their first 2048.
         if (2048 >= src.length) {

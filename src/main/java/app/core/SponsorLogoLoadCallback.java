@@ -8,6 +8,7 @@ import android.widget.ImageView;
 import com.google.common.base.Preconditions;
 import com.spotify.adsdisplay.sponsorshipimpl.model.Sponsorship;
 import com.spotify.adsdisplay.sponsorshipimpl.model.SponsorshipAdData;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Logo image callback. Each presenter reports at most one ad outcome, error or view, guarded by
@@ -46,7 +47,7 @@ public final class SponsorLogoLoadCallback implements ImageLoadCallback {
             }
             return;
         }
-        Checks.throwUninitializedPropertyAccessException("sponsoredImageView");
+        Intrinsics.throwUninitializedPropertyAccessException("sponsoredImageView");
         throw null;
     }
 
@@ -98,13 +99,13 @@ public final class SponsorLogoLoadCallback implements ImageLoadCallback {
                     Preconditions.checkArgument(!bitmap.isRecycled());
                     return;
                 }
-                Checks.throwUninitializedPropertyAccessException("sponsoredImageView");
+                Intrinsics.throwUninitializedPropertyAccessException("sponsoredImageView");
                 throw null;
             }
-            Checks.throwUninitializedPropertyAccessException("sponsoredImageView");
+            Intrinsics.throwUninitializedPropertyAccessException("sponsoredImageView");
             throw null;
         }
-        Checks.throwUninitializedPropertyAccessException("sponsoredImageView");
+        Intrinsics.throwUninitializedPropertyAccessException("sponsoredImageView");
         throw null;
     }
 }

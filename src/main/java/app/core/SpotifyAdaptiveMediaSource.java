@@ -9,6 +9,7 @@ import com.spotify.betamax.playerimpl.exo.model.Durations;
 import com.spotify.betamax.playerimpl.exo.model.SeekPanelVariant;
 import com.spotify.betamax.playerimpl.exo.model.SeekPanels;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.core.Single;
 
 import java.io.IOException;
@@ -263,7 +264,7 @@ public final class SpotifyAdaptiveMediaSource
             LoadOptions options = LoadOptions.NONE;
             Uri sourceUri = this.uri;
             // A null uri fails here with the given message.
-            Checks.checkNotNull(sourceUri, "The uri must be set.");
+            Preconditions.checkNotNull(sourceUri, "The uri must be set.");
             DataSpec dataSpec = new DataSpec(sourceUri, 0L, 1, null, map, 0L, -1L, null, 1, options);
             LoadRequest loadRequest = new LoadRequest(this.dataSource, dataSpec, this.metadataSource);
             // Load callbacks go to dispatcher; minRetryCount (5) is the retry argument.

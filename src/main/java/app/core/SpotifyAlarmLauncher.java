@@ -7,6 +7,7 @@ import android.os.Looper;
 
 import com.spotify.base.java.logging.Logger;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.Disposable;
@@ -40,7 +41,7 @@ public final class SpotifyAlarmLauncher extends AlarmLauncherBase {
     @Override
     public final void handleIntent(Intent intent, ComposedAction action) {
         BaseBundle extras = intent.getExtras();
-        Objects2.checkNotNull(extras);
+        Preconditions.checkNotNull(extras);
         TaggedDelegate3 policy = this.alarmPolicy;
         // getClass() throws NullPointerException if alarmPolicy is null.
         policy.getClass();

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable page parameters holding one search URI. equals and hashCode use only the uri.
@@ -29,7 +30,7 @@ public final class SpotitSearchParameters implements Parcelable {
         if (!(obj instanceof SpotitSearchParameters)) {
             return false;
         }
-        return Checks.areEqual(this.uri, ((SpotitSearchParameters) obj).uri);
+        return Intrinsics.areEqual(this.uri, ((SpotitSearchParameters) obj).uri);
     }
 
     @Override

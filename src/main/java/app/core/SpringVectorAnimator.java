@@ -5,6 +5,7 @@ import android.graphics.Matrix;
 import android.graphics.Paint;
 import android.graphics.RectF;
 import android.graphics.Shader;
+import kotlin.jvm.internal.Intrinsics;
 
 // The fields serve two uses: a gradient paint holder and a vector animator.
 public final class SpringVectorAnimator {
@@ -46,7 +47,7 @@ public final class SpringVectorAnimator {
         }
         VectorValues vector = (VectorValues) this.targetVector;
         if (vector == null) {
-            Checks.throwUninitializedPropertyAccessException("targetVector");
+            Intrinsics.throwUninitializedPropertyAccessException("targetVector");
             throw null;
         }
         // The length comes from the cached vector. Both inputs must have at least that many
@@ -55,7 +56,7 @@ public final class SpringVectorAnimator {
         for (int i = 0; i < size; i++) {
             VectorValues vector2 = (VectorValues) this.targetVector;
             if (vector2 == null) {
-                Checks.throwUninitializedPropertyAccessException("targetVector");
+                Intrinsics.throwUninitializedPropertyAccessException("targetVector");
                 throw null;
             }
             vector2.set(((ColorInterpolator) this.delegate).interpolate(from.get(i), to.get(i)), i);
@@ -64,7 +65,7 @@ public final class SpringVectorAnimator {
         if (vector3 != null) {
             return vector3;
         }
-        Checks.throwUninitializedPropertyAccessException("targetVector");
+        Intrinsics.throwUninitializedPropertyAccessException("targetVector");
         throw null;
     }
 
@@ -78,14 +79,14 @@ public final class SpringVectorAnimator {
         }
         VectorValues vector = (VectorValues) this.velocityVector;
         if (vector == null) {
-            Checks.throwUninitializedPropertyAccessException("velocityVector");
+            Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
             throw null;
         }
         int size = vector.getSize();
         for (int i = 0; i < size; i++) {
             VectorValues vector2 = (VectorValues) this.velocityVector;
             if (vector2 == null) {
-                Checks.throwUninitializedPropertyAccessException("velocityVector");
+                Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
                 throw null;
             }
             previous.getClass();
@@ -96,7 +97,7 @@ public final class SpringVectorAnimator {
         if (vector3 != null) {
             return vector3;
         }
-        Checks.throwUninitializedPropertyAccessException("velocityVector");
+        Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
         throw null;
     }
 }

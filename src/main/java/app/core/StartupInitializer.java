@@ -22,6 +22,7 @@ import com.spotify.encoreconsumermobile.elements.addtobutton.AddToButtonView;
 import com.spotify.encoreconsumermobile.elements.contextmenu.ContextMenuButton;
 import com.spotify.musiclone.R;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.core.Scheduler;
 
 import java.util.ArrayList;
@@ -281,9 +282,9 @@ public final class StartupInitializer implements ImageTarget, ResultSource3, Con
         Bitmap bitmap = it.getBitmap();
         ErrorFactory errorFactory = (ErrorFactory) this.secondary;
         if (errorFactory.value != null) {
-            Objects2.checkNotNull(bitmap);
+            Preconditions.checkNotNull(bitmap);
             Object value = errorFactory.value;
-            Objects2.checkNotNull(value);
+            Preconditions.checkNotNull(value);
             ((ImageLoadCallback2) this.primary).onImageLoaded(bitmap, (ImageMetadata) value);
         } else {
             ((ErrorFactory) this.extra).value = bitmap;

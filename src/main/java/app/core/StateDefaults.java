@@ -133,7 +133,7 @@ class StateDefaults implements
             // certificate here. Flag 64 is GET_SIGNATURES.
             if (Build.VERSION.SDK_INT < 28) {
                 final Signature[] signatures = context.getPackageManager().getPackageInfo(context.getPackageName(), 64).signatures;
-                NullChecks.checkNotNull(signatures);
+                dagger.internal.Preconditions.checkNotNull(signatures);
                 // One matching certificate is enough, so the loop stops at the first match.
                 for (final Signature signature : signatures) {
                     final int hashSeed = HashingDefaults.seed;
@@ -217,7 +217,7 @@ class StateDefaults implements
     @Override
     public First init(final Object o) {
         final FirstSaveModel model = (FirstSaveModel)o;
-        NullChecks.checkNotNull(model);
+        dagger.internal.Preconditions.checkNotNull(model);
         return First.first(model);
     }
 

@@ -9,6 +9,7 @@ import androidx.compose.runtime.ComposerImpl;
 import com.spotify.mobius.First;
 import com.spotify.mobius.Next;
 
+import dagger.internal.Preconditions;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -318,7 +319,7 @@ public final class StateFunction3 extends Lambda implements BinaryFunction {
             case 25: {
                 AnchorsGridProps props = (AnchorsGridProps) p1;
                 ExternalState20 state = (ExternalState20) p2;
-                Objects2.checkNotNull(state);
+                Preconditions.checkNotNull(state);
                 Marker172 heading = props.heading;
 
                 String anchorId = props.anchorId;

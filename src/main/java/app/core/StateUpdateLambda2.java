@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.MutableState;
+import dagger.internal.Preconditions;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -40,7 +41,7 @@ public final class StateUpdateLambda2 extends Lambda implements Function1 {
             // The map is checked only when a value exists, so a null map is accepted while the
             // holder is empty.
             if ((FlagHolder) holder.getValue() != null) {
-               Objects2.checkNotNull(map);
+               Preconditions.checkNotNull(map);
                boolean enabled = FlagMaps.isEnabled(map);
                flagHolder = new FlagHolder(enabled);
             } else {
@@ -128,7 +129,7 @@ public final class StateUpdateLambda2 extends Lambda implements Function1 {
             // the other positions.
             HeaderModel updated = null;
             if (current != null) {
-               Objects2.checkNotNull(header);
+               Preconditions.checkNotNull(header);
                updated = HeaderModel.copy(current, header, null, false, 6);
             }
             holder.setValue(updated);
@@ -139,7 +140,7 @@ public final class StateUpdateLambda2 extends Lambda implements Function1 {
             MutableState holder = this.state;
             HeaderWrapper wrapper;
             if ((HeaderWrapper) holder.getValue() != null) {
-               Objects2.checkNotNull(header);
+               Preconditions.checkNotNull(header);
                wrapper = new HeaderWrapper(header);
             } else {
                wrapper = null;
@@ -153,7 +154,7 @@ public final class StateUpdateLambda2 extends Lambda implements Function1 {
             HeaderModel current = (HeaderModel) holder.getValue();
             HeaderModel updated = null;
             if (current != null) {
-               Objects2.checkNotNull(options);
+               Preconditions.checkNotNull(options);
                updated = HeaderModel.copy(current, null, options, false, 5);
             }
             holder.setValue(updated);
@@ -165,7 +166,7 @@ public final class StateUpdateLambda2 extends Lambda implements Function1 {
             HeaderModel current = (HeaderModel) holder.getValue();
             HeaderModel updated = null;
             if (current != null) {
-               Objects2.checkNotNull(flag);
+               Preconditions.checkNotNull(flag);
                updated = HeaderModel.copy(current, null, null, flag, 3);
             }
             holder.setValue(updated);
@@ -183,7 +184,7 @@ public final class StateUpdateLambda2 extends Lambda implements Function1 {
             SettingsModel current = (SettingsModel) holder.getValue();
             SettingsModel updated;
             if (current != null) {
-               Objects2.checkNotNull(flag);
+               Preconditions.checkNotNull(flag);
                // Variants 16 to 19 each pass one new settings value to copy. The argument is
                // null-checked only when a model exists.
                updated = SettingsModel.copy(current, flag, null, false, null, false, 62);
@@ -199,7 +200,7 @@ public final class StateUpdateLambda2 extends Lambda implements Function1 {
             SettingsModel current = (SettingsModel) holder.getValue();
             SettingsModel updated;
             if (current != null) {
-               Objects2.checkNotNull(section);
+               Preconditions.checkNotNull(section);
                updated = SettingsModel.copy(current, false, section, false, null, false, 59);
             } else {
                updated = null;
@@ -213,7 +214,7 @@ public final class StateUpdateLambda2 extends Lambda implements Function1 {
             SettingsModel current = (SettingsModel) holder.getValue();
             SettingsModel updated;
             if (current != null) {
-               Objects2.checkNotNull(flag);
+               Preconditions.checkNotNull(flag);
                updated = SettingsModel.copy(current, false, null, flag, null, false, 55);
             } else {
                updated = null;
@@ -227,7 +228,7 @@ public final class StateUpdateLambda2 extends Lambda implements Function1 {
             SettingsModel current = (SettingsModel) holder.getValue();
             SettingsModel updated;
             if (current != null) {
-               Objects2.checkNotNull(flag);
+               Preconditions.checkNotNull(flag);
                updated = SettingsModel.copy(current, false, null, false, null, flag, 31);
             } else {
                updated = null;
@@ -241,7 +242,7 @@ public final class StateUpdateLambda2 extends Lambda implements Function1 {
             PageModel current = (PageModel) holder.getValue();
             PageModel updated;
             if (current != null) {
-               Objects2.checkNotNull(page);
+               Preconditions.checkNotNull(page);
                // Variants 20 and 21 rebuild the page model, replacing one half and keeping the
                // other.
                DisplayOptions options = current.options;
@@ -258,7 +259,7 @@ public final class StateUpdateLambda2 extends Lambda implements Function1 {
             PageModel current = (PageModel) holder.getValue();
             PageModel updated;
             if (current != null) {
-               Objects2.checkNotNull(options);
+               Preconditions.checkNotNull(options);
                PageData page = current.page;
                updated = new PageModel(page, options);
             } else {
@@ -288,7 +289,7 @@ public final class StateUpdateLambda2 extends Lambda implements Function1 {
             ItemFlagModel current = (ItemFlagModel) holder.getValue();
             ItemFlagModel updated;
             if (current != null) {
-               Objects2.checkNotNull(map);
+               Preconditions.checkNotNull(map);
                // Variant 23 replaces the flag and keeps the item. Variant 24 does the reverse.
                boolean enabled = FlagMaps.isEnabled(map);
                ContentItem item = current.item;
@@ -319,7 +320,7 @@ public final class StateUpdateLambda2 extends Lambda implements Function1 {
             ScreenModel current = (ScreenModel) holder.getValue();
             ScreenModel updated;
             if (current != null) {
-               Objects2.checkNotNull(flag);
+               Preconditions.checkNotNull(flag);
                // Variants 25 to 28 and the default each pass one new screen part to copy.
                updated = ScreenModel.copy(current, null, null, null, null, null, flag, false, 95);
             } else {
@@ -334,7 +335,7 @@ public final class StateUpdateLambda2 extends Lambda implements Function1 {
             ScreenModel current = (ScreenModel) holder.getValue();
             ScreenModel updated;
             if (current != null) {
-               Objects2.checkNotNull(flag);
+               Preconditions.checkNotNull(flag);
                updated = ScreenModel.copy(current, null, null, null, null, null, false, flag, 63);
             } else {
                updated = null;
@@ -348,7 +349,7 @@ public final class StateUpdateLambda2 extends Lambda implements Function1 {
             ScreenModel current = (ScreenModel) holder.getValue();
             ScreenModel updated;
             if (current != null) {
-               Objects2.checkNotNull(header);
+               Preconditions.checkNotNull(header);
                updated = ScreenModel.copy(current, header, null, null, null, null, false, false, 126);
             } else {
                updated = null;
@@ -362,7 +363,7 @@ public final class StateUpdateLambda2 extends Lambda implements Function1 {
             ScreenModel current = (ScreenModel) holder.getValue();
             ScreenModel updated;
             if (current != null) {
-               Objects2.checkNotNull(section);
+               Preconditions.checkNotNull(section);
                updated = ScreenModel.copy(current, null, null, null, section, null, false, false, 119);
             } else {
                updated = null;
@@ -378,7 +379,7 @@ public final class StateUpdateLambda2 extends Lambda implements Function1 {
             ScreenModel current = (ScreenModel) holder.getValue();
             ScreenModel updated;
             if (current != null) {
-               Objects2.checkNotNull(footer);
+               Preconditions.checkNotNull(footer);
                updated = ScreenModel.copy(current, null, null, null, null, footer, false, false, 111);
             } else {
                updated = null;

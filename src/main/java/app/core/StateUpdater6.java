@@ -11,6 +11,7 @@ import com.spotify.mobius.Next;
 import com.spotify.mobius.Update;
 import com.spotify.musiclone.R;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.core.Notification;
 import io.reactivex.rxjava3.internal.util.NotificationLite;
 
@@ -153,7 +154,7 @@ public final class StateUpdater6 implements Update, Init {
         PlayerStateBase playerStateBase = null;
         Next next;
         if (z) {
-            Objects2.checkNotNull(snapshot);
+            Preconditions.checkNotNull(snapshot);
             PreviewFetchedState fetchedState = (PreviewFetchedState) canvasEvent;
             // A fetched preview is only valid while loading. In any other state this throws
             // IllegalArgumentException.
@@ -207,7 +208,7 @@ public final class StateUpdater6 implements Update, Init {
             ShareFormatData shareFormatData = shareProps.shareFormat;
             next = Next.next(new ReadyCanvasState(shareFormatData.shareMenuData, backgroundImage, stickerImage, playerStateBase, shareParams.pageInfo, shareProps.shareFormatState, shareFormatData.params, shareProps.positionInMenu, shareParams, shareFormatData.aspectRatio));
         } else if (canvasEvent instanceof PreviewFetchingFailed3) {
-            Objects2.checkNotNull(snapshot);
+            Preconditions.checkNotNull(snapshot);
             PreviewFetchingFailed3 fetchingFailed = (PreviewFetchingFailed3) canvasEvent;
             if (!(snapshot instanceof LoadingState2)) {
                 throw new IllegalArgumentException("Failed requirement.".toString());
@@ -215,7 +216,7 @@ public final class StateUpdater6 implements Update, Init {
             LoadingState2 loadingState = (LoadingState2) snapshot;
             next = Next.next(new ParcelableError(loadingState.props, fetchingFailed.message, fetchingFailed.throwable));
         } else if (Intrinsics.areEqual(canvasEvent, ReplayEvent.INSTANCE)) {
-            Objects2.checkNotNull(snapshot);
+            Preconditions.checkNotNull(snapshot);
             if (snapshot instanceof ReadyCanvasState) {
                 ReadyCanvasState readyState = (ReadyCanvasState) snapshot;
                 PlayerStateBase playerState = readyState.playerState;
@@ -247,7 +248,7 @@ public final class StateUpdater6 implements Update, Init {
             // A preview request always restarts loading, whatever the current state.
             next = Next.next(new LoadingState2(props), Collections.singleton(new LoadRequest(props, true)));
         } else if (canvasEvent instanceof PrepareShareData6) {
-            Objects2.checkNotNull(snapshot);
+            Preconditions.checkNotNull(snapshot);
             PrepareShareData6 prepareShareData = (PrepareShareData6) canvasEvent;
             ShareDestination destination = prepareShareData.destinationData;
             Bitmap backgroundBitmap = prepareShareData.backgroundBitmap;
@@ -257,7 +258,7 @@ public final class StateUpdater6 implements Update, Init {
             if (!(canvasEvent instanceof PlaybackPositionUpdated)) {
                 throw new NoWhenBranchMatchedException();
             }
-            Objects2.checkNotNull(snapshot);
+            Preconditions.checkNotNull(snapshot);
             PlaybackPositionUpdated positionUpdated = (PlaybackPositionUpdated) canvasEvent;
             // Position updates outside the ready state return the snapshot unchanged.
             if (snapshot instanceof ReadyCanvasState) {
@@ -1078,7 +1079,7 @@ public final class StateUpdater6 implements Update, Init {
                 ActiveIconCache16 newState = DefaultFactory4.INSTANCE;
                 if (onNext) {
                     Object item = notification.getValue();
-                    Objects2.checkNotNull(item);
+                    Preconditions.checkNotNull(item);
                     next = Next.next(PlaybackModelState.copy(snapshot, newState, false, new LoadedValue(item), 2), Effects.effects(new StateEmitter[]{new StateEmitter(notification)}));
                 } else {
                     LoadResult result;
@@ -1086,7 +1087,7 @@ public final class StateUpdater6 implements Update, Init {
                     // Completing before any item is turned into a NoSuchElementException.
                     if (NotificationLite.isError(notification.value)) {
                         Throwable error = notification.getError();
-                        Objects2.checkNotNull(error);
+                        Preconditions.checkNotNull(error);
                         result = TraversalUtils.fromThrowable(error);
                     } else {
                         NoSuchElementException error = new NoSuchElementException("source completed without emitting anything");
@@ -1123,7 +1124,7 @@ public final class StateUpdater6 implements Update, Init {
             } else if (currentState instanceof DefaultFactory4) {
                 if (notification.isOnNext()) {
                     Object item = notification.getValue();
-                    Objects2.checkNotNull(item);
+                    Preconditions.checkNotNull(item);
                     next = Next.next(PlaybackModelState.copy(snapshot, null, false, new LoadedValue(item), 3), Effects.effects(new NotificationEffect2[]{new NotificationEffect2(notification)}));
                 } else if (notification.value == null) {
                     // Completion or error here requires an earlier onNext. Without a LoadedValue
@@ -1143,7 +1144,7 @@ public final class StateUpdater6 implements Update, Init {
                     }
                     Object loaded = ((LoadedValue) value).value;
                     Throwable error = notification.getError();
-                    Objects2.checkNotNull(error);
+                    Preconditions.checkNotNull(error);
                     next = Next.next(PlaybackModelState.copy(snapshot, null, false, new FailedValue(loaded, error), 1), Effects.effects(new NotificationEffect2[]{new NotificationEffect2(notification)}));
                 }
             } else {

@@ -12,6 +12,7 @@ import java.util.Collections;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.collections.ArraysKt;
 
@@ -129,7 +130,7 @@ public final class StepHandlers extends Lambda implements BinaryFunction {
          String uri = playbackInput.uri;
          // The second argument is the uri to compare against; the result carries both the uri and
          // whether it matched.
-         boolean matches = Checks.areEqual(uri, otherUri);
+         boolean matches = Intrinsics.areEqual(uri, otherUri);
          return new PlaybackState14(uri, matches);
       }
       case 6:
@@ -222,7 +223,7 @@ public final class StepHandlers extends Lambda implements BinaryFunction {
          String newUrn = event.commentUrn;
          // Only a changed URN updates the model and emits a LoadCommentCard effect. An equal URN
          // yields no change and no effects.
-         return !Checks.areEqual(newUrn, currentUrn)
+         return !Intrinsics.areEqual(newUrn, currentUrn)
                ? Next.next(CommentCardModel.copy(model, event.commentUrn, null, null, 6), Collections.singleton(new LoadCommentCard(newUrn)))
                : Next.noChange();
       }

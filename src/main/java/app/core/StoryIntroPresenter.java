@@ -31,6 +31,7 @@ import com.spotify.player.esperanto.proto.EsPlayOrigin$PlayOrigin;
 import com.spotify.player.esperanto.proto.EsPreparePlayOptions$PreparePlayOptions;
 import com.spotify.player.esperanto.proto.EsSkipToTrack$SkipToTrack;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.core.Single;
@@ -289,10 +290,10 @@ public final class StoryIntroPresenter implements ModelProvider7, Playable2 {
                 return result;
             }
         } else {
-            Objects2.checkNotNull(playOptions);
-            Objects2.checkNotNull(loggingParams);
+            Preconditions.checkNotNull(playOptions);
+            Preconditions.checkNotNull(loggingParams);
             PlayContextOptions contextOptions = createPlayContextOptions();
-            Objects2.checkNotNull(prepareOptions);
+            Preconditions.checkNotNull(prepareOptions);
             PlayerService playerService = (PlayerService) this.second;
             String contextUri = (String) this.sixth;
             EsPlayOrigin$PlayOrigin playOrigin = (EsPlayOrigin$PlayOrigin) this.eighth;
@@ -951,7 +952,7 @@ public final class StoryIntroPresenter implements ModelProvider7, Playable2 {
             // with different flags reuse it and do not change which slots were requested.
             if (controller == null) {
                 AdsConfig adsConfig = (AdsConfig) thirteenth;
-                Objects2.checkNotNull(adsConfig);
+                Preconditions.checkNotNull(adsConfig);
                 AdsGraph adsGraph;
                 AdSlotStore slotStore;
                 AppComponent app;

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.work.impl.WorkDatabase;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableSource;
@@ -65,7 +66,7 @@ public final class StreamJob implements ObjectSupplier {
                 // stream is never subscribed.
                 if (sessionFlags.isEnabled()) {
                     Completable ignoreElements = eventStream.events.doOnNext(new StreamConsumer(this, 12)).ignoreElements();
-                    Objects2.checkNotNull(ignoreElements);
+                    Preconditions.checkNotNull(ignoreElements);
                     return ignoreElements;
                 }
                 return CompletableEmpty.INSTANCE;
@@ -85,13 +86,13 @@ public final class StreamJob implements ObjectSupplier {
                         Class superclass = cls.getSuperclass();
                         if (Intrinsics.areEqual(superclass, javaClass)) {
                             Type genericSuperclass = cls.getGenericSuperclass();
-                            Objects2.checkNotNull(genericSuperclass);
+                            Preconditions.checkNotNull(genericSuperclass);
                             return genericSuperclass;
                         }
                         int index = ArraysKt.indexOf(cls.getInterfaces(), javaClass);
                         if (index >= 0) {
                             Type type = cls.getGenericInterfaces()[index];
-                            Objects2.checkNotNull(type);
+                            Preconditions.checkNotNull(type);
                             return type;
                         }
                         // Thrown when the class neither extends nor directly implements the

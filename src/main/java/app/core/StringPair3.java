@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StringPair3 extends ParcelableBase12 {
 
@@ -31,7 +32,7 @@ public final class StringPair3 extends ParcelableBase12 {
         String str2 = stringPair3.first;
         // Both fields are compared null-tolerantly. hashCode uses the same two fields, so equal
         // pairs hash alike.
-        return NullChecks.areEqual(str, str2) && NullChecks.areEqual(this.second, stringPair3.second);
+        return Intrinsics.areEqual(str, str2) && Intrinsics.areEqual(this.second, stringPair3.second);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SubtitlesFormat {
 	
@@ -22,10 +23,10 @@ public final class SubtitlesFormat {
 			return true;
 		} else if(!(o instanceof SubtitlesFormat)) {
 			return false;
-		} else if(!NullChecks.areEqual(this.urlTemplate, ((SubtitlesFormat)o).urlTemplate)) {
+		} else if(!Intrinsics.areEqual(this.urlTemplate, ((SubtitlesFormat)o).urlTemplate)) {
 			return false;
 		} else {
-			return NullChecks.areEqual(this.subtitles, ((SubtitlesFormat)o).subtitles);
+			return Intrinsics.areEqual(this.subtitles, ((SubtitlesFormat)o).subtitles);
 		}
 	}
 	

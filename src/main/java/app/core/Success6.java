@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Result wrapper whose equality and hash depend only on data.
  */
@@ -19,7 +21,7 @@ public final class Success6 extends FetchResult {
             return false;
         }
         Success6 success6 = (Success6) obj;
-        if (Checks.areEqual(this.data, success6.data)) {
+        if (Intrinsics.areEqual(this.data, success6.data)) {
             return true;
         }
         return false;

@@ -8,6 +8,7 @@ import android.os.Bundle;
 import com.spotify.creativework.v1.Release;
 import com.spotify.creativework.v1.ReleaseGroup;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.internal.functions.Functions;
 import io.reactivex.rxjava3.internal.operators.completable.CompletableDoFinally;
 import io.reactivex.rxjava3.internal.operators.completable.CompletableOnErrorComplete;
@@ -95,7 +96,7 @@ public final class SuspendActionHandler2 extends SuspendLambda implements Functi
                 }
                 // Selector 0 needs an interaction result, because text and found are set together.
                 // A null result fails here before any account switch starts.
-                Objects2.checkNotNull(found);
+                Preconditions.checkNotNull(found);
                 InteractionId id = SharedHelpers.toInteractionId(text);
                 // For a non-null action this test always passes, so it only rejects a null action.
                 if (!(action instanceof ActionType)) {
@@ -162,7 +163,7 @@ public final class SuspendActionHandler2 extends SuspendLambda implements Functi
                 }
                 // Selector 2 needs interaction data. A null result fails here before the entity
                 // lookup.
-                Objects2.checkNotNull(serializedData);
+                Preconditions.checkNotNull(serializedData);
                 InteractionId id = SharedHelpers.toInteractionId(serializedData);
                 if (!Intrinsics.areEqual(action, ActionKind2.INSTANCE)) {
                     throw new NoWhenBranchMatchedException();
@@ -624,7 +625,7 @@ public final class SuspendActionHandler2 extends SuspendLambda implements Functi
                 // indexed.
                 if (isOpen) {
                     LoopHandle loop = (LoopHandle) binding.loop;
-                    Objects2.checkNotNull(found);
+                    Preconditions.checkNotNull(found);
                     InteractionId id = SharedHelpers.toInteractionId(text);
                     OpenEntityEvent event = new OpenEntityEvent(id);
                     ((DispatchingLoop) loop).dispatch(event);
@@ -641,7 +642,7 @@ public final class SuspendActionHandler2 extends SuspendLambda implements Functi
                         player.playAt(state.uri, index);
                     } else {
                         LoopHandle loop = (LoopHandle) binding.loop;
-                        Objects2.checkNotNull(found);
+                        Preconditions.checkNotNull(found);
                         InteractionId id = SharedHelpers.toInteractionId(text);
                         PlayEntityEvent event = new PlayEntityEvent(id);
                         ((DispatchingLoop) loop).dispatch(event);

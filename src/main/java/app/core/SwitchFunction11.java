@@ -14,6 +14,7 @@ import com.spotify.nowplayingmodes.adsmode.data.AdsModeModel$Product;
 import com.spotify.player.model.ContextTrack;
 import com.spotify.player.model.PlayerState;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Observable;
@@ -56,8 +57,8 @@ public final class SwitchFunction11 implements Function<Object, Object> {
                 PlayerState playerState = (PlayerState) args.first;
                 ImmutableList2 metadataList = (ImmutableList2) args.second;
                 ContextTrack track = (ContextTrack) playerState.track().get();
-                Objects2.checkNotNull(track);
-                Objects2.checkNotNull(metadataList);
+                Preconditions.checkNotNull(track);
+                Preconditions.checkNotNull(metadataList);
                 boolean isConnectCtaEnabled = Boolean.parseBoolean(
                         (String) track.metadata().get("is_connect_cta_enabled"));
                 long duration = 0L;

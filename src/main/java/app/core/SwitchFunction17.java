@@ -27,6 +27,7 @@ import com.spotify.player.model.PlayerState;
 import com.spotify.player.model.command.options.LoggingParams;
 import com.spotify.userinteractivityservice.usercomments.v1.proto.CreateReplyResponse;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Scheduler;
@@ -213,7 +214,7 @@ public final class SwitchFunction17 implements Function
 					// keeps only shows that are not music-and-talk.
 					if (booleanValue)
 					{
-						Objects2.checkNotNull(item);
+						Preconditions.checkNotNull(item);
 						Set supported = OfflineLinkTypes.SUPPORTED;
 						InvitationTokenParser parser = InvitationTokens.PARSER;
 						InvitationTokens token = InvitationTokenParser.parse(item.getUri());
@@ -242,7 +243,7 @@ public final class SwitchFunction17 implements Function
 				{
 					EmptyList2 routes = EmptyList2.INSTANCE;
 					observable = Observable.just(new OfflineContextsResult(routes));
-					Objects2.checkNotNull(observable);
+					Preconditions.checkNotNull(observable);
 				}
 				else
 				{
@@ -288,7 +289,7 @@ public final class SwitchFunction17 implements Function
 				// progress and review requests take the bare courseId.
 				infoBuilder.setCourseUri("spotify:course:".concat(courseId));
 				CourseInfoRequest infoRequest = (CourseInfoRequest)infoBuilder.build();
-				Objects2.checkNotNull(infoRequest);
+				Preconditions.checkNotNull(infoRequest);
 				Single map = ((LearningClient)infoRepository.client).getCourseInfo(infoRequest).compose(LearningTransformers.withContext((ServiceContext)infoRepository.context)).map(LearningMappers.COURSE_INFO);
 				boolean variantEnabled = loader.flags.values.isBidgetVariantEnabled();
 				CourseBidgetRepository bidgetRepository = loader.bidgetRepository;
@@ -306,7 +307,7 @@ public final class SwitchFunction17 implements Function
 				GetCourseColourRequestBuilder colourBuilder = GetCourseColourRequest.newBuilder();
 				colourBuilder.setCourseUri("spotify:course:".concat(courseId));
 				GetCourseColourRequest colourRequest = (GetCourseColourRequest)colourBuilder.build();
-				Objects2.checkNotNull(colourRequest);
+				Preconditions.checkNotNull(colourRequest);
 				// Colour is fetched through the bidget repository's client and context.
 				Single map3 = client.getCourseColour(colourRequest).compose(LearningTransformers.withContext(bidgetRepository.context)).map(LearningMappers.COURSE_COLOUR).map(new StringCaseFunction(courseId, 25));
 				CourseProgressRepository progressRepository = loader.progressRepository;
@@ -314,7 +315,7 @@ public final class SwitchFunction17 implements Function
 				GetCourseAndLessonProgressRequestBuilder progressBuilder = GetCourseAndLessonProgressRequest.newBuilder();
 				progressBuilder.setCourseId(courseId);
 				GetCourseAndLessonProgressRequest progressRequest = (GetCourseAndLessonProgressRequest)progressBuilder.build();
-				Objects2.checkNotNull(progressRequest);
+				Preconditions.checkNotNull(progressRequest);
 				Single map4 = ((LearningClient)progressRepository.client).getCourseAndLessonProgress(progressRequest).compose(LearningTransformers.withContext((ServiceContext)progressRepository.context)).map(LearningMappers.COURSE_PROGRESS);
 				CourseReviewRepository reviewRepository = loader.reviewRepository;
 				Single map5;
@@ -324,7 +325,7 @@ public final class SwitchFunction17 implements Function
 					reviewBuilder.setCourseId(courseId);
 					GetCourseReviewContextRequest reviewRequest = (GetCourseReviewContextRequest)reviewBuilder.build();
 					map5 = ((LearningClient)reviewRepository.client).getCourseReviewContext(reviewRequest).compose(LearningTransformers.withContext((ServiceContext)reviewRepository.context)).map(ReviewMappers.REVIEW_CONTEXT).map(new MultiCaseFunction5(reviewRepository, 26)).subscribeOn((Scheduler)reviewRepository.scheduler);
-					Objects2.checkNotNull(map5);
+					Preconditions.checkNotNull(map5);
 				}
 				else
 				{
@@ -625,7 +626,7 @@ public final class SwitchFunction17 implements Function
 				}
 				// A different context is recorded with the current time and never resumes on this
 				// event.
-				Objects2.checkNotNull(s);
+				Preconditions.checkNotNull(s);
 				PreferenceEditor edit = prefs.edit();
 				String key = ContextResumeTracker.CONTEXT_URI_KEY.name;
 				((SharedPreferences.Editor)edit.editor).putString(key, s);
@@ -794,7 +795,7 @@ public final class SwitchFunction17 implements Function
 				ServerSocket socket = (ServerSocket)o;
 				NsdProvider provider = (NsdProvider)((DiscoveryService)state).nsdHolder;
 				ServiceRegistration registration = (ServiceRegistration)input;
-				Objects2.checkNotNull(registration);
+				Preconditions.checkNotNull(registration);
 				int localPort = socket.getLocalPort();
 				NsdManager manager = (NsdManager)provider.manager.getValue();
 				// Without an NsdManager nothing is registered, and the stream completes empty.
@@ -859,7 +860,7 @@ public final class SwitchFunction17 implements Function
 				{
 					AutoDownloadSettings settings = (AutoDownloadSettings)((StateBundle)state).value;
 					DownloadPromptState promptState = (DownloadPromptState)input;
-					Objects2.checkNotNull(promptState);
+					Preconditions.checkNotNull(promptState);
 					PromptResolved resolved = PromptResolved.INSTANCE;
 					// When enabled, auto-download is switched off for the show. A failed call
 					// yields PromptFailed instead of an error.
@@ -871,7 +872,7 @@ public final class SwitchFunction17 implements Function
 						builder.setEnabled(false);
 						SetShowStateRequest request = (SetShowStateRequest)builder.build();
 						single = ((EsperantoTransport)settings.transport).callSingle("spotify.autodownload_esperanto.proto.AutoDownloadService", "SetShowState", request).map(TransportMappers.PARSE_RESPONSE).flatMapCompletable(TransportMappers.CHECK_STATUS).y(resolved).onErrorReturnItem(PromptFailed.INSTANCE);
-						Objects2.checkNotNull(single);
+						Preconditions.checkNotNull(single);
 					}
 					else
 					{

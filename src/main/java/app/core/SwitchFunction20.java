@@ -17,6 +17,7 @@ import com.spotify.playlist.ai.creation.v2.Playlist;
 import com.spotify.playlist.ai.creation.v2.SubmitMessageResponse;
 import com.spotify.widgets.npvwidget.NpvWidgetStateBuilder;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Observable;
@@ -110,7 +111,7 @@ public final class SwitchFunction20 implements Function {
                     // string.
                     result = map.map(new SwitchFunction20(24, creator, (String) this.payload));
                 }
-                Objects2.checkNotNull(result);
+                Preconditions.checkNotNull(result);
                 return result;
             }
             case 24: {
@@ -202,7 +203,7 @@ public final class SwitchFunction20 implements Function {
                 ImmutableList2 immutableList2 = (ImmutableList2) data.third;
                 ContextTrack track = (ContextTrack) playerState.track().get();
                 Restrictions restrictions = playerState.restrictions();
-                Objects2.checkNotNull(immutableList2);
+                Preconditions.checkNotNull(immutableList2);
                 String durationText = (String) track.metadata().get("duration");
                 Long durationFromString;
                 long longValue;

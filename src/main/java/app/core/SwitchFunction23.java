@@ -12,6 +12,7 @@ import com.spotify.player.model.PlayerState;
 import com.spotify.player.model.command.options.LoggingParams;
 import com.spotify.playlist.ai.creation.v2.CloneSessionByMessageIdRequest;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.core.Single;
@@ -119,7 +120,7 @@ public final class SwitchFunction23 implements Function {
             }
             case 2:
                 // A null input fails here, before the refresh is triggered.
-                NullChecks.checkNotNull(obj);
+                Preconditions.checkNotNull(obj);
                 ((RefreshCommand) this.target).owner.controller.refresh();
                 return Observable.just(CommandResult.SUCCESS);
             case 3: {

@@ -9,11 +9,13 @@ import com.spotify.mobius.Next;
 import com.spotify.player.model.ContextTrack;
 import com.spotify.player.model.PlayerState;
 
+import dagger.internal.Preconditions;
 import java.util.Collections;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -206,7 +208,7 @@ public final class SwitchFunction5 extends Lambda implements BinaryFunction {
                 PlaylistMetadata playlistMetadata = (PlaylistMetadata) obj2;
                 String entityUri = props4.entityUri;
                 // Exact string match against one fixed playlist URI.
-                boolean isSpecialPlaylist = Checks.areEqual(entityUri, "spotify:playlist:37i9dQZF1EYkqdzj48dyYq");
+                boolean isSpecialPlaylist = Intrinsics.areEqual(entityUri, "spotify:playlist:37i9dQZF1EYkqdzj48dyYq");
                 PlaylistHeader header = playlistMetadata.header;
                 PlaylistDetails details = playlistMetadata.details;
                 String title = props4.title;
@@ -252,7 +254,7 @@ public final class SwitchFunction5 extends Lambda implements BinaryFunction {
                 ShowItem2 state12 = (ShowItem2) obj;
                 ShowItem2 model2 = (ShowItem2) obj2;
                 // Two items count as the same when their show URIs match, whatever else differs.
-                return Checks.areEqual(state12.show.uri, model2.show.uri);
+                return Intrinsics.areEqual(state12.show.uri, model2.show.uri);
             }
             case 21:
                 return UiHelpers10.buildListItem((ListItemProps) obj, (ExternalState33) obj2);
@@ -307,7 +309,7 @@ public final class SwitchFunction5 extends Lambda implements BinaryFunction {
                 Object stored = ShowcaseFactory.getParcelable((Bundle) obj, "parcelable", PageParameters.class);
                 // A missing or wrongly typed "parcelable" entry fails here instead of returning
                 // null.
-                Checks.checkNotNull(stored);
+                Preconditions.checkNotNull(stored);
                 return (Parcelable) stored;
             }
             case 27: {
@@ -344,7 +346,7 @@ public final class SwitchFunction5 extends Lambda implements BinaryFunction {
                 // Reached for caseIndex 29 and any other unlisted value. Reads a
                 // ProfileHeaderModel from the "parcelable" entry.
                 Object stored = ShowcaseFactory.getParcelable((Bundle) obj, "parcelable", ProfileHeaderModel.class);
-                Checks.checkNotNull(stored);
+                Preconditions.checkNotNull(stored);
                 return (Parcelable) stored;
             }
         }

@@ -7,6 +7,7 @@ import com.spotify.mobius.First;
 import com.spotify.mobius.Init;
 import com.spotify.player.model.PlayerState;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.functions.Function3;
 import io.reactivex.rxjava3.functions.Function4;
 import io.reactivex.rxjava3.functions.Predicate;
@@ -126,7 +127,7 @@ public final class SwitchFunctions implements Predicate, FeatureMarker, ListObse
             case 17:
                 {
                     RecommendationsState recommendationsState = (RecommendationsState) o;
-                    Objects2.checkNotNull(recommendationsState);
+                    Preconditions.checkNotNull(recommendationsState);
                     return First.first(recommendationsState);
                 }
             case 24:

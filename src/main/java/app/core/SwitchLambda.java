@@ -1,5 +1,6 @@
 package app.core;
 
+import dagger.internal.Preconditions;
 import java.util.Collections;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -135,10 +136,10 @@ public final class SwitchLambda extends Lambda implements Function1 {
             case 10:
                 // The argument is only checked, never read, and each call returns a new
                 // CardVariantState.
-                Preconditions2.checkNotNull(obj);
+                Preconditions.checkNotNull(obj);
                 return new CardVariantState(CardVariant.COMPACT);
             case 11:
-                Preconditions2.checkNotNull(obj);
+                Preconditions.checkNotNull(obj);
                 throw null;
             case 12:
                 return ((Medium) obj).item;
@@ -155,10 +156,10 @@ public final class SwitchLambda extends Lambda implements Function1 {
             case 17:
                 return ((ExtraSmallCardSection) obj).sectionId + "-" + ((ExtraSmallCardSection) obj).item.id;
             case 18:
-                Preconditions2.checkNotNull(obj);
+                Preconditions.checkNotNull(obj);
                 return new CardVariantState(CardVariant.EXPANDED);
             case 19:
-                Preconditions2.checkNotNull(obj);
+                Preconditions.checkNotNull(obj);
                 throw null;
             case 20:
                 // Unlike cases 10 and 18, this branch does not check its argument.

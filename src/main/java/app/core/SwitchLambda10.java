@@ -28,6 +28,7 @@ import com.spotify.podcast.show.dac.component.item.v1.proto.PodcastShowRecommend
 import com.spotify.podcast.show.dac.component.item.v1.proto.PodcastShowRecommendationSectionHeadingComponent;
 import com.spotify.podcast.show.dac.component.item.v2.proto.PodcastShowRecommendationRowComponentV2;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.internal.functions.Functions;
@@ -116,9 +117,9 @@ public final class SwitchLambda10 extends Lambda implements Function2 {
                         DestinationResolver destinationResolver = handler.destinationResolver;
                         completable = destinationResolver.resolveEntityType(str3).flatMapCompletable(new SwitchFunction20(29, destinationResolver, str2)).onErrorComplete(Functions.alwaysTrue());
                     }
-                    Objects2.checkNotNull(completable);
+                    Preconditions.checkNotNull(completable);
                 } else {
-                    Objects2.checkNotNull(completable);
+                    Preconditions.checkNotNull(completable);
                 }
                 return completable;
             case 2:

@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier;
 
 import com.spotify.home.evopage.structureapi.StructureApi;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.disposables.Disposable;
 
@@ -22,6 +23,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Lambda;
 
@@ -135,7 +137,7 @@ public final class SwitchLambda11 extends Lambda implements Function2 {
                 UiElement unwrapped = (UiElement) resultDispatcher.dispatch(flow).value;
                 // The dispatched value must not be null; the check fails here before the cast is
                 // used.
-                ScreenComposables.checkNotNull(unwrapped);
+                Preconditions.checkNotNull(unwrapped);
                 ResultFlow mergedFlow = (ResultFlow) unwrapped;
                 ShareComponent component = new ShareComponent(mergedFlow);
                 LambdaBase1 hostLambda = ViewUtils.wrap(component, null, null, 3);
@@ -406,7 +408,7 @@ public final class SwitchLambda11 extends Lambda implements Function2 {
                             // null that follows keeps the branch from continuing with a null
                             // factory.
                             if (shareOptionsEventFactory0 == null) {
-                                Checks.throwUninitializedPropertyAccessException("shareOptionsEventFactory");
+                                Intrinsics.throwUninitializedPropertyAccessException("shareOptionsEventFactory");
                                 throw null;
                             }
                             // The interaction's location is the factory's location extended by a
@@ -433,7 +435,7 @@ public final class SwitchLambda11 extends Lambda implements Function2 {
                             analyticTracker.publishInteraction(interaction);
                             ShareOptionsEventFactory shareOptionsEventFactory1 = (ShareOptionsEventFactory) analyticsFunc.shareOptionsEventFactory;
                             if (shareOptionsEventFactory1 == null) {
-                                Checks.throwUninitializedPropertyAccessException("shareOptionsEventFactory");
+                                Intrinsics.throwUninitializedPropertyAccessException("shareOptionsEventFactory");
                                 throw null;
                             }
                             LocationBuilder linkBuilder = shareOptionsEventFactory1.location.toBuilder();
@@ -471,7 +473,7 @@ public final class SwitchLambda11 extends Lambda implements Function2 {
                             }
                             ShareOptionsEventFactory shareOptionsEventFactory = (ShareOptionsEventFactory) analyticsFunc.shareOptionsEventFactory;
                             if (shareOptionsEventFactory == null) {
-                                Checks.throwUninitializedPropertyAccessException("shareOptionsEventFactory");
+                                Intrinsics.throwUninitializedPropertyAccessException("shareOptionsEventFactory");
                                 throw null;
                             }
                             LocationBuilder cardBuilder2 = shareOptionsEventFactory.location.toBuilder();
@@ -661,7 +663,7 @@ public final class SwitchLambda11 extends Lambda implements Function2 {
                     ScopeProxy composerProxy = (ScopeProxy) second;
                     // The scope proxy must be non-null before the composable is called with it and
                     // a changed value of 0.
-                    Checks.checkNotNull(composerProxy);
+                    Preconditions.checkNotNull(composerProxy);
                     Object intermediateObj = first;
                     Integer changedInt = Integer.valueOf(0);
                     ThreeArgFunction composable = (ThreeArgFunction) intermediateObj;

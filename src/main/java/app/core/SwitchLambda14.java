@@ -17,6 +17,7 @@ import com.google.android.gms.maps.MapView;
 import com.spotify.betamax.player.VideoSurfaceView;
 import com.spotify.common.v1.proto.WebLinkComponent;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.Disposable;
@@ -175,7 +176,7 @@ public final class SwitchLambda14 extends Lambda implements Function1 {
                         Object click = componentModel.events().get("click");
                         // This cannot fail for a matched child, because the match required a
                         // non-null click request.
-                        Objects2.checkNotNull(click);
+                        Preconditions.checkNotNull(click);
                         Request2 request = (Request2) click;
                         Response2 response = new Response2("click", componentModel, BinderHandlerMap.DEFAULT);
                         screenComponents2.analytics.dispatch(request, response);
@@ -785,7 +786,7 @@ public final class SwitchLambda14 extends Lambda implements Function1 {
                         Context context4 = viewProvider2.getView().getContext();
                         String link = ((WebLinkComponent) this.captured2).getUrl();
                         ClickSource clickSource = ClickSource.WEB_LINK;
-                        Objects2.checkNotNull(context4);
+                        Preconditions.checkNotNull(context4);
                         webLinkRow.linkHandler.getClass();
                         LinkOpener.open(link, clickSource, (PlayerControls) this.captured3, context4);
                         return Unit.INSTANCE;

@@ -11,6 +11,7 @@ import com.spotify.encoreconsumermobile.elements.seemoretextview.SeeMoreTextView
 import com.spotify.musiclone.R;
 import com.spotify.userinteractivityservice.usercomments.v1.proto.Reply;
 
+import dagger.internal.Preconditions;
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -137,7 +138,7 @@ public final class SwitchLambda17 extends Lambda implements Function1 {
                 Iterable<String> keys = (ArrayList<String>) captured;
                 // A null key list fails here before any registration. Each key registers
                 // CompanionContent2.
-                Objects2.checkNotNull(keys);
+                Preconditions.checkNotNull(keys);
                 Iterator<String> it = keys.iterator();
                 while (it.hasNext()) {
                     classRegistry2.register(CompanionContent2.class, it.next());

@@ -9,6 +9,7 @@ import com.spotify.musiclone.R;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -45,7 +46,7 @@ public final class SwitchLambda19 extends Lambda implements ObjectSupplier {
                 if (((ServiceRegistry4) this.subject).scopeName != null) {
                     return Unit.INSTANCE;
                 }
-                Checks.throwUninitializedPropertyAccessException("scopeName");
+                Intrinsics.throwUninitializedPropertyAccessException("scopeName");
                 throw null;
             case 4:
                 ComponentDelegateHolder delegateHolder = (ComponentDelegateHolder) this.subject;
@@ -79,7 +80,7 @@ public final class SwitchLambda19 extends Lambda implements ObjectSupplier {
                 if (viewModelFactory != null) {
                     return viewModelFactory;
                 }
-                Checks.throwUninitializedPropertyAccessException("viewModelFactory");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModelFactory");
                 throw null;
             case 12:
                 ((PendingActionHolder) this.subject).pendingAction = null;

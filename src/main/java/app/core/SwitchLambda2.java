@@ -13,6 +13,7 @@ import com.spotify.mobius.functions.Consumer;
 import com.spotify.musiclone.R;
 import com.spotify.player.model.ContextTrack;
 
+import dagger.internal.Preconditions;
 import java.util.List;
 import java.util.Map;
 
@@ -190,7 +191,7 @@ public final class SwitchLambda2 extends Lambda implements Function1 {
                     } else {
                         message = ((Context) transformer.context).getString(R.string.error_general_title);
                     }
-                    Objects2.checkNotNull(message);
+                    Preconditions.checkNotNull(message);
                     // Case 9 returns a result object rather than Unit, pairing the message with
                     // the item uri.
                     return new FailedToAddItem(message, uri);

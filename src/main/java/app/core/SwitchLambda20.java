@@ -11,6 +11,7 @@ import com.spotify.common.v1.UbiElementInfo;
 import com.spotify.home.evopage.element.animationbanner.events.proto.HomeAnimationBannerDisplayed;
 import com.spotify.planoverview.v1.proto.BenefitListComponent;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.core.BackpressureStrategy;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.internal.functions.Functions;
@@ -189,7 +190,7 @@ public final class SwitchLambda20 extends Lambda implements Function1 {
                 Object current = liveValue.getValue();
                 // The live value must already hold a value when the host is built. If it is null,
                 // this throws instead of starting with an empty holder.
-                Objects2.checkNotNull(current);
+                Preconditions.checkNotNull(current);
                 StateHolder currentHolder = StateHolders.of(current);
                 StateUpdater updater = new StateUpdater(currentHolder, 2);
                 // The observer uses session as its lifecycle owner. It keeps currentHolder in step
@@ -624,7 +625,7 @@ public final class SwitchLambda20 extends Lambda implements Function1 {
                     if (equals2) {
                         UbiElementInfo info = benefitListComponent.getPrimaryButton().getUbiElementInfo();
                         String uri = benefitListComponent.getPrimaryButton().getUri();
-                        Objects2.checkNotNull(uri);
+                        Preconditions.checkNotNull(uri);
                         // A primary URI starting with http, which includes https, opens outside
                         // the app. Any other URI goes through in-app navigation together with its
                         // element info.
@@ -643,22 +644,22 @@ public final class SwitchLambda20 extends Lambda implements Function1 {
                             BenefitNavigator.openExternal(context3, uri, target);
                         } else {
                             BenefitNavigator navigator = controller.navigator;
-                            Objects2.checkNotNull(info);
+                            Preconditions.checkNotNull(info);
                             navigator.navigate(uri, info);
                         }
                     } else if (it.equals(BenefitEvents.SECONDARY_CLICK)) {
                         String uri = benefitListComponent.getSecondaryButton().getUri();
                         UbiElementInfo info = benefitListComponent.getSecondaryButton().getUbiElementInfo();
                         BenefitNavigator navigator = controller.navigator;
-                        Objects2.checkNotNull(uri);
-                        Objects2.checkNotNull(info);
+                        Preconditions.checkNotNull(uri);
+                        Preconditions.checkNotNull(info);
                         navigator.navigate(uri, info);
                     } else if (it.equals(BenefitEvents.SEE_OTHER_PLANS)) {
                         // SEE_OTHER_PLANS navigates to the secondary button's URI, but first logs
                         // its own interaction event.
                         String uri = benefitListComponent.getSecondaryButton().getUri();
                         PlanEventLogger eventLogger = controller.eventLogger;
-                        Objects2.checkNotNull(uri);
+                        Preconditions.checkNotNull(uri);
                         PlanOverviewEventFactory eventFactory = (PlanOverviewEventFactory) eventLogger.eventFactory;
                         eventFactory.getClass();
                         LocationBuilder builder = eventFactory.base.toBuilder();

@@ -16,6 +16,7 @@ import com.spotify.esperanto.esperanto.ClientBase;
 import com.spotify.musiclone.R;
 import com.spotify.previewcard.element.largecard.impl.LargeImmersivePreviewCardUI$setupSegmentPager$layoutManager$1;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.Disposable;
@@ -346,7 +347,7 @@ public final class SwitchLambda7 extends Lambda implements ObjectSupplier {
                 PlaybackComponent playbackComponent = (PlaybackComponent) graph.component;
                 HostContext hostContext = playbackComponent.hostContextProvider.current();
                 // Fails when no host context is current.
-                Checks.checkNotNull(hostContext);
+                Preconditions.checkNotNull(hostContext);
                 ViewFactoryRegistry factoryRegistry = playbackComponent.factoryRegistry;
                 DependencyProvider3 dependencyProvider = (DependencyProvider3) new DependencyProvider6(factoryRegistry, hostContext).provider;
                 ComponentBinder componentBinder = new ComponentBinder(9, factoryRegistry, dependencyProvider);

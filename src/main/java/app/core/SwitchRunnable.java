@@ -15,6 +15,7 @@ import com.spotify.encoreconsumermobile.elements.playbutton.PlayButtonView;
 import com.spotify.musiclone.R;
 import com.spotify.transcript.readalonglist.TranscriptListView;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.subjects.UnicastSubject;
 
 import java.util.AbstractCollection;
@@ -240,7 +241,7 @@ public final class SwitchRunnable implements Runnable {
      */
     public SwitchRunnable(List list, int i, Throwable th) {
         this.kind = 10;
-        NullChecks.checkNotNull(list, "initCallbacks cannot be null");
+        Preconditions.checkNotNull(list, "initCallbacks cannot be null");
         this.target = new ArrayList(list);
         this.value = i;
     }

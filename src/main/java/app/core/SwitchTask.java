@@ -1,5 +1,6 @@
 package app.core;
 
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 import kotlin.Unit;
 import androidx.compose.runtime.LongState;
@@ -54,6 +55,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -276,7 +278,7 @@ public final class SwitchTask extends Lambda implements ObjectSupplier {
                 captionsValue.setBool(closedCaptions);
                 paramsBuilder.putValue((EsPrefs$Value) captionsValue.build(), "video.subtitles_cc");
                 final EsPrefs$SetParams setParams = (EsPrefs$SetParams) paramsBuilder.build();
-                Checks.checkNotNull(setParams);
+                Preconditions.checkNotNull(setParams);
                 final Completable completable = ((EsperantoTransport) prefsClient.transport)
                         .callSingle("spotify.prefs.esperanto.proto.Prefs", "Set", setParams).map(ResponseMapper12.PARSE)
                         .flatMapCompletable(new ResponseValidator(setParams, 22)).p(AndroidSchedulers.mainThread()).q(Functions.alwaysTrue());
@@ -472,7 +474,7 @@ public final class SwitchTask extends Lambda implements ObjectSupplier {
                     // The previous selection is read from the binder held by third, while the new
                     // selection below is written to the binder in first. The list is scrolled only
                     // when the id or the sort order differs from that previous selection.
-                    if (Checks.areEqual(previous != null ? previous.id : null, id)) {
+                    if (Intrinsics.areEqual(previous != null ? previous.id : null, id)) {
                         final SelectionKey previousAgain = current.lastSelection;
                         if ((previousAgain != null ? previousAgain.sortOrder : null) == selection.sortOrder) {
                             return Unit.INSTANCE;
@@ -489,7 +491,7 @@ public final class SwitchTask extends Lambda implements ObjectSupplier {
                 final AssistedCurationViewBinder viewBinder = curationCarousel.viewBinder;
                 // viewBinder must be initialized before this runs, or inflation fails here.
                 if (viewBinder == null) {
-                    Checks.throwUninitializedPropertyAccessException("viewBinder");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewBinder");
                     throw null;
                 }
                 final LayoutInflater inflater = (LayoutInflater) this.third;
@@ -525,18 +527,18 @@ public final class SwitchTask extends Lambda implements ObjectSupplier {
                 button.setOnClickListener(new BinderClickListener(viewBinder, 0));
                 final ViewGroup containerView = (ViewGroup) viewBinder.containerView;
                 if (containerView == null) {
-                    Checks.throwUninitializedPropertyAccessException("_containerView");
+                    Intrinsics.throwUninitializedPropertyAccessException("_containerView");
                     throw null;
                 }
                 ViewExtensions.doOnApplyInsets(containerView, new InsetsListener(viewBinder, 14));
                 final AssistedCurationViewBinder binder = curationCarousel.viewBinder;
                 if (binder == null) {
-                    Checks.throwUninitializedPropertyAccessException("viewBinder");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewBinder");
                     throw null;
                 }
                 final ViewGroup container = (ViewGroup) binder.containerView;
                 if (container == null) {
-                    Checks.throwUninitializedPropertyAccessException("_containerView");
+                    Intrinsics.throwUninitializedPropertyAccessException("_containerView");
                     throw null;
                 }
                 final AssistedCurationContent content = (AssistedCurationContent) ((LazyValue) binder.content).getValue();
@@ -545,7 +547,7 @@ public final class SwitchTask extends Lambda implements ObjectSupplier {
                 final CarouselView carousel = (CarouselView) contentView.findViewById(R.id.cards_carousel);
                 final ScrollStateHolder scrollStateHolder = content.scrollStateHolder;
                 if (scrollStateHolder == null) {
-                    Checks.throwUninitializedPropertyAccessException("scrollStateHolder");
+                    Intrinsics.throwUninitializedPropertyAccessException("scrollStateHolder");
                     throw null;
                 }
                 final CardFactory cardFactory = (CardFactory) ((Provider) ((ComponentBindings) content.injector.graph.bindings).cardFactoryProvider).get();
@@ -566,7 +568,7 @@ public final class SwitchTask extends Lambda implements ObjectSupplier {
                 // The adapter was assigned just above, so this check passes unless that assignment
                 // is removed.
                 if (adapter == null) {
-                    Checks.throwUninitializedPropertyAccessException("adapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("adapter");
                     throw null;
                 }
                 carousel.setAdapter(adapter);
@@ -675,7 +677,7 @@ public final class SwitchTask extends Lambda implements ObjectSupplier {
                 // Icons are compared by equality, so every entry except the selected icon goes
                 // into the list.
                 for (final Object next : icons) {
-                    if (!Checks.areEqual(((IconEntry) next).icon, selectedIcon)) {
+                    if (!Intrinsics.areEqual(((IconEntry) next).icon, selectedIcon)) {
                         list.add((IconEntry) next);
                     }
                 }

@@ -15,6 +15,7 @@ import com.spotify.player.model.PlayerState;
 import com.spotify.player.model.command.PlayCommand;
 import com.spotify.ucs.proto.v0.UcsRequest;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Observable;
@@ -161,7 +162,7 @@ public final class SwitchingFunction5 implements Function {
         boolean booleanValue2 = (Boolean) ((Object[]) item)[5];
         boolean booleanValue3 = (Boolean) ((Object[]) item)[6];
         PlaybackConfig playbackConfig = (PlaybackConfig) this.argument;
-        Objects2.checkNotNull(playbackConfig);
+        Preconditions.checkNotNull(playbackConfig);
         MediaActionProperties mediaActionProperties = (MediaActionProperties) ((Object[]) item)[8];
         LinearState linearState = (LinearState) ((Object[]) item)[9];
         boolean booleanValue4 = (Boolean) ((Object[]) item)[10];
@@ -232,7 +233,7 @@ public final class SwitchingFunction5 implements Function {
         bundle.putBoolean("com.spotify.music.extra.ON_DEMAND_ENABLED", booleanValue2);
         bundle.putBoolean("com.spotify.music.extra.IS_RECOMMENDATION", isAndroidPlayable2);
         PlayerOptions playerOptions = playerState.options();
-        Objects2.checkNotNull(playerOptions);
+        Preconditions.checkNotNull(playerOptions);
         boolean canPeekNext = playerState.restrictions().disallowPeekingNextReasons().isEmpty() && !FlowCategoryUtils.isYourDjSet(playerState);
         SettingsScreen settingsScreen = (SettingsScreen) sharedComponent.holder;
         PlaybackQueue playbackQueue;
@@ -372,7 +373,7 @@ public final class SwitchingFunction5 implements Function {
         BooleanResult networkResult = (BooleanResult) item;
         Boolean bool = (Boolean) this.argument;
         // Kind 8 requires a non-null Boolean argument. Kind 9 always supplies its own item.
-        Objects2.checkNotNull(bool);
+        Preconditions.checkNotNull(bool);
         boolean booleanValue6 = bool;
         return new Reply((Mediator) this.receiver, booleanValue6, networkResult);
       case 9:
@@ -495,7 +496,7 @@ public final class SwitchingFunction5 implements Function {
             .map((ResultMapper15) multiHolder2.secondary)
             .map(ArtistFunctions.filterRItems)
             .map(new SwitchingFunction5(13, artistInfoList, (String) this.argument));
-        Objects2.checkNotNull(just);
+        Preconditions.checkNotNull(just);
         return just;
       case 15:
         Single just2;
@@ -637,7 +638,7 @@ public final class SwitchingFunction5 implements Function {
       case 20:
         List trackList = (List) item;
         SeedData seedData = (SeedData) this.receiver;
-        Objects2.checkNotNull(seedData);
+        Preconditions.checkNotNull(seedData);
         return new SeedResult(trackList, seedData, false, false, false, false, ((FeatureHolder) this.argument).enabled, EmptyHolder.INSTANCE);
       case 21:
         Boolean cappedSuccessfully = (Boolean) item;
@@ -661,7 +662,7 @@ public final class SwitchingFunction5 implements Function {
         } else {
           ModelItem current = (ModelItem) this.argument;
           just3 = Observable.just(current);
-          Objects2.checkNotNull(just3);
+          Preconditions.checkNotNull(just3);
         }
         return just3;
       case 23:

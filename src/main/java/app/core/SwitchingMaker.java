@@ -1,5 +1,7 @@
 package app.core;
 
+import dagger.internal.Preconditions;
+
 public final class SwitchingMaker implements ComponentMaker {
 
     public final int kind;
@@ -15,7 +17,7 @@ public final class SwitchingMaker implements ComponentMaker {
     @Override
     public final RowComponent make(FactoryArgs args) {
         // Null args are rejected; otherwise the component is the one make() builds.
-        Preconditions2.checkNotNull(args);
+        Preconditions.checkNotNull(args);
         return make();
     }
 

@@ -8,6 +8,7 @@ import com.spotify.connectivity.httpretrofit.RetrofitMaker;
 import com.spotify.cosmos.rxrouter.RxRouter;
 import com.spotify.esperanto.esperantocosmos.CosmosTransport;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.subjects.ReplaySubject;
@@ -274,7 +275,7 @@ public final class SwitchingPageFactory2 implements PageFactory5 {
                 // dispatcher is a static field, checked with checkNotNull before use.
                 CoroutineContextHolder coroutineContext = Providers.coroutineContext();
                 DefaultDispatcher dispatcher = Main.dispatcher;
-                ScreenComposables.checkNotNull(dispatcher);
+                Preconditions.checkNotNull(dispatcher);
                 Binding binding = new Binding(holder, trialManager, coroutineContext, dispatcher);
                 return new Results(params, sourceWrapper, visibilityController, binding);
             }

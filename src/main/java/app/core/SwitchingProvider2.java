@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.SnapshotStateKt;
+import dagger.internal.Preconditions;
 import java.util.Random;
 import android.app.Application;
 import android.app.NotificationManager;
@@ -1873,7 +1874,7 @@ public final class SwitchingProvider2 implements Provider {
                                                     // this test always has a definite value.
                                                     if (providerClass != null) {
                                                         Constructor[] declaredConstructors = providerClass.getDeclaredConstructors();
-                                                        Objects2.checkNotNull(declaredConstructors);
+                                                        Preconditions.checkNotNull(declaredConstructors);
                                                         // An empty constructor array falls back to the no-op
                                                         // provider. Otherwise the first declared constructor
                                                         // is invoked with dependencies as its only argument.

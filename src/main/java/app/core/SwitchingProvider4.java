@@ -8,6 +8,7 @@ import android.os.Bundle;
 
 import com.spotify.connectivity.httpretrofit.RetrofitMaker;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Scheduler;
 
@@ -48,7 +49,7 @@ public final class SwitchingProvider4 implements Provider {
                 NowPlayingHolder nowPlayingHolder = (NowPlayingHolder) ((ProviderHolder) ((ScreenController3) source).host).provider.get();
                 // The holder and the player it exposes are both null-checked. A missing player
                 // fails here instead of reaching the caller.
-                NullChecks.checkNotNull(nowPlayingHolder);
+                Preconditions.checkNotNull(nowPlayingHolder);
                 NowPlayingPlayer player = nowPlayingHolder.playerA;
                 NullChecks.requireProvided(player);
                 return player;
@@ -56,14 +57,14 @@ public final class SwitchingProvider4 implements Provider {
             case 3: {
                 ScreenController3 screenController3 = (ScreenController3) ((PlaybackDependencies2Holder) source).owner;
                 Resources slotB = (Resources) ((ComponentSlots3) screenController3.config).slotB.get();
-                NullChecks.checkNotNull(slotB);
+                Preconditions.checkNotNull(slotB);
                 ComponentSlots3 componentSlots3 = (ComponentSlots3) screenController3.config;
                 ConfigSource slotD = (ConfigSource) componentSlots3.slotD.get();
-                NullChecks.checkNotNull(slotD);
+                Preconditions.checkNotNull(slotD);
                 // The three flags are fixed to false, and only slotD varies between calls.
                 AndroidNowplayingNavcontextProperties androidNowplayingNavcontextProperties = new AndroidNowplayingNavcontextProperties(false, false, false, slotD);
                 SessionMapper slotM = (SessionMapper) componentSlots3.slotM.get();
-                NullChecks.checkNotNull(slotM);
+                Preconditions.checkNotNull(slotM);
                 Map sectionIconMap = ServiceModule.buildSectionIconMap(androidNowplayingNavcontextProperties, slotM);
                 // Resources and the section icon map are wrapped together with the tag 21. The
                 // result is then handed to MultiFlowableTransformer with the tag 5.
@@ -71,7 +72,7 @@ public final class SwitchingProvider4 implements Provider {
                 return new MultiFlowableTransformer(taggedWrapper3, 5);
             }
             case 4:
-                NullChecks.checkNotNull((EmptyHolder27) ((ModuleHolder) ((ShowDependencies) source).owner).provider.get());
+                Preconditions.checkNotNull((EmptyHolder27) ((ModuleHolder) ((ShowDependencies) source).owner).provider.get());
                 return new VisibilityController();
             case 5: {
                 ComponentWrapper componentWrapper = (ComponentWrapper) source;
@@ -85,7 +86,7 @@ public final class SwitchingProvider4 implements Provider {
             }
             case 6: {
                 LazyApiHolder lazyApiHolder = (LazyApiHolder) ((ResourceBinder) ((ServiceFactory24) source).owner).target;
-                NullChecks.checkNotNull(lazyApiHolder);
+                Preconditions.checkNotNull(lazyApiHolder);
                 return lazyApiHolder.getApiImpl();
             }
             case 7:
@@ -100,10 +101,10 @@ public final class SwitchingProvider4 implements Provider {
                 // null-checked right away. A null from any getter throws before ComposableHost2 is
                 // built.
                 Navigator navigator = ((RootHolder) featureComponent2.owner).getNavigator();
-                NullChecks.checkNotNull(navigator);
+                Preconditions.checkNotNull(navigator);
                 RootHolder rootHolder = (RootHolder) featureComponent2.owner;
                 PresenterFactory22 presenterFactory = rootHolder.getPresenterFactory();
-                NullChecks.checkNotNull(presenterFactory);
+                Preconditions.checkNotNull(presenterFactory);
                 ActionDispatcher11 cacheKey = featureComponent2.buildCacheKey();
                 DummyMediaDrm dummyMediaDrm = new DummyMediaDrm(26);
                 BlockNode defaultNode = BlockNode.DEFAULT;
@@ -130,105 +131,105 @@ public final class SwitchingProvider4 implements Provider {
                 PlaylistParticipantsPageParameters pageParameters = (PlaylistParticipantsPageParameters) featureComponent2.binding;
                 ParticipantsSource participantsSource = new ParticipantsSource(pageParameters, 3);
                 Context context = rootHolder.getContext();
-                NullChecks.checkNotNull(context);
+                Preconditions.checkNotNull(context);
                 Activity activity = rootHolder.getActivity();
-                NullChecks.checkNotNull(activity);
+                Preconditions.checkNotNull(activity);
                 ResolvedParams params = featureComponent2.resolveParams();
                 PrivacyDialogs privacyDialogs = rootHolder.getPrivacyDialogs();
-                NullChecks.checkNotNull(privacyDialogs);
+                Preconditions.checkNotNull(privacyDialogs);
                 ParticipantsActionHandler actionHandler = rootHolder.getActionHandler();
-                NullChecks.checkNotNull(actionHandler);
+                Preconditions.checkNotNull(actionHandler);
                 ParticipantsActionListener actionListener = rootHolder.getActionListener();
-                NullChecks.checkNotNull(actionListener);
+                Preconditions.checkNotNull(actionListener);
                 SnackbarHost snackbarHost = rootHolder.getSnackbarHost();
-                NullChecks.checkNotNull(snackbarHost);
+                Preconditions.checkNotNull(snackbarHost);
                 ActionDispatcher11 cacheKey1 = featureComponent2.buildCacheKey();
                 Scheduler scheduler = rootHolder.getScheduler();
-                NullChecks.checkNotNull(scheduler);
+                Preconditions.checkNotNull(scheduler);
                 // This action is built from the Activity. The second ParticipantsAction in the
                 // menu list is built from a Context and a NowPlayingController instead.
                 ParticipantsAction activityAction = new ParticipantsAction(activity, params, privacyDialogs, actionHandler, actionListener, snackbarHost, cacheKey1, scheduler);
                 ActionDispatcher11 cacheKey2 = featureComponent2.buildCacheKey();
                 ConsumerFactory consumerFactory = rootHolder.getConsumerFactory();
-                NullChecks.checkNotNull(consumerFactory);
+                Preconditions.checkNotNull(consumerFactory);
                 ParticipantContextMenu participantContextMenu = new ParticipantContextMenu(cacheKey2, consumerFactory);
                 Context context1 = rootHolder.getContext();
-                NullChecks.checkNotNull(context1);
+                Preconditions.checkNotNull(context1);
                 ResolvedParams params1 = featureComponent2.resolveParams();
                 PrivacyDialogs privacyDialogs1 = rootHolder.getPrivacyDialogs();
-                NullChecks.checkNotNull(privacyDialogs1);
+                Preconditions.checkNotNull(privacyDialogs1);
                 SnackbarHost snackbarHost1 = rootHolder.getSnackbarHost();
-                NullChecks.checkNotNull(snackbarHost1);
+                Preconditions.checkNotNull(snackbarHost1);
                 ActionDispatcher11 cacheKey3 = featureComponent2.buildCacheKey();
                 CacheConfig cacheConfig = rootHolder.getCacheConfig();
-                NullChecks.checkNotNull(cacheConfig);
+                Preconditions.checkNotNull(cacheConfig);
                 Scheduler scheduler1 = rootHolder.getScheduler();
-                NullChecks.checkNotNull(scheduler1);
+                Preconditions.checkNotNull(scheduler1);
                 ManageParticipants manageParticipants = new ManageParticipants(context1, params1, privacyDialogs1, snackbarHost1, cacheKey3, cacheConfig, scheduler1);
                 Navigator navigator1 = rootHolder.getNavigator();
-                NullChecks.checkNotNull(navigator1);
+                Preconditions.checkNotNull(navigator1);
                 ActionDispatcher11 cacheKey4 = featureComponent2.buildCacheKey();
                 ConfigSource configSource = rootHolder.getConfigSource();
-                NullChecks.checkNotNull(configSource);
+                Preconditions.checkNotNull(configSource);
                 SettingsWrapper settingsWrapper = new SettingsWrapper(false, configSource);
                 ViewProfileMenuItem viewProfileMenuItem = new ViewProfileMenuItem(navigator1, cacheKey4, settingsWrapper);
                 Context context2 = rootHolder.getContext();
-                NullChecks.checkNotNull(context2);
+                Preconditions.checkNotNull(context2);
                 ResolvedParams params2 = featureComponent2.resolveParams();
                 Navigator navigator2 = rootHolder.getNavigator();
-                NullChecks.checkNotNull(navigator2);
+                Preconditions.checkNotNull(navigator2);
                 PrivacyDialogs privacyDialogs2 = rootHolder.getPrivacyDialogs();
-                NullChecks.checkNotNull(privacyDialogs2);
+                Preconditions.checkNotNull(privacyDialogs2);
                 SnackbarHost snackbarHost2 = rootHolder.getSnackbarHost();
-                NullChecks.checkNotNull(snackbarHost2);
+                Preconditions.checkNotNull(snackbarHost2);
                 CacheConfig cacheConfig1 = rootHolder.getCacheConfig();
-                NullChecks.checkNotNull(cacheConfig1);
+                Preconditions.checkNotNull(cacheConfig1);
                 ActionDispatcher11 cacheKey5 = featureComponent2.buildCacheKey();
                 DialogHost dialogHost = rootHolder.getDialogHost();
-                NullChecks.checkNotNull(dialogHost);
+                Preconditions.checkNotNull(dialogHost);
                 Scheduler scheduler2 = rootHolder.getScheduler();
-                NullChecks.checkNotNull(scheduler2);
+                Preconditions.checkNotNull(scheduler2);
                 LeavePlaylistMenuItem leavePlaylistMenuItem = new LeavePlaylistMenuItem(context2, params2, navigator2, privacyDialogs2, snackbarHost2, cacheConfig1, cacheKey5, dialogHost, scheduler2);
                 Context context3 = rootHolder.getContext();
-                NullChecks.checkNotNull(context3);
+                Preconditions.checkNotNull(context3);
                 ResolvedParams params3 = featureComponent2.resolveParams();
                 Context context4 = rootHolder.getContext();
-                NullChecks.checkNotNull(context4);
+                Preconditions.checkNotNull(context4);
                 DialogHost dialogHost1 = rootHolder.getDialogHost();
-                NullChecks.checkNotNull(dialogHost1);
+                Preconditions.checkNotNull(dialogHost1);
                 NowPlayingController nowPlayingController = new NowPlayingController(context4, dialogHost1);
                 PrivacyDialogs privacyDialogs3 = rootHolder.getPrivacyDialogs();
-                NullChecks.checkNotNull(privacyDialogs3);
+                Preconditions.checkNotNull(privacyDialogs3);
                 SnackbarHost snackbarHost3 = rootHolder.getSnackbarHost();
-                NullChecks.checkNotNull(snackbarHost3);
+                Preconditions.checkNotNull(snackbarHost3);
                 ActionDispatcher11 cacheKey6 = featureComponent2.buildCacheKey();
                 CacheConfig cacheConfig2 = rootHolder.getCacheConfig();
-                NullChecks.checkNotNull(cacheConfig2);
+                Preconditions.checkNotNull(cacheConfig2);
                 Scheduler scheduler3 = rootHolder.getScheduler();
-                NullChecks.checkNotNull(scheduler3);
+                Preconditions.checkNotNull(scheduler3);
                 // CollectionsKt.listOf keeps the array order: view profile, leave playlist, the
                 // context-based action, manage, the activity-based action, then the context menu.
                 List menuItems = CollectionsKt.listOf(new ParticipantMenuItem[]{viewProfileMenuItem, leavePlaylistMenuItem,
                         new ParticipantsAction(context3, params3, nowPlayingController, privacyDialogs3, snackbarHost3, cacheKey6, cacheConfig2, scheduler3), manageParticipants, activityAction, participantContextMenu});
                 ConfigSource configSource1 = rootHolder.getConfigSource();
-                NullChecks.checkNotNull(configSource1);
+                Preconditions.checkNotNull(configSource1);
                 SettingsWrapper settingsWrapper1 = new SettingsWrapper(false, configSource1);
                 // This uses the Context fetched first, at the start of the case, not the later
                 // re-fetches.
                 ComponentHolder13 componentHolder13 = new ComponentHolder13(context, menuItems, settingsWrapper1, 17);
                 SessionViewModelFactory sessionViewModelFactory = rootHolder.getSessionViewModelFactory();
-                NullChecks.checkNotNull(sessionViewModelFactory);
+                Preconditions.checkNotNull(sessionViewModelFactory);
                 MultiBinder multiBinder = new MultiBinder(participantsSource, componentHolder13, sessionViewModelFactory, 11);
                 return new ComposableHost2(navigator, presenterFactory, cacheKey, dummyMediaDrm, blockNode, multiBinder);
             }
             case 10: {
                 Set tertiary = (Set) ((CreatePlaylistDependencies) ((CreatePlaylistComponent) source).first).tertiary;
-                NullChecks.checkNotNull(tertiary);
+                Preconditions.checkNotNull(tertiary);
                 return tertiary;
             }
             case 11: {
                 AudioSource audioSource = ((DependencyHolder) ((DependencyProvider4) source).target).audioSource;
-                NullChecks.checkNotNull(audioSource);
+                Preconditions.checkNotNull(audioSource);
                 UiBinder uiBinder = audioSource.uiBinder;
                 // Both factories share the same uiBinder and differ only in their tag, 23 versus
                 // 17.
@@ -241,20 +242,20 @@ public final class SwitchingProvider4 implements Provider {
             case 12: {
                 ScreenController2 screenController2 = (ScreenController2) source;
                 ConstantsHolder11 constantsHolder11 = (ConstantsHolder11) ((ScreenDelegate) screenController2.owner).owner;
-                NullChecks.checkNotNull(constantsHolder11);
+                Preconditions.checkNotNull(constantsHolder11);
                 ScreenDelegate screenDelegate = (ScreenDelegate) screenController2.owner;
                 TargetHolder target = (TargetHolder) screenDelegate.target;
-                NullChecks.checkNotNull(target);
+                Preconditions.checkNotNull(target);
                 EmptyHolder5 data = (EmptyHolder5) screenDelegate.data;
-                NullChecks.checkNotNull(data);
+                Preconditions.checkNotNull(data);
                 boolean enabled = screenDelegate.enabled;
                 ExtraHolder extra = (ExtraHolder) screenDelegate.extra;
-                NullChecks.checkNotNull(extra);
+                Preconditions.checkNotNull(extra);
                 return new ScreenFactory(constantsHolder11, target, data, extra);
             }
             case 13: {
                 Set disposables = (Set) ((LessonTab) ((PlaybackDependencies2Holder) source).owner).disposables;
-                NullChecks.checkNotNull(disposables);
+                Preconditions.checkNotNull(disposables);
                 return disposables;
             }
             case 14:
@@ -262,22 +263,22 @@ public final class SwitchingProvider4 implements Provider {
             case 15: {
                 ComponentWrapper componentWrapper2 = (ComponentWrapper) source;
                 Flowable rootView = (Flowable) ((ViewBinding3) componentWrapper2.owner).rootView;
-                NullChecks.checkNotNull(rootView);
+                Preconditions.checkNotNull(rootView);
                 ViewBinding3 viewBinding3 = (ViewBinding3) componentWrapper2.owner;
                 Marker143 primaryView = (Marker143) viewBinding3.primaryView;
-                NullChecks.checkNotNull(primaryView);
+                Preconditions.checkNotNull(primaryView);
                 String titleView = (String) viewBinding3.titleView;
-                NullChecks.checkNotNull(titleView);
+                Preconditions.checkNotNull(titleView);
                 FeatureFlags7 tertiaryView = (FeatureFlags7) viewBinding3.tertiaryView;
-                NullChecks.checkNotNull(tertiaryView);
+                Preconditions.checkNotNull(tertiaryView);
                 EventConfig imageView = (EventConfig) viewBinding3.imageView;
-                NullChecks.checkNotNull(imageView);
+                Preconditions.checkNotNull(imageView);
                 Flowable bodyView = (Flowable) viewBinding3.bodyView;
-                NullChecks.checkNotNull(bodyView);
+                Preconditions.checkNotNull(bodyView);
                 ActivityDependency secondaryView = (ActivityDependency) viewBinding3.secondaryView;
-                NullChecks.checkNotNull(secondaryView);
+                Preconditions.checkNotNull(secondaryView);
                 MultiPurposeHandler quaternaryView = (MultiPurposeHandler) viewBinding3.quaternaryView;
-                NullChecks.checkNotNull(quaternaryView);
+                Preconditions.checkNotNull(quaternaryView);
                 // tertiaryView and secondaryView are null-checked as one type and then cast to
                 // another. The objects supplied must implement both types, or the cast throws.
                 PreparePlayHandler preparePlayHandler = (PreparePlayHandler) tertiaryView;
@@ -328,7 +329,7 @@ public final class SwitchingProvider4 implements Provider {
             case 28: {
                 CurationTarget curationTarget = (CurationTarget) source;
                 AdsHost adsHost = (AdsHost) ((ProviderSet) curationTarget.outerComponent).fourth.get();
-                NullChecks.checkNotNull(adsHost);
+                Preconditions.checkNotNull(adsHost);
                 return ServiceFactory16.createLifecycleBound(adsHost, (ComponentContext) curationTarget.innerComponent);
             }
             // Any switchId outside 0–28, negatives included, ends up here, and source must then be
@@ -336,7 +337,7 @@ public final class SwitchingProvider4 implements Provider {
             default: {
                 UiDelegate uiDelegate = (UiDelegate) source;
                 AdsHost adsHost2 = (AdsHost) ((ProviderModule) uiDelegate.owner).provider.get();
-                NullChecks.checkNotNull(adsHost2);
+                Preconditions.checkNotNull(adsHost2);
                 return ServiceFactory16.createLifecycleBound(adsHost2, (ComponentContext) uiDelegate.host);
             }
         }

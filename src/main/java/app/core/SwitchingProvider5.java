@@ -8,6 +8,7 @@ import com.spotify.connectivity.httpretrofit.RetrofitMaker;
 import com.spotify.cosmos.rxrouter.RxRouter;
 import com.spotify.player.model.PlayOrigin;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Scheduler;
@@ -126,7 +127,7 @@ public final class SwitchingProvider5 implements InstanceProvider {
                     // provider, so both stores come from whichever container that provider
                     // supplies.
                     StateStore value = (StateStore) ((StoreContainer) component.storeContainerProvider.get()).stateStore.getValue();
-                    NullChecks.checkNotNull(value);
+                    Preconditions.checkNotNull(value);
                     return value;
                 }
             case 5:
@@ -156,7 +157,7 @@ public final class SwitchingProvider5 implements InstanceProvider {
                     // The event store comes from the same StoreContainer provider as the state
                     // store in case 4.
                     EventStore value = (EventStore) ((StoreContainer) component.storeContainerProvider.get()).eventStore.getValue();
-                    NullChecks.checkNotNull(value);
+                    Preconditions.checkNotNull(value);
                     return value;
                 }
             case 10:
@@ -353,7 +354,7 @@ public final class SwitchingProvider5 implements InstanceProvider {
                     // playbackModuleProvider. Cases 23 and 33 read the shuffle handler and the
                     // state source from that same provider.
                     PlayHandler value = (PlayHandler) ((PlaybackModule) component.playbackModuleProvider.get()).playHandler.getValue();
-                    NullChecks.checkNotNull(value);
+                    Preconditions.checkNotNull(value);
                     return value;
                 }
             case 20:
@@ -365,7 +366,7 @@ public final class SwitchingProvider5 implements InstanceProvider {
                     PlayContext playContext = ((PlayContextFactory) component.playContextFactoryProvider.get()).create();
                     // playContext is created fresh by the factory here, so a null result is
                     // rejected before PlaybackModule is built.
-                    NullChecks.checkNotNull(playContext);
+                    Preconditions.checkNotNull(playContext);
                     ParentComponent parent = component.parent;
                     Flowable flowable = (Flowable) parent.playerStatesProvider.get();
                     NullChecks.requireProvided(flowable);
@@ -408,7 +409,7 @@ public final class SwitchingProvider5 implements InstanceProvider {
                     String pageName = (String) component.parent.pageNameProvider.get();
                     NullChecks.requireProvided(pageName);
                     ViewUri viewUri = FeatureConstants.VIEW_URI;
-                    NullChecks.checkNotNull(viewUri);
+                    Preconditions.checkNotNull(viewUri);
                     // The play origin combines the interaction logger, the page name, the view URI
                     // and the fragment's feature name. lifecycleScopeProvider is asked twice, once
                     // for the observer and once for the controls.
@@ -418,7 +419,7 @@ public final class SwitchingProvider5 implements InstanceProvider {
                 {
                     // Comes from the same PlaybackModule provider as the play handler in case 19.
                     ShuffleHandler value = (ShuffleHandler) ((PlaybackModule) component.playbackModuleProvider.get()).shuffleHandler.getValue();
-                    NullChecks.checkNotNull(value);
+                    Preconditions.checkNotNull(value);
                     return value;
                 }
             case 24:
@@ -426,7 +427,7 @@ public final class SwitchingProvider5 implements InstanceProvider {
                     // The user action handler and observer in case 26 are both read from the
                     // ProfileHandlers that profileHandlersProvider yields.
                     UserActionHandler value = (UserActionHandler) ((ProfileHandlers) component.profileHandlersProvider.get()).userActionHandler.getValue();
-                    NullChecks.checkNotNull(value);
+                    Preconditions.checkNotNull(value);
                     return value;
                 }
             case 25:
@@ -443,7 +444,7 @@ public final class SwitchingProvider5 implements InstanceProvider {
             case 26:
                 {
                     UserActionObserver value = (UserActionObserver) ((ProfileHandlers) component.profileHandlersProvider.get()).userActionObserver.getValue();
-                    NullChecks.checkNotNull(value);
+                    Preconditions.checkNotNull(value);
                     return value;
                 }
             case 27:
@@ -451,7 +452,7 @@ public final class SwitchingProvider5 implements InstanceProvider {
                     // All four prompts, in cases 27, 29, 30 and 31, are read from the
                     // PromptHandlers that promptHandlersProvider supplies.
                     ConfirmPrompt value = (ConfirmPrompt) ((PromptHandlers) component.promptHandlersProvider.get()).confirmPrompt.getValue();
-                    NullChecks.checkNotNull(value);
+                    Preconditions.checkNotNull(value);
                     return value;
                 }
             case 28:
@@ -463,19 +464,19 @@ public final class SwitchingProvider5 implements InstanceProvider {
             case 29:
                 {
                     ErrorPrompt value = (ErrorPrompt) ((PromptHandlers) component.promptHandlersProvider.get()).errorPrompt.getValue();
-                    NullChecks.checkNotNull(value);
+                    Preconditions.checkNotNull(value);
                     return value;
                 }
             case 30:
                 {
                     InfoPrompt value = (InfoPrompt) ((PromptHandlers) component.promptHandlersProvider.get()).infoPrompt.getValue();
-                    NullChecks.checkNotNull(value);
+                    Preconditions.checkNotNull(value);
                     return value;
                 }
             case 31:
                 {
                     RetryPrompt value = (RetryPrompt) ((PromptHandlers) component.promptHandlersProvider.get()).retryPrompt.getValue();
-                    NullChecks.checkNotNull(value);
+                    Preconditions.checkNotNull(value);
                     return value;
                 }
             case 32:
@@ -483,7 +484,7 @@ public final class SwitchingProvider5 implements InstanceProvider {
                     // states.invoke() is called each time this binding is built, and the
                     // Observable it returns at that moment is handed out.
                     Observable observable = (Observable) ((PlaybackStateSource) component.playbackStateSourceProvider.get()).states.invoke();
-                    NullChecks.checkNotNull(observable);
+                    Preconditions.checkNotNull(observable);
                     return observable;
                 }
             case 33:
@@ -491,7 +492,7 @@ public final class SwitchingProvider5 implements InstanceProvider {
                     // The state source is taken from the PlaybackModule provider like the play and
                     // shuffle handlers.
                     PlaybackStateSource value = (PlaybackStateSource) ((PlaybackModule) component.playbackModuleProvider.get()).stateSource.getValue();
-                    NullChecks.checkNotNull(value);
+                    Preconditions.checkNotNull(value);
                     return value;
                 }
             case 34:
@@ -672,7 +673,7 @@ public final class SwitchingProvider5 implements InstanceProvider {
                             // screenModelProvider supplies, rather than building a model of their
                             // own.
                             o = ((PlayerScreenModel) ((InstanceProvider) screenComponent.screenModelProvider).get()).controller();
-                            NullChecks.checkNotNull(o);
+                            Preconditions.checkNotNull(o);
                             break;
                         case 1:
                             {
@@ -783,9 +784,9 @@ public final class SwitchingProvider5 implements InstanceProvider {
                                     // The presenter gets the same fragment the host exposes; the
                                     // cast to ScreenHostImpl applies here too.
                                     ScreenFragment fragment = ((ScreenHostImpl) (ScreenHost) screenComponent.host).screen.fragment;
-                                    NullChecks.checkNotNull(fragment);
+                                    Preconditions.checkNotNull(fragment);
                                     String uri = ((DetailArguments) screenComponent.arguments).uri;
-                                    NullChecks.checkNotNull(uri);
+                                    Preconditions.checkNotNull(uri);
                                     o = new DetailPresenter(interactions, fragment, uri);
                                 }
                             } else {
@@ -798,7 +799,7 @@ public final class SwitchingProvider5 implements InstanceProvider {
                         // The detail loader is keyed by the URI from the screen arguments, the
                         // same URI that case 3 passes to the presenter.
                         String uri = ((DetailArguments) screenComponent.arguments).uri;
-                        NullChecks.checkNotNull(uri);
+                        Preconditions.checkNotNull(uri);
                         DetailLoaderFactory loaderFactory = (DetailLoaderFactory) ((DetailParentComponent) screenComponent.parent).loaderFactoryProvider.get();
                         NullChecks.requireProvided(loaderFactory);
                         o = loaderFactory.create(uri);
@@ -1425,7 +1426,7 @@ public final class SwitchingProvider5 implements InstanceProvider {
                         SchedulerHolder schedulerHolder = (SchedulerHolder) slots.ninth;
                         NullChecks.requireProvided(schedulerHolder);
                         Scheduler scheduler = (Scheduler) schedulerHolder.scheduler;
-                        NullChecks.checkNotNull(scheduler);
+                        Preconditions.checkNotNull(scheduler);
                         // The sampled source and the position stream below both start from the
                         // second slot's player states.
                         SampledSource sampledSource = new SampledSource(states, scheduler);

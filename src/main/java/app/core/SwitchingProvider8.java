@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.content.Context;
 import com.spotify.localfiles.localfilesview.page.LocalFilesPageDependenciesImpl_Factory;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Scheduler;
@@ -5534,7 +5535,7 @@ public final class SwitchingProvider8
           // requireNonNull covers only the final bundle. A null activity or scope
           // earlier in the chain fails with NullPointerException at the field or method
           // access instead.
-          NullChecks.checkNotNull(bundle);
+          Preconditions.checkNotNull(bundle);
           SpotifyMainActivity activity = CoreComponent.mainActivity(core);
           return new ActivityBundleBinding(bundle, activity);
         }
@@ -5543,7 +5544,7 @@ public final class SwitchingProvider8
           Set value = (Set) ((PluginRegistry) CoreComponent.appComponent(core).pluginRegistryProvider.get()).plugins.getValue();
           // The registry's plugin set is checked for null before any other dependency of
           // the controller is fetched, so it must hold a value before this case runs.
-          NullChecks.checkNotNull(value);
+          Preconditions.checkNotNull(value);
           ImmutableSetBase set1 = ImmutableSetBase.copyOf((Set) value);
           ObjectSupplier supplier = (ObjectSupplier) CoreComponent.activityHolder(core).get();
           SpotifyMainActivity activity = CoreComponent.mainActivity(core);
@@ -5785,7 +5786,7 @@ public final class SwitchingProvider8
           HostBinding binding = ((Activity2) core.activityInstance.value).binding;
           // The binding is checked for null before it is returned, so it has to be set
           // on the activity before this case is requested.
-          NullChecks.checkNotNull(binding);
+          Preconditions.checkNotNull(binding);
           return binding;
         }
       case 393:

@@ -2,6 +2,7 @@ package app.core;
 
 import android.content.Context;
 
+import dagger.internal.Preconditions;
 import kotlin.NoWhenBranchMatchedException;
 
 /**
@@ -67,32 +68,32 @@ public final class SwitchingRowComponentFactory implements RowComponentFactory {
             case 0:
                 // Most kinds only null-check factoryArgs, and its value never changes the row they
                 // build.
-                NullChecks.checkNotNull(factoryArgs);
+                Preconditions.checkNotNull(factoryArgs);
                 return new BasicRowViewHolder((Context) context.first, 5);
             case 1:
-                NullChecks.checkNotNull(factoryArgs);
+                Preconditions.checkNotNull(factoryArgs);
                 return new PlainRowComponent((Context) context.first);
             case 2:
                 // Kind 2 never reads factoryArgs, so null is accepted.
                 return new ContentRowHolder((Context) context.first, 5);
             case 3:
-                NullChecks.checkNotNull(factoryArgs);
+                Preconditions.checkNotNull(factoryArgs);
                 return new CardViewHolder((Context) context.first, 17);
             case 4:
                 // Kind 4: NoOpArgs gives a ToggleRowComponent with false. Any other args,
                 // including null, give true.
                 return factoryArgs instanceof NoOpArgs ? new ToggleRowComponent((Context) context.first, false) : new ToggleRowComponent((Context) context.first, true);
             case 5:
-                NullChecks.checkNotNull(factoryArgs);
+                Preconditions.checkNotNull(factoryArgs);
                 return new SimpleContentRowHolder((Context) context.first);
             case 6:
-                NullChecks.checkNotNull(factoryArgs);
+                Preconditions.checkNotNull(factoryArgs);
                 return new BasicRowViewHolder((Context) context.first, 18);
             case 7:
-                NullChecks.checkNotNull(factoryArgs);
+                Preconditions.checkNotNull(factoryArgs);
                 return new SearchRowViewBinder((Context) context.first, 1);
             case 8:
-                NullChecks.checkNotNull(factoryArgs);
+                Preconditions.checkNotNull(factoryArgs);
                 return new TextRowViewHolder((Context) context.first, 15);
             case 9:
                 // Kind 9: EnabledArgs passes true. Any other args, including null, pass false.
@@ -113,22 +114,22 @@ public final class SwitchingRowComponentFactory implements RowComponentFactory {
                 }
                 return headingRowViewHolder;
             case 11:
-                NullChecks.checkNotNull(factoryArgs);
+                Preconditions.checkNotNull(factoryArgs);
                 return new IconRowViewHolder((Context) context.first, 10);
             case 12:
-                NullChecks.checkNotNull(factoryArgs);
+                Preconditions.checkNotNull(factoryArgs);
                 return new ContentRowHolder((Context) context.first, 18);
             case 13:
-                NullChecks.checkNotNull(factoryArgs);
+                Preconditions.checkNotNull(factoryArgs);
                 return new ComponentViewHolder((Context) context.first, 10);
             case 14:
-                NullChecks.checkNotNull(factoryArgs);
+                Preconditions.checkNotNull(factoryArgs);
                 return new ComposeViewHolder((Context) context.first, 1);
             case 15:
-                NullChecks.checkNotNull(factoryArgs);
+                Preconditions.checkNotNull(factoryArgs);
                 return new IconRowViewHolder((Context) context.first, 21);
             default:
-                NullChecks.checkNotNull(factoryArgs);
+                Preconditions.checkNotNull(factoryArgs);
                 return new ImageRowViewHolder((Context) context.first, 16);
         }
     }

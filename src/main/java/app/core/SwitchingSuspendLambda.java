@@ -13,6 +13,7 @@ import com.spotify.player.model.ContextTrack;
 import com.spotify.player.model.PlayerQueue;
 import com.spotify.player.model.PlayerState;
 
+import dagger.internal.Preconditions;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
@@ -27,6 +28,7 @@ import java.util.Set;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three-argument suspend lambda shared by several unrelated call sites; {@link #caseIndex} selects the body.
@@ -241,8 +243,8 @@ public final class SwitchingSuspendLambda extends SuspendLambda implements TriFu
                     ResultUtils.throwOnFailure(result);
                     PlayerState playerState = (PlayerState) this.input;
                     Boolean enabled = (Boolean) this.secondInput;
-                    Checks.checkNotNull(playerState);
-                    Checks.checkNotNull(enabled);
+                    Preconditions.checkNotNull(playerState);
+                    Preconditions.checkNotNull(enabled);
                     boolean enabledValue = enabled;
                     // The result is true only when the flag is enabled and the player is playing
                     // and not paused.
@@ -270,7 +272,7 @@ public final class SwitchingSuspendLambda extends SuspendLambda implements TriFu
                     // Every other path ends in the final return null.
                     if (device != null) {
                         ScreenController controller = (ScreenController) ((ComponentFactory) target).controller;
-                        Checks.checkNotNull(session);
+                        Preconditions.checkNotNull(session);
                         String sessionId = session.sessionId;
                         if (sessionId != null) {
                             String joinToken = session.joinToken;
@@ -290,7 +292,7 @@ public final class SwitchingSuspendLambda extends SuspendLambda implements TriFu
                                             break;
                                         }
                                         candidate = iterator.next();
-                                    } while (!Checks.areEqual(((Participant) candidate).username, hostUsername));
+                                    } while (!Intrinsics.areEqual(((Participant) candidate).username, hostUsername));
                                     Participant hostParticipant = (Participant) candidate;
                                     if (hostParticipant != null) {
                                         String imageUrl = hostParticipant.imageUrl;
@@ -314,7 +316,7 @@ public final class SwitchingSuspendLambda extends SuspendLambda implements TriFu
                                     if (followsHost != 0) {
                                         playbackInfo = PlaybackInfos.fromDevice(device);
                                     } else if (session.activeDeviceId != null && deviceInfo != null && deviceInfo.deviceId != null && deviceInfo.deviceType != null) {
-                                        Checks.checkNotNull(deviceInfo);
+                                        Preconditions.checkNotNull(deviceInfo);
                                         ConnectDevice matchingDevice;
                                         // For a social-connect device the identifier must be
                                         // "social-connect-" plus the session id. For example,
@@ -322,7 +324,7 @@ public final class SwitchingSuspendLambda extends SuspendLambda implements TriFu
                                         // device must carry the session's deviceId. On a mismatch,
                                         // the info is built from the session device record
                                         // instead.
-                                        if (device.isSocialConnect() ? Checks.areEqual(device.getIdentifier(), "social-connect-".concat(sessionId)) : Checks.areEqual(device.getIdentifier(), deviceInfo.deviceId)) {
+                                        if (device.isSocialConnect() ? Intrinsics.areEqual(device.getIdentifier(), "social-connect-".concat(sessionId)) : Intrinsics.areEqual(device.getIdentifier(), deviceInfo.deviceId)) {
                                             matchingDevice = device;
                                         } else {
                                             matchingDevice = null;
@@ -334,7 +336,7 @@ public final class SwitchingSuspendLambda extends SuspendLambda implements TriFu
                                     boolean sameDevice;
                                     if (deviceInfo != null) {
                                         String identifier = device.getIdentifier();
-                                        boolean sameIdentifier = Checks.areEqual(deviceInfo.deviceId, identifier);
+                                        boolean sameIdentifier = Intrinsics.areEqual(deviceInfo.deviceId, identifier);
                                         OutputDeviceInfo outputDevice = deviceInfo.outputDevice;
                                         String outputType;
                                         Boolean outputMatches;
@@ -598,7 +600,7 @@ public final class SwitchingSuspendLambda extends SuspendLambda implements TriFu
                                     String sessionId = sessionState.sessionId;
                                     boolean inPerson = details.inPerson;
                                     ShareInfo shareInfo = new ShareInfo(sessionId, shareUri, hostCurrent, inPerson);
-                                    Checks.checkNotNull(mode);
+                                    Preconditions.checkNotNull(mode);
                                     // Age restriction applies only when the feature flag is on and
                                     // the current state is age restricted.
                                     boolean restricted = ((SessionFlags) ((BluetoothStateHolder) hub.flagsState).provider.get()).ageRestrictionEnabled() && ((StateController) hub.stateController).currentState().ageRestricted;
@@ -618,8 +620,8 @@ public final class SwitchingSuspendLambda extends SuspendLambda implements TriFu
                     ResultUtils.throwOnFailure(result);
                     PlayerState playerState = (PlayerState) this.input;
                     PlayerQueue queue = (PlayerQueue) this.secondInput;
-                    Checks.checkNotNull(playerState);
-                    Checks.checkNotNull(queue);
+                    Preconditions.checkNotNull(playerState);
+                    Preconditions.checkNotNull(queue);
                     PlaybackComponent component = (PlaybackComponent) target;
                     // If peeking at the next tracks is disallowed for any reason, or a DJ set is
                     // playing, the model has empty items and empty sections.
@@ -713,7 +715,7 @@ public final class SwitchingSuspendLambda extends SuspendLambda implements TriFu
                     ResultUtils.throwOnFailure(result);
                     ExternalIntegrationContentResponse response = (ExternalIntegrationContentResponse) this.input;
                     CurrentPlayback playback = (CurrentPlayback) this.secondInput;
-                    Checks.checkNotNull(response);
+                    Preconditions.checkNotNull(response);
                     EntityPageHeader header = response.entityPageHeader;
                     HeaderAction headerAction;
                     if (header != null) {
@@ -790,7 +792,7 @@ public final class SwitchingSuspendLambda extends SuspendLambda implements TriFu
                                         break;
                                     }
                                     candidate = entryIterator.next();
-                                } while (!Checks.areEqual(((LoggingEntry) candidate).kind, "SECTION"));
+                                } while (!Intrinsics.areEqual(((LoggingEntry) candidate).kind, "SECTION"));
                                 sectionEntry = (LoggingEntry) candidate;
                             } else {
                                 sectionEntry = null;
@@ -913,7 +915,7 @@ public final class SwitchingSuspendLambda extends SuspendLambda implements TriFu
                     int capacity = IterableHelpers.sizeOr(visibleJams, 10);
                     ArrayList rows = new ArrayList<>(capacity);
                     for (AvailableJam jam : (ArrayList<AvailableJam>) visibleJams) {
-                        Checks.checkNotNull(devices);
+                        Preconditions.checkNotNull(devices);
                         Iterator iterator = devices.iterator();
                         Object candidate;
                         do {
@@ -922,7 +924,7 @@ public final class SwitchingSuspendLambda extends SuspendLambda implements TriFu
                                 break;
                             }
                             candidate = iterator.next();
-                        } while (!Checks.areEqual(((ConnectDevice) candidate).getIdentifier(), jam.playbackInfo.deviceId));
+                        } while (!Intrinsics.areEqual(((ConnectDevice) candidate).getIdentifier(), jam.playbackInfo.deviceId));
                         ConnectDevice device = (ConnectDevice) candidate;
                         JamDeviceSection section = (JamDeviceSection) target;
                         DeviceRow row;
@@ -1160,10 +1162,10 @@ public final class SwitchingSuspendLambda extends SuspendLambda implements TriFu
                     Object screenState;
                     // Loading and failed are compared by equality with their singletons. Any state
                     // other than loading, failed or loaded throws NoWhenBranchMatchedException.
-                    if (Checks.areEqual(loadState, ChatsLoading.INSTANCE)) {
+                    if (Intrinsics.areEqual(loadState, ChatsLoading.INSTANCE)) {
                         screenState = LoadingScreen.INSTANCE;
                     } else {
-                        boolean failed = Checks.areEqual(loadState, ChatsFailed.INSTANCE);
+                        boolean failed = Intrinsics.areEqual(loadState, ChatsFailed.INSTANCE);
                         ChatListFeature feature = (ChatListFeature) target;
                         // On failure the step is marked when a trace exists, but the tracker
                         // finishes with 2 either way before the error screen is shown.
@@ -1184,7 +1186,7 @@ public final class SwitchingSuspendLambda extends SuspendLambda implements TriFu
                             if (trace != null) {
                                 trace.markStep("load_latest_rows_data");
                             }
-                            Checks.checkNotNull(query);
+                            Preconditions.checkNotNull(query);
                             List chats = ((ChatsLoaded) loadState).chats;
                             screenState = new ChatsContent(query, chats);
                         }

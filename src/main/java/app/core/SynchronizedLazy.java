@@ -1,5 +1,6 @@
 package app.core;
 
+import dagger.internal.Preconditions;
 import java.io.Serializable;
 import kotlin.jvm.functions.Function0;
 
@@ -36,7 +37,7 @@ public final class SynchronizedLazy extends LazyValue implements Serializable {
             t = this.cachedValue;
             if (t == unsetValue) {
                 Function0 zeroArgFunction = this.initializer;
-                Objects2.checkNotNull(zeroArgFunction);
+                Preconditions.checkNotNull(zeroArgFunction);
                 t = zeroArgFunction.invoke();
                 this.cachedValue = t;
                 // Dropping the initializer lets what it captured be collected. If invoke throws,

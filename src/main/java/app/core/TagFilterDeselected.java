@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TagFilterDeselected extends RecentsEvent {
     public final TagFilter filter;
 
@@ -13,7 +15,7 @@ public final class TagFilterDeselected extends RecentsEvent {
             return true;
         }
         // Two events are equal when their filters are equal. hashCode needs a non-null filter.
-        return (obj instanceof TagFilterDeselected) && Checks.areEqual(this.filter, ((TagFilterDeselected) obj).filter);
+        return (obj instanceof TagFilterDeselected) && Intrinsics.areEqual(this.filter, ((TagFilterDeselected) obj).filter);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Event carrying one TagFilter. Equality and hash depend on the filter alone.
  */
@@ -18,7 +20,7 @@ public final class TagFilterSelected extends RecentsEvent {
         if (!(obj instanceof TagFilterSelected)) {
             return false;
         }
-        if (!Checks.areEqual(this.filter, ((TagFilterSelected) obj).filter)) {
+        if (!Intrinsics.areEqual(this.filter, ((TagFilterSelected) obj).filter)) {
             return false;
         }
         return true;

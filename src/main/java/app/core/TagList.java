@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash depend only on tags. writeStringList requires tags to hold Strings, and a null
@@ -30,7 +31,7 @@ public final class TagList implements TagSpec {
         if (!(obj instanceof TagList)) {
             return false;
         }
-        return NullChecks.areEqual(this.tags, ((TagList) obj).tags);
+        return Intrinsics.areEqual(this.tags, ((TagList) obj).tags);
     }
 
     @Override

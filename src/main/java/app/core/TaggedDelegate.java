@@ -25,6 +25,7 @@ import com.spotify.encoreconsumermobile.layout.headers.BehaviorRetainingAppBarLa
 import com.spotify.encoremobile.buttons.PrimaryButtonView;
 import com.spotify.player.model.ContextTrack;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Scheduler;
@@ -181,7 +182,7 @@ public final class TaggedDelegate implements
             // shape.
             completable = CompletableEmpty.INSTANCE;
         }
-        Objects2.checkNotNull(completable);
+        Preconditions.checkNotNull(completable);
         CacheConfig cacheConfig = playlistPrivacyController.playlistRepository;
         ViewerType viewerType = z ? ViewerType.BLOCKED : ViewerType.VIEWER;
         NetworkApi networkApi = (NetworkApi) cacheConfig;

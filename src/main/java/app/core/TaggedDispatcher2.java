@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.spotify.mobius.functions.Consumer;
 import com.spotify.musiclone.R;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.core.SingleEmitter;
 import io.reactivex.rxjava3.core.SingleOnSubscribe;
 import io.reactivex.rxjava3.subjects.PublishSubject;
@@ -376,7 +377,7 @@ public final class TaggedDispatcher2 implements PresenterFactory, DependencyInje
                 // equal states cause no update. A null state reaches the check only when the
                 // current state is non-null.
                 if (!Intrinsics.areEqual(screen.stateHolder.current, displayState)) {
-                    Objects2.checkNotNull(displayState);
+                    Preconditions.checkNotNull(displayState);
                     StateUpdates.set(screen.stateHolder, displayState);
                 }
                 return;

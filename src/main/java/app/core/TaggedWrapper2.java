@@ -25,6 +25,7 @@ import com.google.android.gms.tasks.Tasks;
 import com.spotify.encoremobile.component.buttons.EncoreButton;
 import com.spotify.musiclone.R;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.core.ObservableEmitter;
 import io.reactivex.rxjava3.core.ObservableOnSubscribe;
 
@@ -55,7 +56,7 @@ public final class TaggedWrapper2 implements PlayedStateListener, CompletableHan
     public TaggedWrapper2(Context context)
     {
         this.kind = 0;
-        Checks.checkNotNull(context);
+        Preconditions.checkNotNull(context);
         Resources resources = context.getResources();
         this.target = resources;
         this.payload = resources.getResourcePackageName(R.string.common_google_play_services_unknown_issue);

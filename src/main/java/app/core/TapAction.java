@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable tap target with an optional navigation URI and an optional sheet.
@@ -45,10 +46,10 @@ public final class TapAction implements Parcelable {
         }
         TapAction tapAction = (TapAction) obj;
         String str = tapAction.navigationUri;
-        if (!NullChecks.areEqual(this.navigationUri, str)) {
+        if (!Intrinsics.areEqual(this.navigationUri, str)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.sheet, tapAction.sheet)) {
+        if (!Intrinsics.areEqual(this.sheet, tapAction.sheet)) {
             return false;
         }
         return true;

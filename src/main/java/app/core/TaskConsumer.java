@@ -27,6 +27,7 @@ import com.spotify.profile.editprofile.editprofile.kidsprofileavatarpicker.KidsP
 import com.spotify.profile.editprofile.proto.Userprofileview$GetPronounsResponse;
 import com.spotify.profile.editprofile.proto.Userprofileview$PronounsByLanguage;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.functions.Consumer;
 
@@ -298,7 +299,7 @@ public final class TaskConsumer implements Consumer {
                 builder.A(surface);
                 CarDetectionEvent carEvent = (CarDetectionEvent) builder.build_2();
                 // The built event must be non-null before it reaches holder.a.
-                Objects2.checkNotNull(carEvent);
+                Preconditions.checkNotNull(carEvent);
                 holder.a.a(carEvent);
                 break;
             }
@@ -380,7 +381,7 @@ public final class TaskConsumer implements Consumer {
             }
             case 18: {
                 List pronouns = ((Userprofileview$GetPronounsResponse) value).getPronounsByLanguageList();
-                Objects2.checkNotNull(pronouns);
+                Preconditions.checkNotNull(pronouns);
                 boolean empty = pronouns.isEmpty();
                 PronounsHolder holder = (PronounsHolder) this.target;
                 List list;
@@ -480,7 +481,7 @@ public final class TaskConsumer implements Consumer {
                         builder.A(date);
                         builder.B(timeZone);
                         ClientConnectEnvironment environment = (ClientConnectEnvironment) builder.build_2();
-                        Objects2.checkNotNull(environment);
+                        Preconditions.checkNotNull(environment);
                         logger.eventSink.a(environment);
                         break;
                     }
@@ -545,7 +546,7 @@ public final class TaskConsumer implements Consumer {
             }
             case 25: {
                 OptionalValue optional = (OptionalValue) value;
-                Objects2.checkNotNull(optional);
+                Preconditions.checkNotNull(optional);
                 TokenSaver saver = (TokenSaver) this.target;
                 saver.getClass();
                 boolean present = optional.isPresent();

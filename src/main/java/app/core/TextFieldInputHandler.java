@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
+import dagger.internal.Preconditions;
 
 /**
  * One handler serves two drag styles chosen by mode. Mode 0 drags the cursor handle. Any other
@@ -172,7 +173,7 @@ public final class TextFieldInputHandler implements DragObserver {
                 editor.currentDragPosition.setValue(new PointOffset(PointOffset.plus(editor.dragBeginPosition, editor.dragTotalDistance)));
                 ViewEffects viewEffects = editor.offsetMapping;
                 PointOffset dragPosition = editor.getDragPosition();
-                Objects2.checkNotNull(dragPosition);
+                Preconditions.checkNotNull(dragPosition);
                 int offset = viewEffects.mapOffset(layout.getOffsetForPosition(dragPosition.packedValue, true));
                 long range = SharedUtils.packTextRange(offset, offset);
                 // A value change and haptic feedback fire only when the mapped cursor offset
@@ -211,18 +212,18 @@ public final class TextFieldInputHandler implements DragObserver {
                             // to one offset.
                             if (beginOffset == null) {
                                 PointOffset dragPosition2 = editor2.getDragPosition();
-                                Objects2.checkNotNull(dragPosition2);
+                                Preconditions.checkNotNull(dragPosition2);
                                 if (!layout2.isPositionOnText(dragPosition2.packedValue)) {
                                     int startOffset = editor2.offsetMapping.mapOffset(layout2.getOffsetForPosition(editor2.dragBeginPosition, true));
                                     ViewEffects mapping = editor2.offsetMapping;
                                     PointOffset dragPosition3 = editor2.getDragPosition();
-                                    Objects2.checkNotNull(dragPosition3);
+                                    Preconditions.checkNotNull(dragPosition3);
                                     if (startOffset == mapping.mapOffset(layout2.getOffsetForPosition(dragPosition3.packedValue, true))) {
                                         adjustment = SameOffsetSelection.ADJUSTMENT;
                                     }
                                     TextFieldValue textFieldValue = editor2.currentValue();
                                     PointOffset dragPosition4 = editor2.getDragPosition();
-                                    Objects2.checkNotNull(dragPosition4);
+                                    Preconditions.checkNotNull(dragPosition4);
                                     ViewModelRef.updateSelection(editor2, textFieldValue, dragPosition4.packedValue, false, false, adjustment, true);
                                     break update;
                                 }
@@ -230,7 +231,7 @@ public final class TextFieldInputHandler implements DragObserver {
                             Integer currentBegin = editor2.dragBeginOffset;
                             int previousOffset = currentBegin != null ? currentBegin.intValue() : layout2.getOffsetForPosition(editor2.dragBeginPosition, false);
                             PointOffset dragPosition5 = editor2.getDragPosition();
-                            Objects2.checkNotNull(dragPosition5);
+                            Preconditions.checkNotNull(dragPosition5);
                             int currentOffset = layout2.getOffsetForPosition(dragPosition5.packedValue, false);
                             // If the drag started off the text and still sits on the starting
                             // offset, this returns early and the toolbar is not refreshed.
@@ -239,7 +240,7 @@ public final class TextFieldInputHandler implements DragObserver {
                             }
                             TextFieldValue textFieldValue2 = editor2.currentValue();
                             PointOffset dragPosition6 = editor2.getDragPosition();
-                            Objects2.checkNotNull(dragPosition6);
+                            Preconditions.checkNotNull(dragPosition6);
                             ViewModelRef.updateSelection(editor2, textFieldValue2, dragPosition6.packedValue, false, false, adjustment, true);
                         }
                         int marker = TextRanges.MARKER;

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextSegment implements Parcelable {
     public static final Parcelable.Creator<TextSegment> CREATOR = new IndexedParcelCreator(17);
@@ -28,7 +29,7 @@ public final class TextSegment implements Parcelable {
         }
         TextSegment segment = (TextSegment) obj;
         String str = segment.text;
-        if (!Checks.areEqual(this.text, str)) {
+        if (!Intrinsics.areEqual(this.text, str)) {
             return false;
         }
         return this.matched == segment.matched;

@@ -3,6 +3,7 @@ package app.core;
 import android.content.Context;
 import android.speech.tts.TextToSpeech;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.core.CompletableEmitter;
 import io.reactivex.rxjava3.core.CompletableOnSubscribe;
 
@@ -26,17 +27,17 @@ public final class TextToSpeechSubscriber implements CompletableOnSubscribe, Tex
     @Override // android.speech.tts.TextToSpeech.OnInitListener
     public final void onInit(int i) {
         CompletableEmitter completableEmitter = this.emitter;
-        Objects2.checkNotNull(completableEmitter);
+        Preconditions.checkNotNull(completableEmitter);
         if (!completableEmitter.isDisposed()) {
             if (i == 0) {
                 TextToSpeech textToSpeech = this.tts;
-                Objects2.checkNotNull(textToSpeech);
+                Preconditions.checkNotNull(textToSpeech);
                 textToSpeech.setOnUtteranceProgressListener(new TtsProgressListener(this));
                 TextToSpeech textToSpeech2 = this.tts;
-                Objects2.checkNotNull(textToSpeech2);
+                Preconditions.checkNotNull(textToSpeech2);
                 textToSpeech2.setLanguage(this.locale);
                 TextToSpeech textToSpeech3 = this.tts;
-                Objects2.checkNotNull(textToSpeech3);
+                Preconditions.checkNotNull(textToSpeech3);
                 textToSpeech3.speak(this.text, 0, null, this.utteranceId);
             }
         }

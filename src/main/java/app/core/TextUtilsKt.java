@@ -1,5 +1,6 @@
 package app.core;
 
+import dagger.internal.Preconditions;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.CharsKt;
 
@@ -97,7 +98,7 @@ public abstract class TextUtilsKt extends TextUtilsBase {
                                 sb.append((CharSequence) str);
                             }
                             String string = sb.toString();
-                            Objects2.checkNotNull(string);
+                            Preconditions.checkNotNull(string);
                             return string;
                     }
                 }

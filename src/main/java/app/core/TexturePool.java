@@ -251,14 +251,14 @@ public final class TexturePool {
                 if (days == 0 && hours == 0) {
                     int minutes = (int) Math.abs((double) pollEnd4.until(now2, TimeUnitKind.MINUTES));
                     endMessage = resources.getQuantityString(R.plurals.podcast_poll_minutes_left_label, minutes, minutes);
-                    Objects2.checkNotNull(endMessage);
+                    dagger.internal.Preconditions.checkNotNull(endMessage);
                 } else if (days == 0) {
                     endMessage = resources.getQuantityString(R.plurals.podcast_poll_hours_left_label, hours, hours);
                 } else {
                     String dayString = resources.getQuantityString(R.plurals.podcast_poll_days_left_label, days, days);
                     String hourString = resources.getQuantityString(R.plurals.podcast_poll_hours_left_label, hours, hours);
                     endMessage = resources.getString(R.string.podcast_poll_time_left_label, dayString, hourString);
-                    Objects2.checkNotNull(endMessage);
+                    dagger.internal.Preconditions.checkNotNull(endMessage);
                 }
             }
             // totalVotes picks the plural form and fills the first placeholder; the end message

@@ -1,5 +1,6 @@
 package app.core;
 
+import dagger.internal.Preconditions;
 import java.lang.reflect.Method;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,7 +13,7 @@ public abstract class ThrowableSuppressionReflection {
 
     static {
         Method[] methods = Throwable.class.getMethods();
-        Objects2.checkNotNull(methods);
+        Preconditions.checkNotNull(methods);
         Method method = null;
         Object obj = null;
         int length = methods.length;

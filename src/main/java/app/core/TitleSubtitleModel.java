@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TitleSubtitleModel {
     public final String title;
     public final String subtitle;
@@ -24,7 +26,7 @@ public final class TitleSubtitleModel {
             return false;
         }
         TitleSubtitleModel titleSubtitleModel = (TitleSubtitleModel) obj;
-        if (!NullChecks.areEqual(this.title, titleSubtitleModel.title) || !NullChecks.areEqual(this.subtitle, titleSubtitleModel.subtitle) || this.geoNameId != titleSubtitleModel.geoNameId || this.displayRemove != titleSubtitleModel.displayRemove) {
+        if (!Intrinsics.areEqual(this.title, titleSubtitleModel.title) || !Intrinsics.areEqual(this.subtitle, titleSubtitleModel.subtitle) || this.geoNameId != titleSubtitleModel.geoNameId || this.displayRemove != titleSubtitleModel.displayRemove) {
             return false;
         }
         return true;

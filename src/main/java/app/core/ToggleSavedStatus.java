@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ToggleSavedStatus extends Marker173 {
     public final int libraryStatus;
     public final String uri;
@@ -18,7 +20,7 @@ public final class ToggleSavedStatus extends Marker173 {
             }
 
             ToggleSavedStatus that = (ToggleSavedStatus) other;
-            if (!Checks.areEqual(this.uri, that.uri)) {
+            if (!Intrinsics.areEqual(this.uri, that.uri)) {
                 return false;
             }
 

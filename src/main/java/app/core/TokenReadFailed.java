@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Error value carrying an address. title() returns that address unchanged.
  */
@@ -27,7 +29,7 @@ public final class TokenReadFailed extends TitleProvider {
             return false;
         }
         TokenReadFailed tokenReadFailed = (TokenReadFailed) obj;
-        if (!NullChecks.areEqual(this.address, tokenReadFailed.address)) {
+        if (!Intrinsics.areEqual(this.address, tokenReadFailed.address)) {
             return false;
         }
         return true;

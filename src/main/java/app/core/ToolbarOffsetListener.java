@@ -12,6 +12,7 @@ import androidx.constraintlayout.motion.widget.MotionLayout;
 import com.google.android.material.appbar.AppBarLayout;
 import com.spotify.encoreconsumermobile.elements.artwork.ArtworkView;
 import com.spotify.musiclone.R;
+import dagger.internal.Preconditions;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -98,7 +99,7 @@ public final class ToolbarOffsetListener implements AppBarOffsetListener3 {
                 CourseHeaderViews courseHeaderViews = culturalMomentsHeader.content;
                 // Motion progress runs from 0 when expanded to 1 when fully collapsed, and the
                 // artwork moves with the scroll.
-                Objects2.checkNotNull(appBarLayout);
+                Preconditions.checkNotNull(appBarLayout);
                 ((MotionLayout) courseHeaderViews.eighth).setProgress(((float) (-i)) / appBarLayout.getTotalScrollRange());
                 ((ArtworkView) courseHeaderViews.second).setTranslationY(-i);
                 View view4 = (View) courseHeaderViews.third;

@@ -24,6 +24,7 @@ import com.spotify.podcastuiplatform.uiusecases.episoderow.elements.description.
 import com.spotify.podcastuiplatform.uiusecases.episoderow.elements.quickaction.section.EpisodeRowQuickActionSectionView;
 import com.spotify.search.uiusecases.actionbarsearch.ActionBarComplexRowSearchView;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.functions.Function8;
@@ -89,9 +90,9 @@ public final class TrackActionsBuilder implements ItemProvider4, Function8 {
 
         AlbumMetadata metadataOrDefaultInstance = collectionTrack.A().B();
         List artistList = (List) artists;
-        Objects2.checkNotNull(artistList);
+        Preconditions.checkNotNull(artistList);
         TrackArtistMetadata mainArtist = (TrackArtistMetadata) artist;
-        Objects2.checkNotNull(mainArtist);
+        Preconditions.checkNotNull(mainArtist);
         TrackMenuMakerConfiguration config = (TrackMenuMakerConfiguration) options;
 
         boolean isLocal = config.isLocal;
@@ -119,7 +120,7 @@ public final class TrackActionsBuilder implements ItemProvider4, Function8 {
             linkToOpen = TrackHelpers.alternativeLink(collectionTrack, (LinkedHashMap) selection);
         }
 
-        Objects2.checkNotNull(linkToOpen);
+        Preconditions.checkNotNull(linkToOpen);
         MediaBrowserComponent alternativeItems = helpers.secondaryBrowserFactory.create(linkToOpen, viewUri, tag);
 
         ActionList actions = DataDownloadUi.createList();
@@ -149,7 +150,7 @@ public final class TrackActionsBuilder implements ItemProvider4, Function8 {
 
             if (helpers.gatedContent.properties.useTrackLink()) {
                 itemLink = collectionTrack.E().getLink();
-                Objects2.checkNotNull(itemLink);
+                Preconditions.checkNotNull(itemLink);
             } else {
                 itemLink = TrackHelpers.alternativeLink(collectionTrack, selectionLinked);
             }

@@ -2,6 +2,7 @@ package app.core;
 
 import com.spotify.player.model.ContextTrack;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.internal.operators.maybe.MaybeEmpty;
@@ -95,7 +96,7 @@ public final class TrackArtistLookup implements TrackDataSource {
         FeatureGraph graph = this.repository.build(trackState, outputAdapter);
         // The resolved value must be a FeatureGraph; checkValue runs before the cast.
         FeatureNode node = (FeatureNode) ((FeatureResolver) featureFlags.resolver).resolve(graph).value;
-        ScreenComposables.checkNotNull(node);
+        Preconditions.checkNotNull(node);
         FeatureGraph resolved = (FeatureGraph) node;
         FeatureWrapper wrapper = new FeatureWrapper(resolved);
         // Both callbacks wrap the same scoped result and are told apart by index 0 and 1.

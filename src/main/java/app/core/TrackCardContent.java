@@ -18,6 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -121,7 +122,7 @@ public final class TrackCardContent extends Lambda implements BinaryFunction {
         Function2 keyHashSetter = Defaults20.g;
         // true ^ x is just !x. The key hash is written only on insert or when the stored value
         // differs from i2.
-        if (composerImpl2.getInserting() || true ^ Checks.areEqual(composerImpl2.rememberedValue(), i2)) {
+        if (composerImpl2.getInserting() || true ^ Intrinsics.areEqual(composerImpl2.rememberedValue(), i2)) {
             ComposablesF.setCompositeKeyHash(i2, composerImpl2, i2, keyHashSetter);
         }
         Function2 modifierSetter = Defaults20.d;
@@ -145,7 +146,7 @@ public final class TrackCardContent extends Lambda implements BinaryFunction {
         }
         uyw.O(boxPolicy, composerImpl2, policySetter);
         uyw.O(boxLocals, composerImpl2, localsSetter);
-        if (composerImpl2.getInserting() || !Checks.areEqual(composerImpl2.rememberedValue(), i3)) {
+        if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), i3)) {
             ComposablesF.setCompositeKeyHash(i3, composerImpl2, i3, keyHashSetter);
         }
         uyw.O(boxModifier, composerImpl2, modifierSetter);
@@ -177,7 +178,7 @@ public final class TrackCardContent extends Lambda implements BinaryFunction {
         }
         uyw.O(columnPolicy, composerImpl2, policySetter);
         uyw.O(columnLocals, composerImpl2, localsSetter);
-        if (composerImpl2.getInserting() || !Checks.areEqual(composerImpl2.rememberedValue(), i4)) {
+        if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), i4)) {
             ComposablesF.setCompositeKeyHash(i4, composerImpl2, i4, keyHashSetter);
         }
         uyw.O(columnModifier, composerImpl2, modifierSetter);
@@ -200,7 +201,7 @@ public final class TrackCardContent extends Lambda implements BinaryFunction {
         }
         uyw.O(textColumnPolicy, composerImpl2, policySetter);
         uyw.O(textColumnLocals, composerImpl2, localsSetter);
-        if (composerImpl2.getInserting() || !Checks.areEqual(composerImpl2.rememberedValue(), i5)) {
+        if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), i5)) {
             ComposablesF.setCompositeKeyHash(i5, composerImpl2, i5, keyHashSetter);
         }
         uyw.O(textColumnModifier, composerImpl2, modifierSetter);

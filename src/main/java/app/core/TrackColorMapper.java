@@ -4,6 +4,7 @@ import android.graphics.Color;
 
 import com.spotify.player.model.ContextTrack;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.functions.Function;
 
@@ -49,7 +50,7 @@ public final class TrackColorMapper implements Function {
                     String imageUrl = TrackMetadataUtils.getMetadata(contextTrack, "image_url");
                     just = Single.create(new UiHandler(13, distinctSwitchTransformer, imageUrl)).unsubscribeOn(distinctSwitchTransformer.scheduler);
                 }
-                Objects2.checkNotNull(just);
+                Preconditions.checkNotNull(just);
                 return just.map(new TrackColorMapper(distinctSwitchTransformer, 0)).map(new TrackContextFunction(4, contextTrack, distinctSwitchTransformer));
         }
     }

@@ -2,6 +2,7 @@ package app.core;
 
 import com.spotify.player.model.ContextTrack;
 import com.spotify.player.model.PlayerState;
+import dagger.internal.Preconditions;
 import kotlin.Unit;
 
 public final class TrackContextLoader extends SuspendLambda implements BinaryFunction {
@@ -34,7 +35,7 @@ public final class TrackContextLoader extends SuspendLambda implements BinaryFun
     public final Object invokeSuspend(Object obj) {
         ScreenComposables.throwOnFailure(obj);
         ContextTrack contextTrack = (ContextTrack) this.track;
-        Objects2.checkNotNull(contextTrack);
+        Preconditions.checkNotNull(contextTrack);
         // Excluded tracks yield null, so no context request is built for them.
         if (ComposableChecks.isExcluded(contextTrack)) {
             return null;

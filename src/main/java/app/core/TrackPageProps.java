@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TrackPageProps {
     public final String pageInstanceId;
     public final String trackUri;
@@ -21,7 +23,7 @@ public final class TrackPageProps {
             return false;
         }
         TrackPageProps trackPageProps = (TrackPageProps) obj;
-        return Checks.areEqual(this.trackUri, trackPageProps.trackUri) && Checks.areEqual(this.pageInstanceId, trackPageProps.pageInstanceId);
+        return Intrinsics.areEqual(this.trackUri, trackPageProps.trackUri) && Intrinsics.areEqual(this.pageInstanceId, trackPageProps.pageInstanceId);
     }
 
     @Override

@@ -12,6 +12,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.spotify.encoreconsumermobile.elements.artwork.ArtworkShadow;
 import com.spotify.encoreconsumermobile.elements.artwork.ArtworkView;
 import com.spotify.musiclone.R;
+import dagger.internal.Preconditions;
 
 /**
  * Row component for the watchfeed track preview card. All child views are looked up once, in the
@@ -30,7 +31,7 @@ public final class TrackPreviewWatchfeedCard implements RowComponent {
 
    @Override
    public void render(Object model) {
-      Preconditions2.checkNotNull(model);
+      Preconditions.checkNotNull(model);
       Object content = this.binding.content;
       throw null;
    }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.spotify.player.model.ContextTrack;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TrackRestrictionState {
     public final ContextTrack track;
@@ -24,10 +25,10 @@ public final class TrackRestrictionState {
 
         var that = (TrackRestrictionState) other;
 
-        return NullChecks.areEqual(track, that.track)
+        return Intrinsics.areEqual(track, that.track)
             && contentRestriction == that.contentRestriction
             && isEnhanced == that.isEnhanced
-            && NullChecks.areEqual(connect, that.connect);
+            && Intrinsics.areEqual(connect, that.connect);
     }
 
     public int hashCode() {

@@ -1,5 +1,6 @@
 package app.core;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.core.Single;
 
 import java.util.Comparator;
@@ -22,10 +23,10 @@ public final class TrackSortComparator implements Comparator {
         Single result;
         if (Intrinsics.areEqual(sortPreference, Boolean.TRUE)) {
             result = Single.just(CollectionsKt.sortedWith(filters, this));
-            Objects2.checkNotNull(result);
+            Preconditions.checkNotNull(result);
         } else {
             result = Single.just(filters);
-            Objects2.checkNotNull(result);
+            Preconditions.checkNotNull(result);
         }
 
         return result;

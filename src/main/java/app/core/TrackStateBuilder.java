@@ -2,6 +2,7 @@ package app.core;
 
 import android.util.ArrayMap;
 
+import dagger.internal.Preconditions;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -86,10 +87,10 @@ public class TrackStateBuilder {
 
     public void clearPending() {
         ArrayDeque queue = (ArrayDeque) this.tags;
-        Objects2.checkNotNull(queue);
+        Preconditions.checkNotNull(queue);
         queue.clear();
         NodeIndex index = (NodeIndex) this.result;
-        Objects2.checkNotNull(index);
+        Preconditions.checkNotNull(index);
         index.clear();
     }
 

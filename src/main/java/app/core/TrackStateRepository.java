@@ -2,6 +2,7 @@ package app.core;
 
 import android.content.Context;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.core.Observable;
 
 public final class TrackStateRepository {
@@ -52,7 +53,7 @@ public final class TrackStateRepository {
         } else {
             // Reports not-liked when like status was not requested.
             likeObs = Observable.just(Boolean.FALSE);
-            Objects2.checkNotNull(likeObs);
+            Preconditions.checkNotNull(likeObs);
         }
 
         Observable entityObs;
@@ -61,7 +62,7 @@ public final class TrackStateRepository {
         } else {
             // EmptyValue stands in for offline data when offline lookup is off.
             entityObs = Observable.just(EmptyValue.INSTANCE);
-            Objects2.checkNotNull(entityObs);
+            Preconditions.checkNotNull(entityObs);
         }
 
         return Observable.combineLatest(likeObs, entityObs, new CombineFunction(

@@ -2,6 +2,7 @@ package app.core;
 
 import com.spotify.transcript.readalonglist.TranscriptListView;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.internal.operators.flowable.FlowableMap;
@@ -32,13 +33,13 @@ public final class TranscriptPresenterFactory {
             TimeSource clock = playerModel.clock();
             // Each requireNonNull fails construction at once rather than later inside the
             // presenter.
-            NullChecks.checkNotNull(clock);
+            Preconditions.checkNotNull(clock);
             SpanTimer span = new SpanTimer(clock);
             Scheduler mainScheduler = playerModel.mainScheduler();
-            NullChecks.checkNotNull(mainScheduler);
+            Preconditions.checkNotNull(mainScheduler);
             FlowableMap transcriptState = graph.transcriptFlowable();
             Flowable playerStateFlowable = playerModel.playerStateFlowable();
-            NullChecks.checkNotNull(playerStateFlowable);
+            Preconditions.checkNotNull(playerStateFlowable);
             // onBackpressureLatest keeps only the newest player state when downstream is slow, so
             // intermediate states are dropped.
             FlowableMap playerState = new FlowableOnBackpressureLatest<>(playerStateFlowable, null)
@@ -46,12 +47,12 @@ public final class TranscriptPresenterFactory {
                .y(SwitchFunction8.STATE_SWITCH)
                .J(PlayerStateMapper5.PLAYBACK_SOURCE);
             FBreakable breakable = playerModel.breakable();
-            NullChecks.checkNotNull(breakable);
+            Preconditions.checkNotNull(breakable);
             TranscriptStateSource stateSource = new TranscriptStateSource(transcriptState, playerState, breakable);
             ScopedStoreHolder state = (ScopedStoreHolder) ((Provider) graph.presenterFactory).get();
             // Fetched again for the list controller, separately from the span timer's clock.
             TimeSource listClock = playerModel.clock();
-            NullChecks.checkNotNull(listClock);
+            Preconditions.checkNotNull(listClock);
             AppCore appCore = (AppCore) graph.appCore;
             TranscriptListController controller = new TranscriptListController(span, appCore, mainScheduler, stateSource, state, listClock);
             // Read from component.graph again rather than the local graph. Both refer to the same
@@ -63,7 +64,7 @@ public final class TranscriptPresenterFactory {
             ProviderFactory9 component = this.component;
             TranscriptGraph graph = (TranscriptGraph) component.component;
             Scheduler mainScheduler = ((TranscriptDependencies) graph.host).mainScheduler();
-            NullChecks.checkNotNull(mainScheduler);
+            Preconditions.checkNotNull(mainScheduler);
             // The scheduler state and clock come from the graph's providers, not from host.
             StateHolder57 schedulerState = (StateHolder57) ((Provider) graph.schedulerSource).get();
             ClockState clock = (ClockState) ((Provider) graph.clockSource).get();

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TranscriptSnapshot {
     /**
      * One shared instance with both texts empty. Since equals compares content, any snapshot
@@ -18,7 +20,7 @@ public final class TranscriptSnapshot {
             return false;
         }
         TranscriptSnapshot transcriptSnapshot = (TranscriptSnapshot) obj;
-        if (!NullChecks.areEqual(this.highlightedText, transcriptSnapshot.highlightedText) || !NullChecks.areEqual(this.regularText, transcriptSnapshot.regularText)) {
+        if (!Intrinsics.areEqual(this.highlightedText, transcriptSnapshot.highlightedText) || !Intrinsics.areEqual(this.regularText, transcriptSnapshot.regularText)) {
             return false;
         }
         return true;

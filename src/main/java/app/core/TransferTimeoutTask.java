@@ -1,5 +1,6 @@
 package app.core;
 
+import dagger.internal.Preconditions;
 import java.util.HashSet;
 import java.util.Iterator;
 
@@ -40,7 +41,7 @@ public final class TransferTimeoutTask implements Runnable {
                 SessionTransController sessionTransController2 = this.owner;
                 DelegatingHandler2 handler = new DelegatingHandler2(sessionTransController2, 29);
                 CallbackHandler pending = sessionTransController2.pendingCallback;
-                Checks.checkNotNull(pending);
+                Preconditions.checkNotNull(pending);
                 pending.post(handler);
                 break;
         }

@@ -1,5 +1,6 @@
 package app.core;
 
+import dagger.internal.Preconditions;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 
@@ -39,7 +40,7 @@ public final class TypeSimplifier {
                 capturedTypeConstructor.typeParameter = new CapturedType2(capturedTypeConstructor.projection, listSupplier, null, null, 8);
             }
             CapturedType2 capturedType2 = capturedTypeConstructor.typeParameter;
-            Objects2.checkNotNull(capturedType2);
+            Preconditions.checkNotNull(capturedType2);
             return new PlayableItem2(1, capturedType2, projectionType, annotatedType.getPlayOptions(), annotatedType.isPlayable(), 32);
         }
         // Intersections are rewritten only when the type is playable. Any other type is returned

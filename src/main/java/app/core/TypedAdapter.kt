@@ -21,6 +21,7 @@ import com.spotify.pses.v1.proto.IntentLedLayout
 import com.spotify.pses.v1.proto.MethodLedLayout
 import com.spotify.pses.v1.proto.ValueProposition
 
+import dagger.internal.Preconditions
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.SingleEmitter
 import io.reactivex.rxjava3.core.SingleOnSubscribe
@@ -156,9 +157,9 @@ class TypedAdapter(val kind: Int) : NextMapper, LoadFunction, IndexCheck, Produc
     val scopeHandle: ScopeHandle = deps.scopeHandle
     // Both dependencies are checked before the controller is built, so a missing one fails here
     // rather than inside ConnectivityController.
-    Checks.checkNotNull(scopeHandle)
+    Preconditions.checkNotNull(scopeHandle)
     val service: ConnectivityService = self.component.connectivityServiceProvider.get() as ConnectivityService
-    Checks.checkNotNull(service)
+    Preconditions.checkNotNull(service)
     return ConnectivityController(scopeHandle, service)
   }
   override fun clear() { }

@@ -15,6 +15,7 @@ import com.spotify.mobius.rx3.SchedulerWorkRunner;
 import com.spotify.musiclone.R;
 import com.spotify.player.model.command.PlayAsNextInQueueCommand;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.core.FlowableEmitter;
 import io.reactivex.rxjava3.core.FlowableOnSubscribe;
 import io.reactivex.rxjava3.functions.Function4;
@@ -52,7 +53,7 @@ public final class TypedDelegate implements AsyncMapper, Function4, ModelRendere
         InvitationTokenParser parser = InvitationTokens.parser;
         InvitationTokenParser parsed = InvitationTokenParser.get("spotify:playlist-edit:".concat(InvitationTokenParser.get(s).id()));
         String result = parsed.toUriString();
-        Objects2.checkNotNull(result);
+        Preconditions.checkNotNull(result);
         return result;
     }
 
@@ -244,7 +245,7 @@ public final class TypedDelegate implements AsyncMapper, Function4, ModelRendere
             }
             case 1: {
                 ItemEntry entry = (ItemEntry) obj;
-                Objects2.checkNotNull(entry);
+                Preconditions.checkNotNull(entry);
                 EventCardBinder binder = (EventCardBinder) target;
                 binder.getClass();
                 Lineup lineup = entry.lineup;
@@ -337,7 +338,7 @@ public final class TypedDelegate implements AsyncMapper, Function4, ModelRendere
             // date and location.
             default: {
                 ItemEntry entry = (ItemEntry) obj;
-                Objects2.checkNotNull(entry);
+                Preconditions.checkNotNull(entry);
                 EventRowBinder binder = (EventRowBinder) target;
                 boolean showDateAndTime = binder.showDateAndTime;
                 String dateText = entry.dateText;

@@ -255,7 +255,7 @@ class TypedHolder : SurfaceSource, BodyConverter<Any?, Any?>, SingleFactory, Typ
                     .forEach {
                         // A null or not fully specified candidate fails these checks and throws
                         // instead of being skipped.
-                        Checks.checkNotNull(it, "Fully specified DynamicRange cannot be null.")
+                        dagger.internal.Preconditions.checkNotNull(it, "Fully specified DynamicRange cannot be null.")
                         Preconditions.checkArgument(
                             "Fully specified DynamicRange must have fully defined encoding.",
                             it.isFullySpecified(),

@@ -23,6 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.facebook.FacebookException;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.core.SingleEmitter;
 import io.reactivex.rxjava3.core.SingleOnSubscribe;
 import io.reactivex.rxjava3.functions.Function4;
@@ -558,7 +559,7 @@ public final class TypedHolder2 implements SingleOnSubscribe, Function4, ItemPre
                 Iterable protoArguments = annotation.arguments;
                 ArrayList resolvedArguments = new ArrayList<>();
                 for (ProtoMessage6 it2 : (Iterable<ProtoMessage6>) protoArguments) {
-                    Objects2.checkNotNull(it2);
+                    Preconditions.checkNotNull(it2);
                     ParamWrapper param = (ParamWrapper) parametersByName.get(Section3.fromName(c.getSubtitle(it2.sequence)));
                     Object resolved = null;
                     // An argument whose name matches no parameter is silently dropped.
@@ -781,7 +782,7 @@ public final class TypedHolder2 implements SingleOnSubscribe, Function4, ItemPre
                     ArrayList destination = new ArrayList<>(IterableHelpers.sizeOr(elements, 10));
                     for (SttValue it : (Iterable<SttValue>) elements) {
                         AnnotatedType typeAnnotations = ((Resolver) this.source).getModule().getTypeAnnotations();
-                        Objects2.checkNotNull(it);
+                        Preconditions.checkNotNull(it);
                         destination.add(convertValue(typeAnnotations, it, c));
                     }
                     value = new PagedListWrapper(destination, expectedType);

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UbiDwellTimeImpressionId {
 
     public final String rawHash;
@@ -15,8 +17,8 @@ public final class UbiDwellTimeImpressionId {
         if (this == o) return true;
         if (!(o instanceof UbiDwellTimeImpressionId)) return false;
         UbiDwellTimeImpressionId that = (UbiDwellTimeImpressionId) o;
-        if (!Checks.areEqual(rawHash, that.rawHash)) return false;
-        if (!Checks.areEqual(impressionId, that.impressionId)) return false;
+        if (!Intrinsics.areEqual(rawHash, that.rawHash)) return false;
+        if (!Intrinsics.areEqual(impressionId, that.impressionId)) return false;
         return true;
     }
 

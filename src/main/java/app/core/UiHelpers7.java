@@ -135,14 +135,14 @@ public abstract class UiHelpers7 {
     public static final void forwardNotification(Emitter emitter, Notification notification) {
         if (notification.isOnNext()) {
             Object value = notification.getValue();
-            Objects2.checkNotNull(value);
+            dagger.internal.Preconditions.checkNotNull(value);
             emitter.onNext(value);
             return;
         }
         Object obj = notification.a;
         if (NotificationLite.isError(obj)) {
             Throwable c = notification.getError();
-            Objects2.checkNotNull(c);
+            dagger.internal.Preconditions.checkNotNull(c);
             emitter.onError(c);
         } else {
             if (obj == null) {
@@ -961,7 +961,7 @@ public abstract class UiHelpers7 {
             Iterator<Animator> it = ((AnimatorSet) animator).getChildAnimations().iterator();
             while (it.hasNext()) {
                 Animator child = it.next();
-                Objects2.checkNotNull(child);
+                dagger.internal.Preconditions.checkNotNull(child);
                 cancelAnimatorTree(child);
             }
         }
@@ -1163,7 +1163,7 @@ public abstract class UiHelpers7 {
             } else {
                 string = context.getString(R.string.highlight_duration_text_with_hours_without_space);
             }
-            Objects2.checkNotNull(string);
+            dagger.internal.Preconditions.checkNotNull(string);
             s = formatter.format(string, Long.valueOf(hours), Integer.valueOf(minutes), Integer.valueOf(seconds)).toString();
         } else if (minutes > 0) {
             String string;
@@ -1172,7 +1172,7 @@ public abstract class UiHelpers7 {
             } else {
                 string = context.getString(R.string.highlight_duration_text_with_minutes_without_space);
             }
-            Objects2.checkNotNull(string);
+            dagger.internal.Preconditions.checkNotNull(string);
             s = formatter.format(string, Integer.valueOf(minutes), Integer.valueOf(seconds)).toString();
         } else {
             s = formatter.format(context.getString(R.string.highlight_duration_text_with_seconds), Integer.valueOf(seconds))
@@ -1219,12 +1219,12 @@ public abstract class UiHelpers7 {
         String string;
         if (resId != 0) {
             string = resources.getString(resId);
-            Objects2.checkNotNull(string);
+            dagger.internal.Preconditions.checkNotNull(string);
         } else {
             // This is reached only for values outside 1–7. Flag 2 is
             // DateUtils.FORMAT_SHOW_WEEKDAY.
             string = DateUtils.formatDateTime(null, calendar.getTimeInMillis(), 2);
-            Objects2.checkNotNull(string);
+            dagger.internal.Preconditions.checkNotNull(string);
         }
         return string;
     }
@@ -1278,7 +1278,7 @@ public abstract class UiHelpers7 {
         String string;
         if (resId != 0) {
             string = resources.getString(resId);
-            Objects2.checkNotNull(string);
+            dagger.internal.Preconditions.checkNotNull(string);
         } else {
             Calendar calendar = Calendar.getInstance();
             // Field 2 is Calendar.MONTH, which is 0-based, hence i - 1. This is reached only for i
@@ -1286,7 +1286,7 @@ public abstract class UiHelpers7 {
             // over to January of the next year.
             calendar.set(2, i - 1);
             string = new SimpleDateFormat("MMMM", Locale.getDefault()).format(calendar.getTime());
-            Objects2.checkNotNull(string);
+            dagger.internal.Preconditions.checkNotNull(string);
         }
         return string;
     }
@@ -1319,7 +1319,7 @@ public abstract class UiHelpers7 {
                 {
                     Class type = getClass();
                     String name = ClassRegistry3.INSTANCE.classOf(type).getSimpleName();
-                    Objects2.checkNotNull(name);
+                    dagger.internal.Preconditions.checkNotNull(name);
                     return name;
                 }
             default:

@@ -29,6 +29,7 @@ import com.spotify.legacyglue.icons.SpotifyIconView;
 import com.spotify.legacyglue.widgetstate.StateListAnimatorImageButton;
 import com.spotify.musiclone.R;
 
+import dagger.internal.Preconditions;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -1066,7 +1067,7 @@ public abstract class UiHelpers9 {
         } else {
             str3 = context.getString(R.string.connect_group_session_tablet);
         }
-        Objects2.checkNotNull(str3);
+        Preconditions.checkNotNull(str3);
         // str2 is the first format argument and the device label the second.
         return context.getString(R.string.connect_device_group_session, str2, str3);
     }

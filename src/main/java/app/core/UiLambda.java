@@ -17,6 +17,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.spotify.creativework.v1.Release;
 import com.spotify.musiclone.R;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.core.Single;
@@ -30,6 +31,7 @@ import java.util.Map;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -74,7 +76,7 @@ public final class UiLambda extends Lambda implements QuadFunction {
         // changed ends with 18, and (18 & 731) ^ 146 = 128, so the body still runs.
         if (((($changed & 731) ^ 146) != 0) || !((ComposerImpl) $composer).getSkipping()) {
             CompositionLocalMap localMap = ComposeLocals.localMap;
-            Checks.checkNotNull(model);
+            Preconditions.checkNotNull(model);
             // Shifting by 3 moves every slot up one place, and 896 keeps only the third slot. So
             // onClick's bits land where renderBody takes its third argument. Example: unchanged
             // onClick (16) becomes 128. The model's bits are dropped, so renderBody gets no change
@@ -102,7 +104,7 @@ public final class UiLambda extends Lambda implements QuadFunction {
         }
         if (((($changed & 731) ^ 146) != 0) || !((ComposerImpl) $composer).getSkipping()) {
             CompositionLocalMap localMap = ComposeLocals.localMap;
-            Checks.checkNotNull(model);
+            Preconditions.checkNotNull(model);
             HeaderRenderer.renderBody(model, ((HeaderConfig) captured).config, onClick, $composer, ($changed << 3) & 896);
         } else {
             ((ComposerImpl) $composer).skipToGroupEnd();
@@ -152,7 +154,7 @@ public final class UiLambda extends Lambda implements QuadFunction {
         }
         if (((($changed & 731) ^ 146) != 0) || !((ComposerImpl) $composer).getSkipping()) {
             CompositionLocalMap localMap = ComposeLocals.localMap;
-            Checks.checkNotNull(model);
+            Preconditions.checkNotNull(model);
             LiveEventsUtils.renderContent(model, ((PageContentSource) captured).logger, onClick, $composer, ($changed << 3) & 896);
         } else {
             ((ComposerImpl) $composer).skipToGroupEnd();
@@ -177,7 +179,7 @@ public final class UiLambda extends Lambda implements QuadFunction {
         }
         if (((($changed & 731) ^ 146) != 0) || !((ComposerImpl) $composer).getSkipping()) {
             CompositionLocalMap localMap = ComposeLocals.localMap;
-            Checks.checkNotNull(model);
+            Preconditions.checkNotNull(model);
             UiHelpers.ShareOptionsList(model, ((GraduationSupervisionComponent) captured).eventLogger, onClick, $composer, ($changed << 3) & 896);
         } else {
             ((ComposerImpl) $composer).skipToGroupEnd();
@@ -460,7 +462,7 @@ public final class UiLambda extends Lambda implements QuadFunction {
                 AbstractIconModel iconModel = uiThread.icon;
                 Object obj;
                 // An empty icon model produces no provider, and this call returns null.
-                if (Checks.areEqual(iconModel, emptyState)) {
+                if (Intrinsics.areEqual(iconModel, emptyState)) {
                     obj = null;
                 } else {
                     boolean online = iconModel instanceof OnlineSnapshot;
@@ -1119,7 +1121,7 @@ public final class UiLambda extends Lambda implements QuadFunction {
                 SQLiteCursorDriver driver = (SQLiteCursorDriver) p1;
                 String editTable = (String) p2;
                 SQLiteQuery query = (SQLiteQuery) p3;
-                Checks.checkNotNull(query);
+                Preconditions.checkNotNull(query);
                 QueryInfo queryInfo = new QueryInfo(query);
                 ((QueryObserver) captured).onQuery(queryInfo);
                 return new SQLiteCursor(driver, editTable, query);
@@ -1187,7 +1189,7 @@ public final class UiLambda extends Lambda implements QuadFunction {
                 int $changed = ((Number) p3).intValue();
                 BlockingScreen screen = (BlockingScreen) captured;
                 NowPlayingController textProvider = screen.textProvider;
-                Checks.checkNotNull(blockingState);
+                Preconditions.checkNotNull(blockingState);
                 textProvider.getClass();
                 BlockingModel model;
                 // Loading takes precedence over items, so a loading state shows the loading model
@@ -1212,7 +1214,7 @@ public final class UiLambda extends Lambda implements QuadFunction {
                         } else {
                             heading = resources.getString(R.string.gen_alpha_blocking_track_heading);
                         }
-                        Checks.checkNotNull(heading);
+                        Preconditions.checkNotNull(heading);
                         String subheading = textProvider.subheading(blockingState);
                         String subheadingText = textProvider.subheading(blockingState);
                         String linkLabel = resources.getString(R.string.gen_alpha_blocking_artist_subheading_safety_center_label);

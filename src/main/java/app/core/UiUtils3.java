@@ -22,6 +22,7 @@ import androidx.compose.ui.text.TextStyle;
 
 import com.spotify.musiclone.R;
 
+import dagger.internal.Preconditions;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
@@ -991,8 +992,8 @@ public abstract class UiUtils3 {
 
    public static SetUnionView combineSets(Set set1, SetSnapshot set2) {
       // Null arguments fail with the parameter name in the message.
-      Checks.checkNotNull(set1, "set1");
-      Checks.checkNotNull(set2, "set2");
+      Preconditions.checkNotNull(set1, "set1");
+      Preconditions.checkNotNull(set2, "set2");
       return new SetUnionView(set1, set2);
    }
 

@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Unavailable extends Availability {
     public final Set reasons;
@@ -28,7 +29,7 @@ public final class Unavailable extends Availability {
             return false;
         }
         Unavailable unavailable = (Unavailable) obj;
-        if (!Checks.areEqual(this.reasons, unavailable.reasons) || !Checks.areEqual(this.offlineState, unavailable.offlineState)) {
+        if (!Intrinsics.areEqual(this.reasons, unavailable.reasons) || !Intrinsics.areEqual(this.offlineState, unavailable.offlineState)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UnknownItem implements ListItem {
    public final String itemUri;
 
@@ -17,7 +19,7 @@ public final class UnknownItem implements ListItem {
       } else {
          if (other instanceof UnknownItem) {
             UnknownItem item = (UnknownItem)other;
-            if (Checks.areEqual(this.itemUri, item.itemUri)) {
+            if (Intrinsics.areEqual(this.itemUri, item.itemUri)) {
                return true;
             }
          }

@@ -1,5 +1,6 @@
 package app.core;
 
+import dagger.internal.Preconditions;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
@@ -27,7 +28,7 @@ implements BinaryFunction {
     @Override
     public final Object invoke(Object object, Object object2) {
         // The first argument must be non-null, and create is given it as the stored value.
-        Preconditions2.checkNotNull(object);
+        Preconditions.checkNotNull(object);
         ((UnreachableSuspendLambda)this.create(object, (Continuation2)object2)).invokeSuspend(Unit.INSTANCE);
         // Reached only if invokeSuspend returns, which it never does.
         throw null;
@@ -36,7 +37,7 @@ implements BinaryFunction {
     @Override
     public final Object invokeSuspend(Object object) {
         ScreenComposables.throwOnFailure(object);
-        Preconditions2.checkNotNull(this.value);
+        Preconditions.checkNotNull(this.value);
         // Always thrown once the stored value passes the null check.
         throw new NoWhenBranchMatchedException();
     }

@@ -2,6 +2,7 @@ package app.core;
 
 import android.content.Context;
 
+import dagger.internal.Preconditions;
 import java.util.Set;
 
 public final class UpcomingReleaseElement implements Element {
@@ -39,7 +40,7 @@ public final class UpcomingReleaseElement implements Element {
             throw new IllegalArgumentException("Required value was null.".toString());
         }
         final Target target = optionalTarget.asTarget();
-        Objects2.checkNotNull(target);
+        Preconditions.checkNotNull(target);
         return (TargetData) target.value;
     }
 

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.ViewGroup;
 
 import com.spotify.musiclone.R;
+import dagger.internal.Preconditions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -63,16 +64,16 @@ public final class UpcomingReleaseMapper extends Lambda implements Function1 {
                         } catch (Exception e) {
                         }
                         String string3 = context.getString(R.string.upcoming_release_pretitle_date, format);
-                        Objects2.checkNotNull(string3);
+                        Preconditions.checkNotNull(string3);
                         string2 = string3;
                     } else if (daysUntil >= 1) {
                         // The count is 1 to 13 here, so the int cast keeps its value. The count
                         // picks both the plural form and the number shown.
                         string2 = context.getResources().getQuantityString(R.plurals.upcoming_release_pretitle_days, (int) daysUntil, Long.valueOf(daysUntil));
-                        Objects2.checkNotNull(string2);
+                        Preconditions.checkNotNull(string2);
                     } else {
                         string2 = context.getString(R.string.upcoming_release_pretitle_soon);
-                        Objects2.checkNotNull(string2);
+                        Preconditions.checkNotNull(string2);
                     }
                 }
                 // The type label depends on enum ordinals 2 and 7. Reordering the enum changes the

@@ -12,6 +12,7 @@ import com.spotify.mobius.Next;
 import com.spotify.mobius.Update;
 import com.spotify.musiclone.R;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.core.Observer;
 
 import java.util.ArrayList;
@@ -26,6 +27,7 @@ import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
 
+import kotlin.jvm.internal.Intrinsics;
 import spotify.your_library.esperanto.proto.YourLibraryTagPlaylist;
 import kotlin.collections.ArraysKt;
 
@@ -128,7 +130,7 @@ public final class UpdateDispatcher3 implements Update, Init {
                     publisher.publishImpression((ImpressionEvent) builder.build());
                 }
                 next = Next.noChange();
-            } else if (Checks.areEqual(event, HighlightButtonClicked.INSTANCE)) {
+            } else if (Intrinsics.areEqual(event, HighlightButtonClicked.INSTANCE)) {
                 if (state instanceof HighlightsLoaded) {
                     HighlightsLoaded loaded = (HighlightsLoaded) state;
                     String uri = loaded.uri;
@@ -287,8 +289,8 @@ public final class UpdateDispatcher3 implements Update, Init {
     private final Next reduceFilters(Object o, Object o1) {
         LibraryModel model = (LibraryModel) o;
         LibraryEvent event = (LibraryEvent) o1;
-        Checks.checkNotNull(model);
-        Checks.checkNotNull(event);
+        Preconditions.checkNotNull(model);
+        Preconditions.checkNotNull(event);
         boolean queryChanged = event instanceof QueryChanged;
         List noFilters = null;
         LibraryQuery query = model.query;
@@ -311,7 +313,7 @@ public final class UpdateDispatcher3 implements Update, Init {
                 if ((sortOrder == null || sortOrder == query.sortOrder) && (viewMode == null || viewMode == query.viewMode)) {
                     if (selection != null) {
                         List currentFilters = query.filters;
-                        if (!Checks.areEqual(selection.selected, currentFilters)) {
+                        if (!Intrinsics.areEqual(selection.selected, currentFilters)) {
                             break unchanged;
                         }
                     }
@@ -327,7 +329,7 @@ public final class UpdateDispatcher3 implements Update, Init {
                 if (viewMode == null || viewMode == query.viewMode) {
                     if (selection != null) {
                         List currentFilters = query.filters;
-                        if (!Checks.areEqual(selection.selected, currentFilters)) {
+                        if (!Intrinsics.areEqual(selection.selected, currentFilters)) {
                             break sortOnly;
                         }
                     }
@@ -388,7 +390,7 @@ public final class UpdateDispatcher3 implements Update, Init {
                     ItemsResult result = new ItemsResult(receivedId, filters);
                     // The equality check keeps a repeated identical result from emitting a new
                     // model.
-                    next = Checks.areEqual(items, result) ? Next.noChange()
+                    next = Intrinsics.areEqual(items, result) ? Next.noChange()
                             : Next.next(LibraryModel.copy(model, null, null, result, null, 59));
                 }
             }
@@ -439,7 +441,7 @@ public final class UpdateDispatcher3 implements Update, Init {
                     // reducer's result is compared with the current items so an identical page
                     // gives noChange.
                     ItemsState reduced = (ItemsState) ((ItemsReducer) this.delegate).invoke(model, boxedId, page);
-                    if (Checks.areEqual(reduced, items)) {
+                    if (Intrinsics.areEqual(reduced, items)) {
                         next = Next.noChange();
                     } else {
                         LibraryModel updated = LibraryModel.copy(model, null, null, reduced, null, 59);
@@ -460,7 +462,7 @@ public final class UpdateDispatcher3 implements Update, Init {
                 if (!(hits instanceof SearchHitsPending)) {
                     boolean ready = hits instanceof SearchHitsReady;
                     List receivedHits = received.hits;
-                    if (!ready || !Checks.areEqual(((SearchHitsReady) hits).items, receivedHits)) {
+                    if (!ready || !Intrinsics.areEqual(((SearchHitsReady) hits).items, receivedHits)) {
                         LibraryModel updated = LibraryModel.copy(model, null, null, null, new SearchHitsReady(receivedHits), 31);
                         String text = ((SearchTextFilter) query.textFilter).text;
                         // With non-empty search text, only the hits are stored. Items are cleared
@@ -485,7 +487,7 @@ public final class UpdateDispatcher3 implements Update, Init {
             VisibleRangeChanged changed = (VisibleRangeChanged) event;
             Range3 current = paging.visibleRange;
             Range3 range = changed.range;
-            if (Checks.areEqual(current, range)) {
+            if (Intrinsics.areEqual(current, range)) {
                 next = Next.noChange();
             } else {
                 LoadCounts[] effects = new LoadCounts[1];
@@ -504,7 +506,7 @@ public final class UpdateDispatcher3 implements Update, Init {
                 // The target range is computed from pageSize, the current page's offset (0 when
                 // items are not an ItemsPage) and the scrolled range.
                 Range3 target = FilterOps.rangeFor(pageSize, items instanceof ItemsPage ? ((ItemsPage) items).offset() : 0, range);
-                if (Checks.areEqual(paging.loadedRange, target)) {
+                if (Intrinsics.areEqual(paging.loadedRange, target)) {
                     next = Next.noChange();
                 } else {
                     Range3 loaded = paging.loadedRange;
@@ -545,7 +547,7 @@ public final class UpdateDispatcher3 implements Update, Init {
                 Integer count = current.count;
                 boolean editable = current.editable;
                 TagTextFilter updatedFilter = new TagTextFilter(tagId, text, title, pinned, count, editable, imageUri, tagPlaylist);
-                next = !Checks.areEqual(textFilter, updatedFilter)
+                next = !Intrinsics.areEqual(textFilter, updatedFilter)
                         ? Next.next(LibraryModel.copy(model, LibraryQuery.copy(query, null, null, updatedFilter, 47), null, null, null, 62))
                         : Next.noChange();
             } else if (tagFilter && edit instanceof TextCleared) {
@@ -556,7 +558,7 @@ public final class UpdateDispatcher3 implements Update, Init {
                 String text = ((FolderTextEntered) edit).text;
                 String folderUri = current.folderUri;
                 FolderTextFilter updatedFilter = new FolderTextFilter(folderUri, text);
-                next = !Checks.areEqual(textFilter, updatedFilter)
+                next = !Intrinsics.areEqual(textFilter, updatedFilter)
                         ? Next.next(LibraryModel.copy(model, LibraryQuery.copy(query, null, null, updatedFilter, 47), null, null, null, 62))
                         : Next.noChange();
             } else {
@@ -574,7 +576,7 @@ public final class UpdateDispatcher3 implements Update, Init {
         CanvasEvent event = (CanvasEvent) o1;
         Next next;
         if (model instanceof CanvasLoaded) {
-            boolean modeToggled = Checks.areEqual(event, CanvasModeToggled.INSTANCE);
+            boolean modeToggled = Intrinsics.areEqual(event, CanvasModeToggled.INSTANCE);
             // This holds 1 both as the target mode for the toggle and as the tooltip flag.
             int showTooltip = 1;
             if (modeToggled) {
@@ -593,7 +595,7 @@ public final class UpdateDispatcher3 implements Update, Init {
                 int style = settings.style;
                 next = Next.next(CanvasLoaded.copy(loaded, new CanvasSettings(title, subtitle, imageUri, extras, width, height, color, style, mode), false, 119),
                         Collections.singleton(CanvasEffect.MODE_CHANGED));
-            } else if (Checks.areEqual(event, CanvasTooltipCheck.INSTANCE)) {
+            } else if (Intrinsics.areEqual(event, CanvasTooltipCheck.INSTANCE)) {
                 CanvasLoaded loaded = (CanvasLoaded) model;
                 // The shown count is only read here. Mode 1 never shows the tooltip.
                 if (loaded.settings.mode != 1) {
@@ -672,13 +674,13 @@ public final class UpdateDispatcher3 implements Update, Init {
                 // while any other ad is prepared first.
                 OverlayModel updated = OverlayModel.copy(model, false, false, MapOps.plus(overlays, Collections.singletonMap(slotId, ad)), false, null, 27);
                 next = ad.preloaded
-                        ? Next.next(Checks.areEqual(slotId, AdSlot.MOBILE_OVERLAY.id) ? OverlayModel.copy(updated, false, false, null, false, null, 23) : updated,
+                        ? Next.next(Intrinsics.areEqual(slotId, AdSlot.MOBILE_OVERLAY.id) ? OverlayModel.copy(updated, false, false, null, false, null, 23) : updated,
                         Effects.effects(new DisplayOverlay[]{new DisplayOverlay(slotId)}))
-                        : Next.next(Checks.areEqual(slotId, AdSlot.MOBILE_OVERLAY.id) ? OverlayModel.copy(updated, false, false, null, true, null, 23) : updated,
+                        : Next.next(Intrinsics.areEqual(slotId, AdSlot.MOBILE_OVERLAY.id) ? OverlayModel.copy(updated, false, false, null, true, null, 23) : updated,
                         Effects.effects(new PrepareOverlay[]{new PrepareOverlay(slotId, ad)}));
             } else {
                 // SlotCleared is the last slot result, and anything else throws.
-                if (!Checks.areEqual(result, SlotCleared.INSTANCE)) {
+                if (!Intrinsics.areEqual(result, SlotCleared.INSTANCE)) {
                     throw new NoWhenBranchMatchedException();
                 }
                 OverlayModel cleared = OverlaySlots.clear(model, slotId);
@@ -731,7 +733,7 @@ public final class UpdateDispatcher3 implements Update, Init {
                     AdSlot mobileSlot = AdSlot.MOBILE_OVERLAY;
                     String mobileId = mobileSlot.id;
                     String slotId = trigger.slotId;
-                    if (Checks.areEqual(slotId, mobileId)) {
+                    if (Intrinsics.areEqual(slotId, mobileId)) {
                         String id = mobileSlot.id;
                         // The mobile overlay shows only with a stored ad, when not suppressed, and
                         // when the trigger allows it.
@@ -740,7 +742,7 @@ public final class UpdateDispatcher3 implements Update, Init {
                                 Effects.effects(new DisplayOverlay[]{new DisplayOverlay(id)})) : Next.noChange();
                     } else {
                         AdSlot lyricsSlot = AdSlot.LYRICS_OVERLAY;
-                        if (!Checks.areEqual(slotId, lyricsSlot.id)) {
+                        if (!Intrinsics.areEqual(slotId, lyricsSlot.id)) {
                             throw new IllegalStateException(TextOps.startBuilder("Received unhandled slot id (", slotId, ") for ")
                                     .append(TriggerRequested.class.getSimpleName()).toString().toString());
                         }
@@ -811,7 +813,7 @@ public final class UpdateDispatcher3 implements Update, Init {
                         ? state instanceof WaitingState && subscriber != null
                         ? Next.next(ComponentModel.copy(model, starting, received.config, null, false, 12), Effects.effects(new Initialize[]{new Initialize(lifecycle.resolveKey(received.config.value))}))
                         : Next.next(ComponentModel.copy(model, null, received.config, null, false, 13)) : Next.noChange();
-            } else if (Checks.areEqual(event, StopRequested.INSTANCE)) {
+            } else if (Intrinsics.areEqual(event, StopRequested.INSTANCE)) {
                 next = ComponentLifecycle.shutdown(model);
             } else if (event instanceof Destroyed) {
                 // The fourth argument true is the only difference from Resumed. Destroyed also
@@ -835,7 +837,7 @@ public final class UpdateDispatcher3 implements Update, Init {
                     effects.add(new Subscribe(state.token(), set.observer));
                 }
                 next = Next.next(ComponentModel.copy(model, null, null, set.observer, false, 11), effects);
-            } else if (Checks.areEqual(event, ShutdownRequested.INSTANCE)) {
+            } else if (Intrinsics.areEqual(event, ShutdownRequested.INSTANCE)) {
                 Set effects = Effects.effects(new ComponentEffect[0]);
                 // Only a running component enters ShuttingDown and runs hooks. Other states are
                 // copied unchanged with no effects.
@@ -845,7 +847,7 @@ public final class UpdateDispatcher3 implements Update, Init {
                     state = shuttingDown;
                 }
                 next = Next.next(ComponentModel.copy(model, state, null, null, false, 8), effects);
-            } else if (Checks.areEqual(event, RestartRequested.INSTANCE)) {
+            } else if (Intrinsics.areEqual(event, RestartRequested.INSTANCE)) {
                 // Restart needs an active config to initialize. Without one the component parks in
                 // WaitingState until ConfigReceived.
                 next = config instanceof ActiveConfig
@@ -854,7 +856,7 @@ public final class UpdateDispatcher3 implements Update, Init {
                         : Next.next(ComponentModel.copy(model, WaitingState.INSTANCE, null, null, false, 14));
             } else {
                 // ShutdownHooksCompleted is the last component event, and anything else throws.
-                if (!Checks.areEqual(event, ShutdownHooksCompleted.INSTANCE)) {
+                if (!Intrinsics.areEqual(event, ShutdownHooksCompleted.INSTANCE)) {
                     throw new NoWhenBranchMatchedException();
                 }
                 // Completion is accepted only in ShuttingDownState, and any other state throws.
@@ -877,7 +879,7 @@ public final class UpdateDispatcher3 implements Update, Init {
         TranscriptEvent event = (TranscriptEvent) o1;
         ((TranscriptUpdater) delegate).getClass();
         Next next;
-        if (Checks.areEqual(event, ExpandToggled.INSTANCE)) {
+        if (Intrinsics.areEqual(event, ExpandToggled.INSTANCE)) {
             // Only the expanded flag flips.
             next = Next.next(TranscriptModel.copy(model, null, null, !model.expanded, false, false, false, false, false, null, 0, 0, 2043));
         } else {
@@ -910,7 +912,7 @@ public final class UpdateDispatcher3 implements Update, Init {
                     // tracks are copied unchanged.
                     String trackUri = model.header.trackUri;
                     PlaybackPosition position = ((PlaybackProgress) event).position;
-                    if (Checks.areEqual(trackUri, position.trackUri)) {
+                    if (Intrinsics.areEqual(trackUri, position.trackUri)) {
                         long start = LineTiming.startOf(line);
                         long current = position.position;
                         int active;
@@ -923,16 +925,16 @@ public final class UpdateDispatcher3 implements Update, Init {
                         }
                         // Highlighting also requires the track to match the context uri. Both
                         // flags are false while paused.
-                        int highlighted = active != 0 && Checks.areEqual(trackUri, position.contextUri) ? 1 : 0;
+                        int highlighted = active != 0 && Intrinsics.areEqual(trackUri, position.contextUri) ? 1 : 0;
                         boolean paused = position.paused;
                         line = TranscriptLine.copy(line, 0L, null, highlighted != 0 && !paused, active != 0 && !paused, null, 31231);
                     }
                     updatedLines.add(line);
                 }
                 next = Next.next(TranscriptModel.copy(model, null, null, false, false, false, false, false, false, updatedLines, 0, 0, 1791));
-            } else if (Checks.areEqual(event, TranscriptIgnored.INSTANCE)) {
+            } else if (Intrinsics.areEqual(event, TranscriptIgnored.INSTANCE)) {
                 next = Next.noChange();
-            } else if (Checks.areEqual(event, TranscriptCleared.INSTANCE)) {
+            } else if (Intrinsics.areEqual(event, TranscriptCleared.INSTANCE)) {
                 next = Next.next(TranscriptModel.copy(model, null, null, false, false, false, false, false, false, empty, 0, 0, 1791));
             } else if (event instanceof TranscriptUpdated) {
                 Transcript transcript = ((TranscriptUpdated) event).transcript;
@@ -957,7 +959,7 @@ public final class UpdateDispatcher3 implements Update, Init {
         FeedProcessor processor = (FeedProcessor) this.delegate;
         Next next;
         if (itemsLoaded) {
-            Checks.checkNotNull(model);
+            Preconditions.checkNotNull(model);
             FeedItemsLoaded loadedEvent = (FeedItemsLoaded) event;
             processor.getClass();
             if (model instanceof FeedLoaded) {
@@ -1006,7 +1008,7 @@ public final class UpdateDispatcher3 implements Update, Init {
             }
         } else if (event instanceof VisibleItemsChanged) {
             VisibleItemsChanged changed = (VisibleItemsChanged) event;
-            Checks.checkNotNull(model);
+            Preconditions.checkNotNull(model);
             processor.getClass();
             if (model instanceof FeedLoaded) {
                 int version = changed.version;
@@ -1025,7 +1027,7 @@ public final class UpdateDispatcher3 implements Update, Init {
                             firstIndex = -1;
                             break;
                         }
-                        if (Checks.areEqual((FeedItem) iterator.next(), CollectionOps.first(visibleItems))) {
+                        if (Intrinsics.areEqual((FeedItem) iterator.next(), CollectionOps.first(visibleItems))) {
                             break;
                         }
                         firstIndex++;
@@ -1036,7 +1038,7 @@ public final class UpdateDispatcher3 implements Update, Init {
                             lastIndex = -1;
                             break;
                         }
-                        if (Checks.areEqual((FeedItem) iterator1.next(), CollectionOps.last(visibleItems))) {
+                        if (Intrinsics.areEqual((FeedItem) iterator1.next(), CollectionOps.last(visibleItems))) {
                             break;
                         }
                         lastIndex++;
@@ -1068,7 +1070,7 @@ public final class UpdateDispatcher3 implements Update, Init {
                         newWindow = RangeOps.rangeOf(center - radius, center + radius);
                     }
                     // An unchanged window gives noChange.
-                    if (Checks.areEqual(newWindow, window)) {
+                    if (Intrinsics.areEqual(newWindow, window)) {
                         return Next.noChange();
                     }
                     FeedLoaded updated = FeedLoaded.copy(loaded, null, null, null, 0, 0, null, newWindow, 63);
@@ -1089,7 +1091,7 @@ public final class UpdateDispatcher3 implements Update, Init {
             // A failure replaces any state with FeedError carrying the event's items.
             next = Next.next(new FeedError((ArrayList) ((FeedFailed) event).items));
         } else if (event instanceof FilterApplied) {
-            Checks.checkNotNull(model);
+            Preconditions.checkNotNull(model);
             FilterApplied applied = (FilterApplied) event;
             processor.getClass();
             if (model instanceof FeedError) {
@@ -1119,7 +1121,7 @@ public final class UpdateDispatcher3 implements Update, Init {
             if (!(event instanceof SortChanged)) {
                 throw new NoWhenBranchMatchedException();
             }
-            Checks.checkNotNull(model);
+            Preconditions.checkNotNull(model);
             SortChanged sortChanged = (SortChanged) event;
             processor.getClass();
             if (model instanceof FeedError) {
@@ -1173,7 +1175,7 @@ public final class UpdateDispatcher3 implements Update, Init {
                             firstIndex = -1;
                             break;
                         }
-                        if (Checks.areEqual((String) iterator.next(), CollectionOps.first(visibleIds))) {
+                        if (Intrinsics.areEqual((String) iterator.next(), CollectionOps.first(visibleIds))) {
                             break;
                         }
                         firstIndex++;
@@ -1185,7 +1187,7 @@ public final class UpdateDispatcher3 implements Update, Init {
                             lastIndex = -1;
                             break;
                         }
-                        if (Checks.areEqual((String) iterator1.next(), CollectionOps.last(visibleIds))) {
+                        if (Intrinsics.areEqual((String) iterator1.next(), CollectionOps.last(visibleIds))) {
                             break;
                         }
                         lastIndex++;
@@ -1214,7 +1216,7 @@ public final class UpdateDispatcher3 implements Update, Init {
                 }
                 // An unchanged range gives noChange. Otherwise the visible ids are re-sliced from
                 // the full list.
-                if (Checks.areEqual(newRange, range)) {
+                if (Intrinsics.areEqual(newRange, range)) {
                     next = Next.noChange();
                 } else {
                     List allIds = chips.ids;
@@ -1250,7 +1252,7 @@ public final class UpdateDispatcher3 implements Update, Init {
             }
         } else {
             // The only other chips state is ChipsEmpty, and anything else throws.
-            if (!Checks.areEqual(model, ChipsEmpty.INSTANCE)) {
+            if (!Intrinsics.areEqual(model, ChipsEmpty.INSTANCE)) {
                 throw new NoWhenBranchMatchedException();
             }
             // Before any chips arrive, visibility reports are ignored.
@@ -1288,7 +1290,7 @@ public final class UpdateDispatcher3 implements Update, Init {
             boolean nameChanged = event instanceof NameChanged;
             FormHelper helper = (FormHelper) this.delegate;
             if (nameChanged) {
-                Checks.checkNotNull(model);
+                Preconditions.checkNotNull(model);
                 // Name and image edits do not change the model. They dispatch a draft that copies
                 // the other field from the current one.
                 FormDraft draft = FormHelper.draftOf(helper, model);
@@ -1296,7 +1298,7 @@ public final class UpdateDispatcher3 implements Update, Init {
                 FormDraft updated = new FormDraft(name, draft.image);
                 next = Next.dispatch(Collections.singleton(new SaveDraft(updated)));
             } else if (event instanceof ImageChanged) {
-                Checks.checkNotNull(model);
+                Preconditions.checkNotNull(model);
                 FormDraft draft = FormHelper.draftOf(helper, model);
                 ImageInput image = ((ImageChanged) event).image;
                 FormDraft updated = new FormDraft(draft.name, image);
@@ -1334,7 +1336,7 @@ public final class UpdateDispatcher3 implements Update, Init {
     private final Next reduceSession(Object o, Object o1) {
         SettingsModel model = (SettingsModel) o;
         SettingsEvent event = (SettingsEvent) o1;
-        boolean reset = Checks.areEqual(event, SettingsReset.INSTANCE);
+        boolean reset = Intrinsics.areEqual(event, SettingsReset.INSTANCE);
         SettingsPlaceholder resetState = SettingsPlaceholder.RESET;
         Next next;
         if (reset) {
@@ -1345,7 +1347,7 @@ public final class UpdateDispatcher3 implements Update, Init {
             SettingsPlaceholder emptyState = SettingsPlaceholder.EMPTY;
             SessionHelper helper = (SessionHelper) this.delegate;
             if (loaded) {
-                Checks.checkNotNull(model);
+                Preconditions.checkNotNull(model);
                 SettingsLoaded loadedEvent = (SettingsLoaded) event;
                 helper.getClass();
                 // A selection made before the settings arrive is applied to them.
@@ -1355,11 +1357,11 @@ public final class UpdateDispatcher3 implements Update, Init {
                     Settings settings;
                     next = (settings = ((SettingsReady) model).settings).selection.items.isEmpty() ? Next.next(new SettingsReady(loadedEvent.settings))
                             : Next.next(new SettingsReady(SettingsOps.withSelection(loadedEvent.settings, settings.selection.items)));
-                } else if (Checks.areEqual(model, emptyState)) {
+                } else if (Intrinsics.areEqual(model, emptyState)) {
                     next = Next.next(new SettingsReady(loadedEvent.settings));
                 } else {
                     // Settings load from any of the four known states, and any other state throws.
-                    if (!Checks.areEqual(model, resetState)) {
+                    if (!Intrinsics.areEqual(model, resetState)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     next = Next.next(new SettingsReady(loadedEvent.settings));
@@ -1369,29 +1371,29 @@ public final class UpdateDispatcher3 implements Update, Init {
                 if (!(event instanceof SelectionChanged)) {
                     throw new NoWhenBranchMatchedException();
                 }
-                Checks.checkNotNull(model);
+                Preconditions.checkNotNull(model);
                 SelectionChanged changed = (SelectionChanged) event;
                 helper.getClass();
                 if (model instanceof PendingSelection) {
                     PendingSelection pending = (PendingSelection) model;
                     List items = changed.items;
                     // An equal selection gives noChange.
-                    next = !Checks.areEqual(pending.items, items) ? Next.next(new PendingSelection(changed.items)) : Next.noChange();
+                    next = !Intrinsics.areEqual(pending.items, items) ? Next.next(new PendingSelection(changed.items)) : Next.noChange();
                 } else if (model instanceof SettingsReady) {
                     Settings settings = ((SettingsReady) model).settings;
-                    if (!Checks.areEqual(settings.selection.items, changed.items)) {
+                    if (!Intrinsics.areEqual(settings.selection.items, changed.items)) {
                         Settings updated = SettingsOps.withSelection(settings, changed.items);
                         next = Next.next(new SettingsReady(updated));
                     } else {
                         next = Next.noChange();
                     }
-                } else if (Checks.areEqual(model, emptyState)) {
+                } else if (Intrinsics.areEqual(model, emptyState)) {
                     // A selection before any settings is held as pending.
                     next = Next.next(new PendingSelection(changed.items));
                 } else {
                     // Selections in any of the four known states are handled, and any other state
                     // throws.
-                    if (!Checks.areEqual(model, resetState)) {
+                    if (!Intrinsics.areEqual(model, resetState)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     // After reset, selection changes are ignored until settings load.
@@ -1408,7 +1410,7 @@ public final class UpdateDispatcher3 implements Update, Init {
         Next next;
         // Only a shown cover reacts. Other states ignore every event.
         if (model instanceof CoverShown) {
-            boolean modeToggled = Checks.areEqual(event, CoverModeToggled.INSTANCE);
+            boolean modeToggled = Intrinsics.areEqual(event, CoverModeToggled.INSTANCE);
             int showTooltip = 1;
             if (modeToggled) {
                 CoverShown shown = (CoverShown) model;
@@ -1426,7 +1428,7 @@ public final class UpdateDispatcher3 implements Update, Init {
                 int style = settings.style;
                 next = Next.next(CoverShown.copy(shown, new CoverSettings(title, subtitle, imageUri, extras, width, height, color, style, mode), false, 119),
                         Collections.singleton(CoverModeChanged.INSTANCE));
-            } else if (Checks.areEqual(event, CoverTooltipCheck.INSTANCE)) {
+            } else if (Intrinsics.areEqual(event, CoverTooltipCheck.INSTANCE)) {
                 CoverShown shown = (CoverShown) model;
                 // The shown count is only read here. Mode 1 never shows the tooltip.
                 if (shown.settings.mode != 1) {
@@ -1478,22 +1480,22 @@ public final class UpdateDispatcher3 implements Update, Init {
                 model.getClass();
                 next = Next.next(new ConsentModel(null, layout));
             }
-        } else if (Checks.areEqual(event, ConsentDismissed.INSTANCE)) {
+        } else if (Intrinsics.areEqual(event, ConsentDismissed.INSTANCE)) {
             model.getClass();
             next = Next.next(new ConsentModel(null, null));
-        } else if (Checks.areEqual(event, AcceptClicked.INSTANCE)) {
+        } else if (Intrinsics.areEqual(event, AcceptClicked.INSTANCE)) {
             model.getClass();
             // Clicks close the dialog and send the request. The confirmed events set the final
             // state.
             next = Next.next(new ConsentModel(null, null), Effects.effects(new AcceptConsent[]{new AcceptConsent(config.consentId)}));
-        } else if (Checks.areEqual(event, AcceptConfirmed.INSTANCE)) {
+        } else if (Intrinsics.areEqual(event, AcceptConfirmed.INSTANCE)) {
             AcceptedState accepted = AcceptedState.INSTANCE;
             model.getClass();
             next = Next.next(new ConsentModel(accepted, null));
-        } else if (Checks.areEqual(event, DeclineClicked.INSTANCE)) {
+        } else if (Intrinsics.areEqual(event, DeclineClicked.INSTANCE)) {
             model.getClass();
             next = Next.next(new ConsentModel(null, null), Effects.effects(new DeclineConsent[]{new DeclineConsent(config.consentId)}));
-        } else if (Checks.areEqual(event, DeclineConfirmed.INSTANCE)) {
+        } else if (Intrinsics.areEqual(event, DeclineConfirmed.INSTANCE)) {
             DeclinedState declined = DeclinedState.INSTANCE;
             model.getClass();
             next = Next.next(new ConsentModel(declined, null));
@@ -1514,14 +1516,14 @@ public final class UpdateDispatcher3 implements Update, Init {
         VideoAdModel model = (VideoAdModel) o;
         VideoAdEvent event = (VideoAdEvent) o1;
         ((VideoAdUpdater) this.delegate).getClass();
-        boolean ctaClicked = Checks.areEqual(event, CtaClicked.INSTANCE);
+        boolean ctaClicked = Intrinsics.areEqual(event, CtaClicked.INSTANCE);
         VideoAd ad = model.ad;
         Next next;
         if (ctaClicked) {
             next = Next.next(model, Collections.singleton(new LogAdClick("cta_button", ad)));
-        } else if (Checks.areEqual(event, ContainerClicked.INSTANCE)) {
+        } else if (Intrinsics.areEqual(event, ContainerClicked.INSTANCE)) {
             next = Next.next(model, Collections.singleton(new LogAdClick("container", ad)));
-        } else if (Checks.areEqual(event, CtaLinkClicked.INSTANCE)) {
+        } else if (Intrinsics.areEqual(event, CtaLinkClicked.INSTANCE)) {
             CtaLink cta = model.cta;
             String url;
             // A missing link or url opens "".
@@ -1530,7 +1532,7 @@ public final class UpdateDispatcher3 implements Update, Init {
             }
             next = Next.next(model, Collections.singleton(new OpenUrl(url)));
         } else {
-            boolean playPause = Checks.areEqual(event, PlayPauseClicked.INSTANCE);
+            boolean playPause = Intrinsics.areEqual(event, PlayPauseClicked.INSTANCE);
             PausePlayback pause = PausePlayback.INSTANCE;
             ResumePlayback resume = ResumePlayback.INSTANCE;
             PlayingAdState playing = PlayingAdState.INSTANCE;
@@ -1539,13 +1541,13 @@ public final class UpdateDispatcher3 implements Update, Init {
             // Whatever other state the ad is in, play/pause does nothing.
             if (playPause) {
                 // Play/pause acts only from the paused or playing state. Others give noChange.
-                next = Checks.areEqual(playState, paused)
+                next = Intrinsics.areEqual(playState, paused)
                         ? Next.next(VideoAdModel.copy(model, false, false, false, false, playing, 0L, 191), Collections.singleton(resume))
-                        : Checks.areEqual(playState, playing)
+                        : Intrinsics.areEqual(playState, playing)
                         ? Next.next(VideoAdModel.copy(model, false, false, false, false, paused, 0L, 191), Collections.singleton(pause))
                         : Next.noChange();
             } else {
-                boolean muteToggled = Checks.areEqual(event, MuteToggled.INSTANCE);
+                boolean muteToggled = Intrinsics.areEqual(event, MuteToggled.INSTANCE);
                 MuteAudio mute = MuteAudio.INSTANCE;
                 boolean muted = model.muted;
                 if (muteToggled) {
@@ -1579,7 +1581,7 @@ public final class UpdateDispatcher3 implements Update, Init {
                             // position, and a paused ad resumes. In all three cases the state
                             // becomes playing.
                             if (!(playState instanceof ErrorAdState) && !(playState instanceof EndedAdState)) {
-                                if (Checks.areEqual(playState, paused)) {
+                                if (Intrinsics.areEqual(playState, paused)) {
                                     noEffects = Collections.singleton(resume);
                                 }
                             } else {
@@ -1603,7 +1605,7 @@ public final class UpdateDispatcher3 implements Update, Init {
                         VideoIdle idle = VideoIdle.INSTANCE;
                         VideoPlayerState playerState = playerEvent.state;
                         // An idle player sets the state to playing and stores no effect.
-                        if (Checks.areEqual(playerState, idle)) {
+                        if (Intrinsics.areEqual(playerState, idle)) {
                             next = Next.next(VideoAdModel.copy(model, false, false, false, false, playing, 0L, 63));
                         } else {
                             boolean stoppedState = playerState instanceof VideoStopped;
@@ -1640,9 +1642,9 @@ public final class UpdateDispatcher3 implements Update, Init {
                                 VideoAdModel updated = VideoAdModel.copy(model, false, false, false, false, playing, progress.position, 63);
                                 long progressPosition = progress.position;
                                 next = Next.next(updated, Collections.singleton(new LogProgress(progressPosition, muted)));
-                            } else if (Checks.areEqual(playerState, VideoPaused.INSTANCE)) {
+                            } else if (Intrinsics.areEqual(playerState, VideoPaused.INSTANCE)) {
                                 next = Next.next(VideoAdModel.copy(model, false, false, false, false, paused, 0L, 63));
-                            } else if (Checks.areEqual(playerState, VideoReady.INSTANCE)) {
+                            } else if (Intrinsics.areEqual(playerState, VideoReady.INSTANCE)) {
                                 boolean completed = model.completed;
                                 // After completion, Ready restarts from the old position and
                                 // stores 0. Otherwise the position stays and nothing starts.
@@ -1651,7 +1653,7 @@ public final class UpdateDispatcher3 implements Update, Init {
                             } else {
                                 // VideoBuffering is the last handled player state, and any other
                                 // throws.
-                                if (!Checks.areEqual(playerState, VideoBuffering.INSTANCE)) {
+                                if (!Intrinsics.areEqual(playerState, VideoBuffering.INSTANCE)) {
                                     throw new NoWhenBranchMatchedException();
                                 }
                                 // Buffering is stored as a recoverable ended state.
@@ -1735,7 +1737,7 @@ public final class UpdateDispatcher3 implements Update, Init {
             } else {
                 header = new TextResource(R.string.queue_screen_header);
             }
-            next = !Checks.areEqual(model.header, header) ? Next.next(QueueModel.copy(model, 0, header, null, 5)) : Next.noChange();
+            next = !Intrinsics.areEqual(model.header, header) ? Next.next(QueueModel.copy(model, 0, header, null, 5)) : Next.noChange();
         }
         return next;
     }
@@ -1762,9 +1764,9 @@ public final class UpdateDispatcher3 implements Update, Init {
                 {
                     SetupModel setupModel = (SetupModel) model;
                     SetupEvent setupEvent = (SetupEvent) event;
-                    Checks.checkNotNull(setupEvent);
+                    Preconditions.checkNotNull(setupEvent);
                     SetupAction start = SetupAction.START;
-                    boolean isStart = Checks.areEqual(setupEvent, start);
+                    boolean isStart = Intrinsics.areEqual(setupEvent, start);
                     SetupAction finished = SetupAction.FINISHED;
                     SetupAction ignored = SetupAction.IGNORED;
                     SetupAction resumed = SetupAction.RESUMED;
@@ -1776,11 +1778,11 @@ public final class UpdateDispatcher3 implements Update, Init {
                     // chosen. The call repeats each time the same event is processed.
                     if (isStart) {
                         controller.start();
-                    } else if (Checks.areEqual(setupEvent, cancel)) {
+                    } else if (Intrinsics.areEqual(setupEvent, cancel)) {
                         controller.cancel();
-                    } else if (Checks.areEqual(setupEvent, retry)) {
+                    } else if (Intrinsics.areEqual(setupEvent, retry)) {
                         controller.retry();
-                    } else if (!Checks.areEqual(setupEvent, started) && !Checks.areEqual(setupEvent, resumed) && !Checks.areEqual(setupEvent, ignored) && !Checks.areEqual(setupEvent, finished)) {
+                    } else if (!Intrinsics.areEqual(setupEvent, started) && !Intrinsics.areEqual(setupEvent, resumed) && !Intrinsics.areEqual(setupEvent, ignored) && !Intrinsics.areEqual(setupEvent, finished)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     Next next;
@@ -1820,7 +1822,7 @@ public final class UpdateDispatcher3 implements Update, Init {
                     BannerModel bannerModel = (BannerModel) model;
                     BannerEvent bannerEvent = (BannerEvent) event;
                     ((BannerUpdater) delegate).getClass();
-                    boolean hidden = Checks.areEqual(bannerEvent, BannerHidden.INSTANCE);
+                    boolean hidden = Intrinsics.areEqual(bannerEvent, BannerHidden.INSTANCE);
                     NoBanner noBanner = NoBanner.INSTANCE;
                     Next next;
                     if (hidden) {
@@ -1841,7 +1843,7 @@ public final class UpdateDispatcher3 implements Update, Init {
                     } else {
                         // Hidden and dismissed both clear the banner. Unknown banner events are
                         // ignored.
-                        next = Checks.areEqual(bannerEvent, BannerDismissed.INSTANCE) ? Next.next(BannerModel.withBanner(bannerModel, noBanner)) : Next.noChange();
+                        next = Intrinsics.areEqual(bannerEvent, BannerDismissed.INSTANCE) ? Next.next(BannerModel.withBanner(bannerModel, noBanner)) : Next.noChange();
                     }
                     return next;
                 }
@@ -1856,31 +1858,31 @@ public final class UpdateDispatcher3 implements Update, Init {
                         // The share url is resolved only when share is clicked, through the lazy
                         // value.
                         next = Next.next(commentsModel, Effects.effects(new ShareComments[]{new ShareComments((String) ((LazyValue) context.shareUrl).getValue())}));
-                    } else if (Checks.areEqual(commentsEvent, ReplyClicked.INSTANCE)) {
-                        Checks.checkNotNull(commentsModel);
+                    } else if (Intrinsics.areEqual(commentsEvent, ReplyClicked.INSTANCE)) {
+                        Preconditions.checkNotNull(commentsModel);
                         context.getClass();
                         next = Next.next(CommentsModel.copy(commentsModel, 0, 0, 0, 1), Effects.effects(new OpenReply[]{new OpenReply((String) context.entityUri)}));
-                    } else if (Checks.areEqual(commentsEvent, ExpandClicked.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(commentsEvent, ExpandClicked.INSTANCE)) {
                         next = Next.next(CommentsModel.copy(commentsModel, 0, 0, 1, 1));
-                    } else if (Checks.areEqual(commentsEvent, CollapseClicked.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(commentsEvent, CollapseClicked.INSTANCE)) {
                         next = Next.next(CommentsModel.copy(commentsModel, 0, 0, 2, 1));
-                    } else if (Checks.areEqual(commentsEvent, CloseClicked.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(commentsEvent, CloseClicked.INSTANCE)) {
                         // Close only dispatches CLOSE, and the model is kept.
                         next = Next.dispatch(Effects.effects(new CommentsEffect[]{CommentsEffect.CLOSE}));
                     } else if (commentsEvent instanceof ReportClicked) {
-                        Checks.checkNotNull(commentsModel);
+                        Preconditions.checkNotNull(commentsModel);
                         context.getClass();
                         next = Next.next(CommentsModel.copy(commentsModel, 0, 0, 0, 1), Effects.effects(new ReportComment[]{new ReportComment(((ReportClicked) commentsEvent).commentId)}));
-                    } else if (Checks.areEqual(commentsEvent, ProfileClicked.INSTANCE)) {
-                        Checks.checkNotNull(commentsModel);
+                    } else if (Intrinsics.areEqual(commentsEvent, ProfileClicked.INSTANCE)) {
+                        Preconditions.checkNotNull(commentsModel);
                         context.getClass();
                         next = Next.next(CommentsModel.copy(commentsModel, 0, 0, 0, 1), Effects.effects(new OpenProfile[]{new OpenProfile((String) context.entityUri)}));
-                    } else if (!Checks.areEqual(commentsEvent, SheetDismissed.INSTANCE) && !Checks.areEqual(commentsEvent, BackClicked.INSTANCE)) {
+                    } else if (!Intrinsics.areEqual(commentsEvent, SheetDismissed.INSTANCE) && !Intrinsics.areEqual(commentsEvent, BackClicked.INSTANCE)) {
                         // Only TabSelected changes the tab. Any other unmatched comments event is
                         // ignored.
                         next = commentsEvent instanceof TabSelected ? Next.next(CommentsModel.copy(commentsModel, 0, ((TabSelected) commentsEvent).tab, 0, 5)) : Next.noChange();
                     } else {
-                        Checks.checkNotNull(commentsModel);
+                        Preconditions.checkNotNull(commentsModel);
                         context.getClass();
                         // Dismissing the sheet and going back both reset through the same copy as
                         // reply.
@@ -1910,7 +1912,7 @@ public final class UpdateDispatcher3 implements Update, Init {
                     } else {
                         // Only events not matched above reach the handler, and only here must the
                         // delegate be a SearchHandler.
-                        Checks.checkNotNull(searchEvent);
+                        Preconditions.checkNotNull(searchEvent);
                         SearchHandler handler = (SearchHandler) delegate;
                         handler.getClass();
                         BackAction action;
@@ -2076,7 +2078,7 @@ public final class UpdateDispatcher3 implements Update, Init {
                     BackgroundStyle defaultStyle = BackgroundStyle.DEFAULT;
                     Next next;
                     if (dataLoaded) {
-                        Checks.checkNotNull(shareModel);
+                        Preconditions.checkNotNull(shareModel);
                         ShareDataLoaded loadedEvent = (ShareDataLoaded) shareEvent;
                         // Share data is accepted only while loading. Any other state throws
                         // IllegalArgumentException naming it.
@@ -2346,7 +2348,7 @@ public final class UpdateDispatcher3 implements Update, Init {
                         }
                         next = Next.next(preview, PreviewEffects.initial(preview));
                     } else if (shareEvent instanceof ShareDataFailed) {
-                        Checks.checkNotNull(shareModel);
+                        Preconditions.checkNotNull(shareModel);
                         ShareDataFailed failed = (ShareDataFailed) shareEvent;
                         if (!(shareModel instanceof ShareLoading)) {
                             String message = ("State is " + shareModel).toString();
@@ -2363,7 +2365,7 @@ public final class UpdateDispatcher3 implements Update, Init {
                         // show them.
                         next = Next.next(new ShareFailedState(source, request, width, height, message, error));
                     } else if (shareEvent instanceof SwatchSelected) {
-                        Checks.checkNotNull(shareModel);
+                        Preconditions.checkNotNull(shareModel);
                         SwatchSelected selectedEvent = (SwatchSelected) shareEvent;
                         // Previews of other kinds pass through unchanged, as a model equal to the
                         // old one.
@@ -2378,7 +2380,7 @@ public final class UpdateDispatcher3 implements Update, Init {
                         }
                         next = Next.next(shareModel);
                     } else if (shareEvent instanceof TimestampToggled) {
-                        Checks.checkNotNull(shareModel);
+                        Preconditions.checkNotNull(shareModel);
                         TimestampToggled toggled = (TimestampToggled) shareEvent;
                         if (shareModel instanceof MediaSharePreview) {
                             TimestampState timestamp = toggled.state;
@@ -2402,7 +2404,7 @@ public final class UpdateDispatcher3 implements Update, Init {
                         // built.
                         next = Next.next(new ShareLoading(width, height, request, source), Collections.singleton(new LoadShareData(source, request, width, height, true)));
                     } else if (shareEvent instanceof ShareTargetSelected) {
-                        Checks.checkNotNull(shareModel);
+                        Preconditions.checkNotNull(shareModel);
                         ShareTargetSelected selectedTarget = (ShareTargetSelected) shareEvent;
                         ShareTarget target = selectedTarget.target;
                         Bitmap bitmap = selectedTarget.bitmap;
@@ -2415,7 +2417,7 @@ public final class UpdateDispatcher3 implements Update, Init {
                         if (!(shareEvent instanceof LinkPreviewToggled)) {
                             throw new NoWhenBranchMatchedException();
                         }
-                        Checks.checkNotNull(shareModel);
+                        Preconditions.checkNotNull(shareModel);
                         LinkPreviewToggled toggled = (LinkPreviewToggled) shareEvent;
                         if (shareModel instanceof SharePreview) {
                             SharePreview preview = (SharePreview) shareModel;

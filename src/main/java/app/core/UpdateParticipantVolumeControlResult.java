@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Result pairing the request string with whether it succeeded; both count toward equality.
  */
@@ -21,7 +23,7 @@ public final class UpdateParticipantVolumeControlResult implements VolumeControl
             }
 
             UpdateParticipantVolumeControlResult that = (UpdateParticipantVolumeControlResult) other;
-            if (!Checks.areEqual(this.request, that.request)) {
+            if (!Intrinsics.areEqual(this.request, that.request)) {
                 return false;
             }
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Query-change event. Equality and hash depend only on query, which must be non-null for hashCode.
  */
@@ -15,7 +17,7 @@ public final class UpdateQuery extends QueryEvent {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof UpdateQuery) && Checks.areEqual(this.query, ((UpdateQuery) obj).query);
+        return (obj instanceof UpdateQuery) && Intrinsics.areEqual(this.query, ((UpdateQuery) obj).query);
     }
 
     @Override // java.lang.Object

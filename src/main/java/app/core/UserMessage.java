@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UserMessage extends ChatMessage {
     public final String content;
     public final String id;
@@ -48,7 +50,7 @@ public final class UserMessage extends ChatMessage {
         }
         UserMessage userMessage = (UserMessage) other;
         // isOnline takes part in equality even though no overridden getter exposes it.
-        return Checks.areEqual(this.id, userMessage.id) && Checks.areEqual(this.content, userMessage.content) && this.type == userMessage.type && this.isLastIndex == userMessage.isLastIndex && this.isOnline == userMessage.isOnline;
+        return Intrinsics.areEqual(this.id, userMessage.id) && Intrinsics.areEqual(this.content, userMessage.content) && this.type == userMessage.type && this.isLastIndex == userMessage.isLastIndex && this.isOnline == userMessage.isOnline;
     }
 
     public final int hashCode() {

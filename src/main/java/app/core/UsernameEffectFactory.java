@@ -1,5 +1,6 @@
 package app.core;
 
+import dagger.internal.Preconditions;
 import kotlin.jvm.functions.Function1;
 
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder$$ExternalSyntheticLambda0;
@@ -20,25 +21,25 @@ public final class UsernameEffectFactory {
         UsernameSource source = new UsernameSource(notify);
         SettingsScreen screen = this.builder.createScreen(reportFlow, source);
         Navigator5 navigator = (Navigator5) screen.navigator;
-        ScreenComposables.checkNotNull(navigator);
+        Preconditions.checkNotNull(navigator);
         Object defaultDecorations = DecorationSource.DEFAULT;
         PlaylistDecorationFetcher store = (PlaylistDecorationFetcher) screen.store;
-        ScreenComposables.checkNotNull(store);
+        Preconditions.checkNotNull(store);
         DecorationSource decorationSource = new DecorationSource(store);
         Gateway gateway = (Gateway) screen.provider;
-        ScreenComposables.checkNotNull(gateway);
+        Preconditions.checkNotNull(gateway);
         GatewaySource gatewaySource = new GatewaySource(gateway);
         Mapper2 mapper = (Mapper2) screen.owner;
-        ScreenComposables.checkNotNull(mapper);
+        Preconditions.checkNotNull(mapper);
         MapperDelegate mapperDelegate = new MapperDelegate(mapper, 2);
         ActionHandler19 actionHandler = (ActionHandler19) screen.rootView;
-        ScreenComposables.checkNotNull(actionHandler);
+        Preconditions.checkNotNull(actionHandler);
         ActionHandlerDelegate actionHandlerDelegate = new ActionHandlerDelegate(actionHandler, 27);
         MultiRoleAdapter3 adapter = (MultiRoleAdapter3) screen.disposables;
-        ScreenComposables.checkNotNull(adapter);
+        Preconditions.checkNotNull(adapter);
         AdapterDelegate adapterDelegate = new AdapterDelegate(adapter, 20);
         CoroutineContextHolder context = (CoroutineContextHolder) screen.flow;
-        ScreenComposables.checkNotNull(context);
+        Preconditions.checkNotNull(context);
         // The same context goes to the loader and into the returned result.
         PageLoader loader = new PageLoader(
                 navigator,
@@ -50,14 +51,14 @@ public final class UsernameEffectFactory {
                 context
         );
         UsernameSource state = (UsernameSource) screen.state;
-        ScreenComposables.checkNotNull(state);
+        Preconditions.checkNotNull(state);
         // The handler fetches the username through the suspend method "username" on screen.state.
         CoroutinesSubtypeEffectHandlerBuilder$$ExternalSyntheticLambda0 handler = loader.createEffect(new SuspendMethodReference(1, state, UsernameSource.class,
                 "username", "username(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 14));
         CallbackRegistry viewModel = (CallbackRegistry) screen.viewModel;
-        ScreenComposables.checkNotNull(viewModel);
+        Preconditions.checkNotNull(viewModel);
         CoroutineContextHolder pendingData = (CoroutineContextHolder) screen.pendingData;
-        ScreenComposables.checkNotNull(pendingData);
+        Preconditions.checkNotNull(pendingData);
         // The context and pendingData come from the same screen as the handler.
         return new EffectResult(handler, viewModel, context, pendingData);
     }

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ValidName extends NamedItem7 {
    public final String name;
@@ -46,7 +47,7 @@ public final class ValidName extends NamedItem7 {
       if(this != other) {
          if(other instanceof ValidName) {
             ValidName validName = (ValidName)other;
-            if(Checks.areEqual(this.getName(), validName.getName())) {
+            if(Intrinsics.areEqual(this.getName(), validName.getName())) {
                return true;
             }
          }

@@ -5,6 +5,7 @@ import com.spotify.connectivity.sessionstate.SessionState;
 import com.spotify.cosmos.util.proto.EpisodePlayState;
 import com.spotify.player.model.ContextTrack;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Single;
@@ -224,7 +225,7 @@ public final class ValueMapper2 implements Function {
                 }
             case 19:
                 Double d2 = ((PriceInfo) obj).price;
-                Objects2.checkNotNull(d2);
+                Preconditions.checkNotNull(d2);
                 return d2;
             case 20:
                 Object found;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps a version string. Equality and hash follow that string alone.
  */
@@ -18,7 +20,7 @@ public final class VersionProps {
             return false;
         }
         VersionProps props = (VersionProps) obj;
-        if (!NullChecks.areEqual(this.version, props.version)) {
+        if (!Intrinsics.areEqual(this.version, props.version)) {
             return false;
         }
         return true;

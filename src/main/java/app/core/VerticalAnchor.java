@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type; two anchors are equal only when id, index and reference all match.
  */
@@ -23,7 +25,7 @@ public final class VerticalAnchor {
             }
 
             VerticalAnchor that = (VerticalAnchor) other;
-            if (!Checks.areEqual(this.id, that.id)) {
+            if (!Intrinsics.areEqual(this.id, that.id)) {
                 return false;
             }
 
@@ -31,7 +33,7 @@ public final class VerticalAnchor {
                 return false;
             }
 
-            if (!Checks.areEqual(this.reference, that.reference)) {
+            if (!Intrinsics.areEqual(this.reference, that.reference)) {
                 return false;
             }
         }

@@ -5,6 +5,7 @@ import android.os.Build;
 import android.os.VibrationEffect;
 import android.os.Vibrator;
 import android.os.VibratorManager;
+import dagger.internal.Preconditions;
 
 public final class VibrationHelper {
     public final Context context;
@@ -22,7 +23,7 @@ public final class VibrationHelper {
         } else {
             vibrator = (Vibrator) context.getSystemService("vibrator");
         }
-        Checks.checkNotNull(vibrator);
+        Preconditions.checkNotNull(vibrator);
         if (i >= 29) {
             vibrator.vibrate(VibrationEffect.createPredefined(2));
         }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class VideoClickedEvent extends VideoEventBase {
     public final String uri;
 
@@ -26,7 +28,7 @@ public final class VideoClickedEvent extends VideoEventBase {
         if (this != other) {
             if (other instanceof VideoClickedEvent) {
                 VideoClickedEvent event = (VideoClickedEvent)other;
-                if (Checks.areEqual(this.uri, event.uri)) {
+                if (Intrinsics.areEqual(this.uri, event.uri)) {
                     return true;
                 }
 

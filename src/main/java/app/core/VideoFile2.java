@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class VideoFile2 {
     public final String uri;
     public final int type;
@@ -20,7 +22,7 @@ public final class VideoFile2 {
             return false;
         } else {
             VideoFile2 multiVideoAdDsModel = (VideoFile2) other;
-            if (!NullChecks.areEqual(this.uri, multiVideoAdDsModel.uri) || this.type != multiVideoAdDsModel.type) {
+            if (!Intrinsics.areEqual(this.uri, multiVideoAdDsModel.uri) || this.type != multiVideoAdDsModel.type) {
                 return false;
             }
             return true;

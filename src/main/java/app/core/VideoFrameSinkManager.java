@@ -9,6 +9,7 @@ import android.view.Surface;
 import androidx.media3.common.VideoFrameProcessingException;
 import androidx.media3.exoplayer.video.VideoSink;
 
+import dagger.internal.Preconditions;
 import java.util.concurrent.CopyOnWriteArraySet;
 import androidx.media3.common.Format;
 
@@ -72,7 +73,7 @@ public final class VideoFrameSinkManager {
         this.context = (Context) builder.context;
         this.meshData = new MeshData(13, (byte) 0);
         DefaultVideoProcessorFactory factory = (DefaultVideoProcessorFactory) builder.videoProcessorFactory;
-        Checks.checkNotNull(factory);
+        Preconditions.checkNotNull(factory);
         this.videoProcessorFactory = factory;
         this.inputs = new SparseArray<>();
         this.videoListener = (VideoListener) builder.listener;
@@ -143,7 +144,7 @@ public final class VideoFrameSinkManager {
         // Must be called on a thread with a Looper. The handler built from it backs the executors
         // given to the graph and to the controller.
         Looper looper = Looper.myLooper();
-        Checks.checkNotNull(looper);
+        Preconditions.checkNotNull(looper);
         HandlerWrapper handler = this.handler = this.handlerFactory.createHandler(looper, null);
         try {
             this.videoGraph = this.videoProcessorFactory.create(this.context, colorInfo, this, new HandlerExecutor(handler, 3), this.renderStrategy, this.videoListener);
@@ -178,7 +179,7 @@ public final class VideoFrameSinkManager {
         // returned.
         Checks.checkArgument(inputId != -1 && inputId == 0);
         VideoFrameInput input = (VideoFrameInput) videoGraph.videoGraphInput;
-        Checks.checkNotNull(input);
+        Preconditions.checkNotNull(input);
         return input;
     }
 }

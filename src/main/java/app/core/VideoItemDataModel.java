@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class VideoItemDataModel
   implements VideoFeedModel
 {
@@ -32,16 +34,16 @@ public final class VideoItemDataModel
       return false;
     }
     VideoItemDataModel localModel = (VideoItemDataModel)paramObject;
-    if (!Checks.areEqual(uri, localModel.uri)) {
+    if (!Intrinsics.areEqual(uri, localModel.uri)) {
       return false;
     }
-    if (!Checks.areEqual(firstItemUri, localModel.firstItemUri)) {
+    if (!Intrinsics.areEqual(firstItemUri, localModel.firstItemUri)) {
       return false;
     }
-    if (!Checks.areEqual(decisionId, localModel.decisionId)) {
+    if (!Intrinsics.areEqual(decisionId, localModel.decisionId)) {
       return false;
     }
-    if (!Checks.areEqual(navigationUri, localModel.navigationUri)) {
+    if (!Intrinsics.areEqual(navigationUri, localModel.navigationUri)) {
       return false;
     }
     return aspectRatio == localModel.aspectRatio;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type over a nullable image URI. Two thumbnails with null URIs are equal and hash to 0.
  */
@@ -14,7 +16,7 @@ public final class VideoThumbnail implements Model3 {
    public final boolean equals(Object object) {
       if(this != object) {
          // Equality depends only on imageUri.
-         return object instanceof VideoThumbnail ? NullChecks.areEqual(this.imageUri, ((VideoThumbnail)object).imageUri) : false;
+         return object instanceof VideoThumbnail ? Intrinsics.areEqual(this.imageUri, ((VideoThumbnail)object).imageUri) : false;
       }
       return true;
    }

@@ -14,6 +14,7 @@ import com.spotify.mobius.Next;
 import com.spotify.mobius.rx3.RxEventSources;
 import com.spotify.musiclone.R;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.core.Scheduler;
@@ -213,7 +214,7 @@ public final class ViewActionHandler2 extends Lambda implements Function1 {
                     // the suffix check open as a web page; every other link goes to fetchAndCache.
                     if (TextUtilsKt.startsWithOptional(schemeOrEmpty, "http", false) && TextUtilsKt.regionEndsWith(hostOrEmpty, "musicservice.example", false)) {
                         final LinkMode linkMode = LinkMode.WEB;
-                        Objects2.checkNotNull(context);
+                        Preconditions.checkNotNull(context);
                         SensitiveCommentsRepository.openPageAndLog(value3, linkMode, playerControls, context);
                     }
                     else {

@@ -5,6 +5,7 @@ import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
 
+import dagger.internal.Preconditions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -28,7 +29,7 @@ public final class ViewBinder6 extends Lambda implements Function1 {
       case 0:
         View view = (View) input;
         Context context = view.getContext();
-        Objects2.checkNotNull(context);
+        Preconditions.checkNotNull(context);
         // The width is 56 dp converted to pixels (unit 1 is dip). At density 2.0 that gives 112
         // px. The height is wrap_content (-2).
         int size = (int) TypedValue.applyDimension(

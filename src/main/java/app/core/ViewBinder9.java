@@ -22,6 +22,7 @@ import com.spotify.learning.uiusecases.coursetrailer.MuteButtonView;
 import com.spotify.liveevents.uiusecases.concertentityheader.elements.CalendarIconView;
 import com.spotify.musiclone.R;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.core.Single;
@@ -175,7 +176,7 @@ public final class ViewBinder9 implements CompletableHandle, CameraConfigKeys, I
    public void refreshCaptureOptions() {
       // Reads the session processor option from the shared CaptureRequestBuilder instance, with
       // null as the default.
-      Preconditions2.checkNotNull(((CaptureRequestBuilder)this.getConfig()).retrieveOptionOrDefault(CameraConfigKeys.sessionProcessor, null));
+      Preconditions.checkNotNull(((CaptureRequestBuilder)this.getConfig()).retrieveOptionOrDefault(CameraConfigKeys.sessionProcessor, null));
    }
    
    @Override
@@ -443,7 +444,7 @@ public final class ViewBinder9 implements CompletableHandle, CameraConfigKeys, I
       case 14: {
          Boolean muted = (Boolean)o;
          MuteButtonView muteButton = ((CourseTrailerView)this.target).muteButton;
-         Objects2.checkNotNull(muted);
+         Preconditions.checkNotNull(muted);
          muteButton.setMuted(muted);
          return;
       }

@@ -19,6 +19,7 @@ import com.spotify.core.http.HttpConnectionDelegate;
 import com.spotify.core.http.HttpConnectionFactory;
 import com.spotify.player.model.command.StopCommand;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.core.ObservableEmitter;
 import io.reactivex.rxjava3.core.ObservableOnSubscribe;
 import io.reactivex.rxjava3.core.Scheduler;
@@ -221,9 +222,9 @@ public final class ViewCreator2 implements ViewResolver, ActionHandler, StateLis
         applicationConfig.getClass();
         PlayerComponent component = activityProvider.component;
         Activity activity = (Activity) component.inConfig.value;
-        NullChecks.checkNotNull(activity);
+        Preconditions.checkNotNull(activity);
         HostSurface hostSurface = (HostSurface) component.onInit.get();
-        NullChecks.checkNotNull(hostSurface);
+        Preconditions.checkNotNull(hostSurface);
         return new ActivityShowState(activity, hostSurface);
     }
 
@@ -268,16 +269,16 @@ public final class ViewCreator2 implements ViewResolver, ActionHandler, StateLis
                 loginFragment.getClass();
                 StartupInitializer provider = new StartupInitializer(adapter, loginFragment);
                 loginFragment.presenter = (ResultCallback5) ((ScopedProvider) provider.onTrack).get();
-                NullChecks.checkNotNull((ContextHolder14) adapter.second.get());
+                Preconditions.checkNotNull((ContextHolder14) adapter.second.get());
                 loginFragment.trackedScreen = provider.getSourceCode();
                 EventSink8 authDialog = (EventSink8) adapter.third.get();
-                NullChecks.checkNotNull(authDialog);
+                Preconditions.checkNotNull(authDialog);
                 loginFragment.authDialog = authDialog;
                 AuthToken authToken = (AuthToken) adapter.first.get();
-                NullChecks.checkNotNull(authToken);
+                Preconditions.checkNotNull(authToken);
                 loginFragment.facebookSdkWrapper = new MultiTypeHolder(authToken);
                 ZeroNavigator zeroNavigator = (ZeroNavigator) adapter.fourth.get();
-                NullChecks.checkNotNull(zeroNavigator);
+                Preconditions.checkNotNull(zeroNavigator);
                 loginFragment.zeroNavigator = zeroNavigator;
                 return;
             default:
@@ -290,15 +291,15 @@ public final class ViewCreator2 implements ViewResolver, ActionHandler, StateLis
                 CalendarIconView calendarIconView = deviceScreen.createCalendarIconView();
                 ArtworkBinding headerBinding = deviceScreen.createArtworkBinding();
                 ObjectProvider headerProvider = (ObjectProvider) imageSet.provider.get();
-                NullChecks.checkNotNull(headerProvider);
+                Preconditions.checkNotNull(headerProvider);
                 LoggerHeader loggerHeader = new LoggerHeader(headerBinding, headerProvider);
                 ArtworkBinding artworkBinding = deviceScreen.createArtworkBinding();
                 ObjectProvider binderProvider = (ObjectProvider) imageSet.provider.get();
-                NullChecks.checkNotNull(binderProvider);
+                Preconditions.checkNotNull(binderProvider);
                 flavorPageBottomSheet.flavorPageView = new ScreenBinder(calendarIconView, loggerHeader, artworkBinding, binderProvider);
                 flavorPageBottomSheet.flavorPageLogger = deviceScreen.createArtworkBinding();
                 ObjectProvider eventFactory = (ObjectProvider) imageSet.provider.get();
-                NullChecks.checkNotNull(eventFactory);
+                Preconditions.checkNotNull(eventFactory);
                 flavorPageBottomSheet.mobilePremiumEventFactory = eventFactory;
                 return;
         }

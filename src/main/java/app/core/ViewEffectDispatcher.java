@@ -15,6 +15,7 @@ import com.spotify.allboarding.entrypoint.EntryPoint;
 import com.spotify.checkout.countrypickerimpl.CountryPickerActivity;
 import com.spotify.musiclone.R;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableFromPublisher;
@@ -24,6 +25,7 @@ import java.util.ArrayList;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.fragment.app.FragmentManager;
 import kotlin.Function;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes a view effect to the handler chosen by {@code classId}; equality and hash code
@@ -52,25 +54,25 @@ public final class ViewEffectDispatcher implements EffectConsumer, FunctionDeleg
     public final boolean equals(Object obj) {
         switch (this.classId) {
             case 0:
-                return (obj instanceof EffectConsumer) && (obj instanceof FunctionDelegateProvider) && Checks.areEqual(getFunctionDelegate(), ((FunctionDelegateProvider) obj).getFunctionDelegate());
+                return (obj instanceof EffectConsumer) && (obj instanceof FunctionDelegateProvider) && Intrinsics.areEqual(getFunctionDelegate(), ((FunctionDelegateProvider) obj).getFunctionDelegate());
             case 1:
-                return (obj instanceof EffectConsumer) && (obj instanceof FunctionDelegateProvider) && Checks.areEqual(getFunctionDelegate(), ((FunctionDelegateProvider) obj).getFunctionDelegate());
+                return (obj instanceof EffectConsumer) && (obj instanceof FunctionDelegateProvider) && Intrinsics.areEqual(getFunctionDelegate(), ((FunctionDelegateProvider) obj).getFunctionDelegate());
             case 2:
-                return (obj instanceof EffectConsumer) && (obj instanceof FunctionDelegateProvider) && Checks.areEqual(getFunctionDelegate(), ((FunctionDelegateProvider) obj).getFunctionDelegate());
+                return (obj instanceof EffectConsumer) && (obj instanceof FunctionDelegateProvider) && Intrinsics.areEqual(getFunctionDelegate(), ((FunctionDelegateProvider) obj).getFunctionDelegate());
             case 3:
-                return (obj instanceof EffectConsumer) && (obj instanceof FunctionDelegateProvider) && Checks.areEqual(getFunctionDelegate(), ((FunctionDelegateProvider) obj).getFunctionDelegate());
+                return (obj instanceof EffectConsumer) && (obj instanceof FunctionDelegateProvider) && Intrinsics.areEqual(getFunctionDelegate(), ((FunctionDelegateProvider) obj).getFunctionDelegate());
             case 4:
-                return (obj instanceof EffectConsumer) && (obj instanceof FunctionDelegateProvider) && Checks.areEqual(getFunctionDelegate(), ((FunctionDelegateProvider) obj).getFunctionDelegate());
+                return (obj instanceof EffectConsumer) && (obj instanceof FunctionDelegateProvider) && Intrinsics.areEqual(getFunctionDelegate(), ((FunctionDelegateProvider) obj).getFunctionDelegate());
             case 5:
-                return (obj instanceof EffectConsumer) && (obj instanceof FunctionDelegateProvider) && Checks.areEqual(getFunctionDelegate(), ((FunctionDelegateProvider) obj).getFunctionDelegate());
+                return (obj instanceof EffectConsumer) && (obj instanceof FunctionDelegateProvider) && Intrinsics.areEqual(getFunctionDelegate(), ((FunctionDelegateProvider) obj).getFunctionDelegate());
             case 6:
-                return (obj instanceof EffectConsumer) && (obj instanceof FunctionDelegateProvider) && Checks.areEqual(getFunctionDelegate(), ((FunctionDelegateProvider) obj).getFunctionDelegate());
+                return (obj instanceof EffectConsumer) && (obj instanceof FunctionDelegateProvider) && Intrinsics.areEqual(getFunctionDelegate(), ((FunctionDelegateProvider) obj).getFunctionDelegate());
             case 7:
-                return (obj instanceof EffectConsumer) && (obj instanceof FunctionDelegateProvider) && Checks.areEqual(getFunctionDelegate(), ((FunctionDelegateProvider) obj).getFunctionDelegate());
+                return (obj instanceof EffectConsumer) && (obj instanceof FunctionDelegateProvider) && Intrinsics.areEqual(getFunctionDelegate(), ((FunctionDelegateProvider) obj).getFunctionDelegate());
             case 8:
-                return (obj instanceof EffectConsumer) && (obj instanceof FunctionDelegateProvider) && Checks.areEqual(getFunctionDelegate(), ((FunctionDelegateProvider) obj).getFunctionDelegate());
+                return (obj instanceof EffectConsumer) && (obj instanceof FunctionDelegateProvider) && Intrinsics.areEqual(getFunctionDelegate(), ((FunctionDelegateProvider) obj).getFunctionDelegate());
             default:
-                return (obj instanceof EffectConsumer) && (obj instanceof FunctionDelegateProvider) && Checks.areEqual(getFunctionDelegate(), ((FunctionDelegateProvider) obj).getFunctionDelegate());
+                return (obj instanceof EffectConsumer) && (obj instanceof FunctionDelegateProvider) && Intrinsics.areEqual(getFunctionDelegate(), ((FunctionDelegateProvider) obj).getFunctionDelegate());
         }
     }
 
@@ -170,7 +172,7 @@ public final class ViewEffectDispatcher implements EffectConsumer, FunctionDeleg
                     allboardingActivity.finish();
                     return;
                 } else {
-                    Checks.throwUninitializedPropertyAccessException("allBoardingStatusLogger");
+                    Intrinsics.throwUninitializedPropertyAccessException("allBoardingStatusLogger");
                     throw null;
                 }
             case 1:
@@ -230,11 +232,11 @@ public final class ViewEffectDispatcher implements EffectConsumer, FunctionDeleg
                     } else {
                         string = contentPickerFragment.getResources().getQuantityString(R.plurals.allboarding_selection_summary_content_desc, i3, Integer.valueOf(i3));
                     }
-                    Checks.checkNotNull(string);
+                    Preconditions.checkNotNull(string);
                     PromoViewHolder promoViewHolder2 = contentPickerFragment.viewHolder;
                     // Unlike the scroll branch, the announcement assumes the view holder is
                     // present and throws if it is null.
-                    Checks.checkNotNull(promoViewHolder2);
+                    Preconditions.checkNotNull(promoViewHolder2);
                     ViewAccessibility.announce((LinearLayout) ((ComponentKey) promoViewHolder2.state).layout, string);
                     return;
                 } else if (effect2 instanceof ScreenResponse) {
@@ -272,10 +274,10 @@ public final class ViewEffectDispatcher implements EffectConsumer, FunctionDeleg
                 lyricsOverlayMessageFragment.getClass();
                 // Effects are matched by equality against the two known constants; any other value
                 // throws.
-                if (Checks.areEqual(effect4, LyricsOverlayMessageEffects.CLOSE)) {
+                if (Intrinsics.areEqual(effect4, LyricsOverlayMessageEffects.CLOSE)) {
                     lyricsOverlayMessageFragment.closeOverlay();
                     return;
-                } else if (Checks.areEqual(effect4, LyricsOverlayMessageEffects.OPEN_FULLSCREEN)) {
+                } else if (Intrinsics.areEqual(effect4, LyricsOverlayMessageEffects.OPEN_FULLSCREEN)) {
                     LyricsFullscreenLauncher lyricsFullscreenLauncher = lyricsOverlayMessageFragment.lyricsFullscreenNavigator;
                     // The fullscreen navigator is late-initialised and must be injected before
                     // this effect arrives.
@@ -283,7 +285,7 @@ public final class ViewEffectDispatcher implements EffectConsumer, FunctionDeleg
                         lyricsFullscreenLauncher.openLyricsFullscreen(null, lyricsOverlayMessageFragment.getArguments());
                         return;
                     } else {
-                        Checks.throwUninitializedPropertyAccessException("lyricsFullscreenNavigator");
+                        Intrinsics.throwUninitializedPropertyAccessException("lyricsFullscreenNavigator");
                         throw null;
                     }
                 } else {
@@ -369,15 +371,15 @@ public final class ViewEffectDispatcher implements EffectConsumer, FunctionDeleg
                     // the list, and an empty source yields a dialog with no options.
                     for (OptionalDetailsPayload optionalDetailsPayload : (Iterable<OptionalDetailsPayload>) playableItems) {
                         Integer labelRes;
-                        if (Checks.areEqual(optionalDetailsPayload, PlayableCacheSortOrder.TITLE)) {
+                        if (Intrinsics.areEqual(optionalDetailsPayload, PlayableCacheSortOrder.TITLE)) {
                             labelRes = R.string.offline_playable_cache_sort_title;
-                        } else if (Checks.areEqual(optionalDetailsPayload, PlayableCacheSortOrder.ARTIST)) {
+                        } else if (Intrinsics.areEqual(optionalDetailsPayload, PlayableCacheSortOrder.ARTIST)) {
                             labelRes = R.string.offline_playable_cache_sort_artist;
-                        } else if (Checks.areEqual(optionalDetailsPayload, PlayableCacheSortOrder.ALBUM)) {
+                        } else if (Intrinsics.areEqual(optionalDetailsPayload, PlayableCacheSortOrder.ALBUM)) {
                             labelRes = R.string.offline_playable_cache_sort_album;
-                        } else if (Checks.areEqual(optionalDetailsPayload, PlayableCacheSortOrder.RELEVANCE)) {
+                        } else if (Intrinsics.areEqual(optionalDetailsPayload, PlayableCacheSortOrder.RELEVANCE)) {
                             labelRes = R.string.offline_playable_cache_sort_relevance;
-                        } else if (Checks.areEqual(optionalDetailsPayload, PlayableCacheSortOrder.SMART)) {
+                        } else if (Intrinsics.areEqual(optionalDetailsPayload, PlayableCacheSortOrder.SMART)) {
                             labelRes = R.string.offline_playable_cache_sort_smart;
                         } else {
                             labelRes = null;
@@ -622,7 +624,7 @@ public final class ViewEffectDispatcher implements EffectConsumer, FunctionDeleg
                             return;
                         }
                     }
-                    Checks.throwUninitializedPropertyAccessException("navigationUseCase");
+                    Intrinsics.throwUninitializedPropertyAccessException("navigationUseCase");
                     throw null;
                 } else if (effect8 instanceof ShareEvent) {
                     // The share use case is late-initialised and must be injected before a share
@@ -653,7 +655,7 @@ public final class ViewEffectDispatcher implements EffectConsumer, FunctionDeleg
                             return;
                         }
                     }
-                    Checks.throwUninitializedPropertyAccessException("shareUseCase");
+                    Intrinsics.throwUninitializedPropertyAccessException("shareUseCase");
                     throw null;
                 } else {
                     throw new NoWhenBranchMatchedException();

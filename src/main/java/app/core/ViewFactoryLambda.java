@@ -1,6 +1,7 @@
 package app.core;
 
 import android.view.ViewGroup;
+import dagger.internal.Preconditions;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -36,7 +37,7 @@ public final class ViewFactoryLambda extends Lambda implements Function1 {
                 component.getClass();
                 Object defaultValue = WhereToPlayComponent.DEFAULT;
                 ViewDependencies dependencies = (ViewDependencies) ((OwnerScope) ((ScopedModule) component.graph.module).owner).delegate;
-                ScreenComposables.checkNotNull(dependencies);
+                Preconditions.checkNotNull(dependencies);
                 // The nested mode-0 instance supplies the item mapper. Both -2 values are
                 // ViewGroup.LayoutParams.WRAP_CONTENT.
                 return AppUtils5.createTok(ViewUtils.newLayoutHolder(new InstrumentedComponentWrapper(new WhereToPlayComponent(dependencies, mutableState2), new ViewFactoryLambda(owner, 0)), new ViewGroup.LayoutParams(-2, -2), null, 2));

@@ -3,6 +3,7 @@ package app.core;
 import android.content.Context;
 import android.view.View;
 
+import dagger.internal.Preconditions;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -175,17 +176,17 @@ public final class ViewMaker extends Object implements PvaFactory {
             case 1: {
                 // Kinds 1 and 10 build the same class and differ only in the int passed, 10 versus
                 // 14.
-                Preconditions2.checkNotNull(fa);
+                Preconditions.checkNotNull(fa);
                 Context context = this.module.context;
                 return new RowViewHolder3(context, 10);
             }
             case 2: {
-                Preconditions2.checkNotNull(fa);
+                Preconditions.checkNotNull(fa);
                 Context context = this.module.context;
                 return new BasicRowComponent(context);
             }
             case 3: {
-                Preconditions2.checkNotNull(fa);
+                Preconditions.checkNotNull(fa);
                 Context context = this.module.context;
                 return new BasicCardComponent(context);
             }
@@ -282,14 +283,14 @@ public final class ViewMaker extends Object implements PvaFactory {
                 return new CardViewHolder5(loader, context, resolved);
             }
             case 9: {
-                Preconditions2.checkNotNull(fa);
+                Preconditions.checkNotNull(fa);
                 ComponentModule module = this.module;
                 Context context = module.context;
                 PictureLoader loader = module.imageLoader;
                 return new LoaderRowComponent(context, loader, 5);
             }
             case 10: {
-                Preconditions2.checkNotNull(fa);
+                Preconditions.checkNotNull(fa);
                 Context context = this.module.context;
                 return new RowViewHolder3(context, 14);
             }
@@ -347,7 +348,7 @@ public final class ViewMaker extends Object implements PvaFactory {
                 return component;
             }
             case 13: {
-                Preconditions2.checkNotNull(fa);
+                Preconditions.checkNotNull(fa);
                 Context context = this.module.context;
                 return new ExpandableDescriptionRow(context);
             }
@@ -381,7 +382,7 @@ public final class ViewMaker extends Object implements PvaFactory {
                 return component;
             }
             case 15: {
-                Preconditions2.checkNotNull(fa);
+                Preconditions.checkNotNull(fa);
                 Context context = this.module.context;
                 return new ContextRowComponent(context, 8);
             }
@@ -417,7 +418,7 @@ public final class ViewMaker extends Object implements PvaFactory {
                 return component;
             }
             case 17: {
-                Preconditions2.checkNotNull(fa);
+                Preconditions.checkNotNull(fa);
                 Context context = this.module.context;
                 return new GenericRowComponent(context, 5);
             }
@@ -443,7 +444,7 @@ public final class ViewMaker extends Object implements PvaFactory {
                 return component;
             }
             case 19: {
-                Preconditions2.checkNotNull(fa);
+                Preconditions.checkNotNull(fa);
                 ComponentModule module = this.module;
                 Context context = module.context;
                 PictureLoader loader = module.imageLoader;
@@ -456,46 +457,46 @@ public final class ViewMaker extends Object implements PvaFactory {
                 return new PremiumPlanMemberRow(context, 7);
             }
             case 21: {
-                Preconditions2.checkNotNull(fa);
+                Preconditions.checkNotNull(fa);
                 ComponentModule module = this.module;
                 Context context = module.context;
                 PictureLoader loader = module.imageLoader;
                 return new LoaderListComponent(context, loader, 7);
             }
             case 22: {
-                Preconditions2.checkNotNull(fa);
+                Preconditions.checkNotNull(fa);
                 Context context = this.module.context;
                 return new SimpleRowComponent(context);
             }
             case 23: {
-                Preconditions2.checkNotNull(fa);
+                Preconditions.checkNotNull(fa);
                 Context context = this.module.context;
                 return new SimpleCardComponent(context);
             }
             case 24: {
-                Preconditions2.checkNotNull(fa);
+                Preconditions.checkNotNull(fa);
                 Context context = this.module.context;
                 return new SimpleTileComponent(context);
             }
             case 25: {
-                Preconditions2.checkNotNull(fa);
+                Preconditions.checkNotNull(fa);
                 Context context = this.module.context;
                 return new ContextRowComponent(context, 9);
             }
             case 26: {
-                Preconditions2.checkNotNull(fa);
+                Preconditions.checkNotNull(fa);
                 ComponentModule module = this.module;
                 Context context = module.context;
                 PictureLoader loader = module.imageLoader;
                 return new CardViewHolder10(context, loader, 9);
             }
             case 27: {
-                Preconditions2.checkNotNull(fa);
+                Preconditions.checkNotNull(fa);
                 Context context = this.module.context;
                 return new PremiumPlanMemberRow(context, 9);
             }
             case 28: {
-                Preconditions2.checkNotNull(fa);
+                Preconditions.checkNotNull(fa);
                 ComponentModule module = this.module;
                 Context context = module.context;
                 PictureLoader loader = module.imageLoader;
@@ -504,7 +505,7 @@ public final class ViewMaker extends Object implements PvaFactory {
             // Every kind outside 0 to 28 gets a GenericRowComponent with the loader and 7. Kind 17
             // instead uses the loader-less constructor with 5.
             default: {
-                Preconditions2.checkNotNull(fa);
+                Preconditions.checkNotNull(fa);
                 ComponentModule module = this.module;
                 Context context = module.context;
                 PictureLoader loader = module.imageLoader;

@@ -1,5 +1,6 @@
 package app.core;
 
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public final class ViewModelFactory8 {
@@ -22,12 +23,12 @@ public final class ViewModelFactory8 {
             audio = (NavigationDependencyFactory) ((FeatureComponent) ((SettingsScreen) ((PreloadSource) this.provider).owner).component)
                .activityComponent.navigationProvider.get();
             // Fails here if the navigation provider gives null, before the engine is read.
-            NullChecks.checkNotNull(audio);
+            Preconditions.checkNotNull(audio);
             return new LoopComponents(new ComponentFactory18(audio.engine, 4));
          default:
             audio = (NavigationDependencyFactory) ((ScreenComponent) ((ServiceHost) ((ServiceProvider3) this.provider).owner).component)
                .activityComponent.navigationProvider.get();
-            NullChecks.checkNotNull(audio);
+            Preconditions.checkNotNull(audio);
             return new LoopComponents(new ComponentFactory18(audio.engine, 4));
       }
    }

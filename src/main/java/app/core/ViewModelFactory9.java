@@ -1,5 +1,7 @@
 package app.core;
 
+import dagger.internal.Preconditions;
+
 public final class ViewModelFactory9 implements RowComponentFactory {
     public final ContextHolder context;
     public final RepositoryProvider primaryRepository;
@@ -24,7 +26,7 @@ public final class ViewModelFactory9 implements RowComponentFactory {
      */
     @Override
     public final RowComponent make(FactoryArgs args) {
-        Preconditions2.checkNotNull(args);
+        Preconditions.checkNotNull(args);
         return make();
     }
 }

@@ -22,6 +22,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import dagger.internal.Preconditions;
 import kotlin.jvm.functions.Function2;
 
 import com.spotify.highlightsstats.data.proto.timeline.view.v1.StatsDetailsResponse;
@@ -633,7 +634,7 @@ public abstract class ViewState2 {
         StatValue secondary = StatValues.from(response.getSecondaryStat());
         String description = response.getTopTracksDescription();
         // The description must not be null, and an empty one reaches the row as null.
-        Objects2.checkNotNull(description);
+        Preconditions.checkNotNull(description);
         if (description.length() <= 0) {
             str = null;
         } else {

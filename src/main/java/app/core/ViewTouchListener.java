@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.spotify.adsdisplay.uiusecases.videocontrolsoverlay.VideoControlsOverlayView;
 import com.spotify.legacyglue.widgetstate.StateListAnimatorImageButton;
+import dagger.internal.Preconditions;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
@@ -228,7 +229,7 @@ public final class ViewTouchListener implements View.OnTouchListener {
                 // The same listener serves both the overlay and the action button, told apart by
                 // view id.
                 if (id == ((View) controlsOverlay.binding.overlayView).getId()) {
-                    Objects2.checkNotNull(event);
+                    Preconditions.checkNotNull(event);
                     if (event.getAction() == MotionEvent.ACTION_UP) {
                         Handler handler = controlsOverlay.handler;
                         RunnableTask hideControlsRunnable = controlsOverlay.hideControlsRunnable;
@@ -258,7 +259,7 @@ public final class ViewTouchListener implements View.OnTouchListener {
                         }
                     }
                 } else if (id == ((StateListAnimatorImageButton)controlsOverlay.binding.actionButton).getId()) {
-                    Objects2.checkNotNull(event);
+                    Preconditions.checkNotNull(event);
                     if (event.getAction() == MotionEvent.ACTION_UP) {
                         Handler handler = controlsOverlay.handler;
                         RunnableTask hideControlsRunnable = controlsOverlay.hideControlsRunnable;

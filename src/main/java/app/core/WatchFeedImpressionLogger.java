@@ -4,6 +4,7 @@ import android.view.View;
 
 import com.spotify.musiclone.R;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The no-argument constructor (variant 1) passes the position to a callback stored in payload. The
@@ -29,7 +30,7 @@ public final class WatchFeedImpressionLogger extends ListItemDecoration {
                 // A missing model throws through Checks.throwUninitializedPropertyAccessException. The throw null after
                 // it only runs if that call returns.
                 if (model == null) {
-                    Checks.throwUninitializedPropertyAccessException("model");
+                    Intrinsics.throwUninitializedPropertyAccessException("model");
                     throw null;
                 }
                 // An empty list logs nothing. Otherwise position must be a valid index into
@@ -37,7 +38,7 @@ public final class WatchFeedImpressionLogger extends ListItemDecoration {
                 if (!model.videos.isEmpty()) {
                     ArtistVideosModel model2 = (ArtistVideosModel) componentHolder25.extra;
                     if (model2 == null) {
-                        Checks.throwUninitializedPropertyAccessException("model");
+                        Intrinsics.throwUninitializedPropertyAccessException("model");
                         throw null;
                     }
                     ArtistVideo video = (ArtistVideo) model2.videos.get(position);

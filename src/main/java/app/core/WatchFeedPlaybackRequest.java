@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable playback request. equals, hashCode and toString cover all ten fields.
@@ -52,7 +53,7 @@ public final class WatchFeedPlaybackRequest {
             return false;
         }
         WatchFeedPlaybackRequest watchFeedPlaybackRequest = (WatchFeedPlaybackRequest) other;
-        if (!Checks.areEqual(this.mediaUrl, watchFeedPlaybackRequest.mediaUrl)) {
+        if (!Intrinsics.areEqual(this.mediaUrl, watchFeedPlaybackRequest.mediaUrl)) {
             return false;
         }
         if (this.repeat != watchFeedPlaybackRequest.repeat) {
@@ -76,10 +77,10 @@ public final class WatchFeedPlaybackRequest {
         if (this.playWhenReady != watchFeedPlaybackRequest.playWhenReady) {
             return false;
         }
-        if (!Checks.areEqual(this.royaltyMetadata, watchFeedPlaybackRequest.royaltyMetadata)) {
+        if (!Intrinsics.areEqual(this.royaltyMetadata, watchFeedPlaybackRequest.royaltyMetadata)) {
             return false;
         }
-        return Checks.areEqual(this.audioFadeIn, watchFeedPlaybackRequest.audioFadeIn);
+        return Intrinsics.areEqual(this.audioFadeIn, watchFeedPlaybackRequest.audioFadeIn);
     }
 
     @Override

@@ -5,6 +5,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -969,14 +970,14 @@ public abstract class WatchFeedUtils {
             if (parent1 != null) {
                 parentHost = parent1.host;
             }
-            Objects2.checkNotNull(parentHost);
+            Preconditions.checkNotNull(parentHost);
             TreeNode parent2 = current.parent();
-            Objects2.checkNotNull(parent2);
+            Preconditions.checkNotNull(parent2);
             current = parent2.host;
-            Objects2.checkNotNull(current);
+            Preconditions.checkNotNull(current);
         }
         ModifierNode root = ((HeadNode) current.nodes.head).getModifierNode();
-        Objects2.checkNotNull(root);
+        Preconditions.checkNotNull(root);
         return root;
     }
 

@@ -9,6 +9,7 @@ import android.webkit.JsResult;
 import android.webkit.ValueCallback;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
+import dagger.internal.Preconditions;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -75,7 +76,7 @@ public final class WebViewChromeClient extends WebChromeClient {
         try {
             Intent intent = params.createIntent();
             InteractionAdapter adapter = (InteractionAdapter) holder.delegate;
-            Objects2.checkNotNull(intent);
+            Preconditions.checkNotNull(intent);
             ((ActivityProvider) adapter.delegate).startForResult(1780, intent);
         } catch (ActivityNotFoundException e) {
             ValueCallback current = (ValueCallback) holder.payload;

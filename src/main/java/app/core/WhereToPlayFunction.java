@@ -13,6 +13,7 @@ import com.spotify.player.model.command.options.LoggingParams;
 import com.spotify.thestage.vtec.datasource.Site;
 import com.spotify.voiceassistants.musicappvoiceassistants.NotAuthenticatedException;
 
+import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Maybe;
@@ -98,10 +99,10 @@ public final class WhereToPlayFunction implements Function {
                     // when the save is issued.
                     sessionHolder3.listeners.add(sessionListener);
                     SessionData sessionData = sessionHolder3.session;
-                    Objects2.checkNotNull(sessionData);
+                    Preconditions.checkNotNull(sessionData);
                     SessionTarget target = sessionData.getTarget();
                     SessionData currentSessionData = sessionHolder3.session;
-                    Objects2.checkNotNull(currentSessionData);
+                    Preconditions.checkNotNull(currentSessionData);
                     SessionPayload payload = currentSessionData.getPayload();
                     Completable saved = sessionHolder3.client.save(target, payload, SyncPolicy.DEFAULT).e();
                     complete = saved.andThen(new CompletableFromCallable(new SessionCallable(sessionHolder3, 13)).subscribeOn((Scheduler) this.secondary));

@@ -7,6 +7,7 @@ import android.os.Parcelable;
 import android.view.KeyEvent;
 
 import com.spotify.base.java.logging.Logger;
+import dagger.internal.Preconditions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -38,7 +39,7 @@ public final class WidgetActionHandler extends Lambda implements Function1 {
                 Bundle bundle = (Bundle) obj;
                 // The bundle must carry a KeyEvent under this key.
                 Parcelable parcelable = bundle.getParcelable("com.spotify.extra_key_event");
-                Objects2.checkNotNull(parcelable);
+                Preconditions.checkNotNull(parcelable);
                 KeyEvent keyEvent = (KeyEvent) parcelable;
                 str = "com.spotify.mobile.android.service.action.media_button";
                 Intent createIntent = this.intentFactory.createIntent(this.context, str);

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class YourEpisodesContextMenuModel {
 
     public final String subtitle;
@@ -19,7 +21,7 @@ public final class YourEpisodesContextMenuModel {
         }
         YourEpisodesContextMenuModel yourEpisodesContextMenuModel = (YourEpisodesContextMenuModel) obj;
         // Pin status is compared as a raw int, so equal values mean equal states.
-        return NullChecks.areEqual(this.subtitle, yourEpisodesContextMenuModel.subtitle) && this.pinStatus == yourEpisodesContextMenuModel.pinStatus;
+        return Intrinsics.areEqual(this.subtitle, yourEpisodesContextMenuModel.subtitle) && this.pinStatus == yourEpisodesContextMenuModel.pinStatus;
     }
 
     public final int hashCode() {

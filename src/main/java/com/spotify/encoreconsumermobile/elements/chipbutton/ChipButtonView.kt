@@ -10,9 +10,9 @@ import app.core.ColorResolver2
 import app.core.ContextColors
 import app.core.EventCallback
 import app.core.EventRenderer
-import app.core.Preconditions2
 import com.spotify.legacyglue.widgetstate.StateListAnimatorButton
 import com.spotify.musiclone.R
+import dagger.internal.Preconditions
 
 class ChipButtonView @JvmOverloads constructor(
     context: Context,
@@ -41,7 +41,7 @@ class ChipButtonView @JvmOverloads constructor(
     }
 
     override fun render(model: Any?) {
-        Preconditions2.checkNotNull(model)
+        Preconditions.checkNotNull(model)
         throw NullPointerException()
     }
 }

@@ -8,10 +8,10 @@ import app.core.DrawableFactory2
 import app.core.EventCallback
 import app.core.EventRenderer
 import app.core.IconType
-import app.core.Preconditions2
 import app.core.ThemeAttributes
 import com.spotify.legacyglue.widgetstate.StateListAnimatorImageButton
 import com.spotify.musiclone.R
+import dagger.internal.Preconditions
 
 class ClearButtonView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0,
@@ -43,7 +43,7 @@ class ClearButtonView @JvmOverloads constructor(
     }
 
     override fun render(model: Any) {
-        Preconditions2.checkNotNull(model)
+        Preconditions.checkNotNull(model)
         getContext()
         throw NullPointerException()
     }
