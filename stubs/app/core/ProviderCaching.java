@@ -5,11 +5,9 @@ import dagger.internal.InstanceFactory;
 import dagger.internal.SingleCheck;
 
 // Stand-in for Dagger's scoping helpers (dagger.internal.DoubleCheck and SingleCheck) under the name the code uses;
-// hands on to Dagger's own. The code calls them under several class names (Lazies, ProviderUtils, ...), which extend
-// this class. A source is a provider, or a function where a merged
-// provider class only has invoke().
+// hands on to Dagger's own. A source is a provider, or a function where a merged provider class only has invoke().
 public class ProviderCaching {
-    protected ProviderCaching() {
+    private ProviderCaching() {
     }
 
     /** A provider that asks the source once, thread-safely, and then returns that value. */

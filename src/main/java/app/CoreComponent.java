@@ -260,7 +260,7 @@ public final class CoreComponent implements ComponentBase {
         provider2 = InflaterUtils.inflate(parent, this, 2);
         provider1 = InflaterUtils.inflate(parent, this, 1);
         // The wrapper chosen for an id decides the field type. ProviderCaching.wrap and
-        // ProviderUtils.wrap results go into Provider fields, while a bare LazyProvider goes into
+        // ProviderCaching.wrap results go into Provider fields, while a bare LazyProvider goes into
         // a LazyProvider field. Adding or removing a wrapper for an id also means changing its
         // field declaration.
         provider3 = ProviderCaching.wrap(new LazyProvider(parent, this, 3, 24));
@@ -332,10 +332,10 @@ public final class CoreComponent implements ComponentBase {
         provider67 = new LazyProvider(parent, this, 67, 24);
         provider68 = new LazyProvider(parent, this, 68, 24);
         provider69 = new LazyProvider(parent, this, 69, 24);
-        // Id 70 is the only one in this constructor wrapped twice: ProviderUtils.wrap is applied
+        // Id 70 is the only one in this constructor wrapped twice: ProviderCaching.wrap is applied
         // first and ProviderCaching.wrap goes around that. Swapping the two calls changes which
         // wrapper the field sees directly.
-        provider70 = ProviderCaching.wrap(ProviderUtils.wrap(new LazyProvider(parent, this, 70, 24)));
+        provider70 = ProviderCaching.wrap(ProviderCaching.wrap(new LazyProvider(parent, this, 70, 24)));
         provider72 = InflaterUtils.inflateShared(parent, this, 72);
         provider71 = InflaterUtils.inflateShared(parent, this, 71);
         provider73 = new LazyProvider(parent, this, 73, 24);
@@ -358,18 +358,18 @@ public final class CoreComponent implements ComponentBase {
         provider97 = new LazyProvider(parent, this, 97, 24);
         provider98 = new LazyProvider(parent, this, 98, 24);
         provider100 = new LazyProvider(parent, this, 100, 24);
-        provider101 = ProviderUtils.wrap(new LazyProvider(parent, this, 101, 24));
+        provider101 = ProviderCaching.wrap(new LazyProvider(parent, this, 101, 24));
         provider105 = new LazyProvider(parent, this, 105, 24);
         provider104 = new LazyProvider(parent, this, 104, 24);
         provider106 = ProviderCaching.wrap(new LazyProvider(parent, this, 106, 24));
         provider103 = new LazyProvider(parent, this, 103, 24);
         provider107 = new LazyProvider(parent, this, 107, 24);
         provider102 = new LazyProvider(parent, this, 102, 24);
-        provider99 = ProviderUtils.wrap(new LazyProvider(parent, this, 99, 24));
+        provider99 = ProviderCaching.wrap(new LazyProvider(parent, this, 99, 24));
         provider94 = new LazyProvider(parent, this, 94, 24);
-        provider110 = ProviderUtils.wrap(new LazyProvider(parent, this, 110, 24));
-        provider109 = ProviderUtils.wrap(new LazyProvider(parent, this, 109, 24));
-        provider111 = ProviderUtils.wrap(new LazyProvider(parent, this, 111, 24));
+        provider110 = ProviderCaching.wrap(new LazyProvider(parent, this, 110, 24));
+        provider109 = ProviderCaching.wrap(new LazyProvider(parent, this, 109, 24));
+        provider111 = ProviderCaching.wrap(new LazyProvider(parent, this, 111, 24));
         // Cyclic dependencies go through a delegate that is filled in once its target can be built.
         provider113 = new DelegateProvider();
         provider114 = new LazyProvider(parent, this, 114, 24);
@@ -468,58 +468,58 @@ public final class CoreComponent implements ComponentBase {
         provider184 = new LazyProvider(parent, this, 184, 24);
         provider191 = new LazyProvider(parent, this, 191, 24);
         provider190 = new LazyProvider(parent, this, 190, 24);
-        // From 182 on, many ids are wrapped with ProviderUtils.wrap alone, without
+        // From 182 on, many ids are wrapped with ProviderCaching.wrap alone, without
         // ProviderCaching.wrap, and are stored as Provider.
-        provider182 = ProviderUtils.wrap(new LazyProvider(parent, this, 182, 24));
+        provider182 = ProviderCaching.wrap(new LazyProvider(parent, this, 182, 24));
         provider194 = new LazyProvider(parent, this, 194, 24);
         provider195 = new LazyProvider(parent, this, 195, 24);
         provider196 = new LazyProvider(parent, this, 196, 24);
         provider193 = new LazyProvider(parent, this, 193, 24);
-        provider192 = ProviderUtils.wrap(new LazyProvider(parent, this, 192, 24));
-        provider197 = ProviderUtils.wrap(new LazyProvider(parent, this, 197, 24));
-        provider199 = ProviderUtils.wrap(new LazyProvider(parent, this, 199, 24));
-        provider202 = ProviderUtils.wrap(new LazyProvider(parent, this, 202, 24));
-        provider201 = ProviderUtils.wrap(new LazyProvider(parent, this, 201, 24));
-        provider200 = ProviderUtils.wrap(new LazyProvider(parent, this, 200, 24));
-        provider198 = ProviderUtils.wrap(new LazyProvider(parent, this, 198, 24));
-        provider172 = ProviderUtils.wrap(new LazyProvider(parent, this, 172, 24));
-        provider204 = ProviderUtils.wrap(new LazyProvider(parent, this, 204, 24));
-        provider205 = ProviderUtils.wrap(new LazyProvider(parent, this, 205, 24));
-        provider206 = ProviderUtils.wrap(new LazyProvider(parent, this, 206, 24));
-        provider203 = ProviderUtils.wrap(new LazyProvider(parent, this, 203, 24));
-        provider208 = ProviderUtils.wrap(new LazyProvider(parent, this, 208, 24));
-        provider209 = ProviderUtils.wrap(new LazyProvider(parent, this, 209, 24));
-        provider210 = ProviderUtils.wrap(new LazyProvider(parent, this, 210, 24));
-        provider211 = ProviderUtils.wrap(new LazyProvider(parent, this, 211, 24));
-        provider212 = ProviderUtils.wrap(new LazyProvider(parent, this, 212, 24));
-        provider213 = ProviderUtils.wrap(new LazyProvider(parent, this, 213, 24));
-        provider214 = ProviderUtils.wrap(new LazyProvider(parent, this, 214, 24));
-        provider215 = ProviderUtils.wrap(new LazyProvider(parent, this, 215, 24));
-        provider207 = ProviderUtils.wrap(new LazyProvider(parent, this, 207, 24));
+        provider192 = ProviderCaching.wrap(new LazyProvider(parent, this, 192, 24));
+        provider197 = ProviderCaching.wrap(new LazyProvider(parent, this, 197, 24));
+        provider199 = ProviderCaching.wrap(new LazyProvider(parent, this, 199, 24));
+        provider202 = ProviderCaching.wrap(new LazyProvider(parent, this, 202, 24));
+        provider201 = ProviderCaching.wrap(new LazyProvider(parent, this, 201, 24));
+        provider200 = ProviderCaching.wrap(new LazyProvider(parent, this, 200, 24));
+        provider198 = ProviderCaching.wrap(new LazyProvider(parent, this, 198, 24));
+        provider172 = ProviderCaching.wrap(new LazyProvider(parent, this, 172, 24));
+        provider204 = ProviderCaching.wrap(new LazyProvider(parent, this, 204, 24));
+        provider205 = ProviderCaching.wrap(new LazyProvider(parent, this, 205, 24));
+        provider206 = ProviderCaching.wrap(new LazyProvider(parent, this, 206, 24));
+        provider203 = ProviderCaching.wrap(new LazyProvider(parent, this, 203, 24));
+        provider208 = ProviderCaching.wrap(new LazyProvider(parent, this, 208, 24));
+        provider209 = ProviderCaching.wrap(new LazyProvider(parent, this, 209, 24));
+        provider210 = ProviderCaching.wrap(new LazyProvider(parent, this, 210, 24));
+        provider211 = ProviderCaching.wrap(new LazyProvider(parent, this, 211, 24));
+        provider212 = ProviderCaching.wrap(new LazyProvider(parent, this, 212, 24));
+        provider213 = ProviderCaching.wrap(new LazyProvider(parent, this, 213, 24));
+        provider214 = ProviderCaching.wrap(new LazyProvider(parent, this, 214, 24));
+        provider215 = ProviderCaching.wrap(new LazyProvider(parent, this, 215, 24));
+        provider207 = ProviderCaching.wrap(new LazyProvider(parent, this, 207, 24));
         provider165 = new LazyProvider(parent, this, 165, 24);
-        provider216 = ProviderUtils.wrap(new LazyProvider(parent, this, 216, 24));
-        provider217 = ProviderUtils.wrap(new LazyProvider(parent, this, 217, 24));
-        provider218 = ProviderUtils.wrap(new LazyProvider(parent, this, 218, 24));
-        provider219 = ProviderUtils.wrap(new LazyProvider(parent, this, 219, 24));
-        provider220 = ProviderUtils.wrap(new LazyProvider(parent, this, 220, 24));
-        provider224 = ProviderUtils.wrap(new LazyProvider(parent, this, 224, 24));
-        provider223 = ProviderUtils.wrap(new LazyProvider(parent, this, 223, 24));
+        provider216 = ProviderCaching.wrap(new LazyProvider(parent, this, 216, 24));
+        provider217 = ProviderCaching.wrap(new LazyProvider(parent, this, 217, 24));
+        provider218 = ProviderCaching.wrap(new LazyProvider(parent, this, 218, 24));
+        provider219 = ProviderCaching.wrap(new LazyProvider(parent, this, 219, 24));
+        provider220 = ProviderCaching.wrap(new LazyProvider(parent, this, 220, 24));
+        provider224 = ProviderCaching.wrap(new LazyProvider(parent, this, 224, 24));
+        provider223 = ProviderCaching.wrap(new LazyProvider(parent, this, 223, 24));
         provider225 = new LazyProvider(parent, this, 225, 24);
-        provider222 = ProviderUtils.wrap(new LazyProvider(parent, this, 222, 24));
-        provider221 = ProviderUtils.wrap(new LazyProvider(parent, this, 221, 24));
+        provider222 = ProviderCaching.wrap(new LazyProvider(parent, this, 222, 24));
+        provider221 = ProviderCaching.wrap(new LazyProvider(parent, this, 221, 24));
         provider227 = ProviderCaching.wrap(new LazyProvider(parent, this, 227, 24));
-        provider226 = ProviderUtils.wrap(new LazyProvider(parent, this, 226, 24));
+        provider226 = ProviderCaching.wrap(new LazyProvider(parent, this, 226, 24));
         provider229 = new LazyProvider(parent, this, 229, 24);
-        provider228 = ProviderUtils.wrap(new LazyProvider(parent, this, 228, 24));
-        provider230 = ProviderUtils.wrap(new LazyProvider(parent, this, 230, 24));
+        provider228 = ProviderCaching.wrap(new LazyProvider(parent, this, 228, 24));
+        provider230 = ProviderCaching.wrap(new LazyProvider(parent, this, 230, 24));
         provider232 = new LazyProvider(parent, this, 232, 24);
-        provider231 = ProviderUtils.wrap(new LazyProvider(parent, this, 231, 24));
+        provider231 = ProviderCaching.wrap(new LazyProvider(parent, this, 231, 24));
         provider233 = new LazyProvider(parent, this, 233, 24);
         provider234 = new LazyProvider(parent, this, 234, 24);
         provider235 = new LazyProvider(parent, this, 235, 24);
-        provider237 = ProviderUtils.wrap(new LazyProvider(parent, this, 237, 24));
-        provider236 = ProviderUtils.wrap(new LazyProvider(parent, this, 236, 24));
-        provider238 = ProviderUtils.wrap(new LazyProvider(parent, this, 238, 24));
+        provider237 = ProviderCaching.wrap(new LazyProvider(parent, this, 237, 24));
+        provider236 = ProviderCaching.wrap(new LazyProvider(parent, this, 236, 24));
+        provider238 = ProviderCaching.wrap(new LazyProvider(parent, this, 238, 24));
         provider239 = new LazyProvider(parent, this, 239, 24);
         provider243 = ProviderCaching.wrap(new LazyProvider(parent, this, 243, 24));
         provider246 = ProviderCaching.wrap(new LazyProvider(parent, this, 246, 24));

@@ -73,7 +73,7 @@ public final class ActionHandler14 implements Predicate, MembersInjector2, Produ
         ViewBinderFactory viewBinderFactory = new ViewBinderFactory(10);
         ToolbarOwnerC toolbarOwnerC = new ToolbarOwnerC(navigator, activity, listener, context, Providers.instance());
         // The binder factory is passed as a lazy value, not as the instance.
-        LazyValue binderFactory = ProviderUtils.create(viewBinderFactory);
+        LazyValue binderFactory = ProviderCaching.create(viewBinderFactory);
         return new PrereleaseComponent(router, theme, snackbarManager, binderFactory, toolbarOwnerC, mutableState2);
     }
 
@@ -231,8 +231,8 @@ public final class ActionHandler14 implements Predicate, MembersInjector2, Produ
                 EpisodeLoadingStateSource episodeLoadingStateSource = new EpisodeLoadingStateSource((EpisodeData) ((Provider) episodePageView.dataSource).get());
                 RepeatState repeatState = (RepeatState) dependencyProvider10.legacyPlayerStateController.get();
                 ProvisionChecks.checkNotNull(repeatState);
-                LazyValue volumeView = ProviderUtils.create((ComponentProvider13) episodePageView.volumeView);
-                LazyValue volumeIcon = ProviderUtils.create((ComponentProvider13) episodePageView.volumeIcon);
+                LazyValue volumeView = ProviderCaching.create((ComponentProvider13) episodePageView.volumeView);
+                LazyValue volumeIcon = ProviderCaching.create((ComponentProvider13) episodePageView.volumeIcon);
                 NavigationHost navigationHost = new NavigationHost(podcastEpisodeFragment, repeatState, volumeView, volumeIcon, 28);
                 ScreenBuilder2 screenBuilder = pageStateSourceFactory.create(episodeLoadingStateSource, podcastEpisodeFragment);
                 // The hub gets its handler box and supplier before the builder is stored on the

@@ -396,7 +396,7 @@ public final class ActionHandler6 implements ValueCallback, Function, Predicate,
                 // below.
                 uiDelegate.owner = appDependencies3;
                 uiDelegate.host = pageSessionContext2;
-                uiDelegate.source = Lazies.of(new ServiceFactory23(uiDelegate, 16));
+                uiDelegate.source = ProviderCaching.of(new ServiceFactory23(uiDelegate, 16));
                 HeaderContext headerContext2 = serviceBundle6.client;
                 ScreenComposables.requireNonNullComponentReturn(headerContext2);
                 return new BlockConfig(headerContext2, (ServiceInstance) ((Provider) uiDelegate.source).get());

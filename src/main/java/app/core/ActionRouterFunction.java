@@ -361,7 +361,7 @@ public final class ActionRouterFunction extends Lambda implements Function1 {
                     OnPlatformShareSheet shareSheet = (OnPlatformShareSheet) captured;
                     // Mutates the captured share sheet on every call before wrapping it, so each
                     // invocation replaces the previous provider.
-                    shareSheet.destinationsProvider = ProviderUtils.wrap((ComposableElementFactory) shareSheet.navigator);
+                    shareSheet.destinationsProvider = ProviderCaching.wrap((ComposableElementFactory) shareSheet.navigator);
                     return new DisposableWrapper2(shareSheet, 9);
                 }
             case 28:

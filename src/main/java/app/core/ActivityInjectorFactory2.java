@@ -127,8 +127,8 @@ public final class ActivityInjectorFactory2 implements ResultFactory4 {
                 ApplicationComponent component = this.component;
                 ArtworkEditComponent artworkEditComponent = new ArtworkEditComponent();
                 artworkEditComponent.outerComponent = component;
-                artworkEditComponent.innerComponent = Lazies.create(new IndexedObjectProvider(component, artworkEditComponent, 1, 24));
-                artworkEditComponent.dependency = Lazies.create(new IndexedObjectProvider(component, artworkEditComponent, 0, 24));
+                artworkEditComponent.innerComponent = ProviderCaching.create(new IndexedObjectProvider(component, artworkEditComponent, 1, 24));
+                artworkEditComponent.dependency = ProviderCaching.create(new IndexedObjectProvider(component, artworkEditComponent, 0, 24));
                 return artworkEditComponent;
             }
             case 12: {

@@ -203,20 +203,20 @@ public final class ActivityModule implements Injector, RootViewProvider {
         this.playerBinding = scrollToTopView;
         this.sessionSource = targetSettingsCallback;
         // Each field gets its own first index, and all of them share the trailing 27.
-        this.presenterFactory = ComponentProviderHelper.create(new IndexedProvider(this, 1, 27));
-        this.playerSource = ComponentProviderHelper.create(new IndexedProvider(this, 4, 27));
-        this.contextSource = ComponentProviderHelper.create(new IndexedProvider(this, 6, 27));
-        this.metadataDatabase = Lazies.create(new IndexedProvider(this, 5, 27));
-        this.filterStateDatabase = Lazies.create(new IndexedProvider(this, 7, 27));
-        this.stateSource = Lazies.create(new IndexedProvider(this, 8, 27));
-        this.bundleSource = Lazies.create(new IndexedProvider(this, 9, 27));
-        this.schedulerSource = ComponentProviderHelper.create(new IndexedProvider(this, 10, 27));
-        this.clockSource = ComponentProviderHelper.create(new IndexedProvider(this, 11, 27));
-        this.flowableSource = Lazies.create(new IndexedProvider(this, 3, 27));
-        this.secondaryFlowable = Lazies.create(new IndexedProvider(this, 2, 27));
-        this.timeSource = Lazies.create(new IndexedProvider(this, 0, 27));
-        this.settingsSource = Lazies.create(new IndexedProvider(this, 13, 27));
-        this.focusSource = Lazies.create(new IndexedProvider(this, 12, 27));
+        this.presenterFactory = ProviderCaching.create(new IndexedProvider(this, 1, 27));
+        this.playerSource = ProviderCaching.create(new IndexedProvider(this, 4, 27));
+        this.contextSource = ProviderCaching.create(new IndexedProvider(this, 6, 27));
+        this.metadataDatabase = ProviderCaching.create(new IndexedProvider(this, 5, 27));
+        this.filterStateDatabase = ProviderCaching.create(new IndexedProvider(this, 7, 27));
+        this.stateSource = ProviderCaching.create(new IndexedProvider(this, 8, 27));
+        this.bundleSource = ProviderCaching.create(new IndexedProvider(this, 9, 27));
+        this.schedulerSource = ProviderCaching.create(new IndexedProvider(this, 10, 27));
+        this.clockSource = ProviderCaching.create(new IndexedProvider(this, 11, 27));
+        this.flowableSource = ProviderCaching.create(new IndexedProvider(this, 3, 27));
+        this.secondaryFlowable = ProviderCaching.create(new IndexedProvider(this, 2, 27));
+        this.timeSource = ProviderCaching.create(new IndexedProvider(this, 0, 27));
+        this.settingsSource = ProviderCaching.create(new IndexedProvider(this, 13, 27));
+        this.focusSource = ProviderCaching.create(new IndexedProvider(this, 12, 27));
     }
 
     /**
@@ -269,20 +269,20 @@ public final class ActivityModule implements Injector, RootViewProvider {
         this.host = culturalMomentsStoryActivity;
         this.listSource = new ServiceFactory25(host, this, 1, 7);
         this.playerBinding = new ServiceFactory25(host, this, 0, 7);
-        this.sessionSource = ComponentProviderHelper.create(new ServiceFactory25(host, this, 4, 7));
-        this.trackSource = ComponentProviderHelper.create(new ServiceFactory25(host, this, 3, 7));
+        this.sessionSource = ProviderCaching.create(new ServiceFactory25(host, this, 4, 7));
+        this.trackSource = ProviderCaching.create(new ServiceFactory25(host, this, 3, 7));
         this.presenterFactory = new ServiceFactory25(host, this, 2, 7);
         this.playerSource = new ServiceFactory25(host, this, 6, 7);
         this.contextSource = new ServiceFactory25(host, this, 8, 7);
         this.metadataDatabase = new ServiceFactory25(host, this, 7, 7);
         this.filterStateDatabase = new ServiceFactory25(host, this, 9, 7);
         this.stateSource = new ServiceFactory25(host, this, 10, 7);
-        this.bundleSource = ComponentProviderHelper.create(new ServiceFactory25(host, this, 5, 7));
-        this.schedulerSource = ComponentProviderHelper.create(new ServiceFactory25(host, this, 13, 7));
-        this.clockSource = ComponentProviderHelper.create(new ServiceFactory25(host, this, 12, 7));
-        this.flowableSource = ComponentProviderHelper.create(new ServiceFactory25(host, this, 11, 7));
-        this.secondaryFlowable = Lazies.create(new ServiceFactory25(host, this, 14, 7));
-        this.timeSource = ComponentProviderHelper.create(new ServiceFactory25(host, this, 17, 7));
+        this.bundleSource = ProviderCaching.create(new ServiceFactory25(host, this, 5, 7));
+        this.schedulerSource = ProviderCaching.create(new ServiceFactory25(host, this, 13, 7));
+        this.clockSource = ProviderCaching.create(new ServiceFactory25(host, this, 12, 7));
+        this.flowableSource = ProviderCaching.create(new ServiceFactory25(host, this, 11, 7));
+        this.secondaryFlowable = ProviderCaching.create(new ServiceFactory25(host, this, 14, 7));
+        this.timeSource = ProviderCaching.create(new ServiceFactory25(host, this, 17, 7));
         this.settingsSource = new ServiceFactory25(host, this, 16, 7);
         this.focusSource = new ServiceFactory25(host, this, 15, 7);
     }
@@ -311,20 +311,20 @@ public final class ActivityModule implements Injector, RootViewProvider {
         this.host = fandomCollectiblesStoryActivity;
         this.listSource = new ServiceFactory25(host, this, 1, 12);
         this.playerBinding = new ServiceFactory25(host, this, 0, 12);
-        this.sessionSource = ComponentProviderHelper.create(new ServiceFactory25(host, this, 4, 12));
-        this.trackSource = ComponentProviderHelper.create(new ServiceFactory25(host, this, 3, 12));
+        this.sessionSource = ProviderCaching.create(new ServiceFactory25(host, this, 4, 12));
+        this.trackSource = ProviderCaching.create(new ServiceFactory25(host, this, 3, 12));
         this.presenterFactory = new ServiceFactory25(host, this, 2, 12);
         this.playerSource = new ServiceFactory25(host, this, 6, 12);
         this.contextSource = new ServiceFactory25(host, this, 8, 12);
         this.metadataDatabase = new ServiceFactory25(host, this, 7, 12);
         this.filterStateDatabase = new ServiceFactory25(host, this, 9, 12);
         this.stateSource = new ServiceFactory25(host, this, 10, 12);
-        this.bundleSource = ComponentProviderHelper.create(new ServiceFactory25(host, this, 5, 12));
-        this.schedulerSource = ComponentProviderHelper.create(new ServiceFactory25(host, this, 13, 12));
-        this.clockSource = ComponentProviderHelper.create(new ServiceFactory25(host, this, 12, 12));
-        this.flowableSource = ComponentProviderHelper.create(new ServiceFactory25(host, this, 11, 12));
-        this.secondaryFlowable = Lazies.create(new ServiceFactory25(host, this, 14, 12));
-        this.timeSource = ComponentProviderHelper.create(new ServiceFactory25(host, this, 17, 12));
+        this.bundleSource = ProviderCaching.create(new ServiceFactory25(host, this, 5, 12));
+        this.schedulerSource = ProviderCaching.create(new ServiceFactory25(host, this, 13, 12));
+        this.clockSource = ProviderCaching.create(new ServiceFactory25(host, this, 12, 12));
+        this.flowableSource = ProviderCaching.create(new ServiceFactory25(host, this, 11, 12));
+        this.secondaryFlowable = ProviderCaching.create(new ServiceFactory25(host, this, 14, 12));
+        this.timeSource = ProviderCaching.create(new ServiceFactory25(host, this, 17, 12));
         this.settingsSource = new ServiceFactory25(host, this, 16, 12);
         this.focusSource = new ServiceFactory25(host, this, 15, 12);
     }
@@ -359,7 +359,7 @@ public final class ActivityModule implements Injector, RootViewProvider {
                 // A new InteractionAdapter is created on every injection, so activities never
                 // share one.
                 culturalMomentsStoryActivity.interactionAdapter = new InteractionAdapter(
-                    ComponentProviderHelper.create((ServiceFactory25) this.presenterFactory),
+                    ProviderCaching.create((ServiceFactory25) this.presenterFactory),
                     8);
                 culturalMomentsStoryActivity.serviceBundle = (ServiceBundle) ((ValueProvider) this.bundleSource).get();
                 return;
@@ -369,7 +369,7 @@ public final class ActivityModule implements Injector, RootViewProvider {
                 fandomCollectiblesStoryActivity.manifestProvider = (ManifestProvider) ((ServiceFactory25) this.playerBinding).get();
                 fandomCollectiblesStoryActivity.appLifecycleRouter = (AppLifecycleRouter) ((ApplicationComponent) this.appCore).appLifecycleRouterProvider.get();
                 fandomCollectiblesStoryActivity.interactionAdapter = new InteractionAdapter(
-                    ComponentProviderHelper.create((ServiceFactory25) this.presenterFactory),
+                    ProviderCaching.create((ServiceFactory25) this.presenterFactory),
                     8);
                 fandomCollectiblesStoryActivity.serviceBundle = (ServiceBundle) ((ValueProvider) this.bundleSource).get();
                 return;

@@ -121,9 +121,9 @@ public final class AllboardingComponent implements Injector, ItemProvider4 {
         this.parentComponent = applicationComponent;
         this.root = allboardingActivity;
         this.allboardingFlowProvider = new IndexedObjectProvider(applicationComponent, this, 0, 18);
-        // This field is wrapped with ProviderUtils.create, and injectActivity reads it as
+        // This field is wrapped with ProviderCaching.create, and injectActivity reads it as
         // Provider. Removing the wrapper breaks that cast.
-        this.userInfoProvider = ProviderUtils.create(new IndexedObjectProvider(applicationComponent, this, 1, 18));
+        this.userInfoProvider = ProviderCaching.create(new IndexedObjectProvider(applicationComponent, this, 1, 18));
         // The host provider holds this activity itself. injectActivity later casts it to
         // StatefulSource for the view model factory.
         this.hostProvider = ActivityHolder2.of(allboardingActivity);
@@ -132,13 +132,13 @@ public final class AllboardingComponent implements Injector, ItemProvider4 {
         this.storageProvider = new IndexedObjectProvider(applicationComponent, this, 4, 18);
         this.dispatcherProvider = new IndexedObjectProvider(applicationComponent, this, 6, 18);
         this.schedulerProvider = new IndexedObjectProvider(applicationComponent, this, 7, 18);
-        // The analytics, config and locale fields are also wrapped with ProviderUtils.create.
+        // The analytics, config and locale fields are also wrapped with ProviderCaching.create.
         // injectActivity reads analytics and locale through Provider.
-        this.analyticsProvider = ProviderUtils.create(new IndexedObjectProvider(applicationComponent, this, 9, 18));
-        this.configProvider = ProviderUtils.create(new IndexedObjectProvider(applicationComponent, this, 10, 18));
+        this.analyticsProvider = ProviderCaching.create(new IndexedObjectProvider(applicationComponent, this, 9, 18));
+        this.configProvider = ProviderCaching.create(new IndexedObjectProvider(applicationComponent, this, 10, 18));
         this.imageLoaderProvider = new IndexedObjectProvider(applicationComponent, this, 12, 18);
         new IndexedObjectProvider(applicationComponent, this, 11, 18);
-        this.localeProvider = ProviderUtils.create(new IndexedObjectProvider(applicationComponent, this, 13, 18));
+        this.localeProvider = ProviderCaching.create(new IndexedObjectProvider(applicationComponent, this, 13, 18));
         this.featureFlagProvider = new IndexedObjectProvider(applicationComponent, this, 8, 18);
         this.pageProvider = new IndexedObjectProvider(applicationComponent, this, 14, 18);
         this.authProvider = new IndexedObjectProvider(applicationComponent, this, 15, 18);
@@ -149,7 +149,7 @@ public final class AllboardingComponent implements Injector, ItemProvider4 {
         this.uriProvider = new IndexedObjectProvider(applicationComponent, this, 20, 18);
         // The context provider uses index 2 but is assigned last. It is cached and read through
         // Provider when the fragment factory is set.
-        this.contextProvider = ProviderUtils.create(new IndexedObjectProvider(applicationComponent, this, 2, 18));
+        this.contextProvider = ProviderCaching.create(new IndexedObjectProvider(applicationComponent, this, 2, 18));
     }
 
     @Override // app.core.Injector

@@ -2,6 +2,7 @@ package app.core;
 
 import com.spotify.music.SpotifyApplication;
 
+import dagger.internal.DoubleCheck;
 import dagger.internal.MapBuilder;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
@@ -46,9 +47,9 @@ public final class ApplicationComponent implements Injector {
         this.schedulerProvider = this.mainSchedulerProvider;
         this.ioSchedulerProvider = Schedulers::io;
         this.computationSchedulerProvider = Schedulers::computation;
-        this.clockProvider = ProviderCaching.create((Provider) Clock::new);
-        this.okHttpClientProvider = ProviderCaching.create((Provider) OkHttpClient::new);
-        this.randomProvider = ProviderCaching.create((Provider) Random::new);
+        this.clockProvider = DoubleCheck.provider((Provider) Clock::new);
+        this.okHttpClientProvider = DoubleCheck.provider((Provider) OkHttpClient::new);
+        this.randomProvider = DoubleCheck.provider((Provider) Random::new);
     }
 
     @Override

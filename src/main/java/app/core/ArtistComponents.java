@@ -91,7 +91,7 @@ public final class ArtistComponents {
         this.userId = create(this, 0);
         this.playbackQueue = create(this, 5);
         this.rxScheduler = create(this, 4);
-        this.sectionCache = ProviderUtils.create(new SwitchingProvider7(this, 6, 10));
+        this.sectionCache = ProviderCaching.create(new SwitchingProvider7(this, 6, 10));
         this.dataSourceProvider = create(this, 7);
         this.relatedCarouselSource = new SwitchingProvider7(this, 8, 10);
         this.topPadding = create(this, 9);
@@ -103,7 +103,7 @@ public final class ArtistComponents {
         this.trackRowItems = create(this, 15);
         this.eventSource = create(this, 17);
         this.contentResolver = create(this, 16);
-        this.followState = Lazies.create(new SwitchingProvider7(this, 18, 10));
+        this.followState = ProviderCaching.create(new SwitchingProvider7(this, 18, 10));
         this.userAttributes = create(this, 19);
         this.episodeSource = create(this, 22);
         this.carouselLoader = create(this, 21);
@@ -119,7 +119,7 @@ public final class ArtistComponents {
         this.toolbarSource = create(this, 29);
         this.artistCache = create(this, 25);
         // bannerSource hands out the page host itself rather than anything built from it.
-        this.bannerSource = ProviderUtils.create(InstanceProvider.of(pageHost));
+        this.bannerSource = ProviderCaching.create(InstanceProvider.of(pageHost));
         this.rowStateSource = create(this, 24);
         this.heroBannerSource = create(this, 32);
         this.gridSource = new SwitchingProvider7(this, 31, 10);
@@ -127,14 +127,14 @@ public final class ArtistComponents {
         this.cardSource = create(this, 35);
         this.moreSource = create(this, 34);
         this.buttonRowSource = new SwitchingProvider7(this, 36, 10);
-        this.sidebarSource = ProviderUtils.create(new SwitchingProvider7(this, 37, 10));
+        this.sidebarSource = ProviderCaching.create(new SwitchingProvider7(this, 37, 10));
         this.shuffleSource = new SwitchingProvider7(this, 38, 10);
         this.ratingSource = new SwitchingProvider7(this, 39, 10);
         this.navigationSource = new SwitchingProvider7(this, 40, 10);
         this.recentSource = new SwitchingProvider7(this, 41, 10);
         this.sectionHeadingSource = create(this, 30);
-        this.tabSource = Lazies.create(new SwitchingProvider7(this, 23, 10));
-        this.likeSource = ProviderUtils.create(new SwitchingProvider7(this, 20, 10));
+        this.tabSource = ProviderCaching.create(new SwitchingProvider7(this, 23, 10));
+        this.likeSource = ProviderCaching.create(new SwitchingProvider7(this, 20, 10));
         this.carouselSource = new SwitchingProvider7(this, 42, 10);
         this.videoSource = create(this, 43);
         this.greenroomSource = new SwitchingProvider7(this, 44, 10);
@@ -145,14 +145,14 @@ public final class ArtistComponents {
         this.sectionNavSource = create(this, 49);
         this.artistCompositeSource = create(this, 50);
         this.albumRowSource = create(this, 51);
-        this.gridRowSource = ProviderUtils.create(new SwitchingProvider7(this, 53, 10));
-        this.tertiaryButtonSource = ProviderUtils.create(new SwitchingProvider7(this, 52, 10));
-        this.metricsSource = Lazies.create(new SwitchingProvider7(this, 54, 10));
+        this.gridRowSource = ProviderCaching.create(new SwitchingProvider7(this, 53, 10));
+        this.tertiaryButtonSource = ProviderCaching.create(new SwitchingProvider7(this, 52, 10));
+        this.metricsSource = ProviderCaching.create(new SwitchingProvider7(this, 54, 10));
 
         // Completes the deferred providers once everything they depend on exists.
-        DelegateProvider.bind(this.deferredLoader, ProviderUtils.create(new SwitchingProvider7(this, 3, 10)));
-        DelegateProvider.bind(this.deferredRow, ProviderUtils.create(new SwitchingProvider7(this, 2, 10)));
-        ProviderUtils.create(new SwitchingProvider7(this, 1, 10));
+        DelegateProvider.bind(this.deferredLoader, ProviderCaching.create(new SwitchingProvider7(this, 3, 10)));
+        DelegateProvider.bind(this.deferredRow, ProviderCaching.create(new SwitchingProvider7(this, 2, 10)));
+        ProviderCaching.create(new SwitchingProvider7(this, 1, 10));
 
         // The three fields below are still null while the bind calls above run, because every
         // provider created so far already holds this. Nothing reached during those binds can rely
@@ -769,6 +769,6 @@ public final class ArtistComponents {
 
     /** The caching provider of binding id, as the constructor writes it out for its other bindings. */
     private static CachedProvider create(ArtistComponents component, int id) {
-        return ProviderUtils.create(new SwitchingProvider7(component, id, 10));
+        return ProviderCaching.create(new SwitchingProvider7(component, id, 10));
     }
 }

@@ -93,7 +93,7 @@ public final class AvatarPickerBinder implements ComponentBase, RootViewProvider
                     BlendStoryContainerActivity activity = (BlendStoryContainerActivity) o;
                     activity.manifestProvider = (ManifestProvider) ((IndexedObjectProvider) primary).get();
                     activity.lifecycleRouter = (AppLifecycleRouter) ((ApplicationComponent) component).appLifecycleRouterProvider.get();
-                    activity.viewFactory = new ViewFactory25(ProviderUtils.create((IndexedObjectProvider) secondaryButton), 8);
+                    activity.viewFactory = new ViewFactory25(ProviderCaching.create((IndexedObjectProvider) secondaryButton), 8);
                     // footer was wrapped in doubleCheck at construction, so it is read here
                     // through the Provider interface.
                     activity.serviceRegistry = (ServiceRegistry3) ((Provider) footer).get();
@@ -105,7 +105,7 @@ public final class AvatarPickerBinder implements ComponentBase, RootViewProvider
                     ApplicationComponent applicationComponent = (ApplicationComponent) component;
                     activity.manifestProvider = (ManifestProvider) applicationComponent.singletonComponent.manifestProviderProvider.get();
                     activity.lifecycleRouter = (AppLifecycleRouter) applicationComponent.appLifecycleRouterProvider.get();
-                    activity.viewFactory = new ViewFactory25(ProviderUtils.lazyOf((ProviderTask3) subtitle), 8);
+                    activity.viewFactory = new ViewFactory25(ProviderCaching.lazyOf((ProviderTask3) subtitle), 8);
                     KidsProfileAvatarPickerActivity host = (KidsProfileAvatarPickerActivity) this.root;
                     // Extras are read from the host activity passed to the constructor. A missing
                     // username or image becomes an empty string.
@@ -187,7 +187,7 @@ public final class AvatarPickerBinder implements ComponentBase, RootViewProvider
         ScreenComposables.requireNonNullComponentReturn(presenter);
         CreatePlaylistComponent playlistComponent = new CreatePlaylistComponent(2, flowable, presenter);
         // Wrapped lazily, so the provider is not asked for its value until the wrapper is used.
-        Provider provider7 = ProviderUtils.create((ComponentProvider) secondRowLabel);
+        Provider provider7 = ProviderCaching.create((ComponentProvider) secondRowLabel);
         return new MultiWrapper(5, playlistComponent, provider7);
     }
 
@@ -318,8 +318,8 @@ public final class AvatarPickerBinder implements ComponentBase, RootViewProvider
         footer = ProviderCaching.singleCheck(new ComponentProvider(this, 14, 29));
         footerLabel = ProviderCaching.singleCheck(new ComponentProvider(this, 12, 29));
         progressBar = ProviderCaching.singleCheck(new ComponentProvider(this, 10, 29));
-        closeButton = ProviderUtils.create(new ComponentProvider(this, 0, 29));
-        container = ProviderUtils.create(new ComponentProvider(this, 15, 29));
+        closeButton = ProviderCaching.create(new ComponentProvider(this, 0, 29));
+        container = ProviderCaching.create(new ComponentProvider(this, 15, 29));
     }
 
     /**
@@ -332,19 +332,19 @@ public final class AvatarPickerBinder implements ComponentBase, RootViewProvider
         this.root = activity;
         subtitle = new IndexedObjectProvider(component, this, 1, 26);
         primaryButton = new IndexedObjectProvider(component, this, 0, 26);
-        actionButton = ProviderUtils.create(new IndexedObjectProvider(component, this, 4, 26));
-        message = ProviderUtils.create(new IndexedObjectProvider(component, this, 3, 26));
+        actionButton = ProviderCaching.create(new IndexedObjectProvider(component, this, 4, 26));
+        message = ProviderCaching.create(new IndexedObjectProvider(component, this, 3, 26));
         secondaryButton = new IndexedObjectProvider(component, this, 2, 26);
         description = new IndexedObjectProvider(component, this, 6, 26);
         firstRow = new IndexedObjectProvider(component, this, 8, 26);
         firstRowLabel = new IndexedObjectProvider(component, this, 7, 26);
         secondRow = new IndexedObjectProvider(component, this, 9, 26);
         secondRowLabel = new IndexedObjectProvider(component, this, 10, 26);
-        footer = ProviderUtils.create(new IndexedObjectProvider(component, this, 5, 26));
+        footer = ProviderCaching.create(new IndexedObjectProvider(component, this, 5, 26));
         thirdRow = new IndexedObjectProvider(component, this, 11, 26);
-        footerLabel = ProviderUtils.create(new IndexedObjectProvider(component, this, 13, 26));
-        progressBar = ProviderUtils.create(new IndexedObjectProvider(component, this, 12, 26));
-        closeButton = ProviderUtils.create(new IndexedObjectProvider(component, this, 16, 26));
+        footerLabel = ProviderCaching.create(new IndexedObjectProvider(component, this, 13, 26));
+        progressBar = ProviderCaching.create(new IndexedObjectProvider(component, this, 12, 26));
+        closeButton = ProviderCaching.create(new IndexedObjectProvider(component, this, 16, 26));
         rowsContainer = new IndexedObjectProvider(component, this, 15, 26);
         container = new IndexedObjectProvider(component, this, 14, 26);
     }
@@ -357,12 +357,12 @@ public final class AvatarPickerBinder implements ComponentBase, RootViewProvider
         type = 2;
         this.title = component;
         this.root = activity;
-        actionButton = ProviderUtils.create(new ProviderTask3(component, this, 2, 18));
-        message = ProviderUtils.create(new ProviderTask3(component, this, 1, 18));
+        actionButton = ProviderCaching.create(new ProviderTask3(component, this, 2, 18));
+        message = ProviderCaching.create(new ProviderTask3(component, this, 1, 18));
         subtitle = new ProviderTask3(component, this, 0, 18);
         primaryButton = new ProviderTask3(component, this, 3, 18);
-        footer = ProviderUtils.create(new ProviderTask3(component, this, 6, 18));
-        footerLabel = ProviderUtils.create(new ProviderTask3(component, this, 5, 18));
+        footer = ProviderCaching.create(new ProviderTask3(component, this, 6, 18));
+        footerLabel = ProviderCaching.create(new ProviderTask3(component, this, 5, 18));
         progressBar = ProviderCaching.singleCheck(new ProviderTask3(component, this, 9, 18));
         closeButton = ProviderCaching.singleCheck(new ProviderTask3(component, this, 8, 18));
         container = ProviderCaching.singleCheck(new ProviderTask3(component, this, 10, 18));

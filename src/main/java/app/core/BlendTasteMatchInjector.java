@@ -48,8 +48,8 @@ public final class BlendTasteMatchInjector implements Injector {
         this.activity = activity;
         // this is handed to providers before construction ends. A provider that reads an injector
         // field during construction sees null for every field assigned after it.
-        this.providerC = ComponentProviderHelper.create(new IndexedObjectProvider(component, this, 2, 27));
-        this.providerD = ComponentProviderHelper.create(new IndexedObjectProvider(component, this, 1, 27));
+        this.providerC = ProviderCaching.create(new IndexedObjectProvider(component, this, 2, 27));
+        this.providerD = ProviderCaching.create(new IndexedObjectProvider(component, this, 1, 27));
         this.providerE = new IndexedObjectProvider(component, this, 0, 27);
         this.providerF = new IndexedObjectProvider(component, this, 4, 27);
         this.providerG = new IndexedObjectProvider(component, this, 6, 27);
@@ -61,20 +61,20 @@ public final class BlendTasteMatchInjector implements Injector {
         this.activityHolder = ActivityHolder2.of(activity);
         this.providerY = new IndexedObjectProvider(component, this, 10, 27);
         this.providerZ = new IndexedObjectProvider(component, this, 11, 27);
-        this.providerR0 = ComponentProviderHelper.create(new IndexedObjectProvider(component, this, 13, 27));
-        this.providerS0 = ComponentProviderHelper.create(new IndexedObjectProvider(component, this, 12, 27));
+        this.providerR0 = ProviderCaching.create(new IndexedObjectProvider(component, this, 13, 27));
+        this.providerS0 = ProviderCaching.create(new IndexedObjectProvider(component, this, 12, 27));
         this.providerT0 = new IndexedObjectProvider(component, this, 14, 27);
         this.providerU0 = new IndexedObjectProvider(component, this, 15, 27);
         this.providerV0 = new IndexedObjectProvider(component, this, 16, 27);
         this.providerW0 = new IndexedObjectProvider(component, this, 17, 27);
-        this.providerX0 = Lazies.create(new IndexedObjectProvider(component, this, 21, 27));
-        this.providerY0 = Lazies.create(new IndexedObjectProvider(component, this, 20, 27));
-        this.providerZ0 = Lazies.create(new IndexedObjectProvider(component, this, 22, 27));
-        this.providerA1 = Lazies.create(new IndexedObjectProvider(component, this, 24, 27));
-        this.providerB1 = Lazies.create(new IndexedObjectProvider(component, this, 23, 27));
-        this.providerC1 = Lazies.create(new IndexedObjectProvider(component, this, 25, 27));
+        this.providerX0 = ProviderCaching.create(new IndexedObjectProvider(component, this, 21, 27));
+        this.providerY0 = ProviderCaching.create(new IndexedObjectProvider(component, this, 20, 27));
+        this.providerZ0 = ProviderCaching.create(new IndexedObjectProvider(component, this, 22, 27));
+        this.providerA1 = ProviderCaching.create(new IndexedObjectProvider(component, this, 24, 27));
+        this.providerB1 = ProviderCaching.create(new IndexedObjectProvider(component, this, 23, 27));
+        this.providerC1 = ProviderCaching.create(new IndexedObjectProvider(component, this, 25, 27));
         this.providerD1 = new IndexedObjectProvider(component, this, 26, 27);
-        this.providerE1 = Lazies.create(new IndexedObjectProvider(component, this, 19, 27));
+        this.providerE1 = ProviderCaching.create(new IndexedObjectProvider(component, this, 19, 27));
         this.providerF1 = new IndexedObjectProvider(component, this, 18, 27);
         new IndexedObjectProvider(component, this, 27, 27);
         this.providerG1 = new IndexedObjectProvider(component, this, 28, 27);
@@ -82,7 +82,7 @@ public final class BlendTasteMatchInjector implements Injector {
         this.providerI1 = new IndexedObjectProvider(component, this, 30, 27);
         this.providerJ1 = new IndexedObjectProvider(component, this, 31, 27);
         this.providerK1 = new IndexedObjectProvider(component, this, 29, 27);
-        this.providerL1 = ComponentProviderHelper.create(new IndexedObjectProvider(component, this, 3, 27));
+        this.providerL1 = ProviderCaching.create(new IndexedObjectProvider(component, this, 3, 27));
     }
 
     /**
@@ -96,7 +96,7 @@ public final class BlendTasteMatchInjector implements Injector {
         target.appLifecycleRouter = (AppLifecycleRouter) this.component.appLifecycleRouterSupplier.get();
         // providerE is wrapped rather than called here, so its value is not requested during
         // injection.
-        target.interactionAdapter = new InteractionAdapter(ComponentProviderHelper.create(this.providerE), 8);
+        target.interactionAdapter = new InteractionAdapter(ProviderCaching.create(this.providerE), 8);
         target.serviceRegistry = (ServiceRegistry3) this.providerL1.get();
         target.featureProperties = (AndroidFeatureBlendTasteMatchProperties) this.providerT0.get();
     }

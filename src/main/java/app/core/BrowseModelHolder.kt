@@ -110,7 +110,7 @@ class BrowseModelHolder : ClassAnnotationsVisitor, ArrayArgumentVisitor, Instanc
         val copyLinkItem = CopyLinkItem(hostProvided)
         val component = module.component as MenuComponent
         val clipboardService = (component.clipboardServiceProvider as ComponentProvider).get() as ClipboardService
-        val lazyClipboard = Lazies.create(component.clipboardProvider as ComponentProvider)
+        val lazyClipboard = ProviderCaching.create(component.clipboardProvider as ComponentProvider)
         val clipboardAccess = ClipboardAccess(lazyClipboard, 2)
         val copyAction = CopyAction(clipboardService, clipboardAccess)
         val contextUri = component.contextUri()
@@ -235,7 +235,7 @@ class BrowseModelHolder : ClassAnnotationsVisitor, ArrayArgumentVisitor, Instanc
     constructor(component: StorageComponent, module: StorageModule, config: RouteConfig) {
         tag = 24
         this.primary = component
-        secondary = Lazies.create(StorageSwitchingProvider(this, 0, 19))
+        secondary = ProviderCaching.create(StorageSwitchingProvider(this, 0, 19))
         tertiary = SingleProviders.of(StorageSwitchingProvider(this, 1, 19))
         quaternary = SingleProviders.of(StorageSwitchingProvider(this, 2, 19))
     }
@@ -273,8 +273,8 @@ class BrowseModelHolder : ClassAnnotationsVisitor, ArrayArgumentVisitor, Instanc
         tag = 21
         this.secondary = app
         this.primary = fragment
-        tertiary = Lazies.create(InstanceFactory.create(fragment))
-        quaternary = Lazies.create(FragmentSwitchingProvider(app, this, 0))
+        tertiary = ProviderCaching.create(InstanceFactory.create(fragment))
+        quaternary = ProviderCaching.create(FragmentSwitchingProvider(app, this, 0))
     }
 
     constructor(app: AppComponent, component: ActivityComponent, activity: HostActivity) {

@@ -30,7 +30,7 @@ public final class CacheOperationTask extends Lambda implements Function0 {
                 ModuleComponent module = ((ModuleHolder) this.captured.dependencyB).module;
                 FragmentManager callbackSource = (FragmentManager) module.registry.callbackSourceProvider.get();
                 ComponentRegistry registry = module.registry;
-                LazyValue featureDependency = ComponentProviderHelper.create(registry.appComponent.featureDependencyProvider);
+                LazyValue featureDependency = ProviderCaching.create(registry.appComponent.featureDependencyProvider);
                 FeatureFactory featureFactory = new FeatureFactory(featureDependency, 9);
                 PreferencesManager preferencesManager = (PreferencesManager) registry.appComponent.preferencesManagerProvider.get();
                 String owner = (String) this.captured.owner;

@@ -411,7 +411,7 @@ public final class CallbackHub implements LoadCallback, ResultCallback, ErrorCal
          UiDelegate delegate = new UiDelegate();
          delegate.owner = factory;
          delegate.host = host;
-         delegate.source = Lazies.create(new ProviderFactory10(delegate, 7));
+         delegate.source = ProviderCaching.create(new ProviderFactory10(delegate, 7));
          Context context = (Context)app.context.instance;
          // RTL is decided from the application context, not from an activity.
          Context rtlContext = (Context)app.context.instance;

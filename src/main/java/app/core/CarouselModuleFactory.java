@@ -53,8 +53,8 @@ public final class CarouselModuleFactory implements ClipsViewInjector, PlayerMod
         // the 1 and 0 arguments.
         ComponentNodeInfo componentNodeInfo = new ComponentNodeInfo();
         componentNodeInfo.applicationComponent = applicationComponent;
-        componentNodeInfo.primaryProvider = Lazies.create(new ComponentProvider6(applicationComponent, appComponent, componentNodeInfo, 1, 11));
-        componentNodeInfo.secondaryProvider = Lazies.create(new ComponentProvider6(applicationComponent, appComponent, componentNodeInfo, 0, 11));
+        componentNodeInfo.primaryProvider = ProviderCaching.create(new ComponentProvider6(applicationComponent, appComponent, componentNodeInfo, 1, 11));
+        componentNodeInfo.secondaryProvider = ProviderCaching.create(new ComponentProvider6(applicationComponent, appComponent, componentNodeInfo, 0, 11));
         return componentNodeInfo;
     }
 

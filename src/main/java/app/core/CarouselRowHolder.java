@@ -276,19 +276,19 @@ public final class CarouselRowHolder implements ItemAction, ValueSink, RequestHa
     public CarouselRowHolder(LibraryDependencies target) {
         variant = 14;
         this.target = target;
-        holder = Lazies.create(new LazyTask(this, 8));
+        holder = ProviderCaching.create(new LazyTask(this, 8));
     }
 
     public CarouselRowHolder(ShareDependencies target) {
         variant = 8;
         this.target = target;
-        holder = Lazies.create(new LazyFactory(this, 17));
+        holder = ProviderCaching.create(new LazyFactory(this, 17));
     }
 
     public CarouselRowHolder(SearchDependencies target, ScopeToken scope) {
         variant = 7;
         this.target = target;
-        holder = Lazies.create(new LazyFactory(this, 3));
+        holder = ProviderCaching.create(new LazyFactory(this, 3));
     }
 
     public CarouselRowHolder(SessionDependencies target) {
@@ -300,31 +300,31 @@ public final class CarouselRowHolder implements ItemAction, ValueSink, RequestHa
     public CarouselRowHolder(PodcastDependencies target) {
         variant = 9;
         this.target = target;
-        holder = Lazies.create(new LazyFactory(this, 27));
+        holder = ProviderCaching.create(new LazyFactory(this, 27));
     }
 
     public CarouselRowHolder(HomeDependencies target) {
         variant = 16;
         this.target = target;
-        holder = Lazies.create(new LazyTask(this, 27));
+        holder = ProviderCaching.create(new LazyTask(this, 27));
     }
 
     public CarouselRowHolder(ProfileDependencies target) {
         variant = 17;
         this.target = target;
-        holder = Lazies.create(new CallbackTask(this, 13));
+        holder = ProviderCaching.create(new CallbackTask(this, 13));
     }
 
     public CarouselRowHolder(FilterTagsDao target) {
         variant = 10;
         this.target = target;
-        holder = Lazies.create(new LazyLoader(this, 6));
+        holder = ProviderCaching.create(new LazyLoader(this, 6));
     }
 
     public CarouselRowHolder(ArtistDependencies target, ArtistArguments arguments) {
         variant = 11;
         this.target = target;
-        holder = Lazies.create(new LazyLoader(this, 21));
+        holder = ProviderCaching.create(new LazyLoader(this, 21));
     }
 
     /**
@@ -339,7 +339,7 @@ public final class CarouselRowHolder implements ItemAction, ValueSink, RequestHa
     public CarouselRowHolder(ResolverComponent target) {
         variant = 13;
         this.target = target;
-        holder = Lazies.create(new LazyResolver(this, 19));
+        holder = ProviderCaching.create(new LazyResolver(this, 19));
     }
 
     public CarouselRowHolder(VideoDependencies dependencies, VideoArguments arguments, VideoHost target) {
@@ -363,6 +363,6 @@ public final class CarouselRowHolder implements ItemAction, ValueSink, RequestHa
     public CarouselRowHolder(ApplicationComponent applicationComponent, AppComponent3 target) {
         variant = 15;
         this.target = target;
-        holder = Lazies.create(new LazyTask(target, 22));
+        holder = ProviderCaching.create(new LazyTask(target, 22));
     }
 }

@@ -188,7 +188,7 @@ public final class ComponentBinder4 implements ItemProvider4, ComponentBase, Mod
                     BaseActivity activity = (CMPActivity) o;
                     activity.activityTracker = (ActivityTracker) ((ProviderFactory20) store).get();
                     activity.lifecycleRouter = (LifecycleRouter) ((ApplicationComponent) this.listener).appLifecycleRouter.get();
-                    LazyValue lazyValue = ProviderUtils.create((ProviderFactory20) target);
+                    LazyValue lazyValue = ProviderCaching.create((ProviderFactory20) target);
                     activity.interactionAdapter = new InteractionAdapter(lazyValue, 8);
                     return;
                 }
@@ -199,7 +199,7 @@ public final class ComponentBinder4 implements ItemProvider4, ComponentBase, Mod
                     initProvider.mainScheduler = (Scheduler) appComponent.mainSchedulerProvider.get();
                     initProvider.coroutineContext = (CoroutineContextHolder) appComponent.coroutineContext.get();
                     initProvider.initializer = (ProviderTask3) provider;
-                    initProvider.clientProvider = ProviderUtils.wrap(appComponent.clientProvider);
+                    initProvider.clientProvider = ProviderCaching.wrap(appComponent.clientProvider);
                     return;
                 }
             case 22:
@@ -295,7 +295,7 @@ public final class ComponentBinder4 implements ItemProvider4, ComponentBase, Mod
                     activity.activityTracker = (ActivityTracker) ((ActivityProvider) store).get();
                     ApplicationComponent appComponent = (ApplicationComponent) this.listener;
                     activity.lifecycleRouter = (LifecycleRouter) appComponent.appLifecycleRouter.get();
-                    LazyValue lazyValue = ProviderUtils.wrap((ActivityProvider) target);
+                    LazyValue lazyValue = ProviderCaching.wrap((ActivityProvider) target);
                     activity.interactionAdapter = new InteractionAdapter(lazyValue, 8);
                     activity.sessionHelper = (SessionHelper) ((ProviderHandle) source).get();
                     activity.imageLoader = (ImageLoader) appComponent.imageLoader.get();
@@ -441,7 +441,7 @@ public final class ComponentBinder4 implements ItemProvider4, ComponentBase, Mod
         DialogScope scope = dialogComponent.scope;
         FragmentHost fragmentHost = (FragmentHost) scope.parent.fragmentHost.get();
         NowPlayingComponent parent = scope.parent;
-        LazyValue lazyValue = ProviderUtils.wrap(parent.dialogProvider);
+        LazyValue lazyValue = ProviderCaching.wrap(parent.dialogProvider);
         DialogFactory dialogFactory = new DialogFactory(lazyValue, 19);
         ChatRepository repository = (ChatRepository) parent.componentRegistry.chatRepository.get();
         return new ChatDialogLauncher(fragmentHost, dialogFactory, repository, chatId);
@@ -1061,26 +1061,26 @@ public final class ComponentBinder4 implements ItemProvider4, ComponentBase, Mod
         kind = 18;
         this.holder = module;
         this.listener = params;
-        callback = ProviderUtils.create(new SwitchingProvider(this, 3, 7));
-        store = ProviderUtils.create(new SwitchingProvider(this, 2, 7));
-        owner = ProviderUtils.create(new SwitchingProvider(this, 1, 7));
-        handler = ProviderUtils.create(new SwitchingProvider(this, 4, 7));
-        target = ProviderUtils.create(new SwitchingProvider(this, 6, 7));
-        source = ProviderUtils.create(new SwitchingProvider(this, 5, 7));
-        provider = ProviderUtils.create(new SwitchingProvider(this, 0, 7));
+        callback = ProviderCaching.create(new SwitchingProvider(this, 3, 7));
+        store = ProviderCaching.create(new SwitchingProvider(this, 2, 7));
+        owner = ProviderCaching.create(new SwitchingProvider(this, 1, 7));
+        handler = ProviderCaching.create(new SwitchingProvider(this, 4, 7));
+        target = ProviderCaching.create(new SwitchingProvider(this, 6, 7));
+        source = ProviderCaching.create(new SwitchingProvider(this, 5, 7));
+        provider = ProviderCaching.create(new SwitchingProvider(this, 0, 7));
     }
 
     public ComponentBinder4(SettingsModule module) {
         kind = 14;
         this.holder = module;
-        listener = Lazies.create(new IndexedProvider(this, 0, 8));
-        callback = Lazies.create(new IndexedProvider(this, 1, 8));
-        store = Lazies.create(new IndexedProvider(this, 2, 8));
-        owner = Lazies.create(new IndexedProvider(this, 3, 8));
-        handler = Lazies.create(new IndexedProvider(this, 4, 8));
-        target = Lazies.create(new IndexedProvider(this, 5, 8));
-        source = Lazies.create(new IndexedProvider(this, 6, 8));
-        provider = Lazies.create(new IndexedProvider(this, 7, 8));
+        listener = ProviderCaching.create(new IndexedProvider(this, 0, 8));
+        callback = ProviderCaching.create(new IndexedProvider(this, 1, 8));
+        store = ProviderCaching.create(new IndexedProvider(this, 2, 8));
+        owner = ProviderCaching.create(new IndexedProvider(this, 3, 8));
+        handler = ProviderCaching.create(new IndexedProvider(this, 4, 8));
+        target = ProviderCaching.create(new IndexedProvider(this, 5, 8));
+        source = ProviderCaching.create(new IndexedProvider(this, 6, 8));
+        provider = ProviderCaching.create(new IndexedProvider(this, 7, 8));
     }
 
     public ComponentBinder4(ConstraintLayout root, ConstraintLayout container, AddToButtonView addToButton,
@@ -1104,12 +1104,12 @@ public final class ComponentBinder4 implements ItemProvider4, ComponentBase, Mod
         this.holder = component;
         this.listener = args;
         this.callback = pageHost;
-        store = Lazies.create(new SwitchingProvider(this, 1, 21));
-        owner = Lazies.create(new SwitchingProvider(this, 2, 21));
-        handler = Lazies.create(new SwitchingProvider(this, 3, 21));
-        target = Lazies.create(new SwitchingProvider(this, 4, 21));
-        source = Lazies.create(new SwitchingProvider(this, 5, 21));
-        provider = ProviderUtils.create(new SwitchingProvider(this, 0, 21));
+        store = ProviderCaching.create(new SwitchingProvider(this, 1, 21));
+        owner = ProviderCaching.create(new SwitchingProvider(this, 2, 21));
+        handler = ProviderCaching.create(new SwitchingProvider(this, 3, 21));
+        target = ProviderCaching.create(new SwitchingProvider(this, 4, 21));
+        source = ProviderCaching.create(new SwitchingProvider(this, 5, 21));
+        provider = ProviderCaching.create(new SwitchingProvider(this, 0, 21));
     }
 
     public ComponentBinder4(ChatFeatureComponent component, ChatScope scope, ChatArgs args, PageHost pageHost) {
@@ -1117,12 +1117,12 @@ public final class ComponentBinder4 implements ItemProvider4, ComponentBase, Mod
         this.holder = component;
         this.listener = args;
         this.callback = pageHost;
-        store = ProviderUtils.create(new SlotProvider(this, 0, 5));
-        owner = ProviderUtils.create(new SlotProvider(this, 1, 5));
-        handler = Lazies.create(new SlotProvider(this, 2, 5));
-        target = ProviderUtils.create(new SlotProvider(this, 3, 5));
-        source = ProviderUtils.create(new SlotProvider(this, 5, 5));
-        provider = Lazies.create(new SlotProvider(this, 4, 5));
+        store = ProviderCaching.create(new SlotProvider(this, 0, 5));
+        owner = ProviderCaching.create(new SlotProvider(this, 1, 5));
+        handler = ProviderCaching.create(new SlotProvider(this, 2, 5));
+        target = ProviderCaching.create(new SlotProvider(this, 3, 5));
+        source = ProviderCaching.create(new SlotProvider(this, 5, 5));
+        provider = ProviderCaching.create(new SlotProvider(this, 4, 5));
     }
 
     public ComponentBinder4(ShareComponent component, ShareParams params, PageHost pageHost) {
@@ -1130,22 +1130,22 @@ public final class ComponentBinder4 implements ItemProvider4, ComponentBase, Mod
         this.holder = pageHost;
         this.listener = component;
         this.callback = params;
-        store = Lazies.create(new KeyedProvider(this, 2, 2));
-        owner = ProviderUtils.create(new KeyedProvider(this, 1, 2));
-        handler = Lazies.create(new KeyedProvider(this, 3, 2));
-        target = Lazies.create(new KeyedProvider(this, 4, 2));
-        source = Lazies.create(new KeyedProvider(this, 5, 2));
-        provider = Lazies.create(new KeyedProvider(this, 0, 2));
+        store = ProviderCaching.create(new KeyedProvider(this, 2, 2));
+        owner = ProviderCaching.create(new KeyedProvider(this, 1, 2));
+        handler = ProviderCaching.create(new KeyedProvider(this, 3, 2));
+        target = ProviderCaching.create(new KeyedProvider(this, 4, 2));
+        source = ProviderCaching.create(new KeyedProvider(this, 5, 2));
+        provider = ProviderCaching.create(new KeyedProvider(this, 0, 2));
     }
 
     public ComponentBinder4(PageComponent component) {
         kind = 17;
         this.holder = component;
-        listener = ProviderUtils.create(new LazyProvider(this, 1, 2));
-        callback = ProviderUtils.create(new LazyProvider(this, 0, 2));
-        store = ProviderUtils.create(new LazyProvider(this, 2, 2));
+        listener = ProviderCaching.create(new LazyProvider(this, 1, 2));
+        callback = ProviderCaching.create(new LazyProvider(this, 0, 2));
+        store = ProviderCaching.create(new LazyProvider(this, 2, 2));
         owner = new LazyProvider(this, 4, 2);
-        handler = Lazies.create(new LazyProvider(this, 3, 2));
+        handler = ProviderCaching.create(new LazyProvider(this, 3, 2));
         target = new LazyProvider(this, 5, 2);
         source = new LazyProvider(this, 7, 2);
         provider = new LazyProvider(this, 6, 2);
@@ -1155,13 +1155,13 @@ public final class ComponentBinder4 implements ItemProvider4, ComponentBase, Mod
         kind = 15;
         this.holder = component;
         this.listener = args;
-        callback = ProviderUtils.create(new IndexedProvider(this, 0, 10));
-        store = ProviderUtils.create(new IndexedProvider(this, 3, 10));
-        owner = Lazies.create(new IndexedProvider(this, 2, 10));
-        handler = Lazies.create(new IndexedProvider(this, 4, 10));
-        target = Lazies.create(new IndexedProvider(this, 5, 10));
+        callback = ProviderCaching.create(new IndexedProvider(this, 0, 10));
+        store = ProviderCaching.create(new IndexedProvider(this, 3, 10));
+        owner = ProviderCaching.create(new IndexedProvider(this, 2, 10));
+        handler = ProviderCaching.create(new IndexedProvider(this, 4, 10));
+        target = ProviderCaching.create(new IndexedProvider(this, 5, 10));
         source = new IndexedProvider(this, 1, 10);
-        provider = ProviderUtils.create(new IndexedProvider(this, 6, 10));
+        provider = ProviderCaching.create(new IndexedProvider(this, 6, 10));
     }
 
     public ComponentBinder4(PuffinComponent component) {
@@ -1183,12 +1183,12 @@ public final class ComponentBinder4 implements ItemProvider4, ComponentBase, Mod
         callback = this;
         this.holder = module;
         this.listener = params;
-        store = ProviderUtils.create(new DepsHolder(this, 1, 10));
-        owner = Lazies.create(new DepsHolder(this, 2, 10));
-        handler = ProviderUtils.create(new DepsHolder(this, 3, 10));
-        target = ProviderUtils.create(new DepsHolder(this, 4, 10));
-        source = Lazies.create(new DepsHolder(this, 0, 10));
-        provider = Lazies.create(new DepsHolder(this, 5, 10));
+        store = ProviderCaching.create(new DepsHolder(this, 1, 10));
+        owner = ProviderCaching.create(new DepsHolder(this, 2, 10));
+        handler = ProviderCaching.create(new DepsHolder(this, 3, 10));
+        target = ProviderCaching.create(new DepsHolder(this, 4, 10));
+        source = ProviderCaching.create(new DepsHolder(this, 0, 10));
+        provider = ProviderCaching.create(new DepsHolder(this, 5, 10));
     }
 
     /**
@@ -1199,13 +1199,13 @@ public final class ComponentBinder4 implements ItemProvider4, ComponentBase, Mod
         kind = 12;
         this.listener = component;
         this.holder = config;
-        callback = ProviderUtils.create(new ProviderFactory20(component, this, 1, 0));
-        store = ProviderUtils.create(new ProviderFactory20(component, this, 0, 0));
-        owner = Lazies.create(new ProviderFactory20(component, this, 2, 0));
-        handler = ProviderUtils.create(new ProviderFactory20(component, this, 4, 0));
-        target = Lazies.create(new ProviderFactory20(component, this, 3, 0));
-        source = ProviderUtils.create(new ProviderFactory20(component, this, 6, 0));
-        provider = Lazies.create(new ProviderFactory20(component, this, 5, 0));
+        callback = ProviderCaching.create(new ProviderFactory20(component, this, 1, 0));
+        store = ProviderCaching.create(new ProviderFactory20(component, this, 0, 0));
+        owner = ProviderCaching.create(new ProviderFactory20(component, this, 2, 0));
+        handler = ProviderCaching.create(new ProviderFactory20(component, this, 4, 0));
+        target = ProviderCaching.create(new ProviderFactory20(component, this, 3, 0));
+        source = ProviderCaching.create(new ProviderFactory20(component, this, 6, 0));
+        provider = ProviderCaching.create(new ProviderFactory20(component, this, 5, 0));
     }
 
     public ComponentBinder4(FeatureHost host, FeatureDeps deps, FeatureFactory factory, ViewCallback viewCallback,
@@ -1231,10 +1231,10 @@ public final class ComponentBinder4 implements ItemProvider4, ComponentBase, Mod
         kind = 20;
         this.holder = appComponent;
         listener = new ProviderTask3(appComponent, this, 1, 10);
-        callback = Lazies.create(new ProviderTask3(appComponent, this, 3, 10));
+        callback = ProviderCaching.create(new ProviderTask3(appComponent, this, 3, 10));
         store = new ProviderTask3(appComponent, this, 6, 10);
-        owner = Lazies.create(new ProviderTask3(appComponent, this, 5, 10));
-        handler = Lazies.create(new ProviderTask3(appComponent, this, 4, 10));
+        owner = ProviderCaching.create(new ProviderTask3(appComponent, this, 5, 10));
+        handler = ProviderCaching.create(new ProviderTask3(appComponent, this, 4, 10));
         target = new ProviderTask3(appComponent, this, 2, 10);
         source = new ProviderTask3(appComponent, this, 7, 10);
         provider = new ProviderTask3(appComponent, this, 0, 10);
@@ -1242,7 +1242,7 @@ public final class ComponentBinder4 implements ItemProvider4, ComponentBase, Mod
 
     /**
      * injectMembers case 19 casts store and target directly to ProviderFactory20, so those two are
-     * stored unwrapped. The other slots hold ProviderUtils.create results.
+     * stored unwrapped. The other slots hold ProviderCaching.create results.
      */
     public ComponentBinder4(ApplicationComponent appComponent, CMPActivity activity) {
         kind = 19;
@@ -1250,11 +1250,11 @@ public final class ComponentBinder4 implements ItemProvider4, ComponentBase, Mod
         this.holder = activity;
         callback = new ProviderFactory20(appComponent, this, 1, 29);
         store = new ProviderFactory20(appComponent, this, 0, 29);
-        owner = ProviderUtils.create(new ProviderFactory20(appComponent, this, 4, 29));
-        handler = ProviderUtils.create(new ProviderFactory20(appComponent, this, 3, 29));
+        owner = ProviderCaching.create(new ProviderFactory20(appComponent, this, 4, 29));
+        handler = ProviderCaching.create(new ProviderFactory20(appComponent, this, 3, 29));
         target = new ProviderFactory20(appComponent, this, 2, 29);
-        source = ProviderUtils.create(new ProviderFactory20(appComponent, this, 6, 29));
-        provider = ProviderUtils.create(new ProviderFactory20(appComponent, this, 5, 29));
+        source = ProviderCaching.create(new ProviderFactory20(appComponent, this, 6, 29));
+        provider = ProviderCaching.create(new ProviderFactory20(appComponent, this, 5, 29));
     }
 
     /**
@@ -1267,11 +1267,11 @@ public final class ComponentBinder4 implements ItemProvider4, ComponentBase, Mod
         this.holder = activity;
         callback = new ActivityProvider(appComponent, this, 1, 1);
         store = new ActivityProvider(appComponent, this, 0, 1);
-        owner = ProviderUtils.create(new ActivityProvider(appComponent, this, 4, 1));
-        handler = ProviderUtils.create(new ActivityProvider(appComponent, this, 3, 1));
+        owner = ProviderCaching.create(new ActivityProvider(appComponent, this, 4, 1));
+        handler = ProviderCaching.create(new ActivityProvider(appComponent, this, 3, 1));
         target = new ActivityProvider(appComponent, this, 2, 1);
-        source = ProviderUtils.create(new ActivityProvider(appComponent, this, 5, 1));
-        provider = ProviderUtils.create(new ActivityProvider(appComponent, this, 6, 1));
+        source = ProviderCaching.create(new ActivityProvider(appComponent, this, 5, 1));
+        provider = ProviderCaching.create(new ActivityProvider(appComponent, this, 6, 1));
     }
 
     /**
@@ -1283,12 +1283,12 @@ public final class ComponentBinder4 implements ItemProvider4, ComponentBase, Mod
         this.listener = appComponent;
         this.callback = component;
         this.holder = host;
-        store = Lazies.create(new Provider3(appComponent, component, this, 1, 6));
+        store = ProviderCaching.create(new Provider3(appComponent, component, this, 1, 6));
         owner = new Provider3(appComponent, component, this, 2, 6);
         handler = new Provider3(appComponent, component, this, 3, 6);
         target = new Provider3(appComponent, component, this, 4, 6);
-        source = Lazies.create(new Provider3(appComponent, component, this, 5, 6));
-        provider = Lazies.create(new Provider3(appComponent, component, this, 0, 6));
+        source = ProviderCaching.create(new Provider3(appComponent, component, this, 5, 6));
+        provider = ProviderCaching.create(new Provider3(appComponent, component, this, 0, 6));
     }
 
     /**
@@ -1300,11 +1300,11 @@ public final class ComponentBinder4 implements ItemProvider4, ComponentBase, Mod
         this.listener = appComponent;
         this.callback = component;
         this.holder = fragment;
-        store = ProviderUtils.create(new Provider3(appComponent, component, this, 0, 8));
+        store = ProviderCaching.create(new Provider3(appComponent, component, this, 0, 8));
         owner = new Provider3(appComponent, component, this, 1, 8);
         handler = new Provider3(appComponent, component, this, 2, 8);
-        target = ProviderUtils.create(new Provider3(appComponent, component, this, 3, 8));
+        target = ProviderCaching.create(new Provider3(appComponent, component, this, 3, 8));
         source = new Provider3(appComponent, component, this, 5, 8);
-        provider = Lazies.create(new Provider3(appComponent, component, this, 4, 8));
+        provider = ProviderCaching.create(new Provider3(appComponent, component, this, 4, 8));
     }
 }

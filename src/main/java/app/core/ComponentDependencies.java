@@ -1,5 +1,6 @@
 package app.core;
 
+import dagger.internal.DelegateFactory;
 import javax.inject.Provider;
 
 /**
@@ -190,7 +191,7 @@ public final class ComponentDependencies {
             Provider dependencyY0,
             Provider dependencyZ0,
             Provider dependencyUpperA0,
-            DelegateProvider dependencyUpperB0,
+            DelegateFactory dependencyUpperB0,
             ServiceFactory17 dependencyUpperC0,
             Provider dependencyUpperD0,
             Provider dependencyUpperE0,

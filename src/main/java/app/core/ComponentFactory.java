@@ -61,17 +61,17 @@ public final class ComponentFactory {
         this.provider11 = playbackProvider(this, 11);
         this.provider12 = playbackProvider(this, 12);
         this.provider10 = playbackProvider(this, 10);
-        // Providers 13, 14 and 20 go through ComponentProviderHelper.create. Provider 18 is built
+        // Providers 13, 14 and 20 go through ProviderCaching.create. Provider 18 is built
         // from the same class without that wrapper. Keep that difference when adding providers.
-        this.provider14 = ComponentProviderHelper.create(new SwitchingProvider5(this, 14, 12));
-        this.provider13 = ComponentProviderHelper.create(new SwitchingProvider5(this, 13, 12));
+        this.provider14 = ProviderCaching.create(new SwitchingProvider5(this, 14, 12));
+        this.provider13 = ProviderCaching.create(new SwitchingProvider5(this, 13, 12));
         this.provider15 = playbackProvider(this, 15);
         this.provider17 = playbackProvider(this, 17);
         this.provider16 = playbackProvider(this, 16);
-        // Not wrapped in ComponentProviderHelper.create, unlike 13, 14 and 20.
+        // Not wrapped in ProviderCaching.create, unlike 13, 14 and 20.
         this.provider18 = new SwitchingProvider5(this, 18, 12);
         this.provider19 = playbackProvider(this, 19);
-        this.provider20 = ComponentProviderHelper.create(new SwitchingProvider5(this, 20, 12));
+        this.provider20 = ProviderCaching.create(new SwitchingProvider5(this, 20, 12));
         this.provider21 = playbackProvider(this, 21);
         this.provider22 = playbackProvider(this, 22);
         this.provider0 = playbackProvider(this, 0);
@@ -331,14 +331,14 @@ public final class ComponentFactory {
         this.provider10 = playerProvider(this, 10);
         // Providers 13, 14 and 20 are cached wrappers and provider18 is not, the same split as in
         // the kind 0 constructor.
-        this.provider14 = ComponentProviderHelper.create(new ComponentProvider13(this, 14, 6));
-        this.provider13 = ComponentProviderHelper.create(new ComponentProvider13(this, 13, 6));
+        this.provider14 = ProviderCaching.create(new ComponentProvider13(this, 14, 6));
+        this.provider13 = ProviderCaching.create(new ComponentProvider13(this, 13, 6));
         this.provider15 = playerProvider(this, 15);
         this.provider17 = playerProvider(this, 17);
         this.provider16 = playerProvider(this, 16);
         this.provider18 = new ComponentProvider13(this, 18, 6);
         this.provider19 = playerProvider(this, 19);
-        this.provider20 = ComponentProviderHelper.create(new ComponentProvider13(this, 20, 6));
+        this.provider20 = ProviderCaching.create(new ComponentProvider13(this, 20, 6));
         this.provider21 = playerProvider(this, 21);
         this.provider22 = playerProvider(this, 22);
         this.provider0 = playerProvider(this, 0);
@@ -352,7 +352,7 @@ public final class ComponentFactory {
      * out for its other bindings.
      */
     private static CachedProvider playerProvider(ComponentFactory component, int id) {
-        return ComponentProviderHelper.create(new ComponentProvider13(component, id, 6));
+        return ProviderCaching.create(new ComponentProvider13(component, id, 6));
     }
 
     /**
@@ -360,6 +360,6 @@ public final class ComponentFactory {
      * it out for its other bindings.
      */
     private static CachedProvider playbackProvider(ComponentFactory component, int id) {
-        return ComponentProviderHelper.create(new SwitchingProvider5(component, id, 12));
+        return ProviderCaching.create(new SwitchingProvider5(component, id, 12));
     }
 }

@@ -104,11 +104,11 @@ public final class ComponentFactory12 extends Lambda implements Function0 {
                 );
                 // The owner, state and factory fields of componentHolder must hold
                 // SwitchingProvider7 instances, or these casts throw. Owner and state go through
-                // ComponentProviderHelper.wrap; factory is passed to ShutdownHandler as is.
-                Provider ownerProvider = ComponentProviderHelper.create(
+                // ProviderCaching.wrap; factory is passed to ShutdownHandler as is.
+                Provider ownerProvider = ProviderCaching.create(
                     (SwitchingProvider7) componentHolder.owner
                 );
-                Provider stateProvider = ComponentProviderHelper.create(
+                Provider stateProvider = ProviderCaching.create(
                     (SwitchingProvider7) componentHolder.state
                 );
                 SwitchingProvider7 switchingProvider =

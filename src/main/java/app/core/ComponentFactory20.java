@@ -22,9 +22,9 @@ public final class ComponentFactory20 {
         EndlessFeedProperties endlessFeedProperties = (EndlessFeedProperties) component.endlessFeedPropertiesProvider.get();
         Object webgateService = ((RetrofitMaker) component.retrofitMakerProvider.get()).createWebgateService(ContentSyncService.class);
 
-        // serviceProvider is passed through ProviderUtils.create instead of being read with get()
+        // serviceProvider is passed through ProviderCaching.create instead of being read with get()
         // here.
-        UiBinder webgate = new UiBinder(8, (ContentSyncService) webgateService, ProviderUtils.create(component.serviceProvider));
+        UiBinder webgate = new UiBinder(8, (ContentSyncService) webgateService, ProviderCaching.create(component.serviceProvider));
         return new ContentSyncCoordinator(preferences4, episodeRepository, privateContentHelper, endlessFeedProperties, webgate, featureFlags);
     }
 }

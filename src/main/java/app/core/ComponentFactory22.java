@@ -25,18 +25,18 @@ public final class ComponentFactory22 implements ScreenSource, ModelProvider2 {
             case 1:
                 this.component = nowPlaying;
                 this.dependencies = dependencies;
-                this.sharedState = Lazies.create(new ServiceProvider3(this, 0, 18));
-                this.playerState = Lazies.create(new ServiceProvider3(this, 1, 18));
-                this.trackSource = Lazies.create(new ServiceProvider3(this, 2, 18));
-                this.configSource = Lazies.create(new ServiceProvider3(this, 3, 18));
+                this.sharedState = ProviderCaching.create(new ServiceProvider3(this, 0, 18));
+                this.playerState = ProviderCaching.create(new ServiceProvider3(this, 1, 18));
+                this.trackSource = ProviderCaching.create(new ServiceProvider3(this, 2, 18));
+                this.configSource = ProviderCaching.create(new ServiceProvider3(this, 3, 18));
                 break;
             default:
                 this.component = nowPlaying;
                 this.dependencies = dependencies;
-                this.sharedState = Lazies.create(new ServiceProvider3(this, 0, 13));
-                this.playerState = Lazies.create(new ServiceProvider3(this, 1, 13));
-                this.trackSource = Lazies.create(new ServiceProvider3(this, 2, 13));
-                this.configSource = Lazies.create(new ServiceProvider3(this, 3, 13));
+                this.sharedState = ProviderCaching.create(new ServiceProvider3(this, 0, 13));
+                this.playerState = ProviderCaching.create(new ServiceProvider3(this, 1, 13));
+                this.trackSource = ProviderCaching.create(new ServiceProvider3(this, 2, 13));
+                this.configSource = ProviderCaching.create(new ServiceProvider3(this, 3, 13));
                 break;
         }
     }

@@ -1183,29 +1183,29 @@ public final class ComponentFactory24 implements ComponentHost2, ScreenHost, Com
         this.kind = 14;
         this.owner = repository;
         // Both lazies are created now but initialized on their first get.
-        this.module = Lazies.create(new LazyInitializer(this, 0, 12));
-        this.extra = Lazies.create(new LazyInitializer(this, 1, 12));
+        this.module = ProviderCaching.create(new LazyInitializer(this, 0, 12));
+        this.extra = ProviderCaching.create(new LazyInitializer(this, 1, 12));
     }
 
     public ComponentFactory24(UserRepository repository, RequestClient client) {
         this.kind = 16;
         this.owner = repository;
         this.module = client;
-        this.extra = Lazies.create(new DependencyInitializer(this, 3));
+        this.extra = ProviderCaching.create(new DependencyInitializer(this, 3));
     }
 
     public ComponentFactory24(ComponentBinder4 binder) {
         this.kind = 15;
         this.owner = binder;
-        this.module = Lazies.create(new BinderInitializer(this, 0, 7));
-        this.extra = Lazies.create(new BinderInitializer(this, 1, 7));
+        this.module = ProviderCaching.create(new BinderInitializer(this, 0, 7));
+        this.extra = ProviderCaching.create(new BinderInitializer(this, 1, 7));
     }
 
     public ComponentFactory24(WidgetModel model, WidgetConfig config) {
         this.kind = 22;
         this.owner = model;
-        this.module = Lazies.create(new WidgetInitializer(this, 1, 22));
-        this.extra = Lazies.create(new WidgetInitializer(this, 0, 22));
+        this.module = ProviderCaching.create(new WidgetInitializer(this, 1, 22));
+        this.extra = ProviderCaching.create(new WidgetInitializer(this, 0, 22));
     }
 
     public ComponentFactory24(String itemUri, EventPublisher eventPublisher) {
@@ -1251,8 +1251,8 @@ public final class ComponentFactory24 implements ComponentHost2, ScreenHost, Com
     public ComponentFactory24(CoreModule coreModule, AccountState accountState) {
         this.kind = 17;
         this.owner = accountState;
-        this.module = Lazies.create(new AccountInitializer(coreModule, this, 1, 1));
-        this.extra = Lazies.create(new AccountInitializer(coreModule, this, 0, 1));
+        this.module = ProviderCaching.create(new AccountInitializer(coreModule, this, 1, 1));
+        this.extra = ProviderCaching.create(new AccountInitializer(coreModule, this, 0, 1));
     }
 
     public ComponentFactory24(ApplicationComponent applicationComponent, ParticipantListComponent participantListComponent) {
@@ -1266,6 +1266,6 @@ public final class ComponentFactory24 implements ComponentHost2, ScreenHost, Com
         this.kind = 19;
         this.owner = applicationComponent;
         this.module = appComponent3;
-        this.extra = Lazies.create(new ComponentInitializer(applicationComponent, 6));
+        this.extra = ProviderCaching.create(new ComponentInitializer(applicationComponent, 6));
     }
 }

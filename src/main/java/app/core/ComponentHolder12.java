@@ -326,7 +326,7 @@ public final class ComponentHolder12 implements ItemProvider4, PageViewFactory2,
     public ComponentHolder12(ConfigBundle2 p3, ConfigBundleExtras p4) {
         this.variant = 11;
         this.first = p3;
-        this.second = ProviderUtils.create(new ServiceFactory23(this, 5));
+        this.second = ProviderCaching.create(new ServiceFactory23(this, 5));
     }
 
     public ComponentHolder12(Context context) {

@@ -168,13 +168,13 @@ public final class ComponentHolder14 {
         this.first = appComponent;
         this.second = config;
         this.third = componentContext;
-        this.fourth = ComponentProviderHelper.create(new SwitchingProvider7(this, 1, 5));
-        this.fifth = ComponentProviderHelper.create(new SwitchingProvider7(this, 0, 5));
+        this.fourth = ProviderCaching.create(new SwitchingProvider7(this, 1, 5));
+        this.fifth = ProviderCaching.create(new SwitchingProvider7(this, 0, 5));
         this.sixth = LazyInstance.create(new SwitchingProvider7(this, 3, 5));
         this.seventh = LazyInstance.create(new SwitchingProvider7(this, 4, 5));
         this.eighth = LazyInstance.create(new SwitchingProvider7(this, 5, 5));
         this.ninth = LazyInstance.create(new SwitchingProvider7(this, 6, 5));
-        this.tenth = ComponentProviderHelper.create(new SwitchingProvider7(this, 2, 5));
+        this.tenth = ProviderCaching.create(new SwitchingProvider7(this, 2, 5));
         this.eleventh = LazyInstance.create(new SwitchingProvider7(this, 7, 5));
         // Unlike the other slots, twelfth and fifteenth hold the SwitchingProvider7 with no
         // provider or lazy wrapper.
@@ -190,8 +190,8 @@ public final class ComponentHolder14 {
         this.twentyFirst = LazyInstance.create(new SwitchingProvider7(this, 17, 5));
         this.twentySecond = LazyInstance.create(new SwitchingProvider7(this, 18, 5));
         this.twentyThird = LazyInstance.create(new SwitchingProvider7(this, 19, 5));
-        this.twentyFourth = ComponentProviderHelper.create(new SwitchingProvider7(this, 20, 5));
-        this.twentyFifth = ComponentProviderHelper.create(new SwitchingProvider7(this, 21, 5));
+        this.twentyFourth = ProviderCaching.create(new SwitchingProvider7(this, 20, 5));
+        this.twentyFifth = ProviderCaching.create(new SwitchingProvider7(this, 21, 5));
     }
 
     /**
@@ -204,19 +204,19 @@ public final class ComponentHolder14 {
         this.first = args;
         this.second = owner;
         this.third = componentContext;
-        this.fourth = ComponentProviderHelper.create(new SwitchingProvider7(this, 1, 15));
+        this.fourth = ProviderCaching.create(new SwitchingProvider7(this, 1, 15));
         this.fifth = LazyInstance.create(new SwitchingProvider7(this, 3, 15));
         this.sixth = LazyInstance.create(new SwitchingProvider7(this, 2, 15));
         this.seventh = LazyInstance.create(new SwitchingProvider7(this, 4, 15));
-        this.eighth = ComponentProviderHelper.create(new SwitchingProvider7(this, 6, 15));
+        this.eighth = ProviderCaching.create(new SwitchingProvider7(this, 6, 15));
         this.ninth = LazyInstance.create(new SwitchingProvider7(this, 5, 15));
         this.tenth = LazyInstance.create(new SwitchingProvider7(this, 7, 15));
         this.eleventh = LazyInstance.create(new SwitchingProvider7(this, 0, 15));
         this.twelfth = LazyInstance.create(new SwitchingProvider7(this, 11, 15));
-        this.thirteenth = ComponentProviderHelper.create(new SwitchingProvider7(this, 12, 15));
-        this.fourteenth = ComponentProviderHelper.create(new SwitchingProvider7(this, 15, 15));
+        this.thirteenth = ProviderCaching.create(new SwitchingProvider7(this, 12, 15));
+        this.fourteenth = ProviderCaching.create(new SwitchingProvider7(this, 15, 15));
         this.fifteenth = LazyInstance.create(new SwitchingProvider7(this, 14, 15));
-        this.sixteenth = ComponentProviderHelper.create(new SwitchingProvider7(this, 13, 15));
+        this.sixteenth = ProviderCaching.create(new SwitchingProvider7(this, 13, 15));
         this.seventeenth = LazyInstance.create(new SwitchingProvider7(this, 10, 15));
         this.eighteenth = LazyInstance.create(new SwitchingProvider7(this, 16, 15));
         this.nineteenth = LazyInstance.create(new SwitchingProvider7(this, 17, 15));
@@ -236,19 +236,19 @@ public final class ComponentHolder14 {
         this.first = args;
         this.second = owner;
         this.third = componentContext;
-        this.fourth = ComponentProviderHelper.create(new SwitchingProvider7(this, 1, 16));
+        this.fourth = ProviderCaching.create(new SwitchingProvider7(this, 1, 16));
         this.fifth = LazyInstance.create(new SwitchingProvider7(this, 3, 16));
         this.sixth = LazyInstance.create(new SwitchingProvider7(this, 2, 16));
         this.seventh = LazyInstance.create(new SwitchingProvider7(this, 4, 16));
-        this.eighth = ComponentProviderHelper.create(new SwitchingProvider7(this, 6, 16));
+        this.eighth = ProviderCaching.create(new SwitchingProvider7(this, 6, 16));
         this.ninth = LazyInstance.create(new SwitchingProvider7(this, 5, 16));
         this.tenth = LazyInstance.create(new SwitchingProvider7(this, 7, 16));
         this.eleventh = LazyInstance.create(new SwitchingProvider7(this, 0, 16));
         this.twelfth = LazyInstance.create(new SwitchingProvider7(this, 11, 16));
-        this.thirteenth = ComponentProviderHelper.create(new SwitchingProvider7(this, 12, 16));
-        this.fourteenth = ComponentProviderHelper.create(new SwitchingProvider7(this, 15, 16));
+        this.thirteenth = ProviderCaching.create(new SwitchingProvider7(this, 12, 16));
+        this.fourteenth = ProviderCaching.create(new SwitchingProvider7(this, 15, 16));
         this.fifteenth = LazyInstance.create(new SwitchingProvider7(this, 14, 16));
-        this.sixteenth = ComponentProviderHelper.create(new SwitchingProvider7(this, 13, 16));
+        this.sixteenth = ProviderCaching.create(new SwitchingProvider7(this, 13, 16));
         this.seventeenth = LazyInstance.create(new SwitchingProvider7(this, 10, 16));
         this.eighteenth = LazyInstance.create(new SwitchingProvider7(this, 16, 16));
         this.nineteenth = LazyInstance.create(new SwitchingProvider7(this, 17, 16));

@@ -62,7 +62,7 @@ public final class ComponentHolder15 implements ItemProvider4, TrackSourceProvid
                     activity.verticalSlider = (AppLifecycleRouter) component.lifecycleRouter.get();
                     // Needs factory to be the plain IndexedObjectProvider stored by the kind 26
                     // and 27 constructors; it is not wrapped there.
-                    activity.closeableHolder = new InteractionAdapter(ComponentProviderHelper.unwrap((IndexedObjectProvider) this.factory), 8);
+                    activity.closeableHolder = new InteractionAdapter(ProviderCaching.unwrap((IndexedObjectProvider) this.factory), 8);
                     activity.appInfo = (AppInfo) component.appInfo.get();
                     return;
                 }
@@ -72,7 +72,7 @@ public final class ComponentHolder15 implements ItemProvider4, TrackSourceProvid
                     ApplicationComponent component = (ApplicationComponent) this.owner;
                     activity.handleSessionErrorUseCase = (ManifestProvider) component.coreComponent.interactionModelProvider.get();
                     activity.verticalSlider = (AppLifecycleRouter) component.lifecycleRouter.get();
-                    activity.closeableHolder = new InteractionAdapter(ComponentProviderHelper.unwrap((IndexedObjectProvider) this.factory), 8);
+                    activity.closeableHolder = new InteractionAdapter(ProviderCaching.unwrap((IndexedObjectProvider) this.factory), 8);
                     activity.dependencies = (ProxySettings) component.coreComponent.proxySettings.get();
                     return;
                 }
@@ -422,7 +422,7 @@ public final class ComponentHolder15 implements ItemProvider4, TrackSourceProvid
         this.owner = parameters;
         this.dependency = ScopedProviders.create(new ComponentProvider16(this, 1, 29));
         this.state = ScopedProviders.create(new ComponentProvider16(this, 2, 29));
-        this.factory = ComponentProviderHelper.create(new ComponentProvider16(this, 0, 29));
+        this.factory = ProviderCaching.create(new ComponentProvider16(this, 0, 29));
     }
 
     public ComponentHolder15(AdsDependencyFactory adsDependencyFactory, PlaybackHost playbackHost, SlotPlugins slotPlugins) {
@@ -446,8 +446,8 @@ public final class ComponentHolder15 implements ItemProvider4, TrackSourceProvid
     public ComponentHolder15(MarkerHolder markerHolder, MarkerConfig markerConfig) {
         this.kind = 23;
         this.source = markerHolder;
-        this.owner = ComponentProviderHelper.create(new ServiceProvider3(this, 1, 10));
-        this.dependency = ComponentProviderHelper.create(new ServiceProvider3(this, 2, 10));
+        this.owner = ProviderCaching.create(new ServiceProvider3(this, 1, 10));
+        this.dependency = ProviderCaching.create(new ServiceProvider3(this, 2, 10));
         this.state = ScopedProviders.create(new ServiceProvider3(this, 0, 10));
         this.factory = ScopedProviders.create(new ServiceProvider3(this, 3, 10));
     }
@@ -473,27 +473,27 @@ public final class ComponentHolder15 implements ItemProvider4, TrackSourceProvid
     public ComponentHolder15(UseCaseDependencyHolder4 holder) {
         this.kind = 19;
         this.source = holder;
-        this.owner = ComponentProviderHelper.create(new ServiceFactory6(this, 1, 29));
-        this.dependency = ComponentProviderHelper.create(new ServiceFactory6(this, 0, 29));
-        this.state = ComponentProviderHelper.create(new ServiceFactory6(this, 2, 29));
+        this.owner = ProviderCaching.create(new ServiceFactory6(this, 1, 29));
+        this.dependency = ProviderCaching.create(new ServiceFactory6(this, 0, 29));
+        this.state = ProviderCaching.create(new ServiceFactory6(this, 2, 29));
         this.factory = ScopedProviders.create(new ServiceFactory6(this, 3, 29));
     }
 
     public ComponentHolder15(UiDelegate uiDelegate) {
         this.kind = 20;
         this.source = uiDelegate;
-        this.owner = ComponentProviderHelper.create(new ServiceProvider3(this, 1, 0));
-        this.dependency = ComponentProviderHelper.create(new ServiceProvider3(this, 0, 0));
-        this.state = ComponentProviderHelper.create(new ServiceProvider3(this, 2, 0));
+        this.owner = ProviderCaching.create(new ServiceProvider3(this, 1, 0));
+        this.dependency = ProviderCaching.create(new ServiceProvider3(this, 0, 0));
+        this.state = ProviderCaching.create(new ServiceProvider3(this, 2, 0));
         this.factory = ScopedProviders.create(new ServiceProvider3(this, 3, 0));
     }
 
     public ComponentHolder15(EventStore2 eventStore) {
         this.kind = 21;
         this.source = eventStore;
-        this.owner = ComponentProviderHelper.create(new ServiceProvider3(this, 1, 4));
-        this.dependency = ComponentProviderHelper.create(new ServiceProvider3(this, 0, 4));
-        this.state = ComponentProviderHelper.create(new ServiceProvider3(this, 2, 4));
+        this.owner = ProviderCaching.create(new ServiceProvider3(this, 1, 4));
+        this.dependency = ProviderCaching.create(new ServiceProvider3(this, 0, 4));
+        this.state = ProviderCaching.create(new ServiceProvider3(this, 2, 4));
         this.factory = ScopedProviders.create(new ServiceProvider3(this, 3, 4));
     }
 
@@ -511,7 +511,7 @@ public final class ComponentHolder15 implements ItemProvider4, TrackSourceProvid
         this.source = slotSet;
         this.owner = tokenStorageFactory;
         this.dependency = new SwitchingProvider5(this, 0, 9);
-        this.state = ComponentProviderHelper.create(new SwitchingProvider5(this, 1, 9));
+        this.state = ProviderCaching.create(new SwitchingProvider5(this, 1, 9));
         this.factory = ScopedProviders.create(new SwitchingProvider5(this, 2, 9));
     }
 
@@ -547,8 +547,8 @@ public final class ComponentHolder15 implements ItemProvider4, TrackSourceProvid
         this.kind = 26;
         this.owner = component;
         this.source = activity;
-        this.dependency = ComponentProviderHelper.wrap(new IndexedObjectProvider(component, this, 2, 21));
-        this.state = ComponentProviderHelper.wrap(new IndexedObjectProvider(component, this, 1, 21));
+        this.dependency = ProviderCaching.wrap(new IndexedObjectProvider(component, this, 2, 21));
+        this.state = ProviderCaching.wrap(new IndexedObjectProvider(component, this, 1, 21));
         this.factory = new IndexedObjectProvider(component, this, 0, 21);
     }
 
@@ -562,15 +562,15 @@ public final class ComponentHolder15 implements ItemProvider4, TrackSourceProvid
         this.dependency = browserComponent;
         this.source = fragment;
         this.state = new ComponentProvider6(component, browserComponent, this, 0, 1);
-        this.factory = ComponentProviderHelper.create(new ComponentProvider6(component, browserComponent, this, 1, 1));
+        this.factory = ProviderCaching.create(new ComponentProvider6(component, browserComponent, this, 1, 1));
     }
 
     public ComponentHolder15(ApplicationComponent component, AuthorizationCommandProxyActivity activity) {
         this.kind = 27;
         this.owner = component;
         this.source = activity;
-        this.dependency = ComponentProviderHelper.wrap(new IndexedObjectProvider(component, this, 2, 23));
-        this.state = ComponentProviderHelper.wrap(new IndexedObjectProvider(component, this, 1, 23));
+        this.dependency = ProviderCaching.wrap(new IndexedObjectProvider(component, this, 2, 23));
+        this.state = ProviderCaching.wrap(new IndexedObjectProvider(component, this, 1, 23));
         this.factory = new IndexedObjectProvider(component, this, 0, 23);
     }
 
@@ -580,6 +580,6 @@ public final class ComponentHolder15 implements ItemProvider4, TrackSourceProvid
         this.dependency = coreComponent;
         this.source = fragment;
         this.state = new ComponentProvider6(component, coreComponent, this, 0, 2);
-        this.factory = ComponentProviderHelper.wrap(new ComponentProvider6(component, coreComponent, this, 1, 2));
+        this.factory = ProviderCaching.wrap(new ComponentProvider6(component, coreComponent, this, 1, 2));
     }
 }

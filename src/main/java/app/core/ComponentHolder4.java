@@ -828,7 +828,7 @@ public final class ComponentHolder4 implements CacheIndexStorage, ViewRootBindin
         this.owner = application;
         this.entries = ActivityHolder2.of(context);
         this.uid = new IndexedObjectProvider(application, this, 1, 28);
-        this.tableName = ProviderUtils.create(new IndexedObjectProvider(application, this, 0, 28));
+        this.tableName = ProviderCaching.create(new IndexedObjectProvider(application, this, 0, 28));
     }
 
     public ComponentHolder4(WorkDatabase2 owner) {
@@ -927,7 +927,7 @@ public final class ComponentHolder4 implements CacheIndexStorage, ViewRootBindin
         this.owner = uid;
         this.entries = owner;
         this.uid = new ComponentProvider13(this, 0, 4);
-        this.tableName = ProviderUtils.create(new ComponentProvider13(this, 1, 4));
+        this.tableName = ProviderCaching.create(new ComponentProvider13(this, 1, 4));
     }
 
     public ComponentHolder4(SlotSet3 context, FeatureFragment uid) {
@@ -935,7 +935,7 @@ public final class ComponentHolder4 implements CacheIndexStorage, ViewRootBindin
         this.owner = context;
         this.entries = uid;
         this.uid = ProviderCaching.create(new ComponentProvider13(this, 0, 19));
-        this.tableName = ProviderUtils.create(new ComponentProvider13(this, 1, 19));
+        this.tableName = ProviderCaching.create(new ComponentProvider13(this, 1, 19));
     }
 
     /**

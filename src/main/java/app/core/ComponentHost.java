@@ -816,7 +816,7 @@ public final class ComponentHost
                     ApplicationComponent component = (ApplicationComponent) this.target;
                     activity.manifestProvider = (ManifestProvider) component.coreComponent.manifestProvider.get();
                     activity.lifecycleRouter = (AppLifecycleRouter) component.lifecycleRouterProvider.get();
-                    LazyValue lazyValue = ProviderUtils.create((AgeVerificationProvider) listener);
+                    LazyValue lazyValue = ProviderCaching.create((AgeVerificationProvider) listener);
                     activity.interactionAdapter = new InteractionAdapter(lazyValue, 8);
                     activity.ageVerificationApi = ((RetrofitMaker) component.retrofitMakerProvider.get()).createWebgateService(AgeVerificationApi.class);
                     DefaultInteractionLogger logger = (DefaultInteractionLogger) component.interactionLoggerProvider.get();
@@ -833,7 +833,7 @@ public final class ComponentHost
                     ApplicationComponent component = (ApplicationComponent) this.target;
                     activity.manifestProvider = (ManifestProvider) component.coreComponent.manifestProvider.get();
                     activity.lifecycleRouter = (AppLifecycleRouter) component.lifecycleRouterProvider.get();
-                    LazyValue lazyValue = ProviderUtils.create((ActivityProvider) listener);
+                    LazyValue lazyValue = ProviderCaching.create((ActivityProvider) listener);
                     activity.interactionAdapter = new InteractionAdapter(lazyValue, 8);
                     activity.pronounsRepository = (PronounsRepository) ((InstanceProvider) holder).get();
                     return;
@@ -843,7 +843,7 @@ public final class ComponentHost
                     BaseWebViewActivity activity = (MessagingUtilsInternalWebviewActivity) instance;
                     activity.manifestProvider = (ManifestProvider) ((ActivityProvider) this.state).get();
                     activity.lifecycleRouter = (AppLifecycleRouter) ((ApplicationComponent) this.target).lifecycleRouterProvider.get();
-                    LazyValue lazyValue = ProviderUtils.create((ActivityProvider) holder);
+                    LazyValue lazyValue = ProviderCaching.create((ActivityProvider) holder);
                     activity.interactionAdapter = new InteractionAdapter(lazyValue, 8);
                     return;
                 }
@@ -949,7 +949,7 @@ public final class ComponentHost
                     BaseWebViewActivity activity = (ReportWebViewActivity) instance;
                     activity.manifestProvider = (ManifestProvider) ((ComponentProvider) this.state).get();
                     activity.lifecycleRouter = (AppLifecycleRouter) ((ApplicationComponent) this.target).lifecycleRouterProvider.get();
-                    LazyValue lazyValue = ProviderUtils.create((ComponentProvider) holder);
+                    LazyValue lazyValue = ProviderCaching.create((ComponentProvider) holder);
                     activity.interactionAdapter = new InteractionAdapter(lazyValue, 8);
                     return;
                 }
@@ -958,7 +958,7 @@ public final class ComponentHost
                     BaseWebViewActivity activity = (TicketingFlowActivity) instance;
                     activity.manifestProvider = (ManifestProvider) ((ComponentProvider) this.state).get();
                     activity.lifecycleRouter = (AppLifecycleRouter) ((ApplicationComponent) this.target).lifecycleRouterProvider.get();
-                    LazyValue lazyValue = ProviderUtils.create((ComponentProvider) holder);
+                    LazyValue lazyValue = ProviderCaching.create((ComponentProvider) holder);
                     activity.interactionAdapter = new InteractionAdapter(lazyValue, 8);
                     return;
                 }
@@ -1642,35 +1642,35 @@ public final class ComponentHost
     public ComponentHost(FeatureScope featureScope, byte marker) {
         this.type = 14;
         this.source = featureScope;
-        Lazies.create(new FeatureProvider(this, 0, 19));
-        this.target = Lazies.create(new FeatureProvider(this, 1, 19));
-        this.cache = Lazies.create(new FeatureProvider(this, 3, 19));
-        this.state = Lazies.create(new FeatureProvider(this, 2, 19));
-        this.listener = Lazies.create(new FeatureProvider(this, 4, 19));
-        this.store = Lazies.create(new FeatureProvider(this, 5, 19));
-        this.holder = Lazies.create(new FeatureProvider(this, 6, 19));
+        ProviderCaching.create(new FeatureProvider(this, 0, 19));
+        this.target = ProviderCaching.create(new FeatureProvider(this, 1, 19));
+        this.cache = ProviderCaching.create(new FeatureProvider(this, 3, 19));
+        this.state = ProviderCaching.create(new FeatureProvider(this, 2, 19));
+        this.listener = ProviderCaching.create(new FeatureProvider(this, 4, 19));
+        this.store = ProviderCaching.create(new FeatureProvider(this, 5, 19));
+        this.holder = ProviderCaching.create(new FeatureProvider(this, 6, 19));
     }
 
     public ComponentHost(AdsDependencyFactory adsDependencyFactory, AdsConfig adsConfig, SessionConfig sessionConfig) {
         this.type = 23;
         this.source = adsConfig;
         this.target = adsDependencyFactory;
-        this.cache = Lazies.create(new AdsProvider(this, 0, 24));
-        this.state = Lazies.create(new AdsProvider(this, 3, 24));
-        this.listener = Lazies.create(new AdsProvider(this, 4, 24));
-        this.store = Lazies.create(new AdsProvider(this, 2, 24));
-        this.holder = Lazies.create(new AdsProvider(this, 1, 24));
+        this.cache = ProviderCaching.create(new AdsProvider(this, 0, 24));
+        this.state = ProviderCaching.create(new AdsProvider(this, 3, 24));
+        this.listener = ProviderCaching.create(new AdsProvider(this, 4, 24));
+        this.store = ProviderCaching.create(new AdsProvider(this, 2, 24));
+        this.holder = ProviderCaching.create(new AdsProvider(this, 1, 24));
     }
 
     public ComponentHost(FeatureScope featureScope) {
         this.type = 13;
         this.source = featureScope;
-        this.target = Lazies.create(new FeatureProvider(this, 0, 11));
-        this.cache = Lazies.create(new FeatureProvider(this, 2, 11));
-        this.state = Lazies.create(new FeatureProvider(this, 1, 11));
-        this.listener = Lazies.create(new FeatureProvider(this, 3, 11));
-        this.store = Lazies.create(new FeatureProvider(this, 4, 11));
-        this.holder = Lazies.create(new FeatureProvider(this, 5, 11));
+        this.target = ProviderCaching.create(new FeatureProvider(this, 0, 11));
+        this.cache = ProviderCaching.create(new FeatureProvider(this, 2, 11));
+        this.state = ProviderCaching.create(new FeatureProvider(this, 1, 11));
+        this.listener = ProviderCaching.create(new FeatureProvider(this, 3, 11));
+        this.store = ProviderCaching.create(new FeatureProvider(this, 4, 11));
+        this.holder = ProviderCaching.create(new FeatureProvider(this, 5, 11));
     }
 
     public ComponentHost(FrameLayout frameLayout, EncoreTextView encoreTextView, EncoreTextView encoreTextView2, EncoreButton encoreButton, AppCompatCheckBox appCompatCheckBox,
@@ -1690,11 +1690,11 @@ public final class ComponentHost
         this.type = 11;
         this.source = contentModule;
         this.target = contentComponent;
-        this.cache = Lazies.create(new ContentModuleProvider(this, 0, 7));
-        this.state = Lazies.create(new ContentModuleProvider(this, 2, 7));
-        this.listener = Lazies.create(new ContentModuleProvider(this, 3, 7));
-        this.store = Lazies.create(new ContentModuleProvider(this, 1, 7));
-        this.holder = Lazies.create(new ContentModuleProvider(this, 4, 7));
+        this.cache = ProviderCaching.create(new ContentModuleProvider(this, 0, 7));
+        this.state = ProviderCaching.create(new ContentModuleProvider(this, 2, 7));
+        this.listener = ProviderCaching.create(new ContentModuleProvider(this, 3, 7));
+        this.store = ProviderCaching.create(new ContentModuleProvider(this, 1, 7));
+        this.holder = ProviderCaching.create(new ContentModuleProvider(this, 4, 7));
     }
 
     public ComponentHost(ArrayList registrars, ArrayList additionalComponents, RegistrarProcessor processor) {
@@ -1780,9 +1780,9 @@ public final class ComponentHost
         this.type = 12;
         this.source = loggingComponent;
         this.target = dependencies;
-        this.cache = ProviderUtils.create(new DataSourceProvider(this, 0, 18));
+        this.cache = ProviderCaching.create(new DataSourceProvider(this, 0, 18));
         this.state = new DataSourceProvider(this, 1, 18);
-        this.listener = ProviderUtils.create(new DataSourceProvider(this, 3, 18));
+        this.listener = ProviderCaching.create(new DataSourceProvider(this, 3, 18));
         this.store = new DataSourceProvider(this, 2, 18);
         this.holder = new DataSourceProvider(this, 4, 18);
     }
@@ -1792,10 +1792,10 @@ public final class ComponentHost
         this.source = webGateClient;
         this.target = componentContext;
         this.cache = webGateConfig;
-        this.state = Lazies.create(new WebGateProvider(this, 2, 29));
-        this.listener = ProviderUtils.create(new WebGateProvider(this, 1, 29));
-        this.store = ProviderUtils.create(new WebGateProvider(this, 0, 29));
-        this.holder = ProviderUtils.create(new WebGateProvider(this, 3, 29));
+        this.state = ProviderCaching.create(new WebGateProvider(this, 2, 29));
+        this.listener = ProviderCaching.create(new WebGateProvider(this, 1, 29));
+        this.store = ProviderCaching.create(new WebGateProvider(this, 0, 29));
+        this.holder = ProviderCaching.create(new WebGateProvider(this, 3, 29));
     }
 
     public ComponentHost(List initializationData) {
@@ -1828,22 +1828,22 @@ public final class ComponentHost
         this.type = 15;
         this.target = component;
         this.source = ageVerificationDialogActivity;
-        this.cache = ProviderUtils.create(new AgeVerificationProvider(component, this, 2, 17));
-        this.state = ProviderUtils.create(new AgeVerificationProvider(component, this, 1, 17));
+        this.cache = ProviderCaching.create(new AgeVerificationProvider(component, this, 2, 17));
+        this.state = ProviderCaching.create(new AgeVerificationProvider(component, this, 1, 17));
         this.listener = new AgeVerificationProvider(component, this, 0, 17);
-        this.store = ProviderUtils.create(new AgeVerificationProvider(component, this, 4, 17));
-        this.holder = ProviderUtils.create(new AgeVerificationProvider(component, this, 3, 17));
+        this.store = ProviderCaching.create(new AgeVerificationProvider(component, this, 4, 17));
+        this.holder = ProviderCaching.create(new AgeVerificationProvider(component, this, 3, 17));
     }
 
     public ComponentHost(ApplicationComponent component, ChangePronounsActivity changePronounsActivity) {
         this.type = 16;
         this.target = component;
         this.source = changePronounsActivity;
-        this.cache = ProviderUtils.create(new ActivityProvider(component, this, 2, 3));
-        this.state = ProviderUtils.create(new ActivityProvider(component, this, 1, 3));
+        this.cache = ProviderCaching.create(new ActivityProvider(component, this, 2, 3));
+        this.state = ProviderCaching.create(new ActivityProvider(component, this, 1, 3));
         this.listener = new ActivityProvider(component, this, 0, 3);
-        this.store = Lazies.create(new ActivityProvider(component, this, 4, 3));
-        this.holder = Lazies.create(new ActivityProvider(component, this, 3, 3));
+        this.store = ProviderCaching.create(new ActivityProvider(component, this, 4, 3));
+        this.holder = ProviderCaching.create(new ActivityProvider(component, this, 3, 3));
     }
 
     public ComponentHost(ApplicationComponent component, MessagingUtilsInternalWebviewActivity messagingUtilsInternalWebviewActivity) {
@@ -1852,8 +1852,8 @@ public final class ComponentHost
         this.source = messagingUtilsInternalWebviewActivity;
         this.cache = new ActivityProvider(component, this, 1, 27);
         this.state = new ActivityProvider(component, this, 0, 27);
-        this.listener = ProviderUtils.create(new ActivityProvider(component, this, 4, 27));
-        this.store = ProviderUtils.create(new ActivityProvider(component, this, 3, 27));
+        this.listener = ProviderCaching.create(new ActivityProvider(component, this, 4, 27));
+        this.store = ProviderCaching.create(new ActivityProvider(component, this, 3, 27));
         this.holder = new ActivityProvider(component, this, 2, 27);
     }
 
@@ -1861,11 +1861,11 @@ public final class ComponentHost
         this.type = 19;
         this.target = component;
         this.source = npvWidgetProvider;
-        this.cache = ProviderUtils.create(new ComponentProvider(component, this, 0, 1));
-        this.state = Lazies.create(new ComponentProvider(component, this, 2, 1));
-        this.listener = ProviderUtils.create(new ComponentProvider(component, this, 1, 1));
-        this.store = ProviderUtils.create(new ComponentProvider(component, this, 3, 1));
-        this.holder = Lazies.create(new ComponentProvider(component, this, 4, 1));
+        this.cache = ProviderCaching.create(new ComponentProvider(component, this, 0, 1));
+        this.state = ProviderCaching.create(new ComponentProvider(component, this, 2, 1));
+        this.listener = ProviderCaching.create(new ComponentProvider(component, this, 1, 1));
+        this.store = ProviderCaching.create(new ComponentProvider(component, this, 3, 1));
+        this.holder = ProviderCaching.create(new ComponentProvider(component, this, 4, 1));
     }
 
     public ComponentHost(ApplicationComponent component, ReportWebViewActivity reportWebViewActivity) {
@@ -1874,8 +1874,8 @@ public final class ComponentHost
         this.source = reportWebViewActivity;
         this.cache = new ComponentProvider(component, this, 1, 15);
         this.state = new ComponentProvider(component, this, 0, 15);
-        this.listener = ProviderUtils.create(new ComponentProvider(component, this, 4, 15));
-        this.store = ProviderUtils.create(new ComponentProvider(component, this, 3, 15));
+        this.listener = ProviderCaching.create(new ComponentProvider(component, this, 4, 15));
+        this.store = ProviderCaching.create(new ComponentProvider(component, this, 3, 15));
         this.holder = new ComponentProvider(component, this, 2, 15);
     }
 
@@ -1885,8 +1885,8 @@ public final class ComponentHost
         this.source = ticketingFlowActivity;
         this.cache = new ComponentProvider(component, this, 1, 27);
         this.state = new ComponentProvider(component, this, 0, 27);
-        this.listener = ProviderUtils.create(new ComponentProvider(component, this, 4, 27));
-        this.store = ProviderUtils.create(new ComponentProvider(component, this, 3, 27));
+        this.listener = ProviderCaching.create(new ComponentProvider(component, this, 4, 27));
+        this.store = ProviderCaching.create(new ComponentProvider(component, this, 3, 27));
         this.holder = new ComponentProvider(component, this, 2, 27);
     }
 
@@ -1895,9 +1895,9 @@ public final class ComponentHost
         this.target = component;
         this.cache = nowPlayingSubcomponent;
         this.source = componentHost;
-        this.state = Lazies.create(new SubcomponentProvider(component, nowPlayingSubcomponent, this, 1, 5));
-        this.listener = Lazies.create(new SubcomponentProvider(component, nowPlayingSubcomponent, this, 2, 5));
-        this.store = Lazies.create(new SubcomponentProvider(component, nowPlayingSubcomponent, this, 3, 5));
-        this.holder = Lazies.create(new SubcomponentProvider(component, nowPlayingSubcomponent, this, 0, 5));
+        this.state = ProviderCaching.create(new SubcomponentProvider(component, nowPlayingSubcomponent, this, 1, 5));
+        this.listener = ProviderCaching.create(new SubcomponentProvider(component, nowPlayingSubcomponent, this, 2, 5));
+        this.store = ProviderCaching.create(new SubcomponentProvider(component, nowPlayingSubcomponent, this, 3, 5));
+        this.holder = ProviderCaching.create(new SubcomponentProvider(component, nowPlayingSubcomponent, this, 0, 5));
     }
 }

@@ -85,7 +85,7 @@ public final class ComponentProvider implements ViewDependencies, Provider {
         NowPlayingComponent2 nowPlayingComponent2 = this.nowPlayingComponent;
         // Reads the lazy value as a Boolean, so this method needs a variant whose value has that
         // type.
-        return new ViewConfig2((StateCache) nowPlayingComponent2.stateCacheProvider.get(), new AndroidPrereleaseCardNowPlayingWidgetProperties((ConfigSource) nowPlayingComponent2.viewModelFactory.configSourceProvider.get()), nowPlayingComponent2.createViewConfigInput(), (CollectionPlatformClient) this.appComponent.collectionClientProvider.get(), new ComponentWrapper4(3, (Scheduler2) nowPlayingComponent2.viewModelFactory.scheduler2Provider.get(), ComponentProviderHelper.create(nowPlayingComponent2.lazyInputProvider)), (Boolean) this.lazyValue.get());
+        return new ViewConfig2((StateCache) nowPlayingComponent2.stateCacheProvider.get(), new AndroidPrereleaseCardNowPlayingWidgetProperties((ConfigSource) nowPlayingComponent2.viewModelFactory.configSourceProvider.get()), nowPlayingComponent2.createViewConfigInput(), (CollectionPlatformClient) this.appComponent.collectionClientProvider.get(), new ComponentWrapper4(3, (Scheduler2) nowPlayingComponent2.viewModelFactory.scheduler2Provider.get(), ProviderCaching.create(nowPlayingComponent2.lazyInputProvider)), (Boolean) this.lazyValue.get());
     }
 
     @Override

@@ -418,7 +418,7 @@ public final class ComponentProvider12 implements Provider {
                         DependencyFactory weeklyUseCases = ApplicationComponent.dependencyFactory(component);
                         // The share-session controller is taken from the binder's provider through
                         // wrap and unwrap, not built here as in case 7.
-                        ShareSessionController sessionShareUseCases = ModelFactory2.unwrap(ComponentProviderHelper.create((ComponentProvider12) context.shareSessionControllerProvider));
+                        ShareSessionController sessionShareUseCases = ModelFactory2.unwrap(ProviderCaching.create((ComponentProvider12) context.shareSessionControllerProvider));
                         SocialListeningInfoDialogActivity activity = (SocialListeningInfoDialogActivity) context.activity;
                         return new PlayActionRunner(
                                 scheduler,

@@ -42,12 +42,12 @@ public final class ComponentProvider14 implements FetchedFactory, ContextTrackRe
     public CoordinatorHandle create() {
         ApplicationComponent appComponent = this.appComponent;
         AppComponent3 moduleComponent = this.moduleComponent;
-        // Each call builds a new component. The service factory is wrapped by Lazies.create
+        // Each call builds a new component. The service factory is wrapped by ProviderCaching.create
         // instead of being built here.
         ArtworkEditComponent component = new ArtworkEditComponent();
         component.appComponent = appComponent;
         component.moduleComponent = moduleComponent;
-        component.serviceFactory = Lazies.create(new ServiceFactory2(appComponent, 12));
+        component.serviceFactory = ProviderCaching.create(new ServiceFactory2(appComponent, 12));
         return component;
     }
 }

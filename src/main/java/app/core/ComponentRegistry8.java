@@ -5,7 +5,7 @@ import javax.inject.Provider;
 /**
  * Builds every provider of this registry in the constructor. Each provider gets this registry and
  * an integer key. The cachedBinding fields and pageState, viewUri and cachedBinding59 go through
- * ComponentProviderHelper.create, while most bindingN fields go through create.
+ * ProviderCaching.create, while most bindingN fields go through create.
  */
 public final class ComponentRegistry8 {
     public final ComponentRegistry8 selfRef;
@@ -81,38 +81,38 @@ public final class ComponentRegistry8 {
         this.config = config;
         this.pageSource = pageSource;
         this.sessionSource = sessionSource;
-        this.cachedBinding1 = ComponentProviderHelper.create(new ServiceFactory6(this, 1, 16));
-        this.cachedBinding2 = ComponentProviderHelper.create(new ServiceFactory6(this, 2, 16));
-        this.cachedBinding3 = ComponentProviderHelper.create(new ServiceFactory6(this, 3, 16));
+        this.cachedBinding1 = ProviderCaching.create(new ServiceFactory6(this, 1, 16));
+        this.cachedBinding2 = ProviderCaching.create(new ServiceFactory6(this, 2, 16));
+        this.cachedBinding3 = ProviderCaching.create(new ServiceFactory6(this, 3, 16));
         this.binding4 = create(this, 4);
         this.binding6 = create(this, 6);
-        this.cachedBinding7 = ComponentProviderHelper.create(new ServiceFactory6(this, 7, 16));
+        this.cachedBinding7 = ProviderCaching.create(new ServiceFactory6(this, 7, 16));
         this.binding8 = create(this, 8);
         this.binding5 = create(this, 5);
-        this.cachedBinding9 = ComponentProviderHelper.create(new ServiceFactory6(this, 9, 16));
-        this.cachedBinding12 = ComponentProviderHelper.create(new ServiceFactory6(this, 12, 16));
+        this.cachedBinding9 = ProviderCaching.create(new ServiceFactory6(this, 9, 16));
+        this.cachedBinding12 = ProviderCaching.create(new ServiceFactory6(this, 12, 16));
         this.binding11 = create(this, 11);
-        this.cachedBinding13 = ComponentProviderHelper.create(new ServiceFactory6(this, 13, 16));
-        this.cachedBinding15 = ComponentProviderHelper.create(new ServiceFactory6(this, 15, 16));
-        this.cachedBinding16 = ComponentProviderHelper.create(new ServiceFactory6(this, 16, 16));
+        this.cachedBinding13 = ProviderCaching.create(new ServiceFactory6(this, 13, 16));
+        this.cachedBinding15 = ProviderCaching.create(new ServiceFactory6(this, 15, 16));
+        this.cachedBinding16 = ProviderCaching.create(new ServiceFactory6(this, 16, 16));
         this.binding14 = create(this, 14);
-        this.cachedBinding19 = ComponentProviderHelper.create(new ServiceFactory6(this, 19, 16));
+        this.cachedBinding19 = ProviderCaching.create(new ServiceFactory6(this, 19, 16));
         // The key here is 18, not a number matching the field name. Key and field must stay paired
         // if lines move.
-        this.pageState = ComponentProviderHelper.create(new ServiceFactory6(this, 18, 16));
-        // This is the only provider wrapped by Lazies.wrap before ComponentProviderHelper.create.
-        this.cachedBinding20 = ComponentProviderHelper.create(Lazies.create(new ServiceFactory6(this, 20, 16)));
+        this.pageState = ProviderCaching.create(new ServiceFactory6(this, 18, 16));
+        // This is the only provider wrapped by ProviderCaching.wrap before ProviderCaching.create.
+        this.cachedBinding20 = ProviderCaching.create(ProviderCaching.create(new ServiceFactory6(this, 20, 16)));
         this.binding17 = create(this, 17);
         // userSettings uses key 10 through create, unlike the lazily wrapped keys around
         // it.
         this.userSettings = create(this, 10);
-        this.cachedBinding21 = ComponentProviderHelper.create(new ServiceFactory6(this, 21, 16));
-        this.viewUri = ComponentProviderHelper.create(new ServiceFactory6(this, 22, 16));
+        this.cachedBinding21 = ProviderCaching.create(new ServiceFactory6(this, 21, 16));
+        this.viewUri = ProviderCaching.create(new ServiceFactory6(this, 22, 16));
         // factory25 and factory24 stay bare ServiceFactory6 instances, with no
-        // ComponentProviderHelper.create or create around them.
+        // ProviderCaching.create or create around them.
         this.factory25 = new ServiceFactory6(this, 25, 16);
         this.factory24 = new ServiceFactory6(this, 24, 16);
-        this.cachedBinding26 = ComponentProviderHelper.create(new ServiceFactory6(this, 26, 16));
+        this.cachedBinding26 = ProviderCaching.create(new ServiceFactory6(this, 26, 16));
         this.binding23 = create(this, 23);
         this.binding27 = create(this, 27);
         this.binding28 = create(this, 28);
@@ -126,14 +126,14 @@ public final class ComponentRegistry8 {
         this.binding36 = create(this, 36);
         this.binding38 = create(this, 38);
         this.binding37 = create(this, 37);
-        this.cachedBinding39 = ComponentProviderHelper.create(new ServiceFactory6(this, 39, 16));
+        this.cachedBinding39 = ProviderCaching.create(new ServiceFactory6(this, 39, 16));
         this.binding40 = create(this, 40);
         // Created empty here; it is only attached to its provider at the end of the constructor.
         this.dispatcher = new DelegateProvider();
-        this.cachedBinding42 = ComponentProviderHelper.create(new ServiceFactory6(this, 42, 16));
+        this.cachedBinding42 = ProviderCaching.create(new ServiceFactory6(this, 42, 16));
         this.binding43 = create(this, 43);
         this.binding44 = create(this, 44);
-        this.cachedBinding45 = ComponentProviderHelper.create(new ServiceFactory6(this, 45, 16));
+        this.cachedBinding45 = ProviderCaching.create(new ServiceFactory6(this, 45, 16));
         this.binding41 = create(this, 41);
         this.binding47 = create(this, 47);
         this.binding46 = create(this, 46);
@@ -141,17 +141,17 @@ public final class ComponentRegistry8 {
         this.binding49 = create(this, 49);
         this.binding48 = create(this, 48);
         this.binding51 = create(this, 51);
-        this.cachedBinding52 = ComponentProviderHelper.create(new ServiceFactory6(this, 52, 16));
+        this.cachedBinding52 = ProviderCaching.create(new ServiceFactory6(this, 52, 16));
         this.binding53 = create(this, 53);
         this.binding55 = create(this, 55);
         this.binding54 = create(this, 54);
         this.binding56 = create(this, 56);
-        this.cachedBinding58 = ComponentProviderHelper.create(new ServiceFactory6(this, 58, 16));
+        this.cachedBinding58 = ProviderCaching.create(new ServiceFactory6(this, 58, 16));
         this.binding57 = create(this, 57);
-        this.cachedBinding59 = ComponentProviderHelper.create(new ServiceFactory6(this, 59, 16));
+        this.cachedBinding59 = ProviderCaching.create(new ServiceFactory6(this, 59, 16));
         // The dispatcher gets its delegate only once every provider above exists.
-        DelegateProvider.attach(this.dispatcher, ComponentProviderHelper.create(new ServiceFactory6(this, 0, 16)));
-        ComponentProviderHelper.create(new ServiceFactory6(this, 60, 16));
+        DelegateProvider.attach(this.dispatcher, ProviderCaching.create(new ServiceFactory6(this, 0, 16)));
+        ProviderCaching.create(new ServiceFactory6(this, 60, 16));
     }
     
     /**
@@ -197,6 +197,6 @@ public final class ComponentRegistry8 {
 
     /** The caching provider of binding id, as the constructor writes it out for its other bindings. */
     private static CachedProvider create(ComponentRegistry8 component, int id) {
-        return ComponentProviderHelper.create(new ServiceFactory6(component, id, 16));
+        return ProviderCaching.create(new ServiceFactory6(component, id, 16));
     }
 }

@@ -30,7 +30,7 @@ public final class ContentViewFactory {
             Scheduler scheduler = (Scheduler) componentProvider.appComponent.schedulerProvider.get();
             ApplicationComponent appComponent = componentProvider.appComponent;
             MainCallbacksWrapper mainCallbacks = ActivityComponents.mainCallbacks(appComponent.baseComponent);
-            LazyValue lazySource = ComponentProviderHelper.create(appComponent.baseComponent.sourceProvider);
+            LazyValue lazySource = ProviderCaching.create(appComponent.baseComponent.sourceProvider);
             Flowable flowable = (Flowable) appComponent.flowableProvider.get();
             ItemSource itemSource = (ItemSource) appComponent.baseComponent.itemSourceProvider.get();
             AudioSource audioSource = (AudioSource) ((NowPlayingComponent2) componentProvider.dependencies).audioSourceProvider.get();
@@ -44,7 +44,7 @@ public final class ContentViewFactory {
         // mainCallbacks and itemSource are read as plain fields rather than through providers, so
         // each one is passed to requireNonNullComponentReturn before use.
         ScreenComposables.requireNonNullComponentReturn(mainCallbacksWrapper);
-        LazyValue lazySource2 = ComponentProviderHelper.create(nowPlayingComponent.sourceProvider);
+        LazyValue lazySource2 = ProviderCaching.create(nowPlayingComponent.sourceProvider);
         Flowable flowable2 = (Flowable) nowPlayingComponent.flowableProvider.get();
         ItemSource itemSource2 = nowPlayingComponent.sharedComponent.itemSource;
         ScreenComposables.requireNonNullComponentReturn(itemSource2);

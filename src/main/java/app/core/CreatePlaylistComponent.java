@@ -175,7 +175,7 @@ public final class CreatePlaylistComponent implements Injector, ComponentBase, O
                 {
                     SlateMessageHostActivity activity = (SlateMessageHostActivity) object0;
                     activity.messagingClient = (MessagingClient) ((AppComponent) this.first).root.messagingClientProvider.get();
-                    activity.slateProvider = ProviderUtils.create((ComponentProvider) this.second);
+                    activity.slateProvider = ProviderCaching.create((ComponentProvider) this.second);
                     return;
                 }
         }
@@ -536,7 +536,7 @@ public final class CreatePlaylistComponent implements Injector, ComponentBase, O
         this.first = first;
         // In the constructors that follow, second holds an object built around this same instance,
         // so it refers back to the component.
-        second = Lazies.create(new LazyFactory(this, 28));
+        second = ProviderCaching.create(new LazyFactory(this, 28));
     }
 
     public CreatePlaylistComponent(EventSource first) {
@@ -554,19 +554,19 @@ public final class CreatePlaylistComponent implements Injector, ComponentBase, O
     public CreatePlaylistComponent(SchedulerSource first) {
         kind = 11;
         this.first = first;
-        second = Lazies.create(new LazyProvider(this, 7));
+        second = ProviderCaching.create(new LazyProvider(this, 7));
     }
 
     public CreatePlaylistComponent(EditorSource first) {
         kind = 14;
         this.first = first;
-        second = Lazies.create(new LazyLoader(this, 21));
+        second = ProviderCaching.create(new LazyLoader(this, 21));
     }
 
     public CreatePlaylistComponent(ListSource first, ListConfig config) {
         kind = 19;
         this.first = first;
-        second = Lazies.create(new CallbackFactory(this, 16));
+        second = ProviderCaching.create(new CallbackFactory(this, 16));
     }
 
     /**
@@ -588,19 +588,19 @@ public final class CreatePlaylistComponent implements Injector, ComponentBase, O
     public CreatePlaylistComponent(PlaybackSource first) {
         kind = 8;
         this.first = first;
-        second = Lazies.create(new LazyFactory(this, 5));
+        second = ProviderCaching.create(new LazyFactory(this, 5));
     }
 
     public CreatePlaylistComponent(MediaListSource first, MediaListConfig config) {
         kind = 13;
         this.first = first;
-        second = Lazies.create(new LazyLoader(this, 5));
+        second = ProviderCaching.create(new LazyLoader(this, 5));
     }
 
     public CreatePlaylistComponent(SwitchSource first) {
         kind = 9;
         this.first = first;
-        second = Lazies.create(new LazyFactory(this, 19));
+        second = ProviderCaching.create(new LazyFactory(this, 19));
     }
 
     public CreatePlaylistComponent(OfflineSource first, OfflineConfig config) {
@@ -612,7 +612,7 @@ public final class CreatePlaylistComponent implements Injector, ComponentBase, O
     public CreatePlaylistComponent(AccountSource first, AccountConfig config, AccountStore store) {
         kind = 12;
         this.first = first;
-        second = Lazies.create(new LazyProvider(this, 22));
+        second = ProviderCaching.create(new LazyProvider(this, 22));
     }
 
     public CreatePlaylistComponent(ConnectSource first, ConnectConfig config) {

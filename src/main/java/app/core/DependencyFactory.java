@@ -626,15 +626,15 @@ public final class DependencyFactory implements ImageLoadCallback2, AppDependenc
       this.second = second;
       // The deferred value captures this, so it must not be evaluated before the constructor
       // returns.
-      third = Lazies.lazyOf(new DeferredValue(this, 9));
+      third = ProviderCaching.lazyOf(new DeferredValue(this, 9));
    }
 
    public DependencyFactory(ListingService first) {
       variant = 15;
       this.first = first;
       // second and third are lazies over this instance that differ only in their first argument.
-      second = Lazies.lazyOf(new DeferredPair(this, 1, 14));
-      third = Lazies.lazyOf(new DeferredPair(this, 0, 14));
+      second = ProviderCaching.lazyOf(new DeferredPair(this, 1, 14));
+      third = ProviderCaching.lazyOf(new DeferredPair(this, 0, 14));
    }
 
    public DependencyFactory(PageOwner first) {
@@ -656,7 +656,7 @@ public final class DependencyFactory implements ImageLoadCallback2, AppDependenc
       variant = 17;
       this.first = first;
       this.second = second;
-      third = Lazies.lazyOf(new DeferredRef(this, 17));
+      third = ProviderCaching.lazyOf(new DeferredRef(this, 17));
    }
 
    public DependencyFactory(SettingsComponent second, FeatureModule module, SettingsService first) {
@@ -670,7 +670,7 @@ public final class DependencyFactory implements ImageLoadCallback2, AppDependenc
       variant = 16;
       this.first = first;
       this.second = second;
-      third = Lazies.lazyOf(new DeferredTask(this, 28));
+      third = ProviderCaching.lazyOf(new DeferredTask(this, 28));
    }
 
    public DependencyFactory(CoordinatorLayout first) {
@@ -694,7 +694,7 @@ public final class DependencyFactory implements ImageLoadCallback2, AppDependenc
       this.first = first;
       this.second = second;
       // third is the only lazy kept by this instance.
-      third = Lazies.lazyOf(new ComponentThunk(first, 0, 1));
-      Lazies.lazyOf(new ComponentThunk(first, 1, 1));
+      third = ProviderCaching.lazyOf(new ComponentThunk(first, 0, 1));
+      ProviderCaching.lazyOf(new ComponentThunk(first, 1, 1));
    }
 }

@@ -74,10 +74,10 @@ public final class DependencyProvider8 {
         this.clientProvider = AnnotationStrings.create(this, 10);
         this.flagProvider = AnnotationStrings.create(this, 13);
         this.helperProvider = AnnotationStrings.create(this, 14);
-        // In this constructor only lazyProvider goes through ComponentProviderHelper.create. The
+        // In this constructor only lazyProvider goes through ProviderCaching.create. The
         // SwitchingProvider fields at the end are used bare, and the rest come from
         // AnnotationStrings.create.
-        this.lazyProvider = ComponentProviderHelper.create(new SwitchingProvider(this, 15, 7));
+        this.lazyProvider = ProviderCaching.create(new SwitchingProvider(this, 15, 7));
         this.storeProvider = AnnotationStrings.create(this, 16);
         this.streamProvider = AnnotationStrings.create(this, 17);
         this.tokenProvider = AnnotationStrings.create(this, 18);
@@ -641,14 +641,14 @@ public final class DependencyProvider8 {
         this.dataProvider = ServiceProviders.create(this, 10);
         this.sessionProvider = ServiceProviders.create(this, 11);
         this.clientProvider = ServiceProviders.create(this, 12);
-        this.flagProvider = ComponentProviderHelper.create(new ServiceSwitchingProvider(this, 14, 24));
-        this.helperProvider = ComponentProviderHelper.create(new ServiceSwitchingProvider(this, 13, 24));
+        this.flagProvider = ProviderCaching.create(new ServiceSwitchingProvider(this, 14, 24));
+        this.helperProvider = ProviderCaching.create(new ServiceSwitchingProvider(this, 13, 24));
         this.lazyProvider = ServiceProviders.create(this, 15);
         this.storeProvider = ServiceProviders.create(this, 17);
         this.streamProvider = ServiceProviders.create(this, 16);
         this.filterProvider = new ServiceSwitchingProvider(this, 18, 24);
         this.tokenProvider = ServiceProviders.create(this, 19);
-        this.sourceProvider = ComponentProviderHelper.create(new ServiceSwitchingProvider(this, 20, 24));
+        this.sourceProvider = ProviderCaching.create(new ServiceSwitchingProvider(this, 20, 24));
         this.consumerProvider = ServiceProviders.create(this, 21);
         this.tagProvider = ServiceProviders.create(this, 22);
         this.gateProvider = ServiceProviders.create(this, 1);

@@ -39,12 +39,12 @@ public final class DependencyProvider9 implements AppDependencies7, CoordinatorH
             case 1:
                 this.component = component;
                 navigatorSupplier =
-                        Lazies.of(new ProviderFactory35(component, 11));
+                        ProviderCaching.of(new ProviderFactory35(component, 11));
                 break;
             default:
                 this.component = component;
                 navigatorSupplier =
-                        Lazies.of(new ProviderFactory35(component, 3));
+                        ProviderCaching.of(new ProviderFactory35(component, 3));
                 break;
         }
 	}

@@ -454,7 +454,7 @@ public final class Dispatcher7 implements JsonHandler, BitmapToDrawable, Present
 			case 3:
 				PlaylistContext r3 = (PlaylistContext) p0;
 				PresenterComponents components = (PresenterComponents) p1;
-				LazyValue lazyA = Lazies.of(new ProviderFunction(14));
+				LazyValue lazyA = ProviderCaching.of(new ProviderFunction(14));
 				ContextDependencyFactory contextDependencyFactory = (ContextDependencyFactory) target;
 				ApplicationComponent component2 = contextDependencyFactory.appComponent;
 				CoreComponent coreComponent = contextDependencyFactory.coreComponent;

@@ -106,23 +106,23 @@ public final class EditPlaylistController implements LambdaDispatcher3, EventLis
         this.owner = componentContext;
         this.graph = bundle;
         this.delegate = module;
-        this.head = ProviderUtils.create(new ComponentProvider13(this, 2, 20));
-        this.items = Lazies.create(new ComponentProvider13(this, 1, 20));
-        this.subject = Lazies.create(new ComponentProvider13(this, 0, 20));
-        this.current = Lazies.create(new ComponentProvider13(this, 3, 20));
+        this.head = ProviderCaching.create(new ComponentProvider13(this, 2, 20));
+        this.items = ProviderCaching.create(new ComponentProvider13(this, 1, 20));
+        this.subject = ProviderCaching.create(new ComponentProvider13(this, 0, 20));
+        this.current = ProviderCaching.create(new ComponentProvider13(this, 3, 20));
         this.state = new ComponentProvider13(this, 4, 20);
     }
 
     public EditPlaylistController(ButtonSet buttonSet) {
         this.viewType = 3;
         this.owner = buttonSet;
-        this.head = ProviderUtils.create(new SwitchingProvider(this, 1, 2));
-        this.items = ProviderUtils.create(new SwitchingProvider(this, 2, 2));
-        this.subject = Lazies.create(new SwitchingProvider(this, 3, 2));
-        this.current = Lazies.create(new SwitchingProvider(this, 4, 2));
-        this.graph = Lazies.create(new SwitchingProvider(this, 5, 2));
-        this.delegate = Lazies.create(new SwitchingProvider(this, 0, 2));
-        this.state = ProviderUtils.create(new SwitchingProvider(this, 6, 2));
+        this.head = ProviderCaching.create(new SwitchingProvider(this, 1, 2));
+        this.items = ProviderCaching.create(new SwitchingProvider(this, 2, 2));
+        this.subject = ProviderCaching.create(new SwitchingProvider(this, 3, 2));
+        this.current = ProviderCaching.create(new SwitchingProvider(this, 4, 2));
+        this.graph = ProviderCaching.create(new SwitchingProvider(this, 5, 2));
+        this.delegate = ProviderCaching.create(new SwitchingProvider(this, 0, 2));
+        this.state = ProviderCaching.create(new SwitchingProvider(this, 6, 2));
     }
 
     public EditPlaylistController(ConstraintLayout constraintLayout, View view, ViewStub viewStub, View secondView, View thirdView, View fourthView, ViewGroup viewGroup, View fifthView, View sixthView, int type) {
@@ -153,12 +153,12 @@ public final class EditPlaylistController implements LambdaDispatcher3, EventLis
         this.viewType = 1;
         this.owner = queueSheetFragment;
         this.graph = componentBindings;
-        this.head = ProviderUtils.create(new ComponentProvider13(this, 3, 24));
-        this.items = ProviderUtils.create(new ComponentProvider13(this, 2, 24));
-        this.subject = ProviderUtils.create(new ComponentProvider13(this, 1, 24));
+        this.head = ProviderCaching.create(new ComponentProvider13(this, 3, 24));
+        this.items = ProviderCaching.create(new ComponentProvider13(this, 2, 24));
+        this.subject = ProviderCaching.create(new ComponentProvider13(this, 1, 24));
         this.delegate = new ComponentProvider13(this, 4, 24);
         this.state = new ComponentProvider13(this, 5, 24);
-        this.current = Lazies.create(new ComponentProvider13(this, 0, 24));
+        this.current = ProviderCaching.create(new ComponentProvider13(this, 0, 24));
     }
 
     public EditPlaylistController(Context context, FeatureWrapper featureWrapper, ShuffleDependencies shuffleDependencies, DenylistHolder denylistHolder, SessionHolder sessionHolder, MetadataRowDependencies rowDependencies, SessionContext sessionContext, AndroidNowplayingNavcontextProperties properties) {
@@ -221,12 +221,12 @@ public final class EditPlaylistController implements LambdaDispatcher3, EventLis
         this.viewType = 2;
         this.owner = featureModule;
         this.graph = featureGraph;
-        this.head = Lazies.create(new ProviderFactory9(this, 2, 15));
-        this.items = Lazies.create(new ProviderFactory9(this, 3, 15));
+        this.head = ProviderCaching.create(new ProviderFactory9(this, 2, 15));
+        this.items = ProviderCaching.create(new ProviderFactory9(this, 3, 15));
         this.delegate = new ProviderFactory9(this, 1, 15);
-        this.subject = Lazies.create(new ProviderFactory9(this, 5, 15));
+        this.subject = ProviderCaching.create(new ProviderFactory9(this, 5, 15));
         this.state = new ProviderFactory9(this, 4, 15);
-        this.current = Lazies.create(new ProviderFactory9(this, 0, 15));
+        this.current = ProviderCaching.create(new ProviderFactory9(this, 0, 15));
     }
 
     public EditPlaylistController(QueueSheetHost queueSheetHost, QueueSheetAdapter queueSheetAdapter) {

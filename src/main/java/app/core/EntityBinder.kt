@@ -175,7 +175,7 @@ class EntityBinder : Injector, ItemProvider4 {
                 activity.activityLifecycleRouter =
                     (this.dependencies as components).lifecycleRouterProvider.get() as AppLifecycleRouter
                 activity.mediaPlayer =
-                    InteractionAdapter(ComponentProviderHelper.create(this.anchorsState as ProviderTask3), 8)
+                    InteractionAdapter(ProviderCaching.create(this.anchorsState as ProviderTask3), 8)
                 activity.parallaxTransformer = (actions as Provider).get() as TargetState
             }
         }
@@ -689,17 +689,17 @@ class EntityBinder : Injector, ItemProvider4 {
         kind = 1
         host = component
         dependencies = SingleCheckProvider.of(ComponentProvider(this, 1, 1))
-        dispatcher = ComponentProviderHelper.memoized(ComponentProvider(this, 0, 1))
+        dispatcher = ProviderCaching.memoized(ComponentProvider(this, 0, 1))
         source = SingleCheckProvider.of(ComponentProvider(this, 2, 1))
         scope = ComponentProvider(this, 4, 1)
         factory = SingleCheckProvider.of(ComponentProvider(this, 3, 1))
         current = ComponentProvider(this, 5, 1)
-        pendingState = ComponentProviderHelper.memoized(ComponentProvider(this, 7, 1))
+        pendingState = ProviderCaching.memoized(ComponentProvider(this, 7, 1))
         anchorsState = SingleCheckProvider.of(ComponentProvider(this, 6, 1))
         actions = SingleCheckProvider.of(ComponentProvider(this, 8, 1))
         placeholder = SingleCheckProvider.of(ComponentProvider(this, 9, 1))
         lazyState = SingleCheckProvider.of(ComponentProvider(this, 11, 1))
-        extra = ComponentProviderHelper.memoized(ComponentProvider(this, 10, 1))
+        extra = ProviderCaching.memoized(ComponentProvider(this, 10, 1))
         secondary = ComponentProvider(this, 12, 1)
     }
 
@@ -723,7 +723,7 @@ class EntityBinder : Injector, ItemProvider4 {
         val delegateTarget = PageProvider(this, 2, 6)
         // Must stay after the provider fields it may depend on. Before this call source has no
         // delegate to forward to.
-        DelegateProvider.setDelegate(source as DelegateProvider, ComponentProviderHelper.memoized(delegateTarget))
+        DelegateProvider.setDelegate(source as DelegateProvider, ProviderCaching.memoized(delegateTarget))
         secondary = SingleCheckProvider.of(PageProvider(this, 1, 6))
     }
 
@@ -771,14 +771,14 @@ class EntityBinder : Injector, ItemProvider4 {
         source = SingleCheckProvider.of(ComponentProvider(this, 0, 28))
         scope = SingleCheckProvider.of(ComponentProvider(this, 1, 28))
         factory = SingleCheckProvider.of(ComponentProvider(this, 2, 28))
-        current = ComponentProviderHelper.memoized(ComponentProvider(this, 3, 28))
-        pendingState = ComponentProviderHelper.memoized(ComponentProvider(this, 4, 28))
-        anchorsState = ComponentProviderHelper.memoized(ComponentProvider(this, 5, 28))
-        actions = ComponentProviderHelper.memoized(ComponentProvider(this, 6, 28))
-        placeholder = ComponentProviderHelper.memoized(ComponentProvider(this, 7, 28))
-        lazyState = ComponentProviderHelper.memoized(ComponentProvider(this, 8, 28))
-        extra = ComponentProviderHelper.memoized(ComponentProvider(this, 9, 28))
-        secondary = ComponentProviderHelper.memoized(ComponentProvider(this, 10, 28))
+        current = ProviderCaching.memoized(ComponentProvider(this, 3, 28))
+        pendingState = ProviderCaching.memoized(ComponentProvider(this, 4, 28))
+        anchorsState = ProviderCaching.memoized(ComponentProvider(this, 5, 28))
+        actions = ProviderCaching.memoized(ComponentProvider(this, 6, 28))
+        placeholder = ProviderCaching.memoized(ComponentProvider(this, 7, 28))
+        lazyState = ProviderCaching.memoized(ComponentProvider(this, 8, 28))
+        extra = ProviderCaching.memoized(ComponentProvider(this, 9, 28))
+        secondary = ProviderCaching.memoized(ComponentProvider(this, 10, 28))
     }
 
     constructor(component: EventComponent, events: EventFactory2, settings: Settings) {
@@ -786,16 +786,16 @@ class EntityBinder : Injector, ItemProvider4 {
         host = events
         dependencies = component
         dispatcher = settings
-        source = ComponentProviderHelper.memoized(ComponentProvider(this, 1, 15))
-        scope = ComponentProviderHelper.memoized(ComponentProvider(this, 2, 15))
-        factory = ComponentProviderHelper.memoized(ComponentProvider(this, 3, 15))
-        current = ComponentProviderHelper.memoized(ComponentProvider(this, 5, 15))
-        pendingState = ComponentProviderHelper.memoized(ComponentProvider(this, 6, 15))
+        source = ProviderCaching.memoized(ComponentProvider(this, 1, 15))
+        scope = ProviderCaching.memoized(ComponentProvider(this, 2, 15))
+        factory = ProviderCaching.memoized(ComponentProvider(this, 3, 15))
+        current = ProviderCaching.memoized(ComponentProvider(this, 5, 15))
+        pendingState = ProviderCaching.memoized(ComponentProvider(this, 6, 15))
         anchorsState = SingleCheckProvider.of(ComponentProvider(this, 4, 15))
-        actions = ComponentProviderHelper.memoized(SingleCheckProvider.of(ComponentProvider(this, 7, 15)))
-        placeholder = ComponentProviderHelper.memoized(ComponentProvider(this, 0, 15))
-        lazyState = ComponentProviderHelper.memoized(ComponentProvider(this, 8, 15))
-        extra = ComponentProviderHelper.memoized(ComponentProvider(this, 9, 15))
+        actions = ProviderCaching.memoized(SingleCheckProvider.of(ComponentProvider(this, 7, 15)))
+        placeholder = ProviderCaching.memoized(ComponentProvider(this, 0, 15))
+        lazyState = ProviderCaching.memoized(ComponentProvider(this, 8, 15))
+        extra = ProviderCaching.memoized(ComponentProvider(this, 9, 15))
         secondary = ComponentProvider(this, 10, 15)
     }
 
@@ -803,18 +803,18 @@ class EntityBinder : Injector, ItemProvider4 {
         kind = 3
         host = tokens
         dependencies = subject
-        dispatcher = ComponentProviderHelper.memoized(ComponentProvider(this, 2, 25))
+        dispatcher = ProviderCaching.memoized(ComponentProvider(this, 2, 25))
         source = ComponentProvider(this, 3, 25)
-        scope = ComponentProviderHelper.memoized(ComponentProvider(this, 1, 25))
-        factory = ComponentProviderHelper.memoized(ComponentProvider(this, 5, 25))
-        current = ComponentProviderHelper.memoized(ComponentProvider(this, 4, 25))
+        scope = ProviderCaching.memoized(ComponentProvider(this, 1, 25))
+        factory = ProviderCaching.memoized(ComponentProvider(this, 5, 25))
+        current = ProviderCaching.memoized(ComponentProvider(this, 4, 25))
         pendingState = ComponentProvider(this, 6, 25)
         anchorsState = SingleCheckProvider.of(ComponentProvider(this, 0, 25))
         actions = ComponentProvider(this, 7, 25)
-        placeholder = ComponentProviderHelper.memoized(ComponentProvider(this, 10, 25))
-        lazyState = ComponentProviderHelper.memoized(ComponentProvider(this, 9, 25))
+        placeholder = ProviderCaching.memoized(ComponentProvider(this, 10, 25))
+        lazyState = ProviderCaching.memoized(ComponentProvider(this, 9, 25))
         extra = SingleCheckProvider.of(ComponentProvider(this, 11, 25))
-        secondary = ComponentProviderHelper.memoized(ComponentProvider(this, 8, 25))
+        secondary = ProviderCaching.memoized(ComponentProvider(this, 8, 25))
     }
 
     constructor(
@@ -852,17 +852,17 @@ class EntityBinder : Injector, ItemProvider4 {
         this.dependencies = dependencies
         host = service
         dispatcher = ProviderTask3(dependencies, this, 0, 14)
-        source = ComponentProviderHelper.memoized(ProviderTask3(dependencies, this, 2, 14))
-        scope = ComponentProviderHelper.memoized(ProviderTask3(dependencies, this, 4, 14))
+        source = ProviderCaching.memoized(ProviderTask3(dependencies, this, 2, 14))
+        scope = ProviderCaching.memoized(ProviderTask3(dependencies, this, 4, 14))
         factory = ProviderTask3(dependencies, this, 6, 14)
-        current = ComponentProviderHelper.memoized(ProviderTask3(dependencies, this, 5, 14))
-        pendingState = ComponentProviderHelper.memoized(ProviderTask3(dependencies, this, 3, 14))
-        anchorsState = ComponentProviderHelper.memoized(ProviderTask3(dependencies, this, 8, 14))
-        actions = ComponentProviderHelper.memoized(ProviderTask3(dependencies, this, 7, 14))
-        placeholder = ComponentProviderHelper.memoized(SingleCheckProvider.of(ProviderTask3(dependencies, this, 11, 14)))
-        lazyState = ComponentProviderHelper.memoized(ProviderTask3(dependencies, this, 10, 14))
-        extra = ComponentProviderHelper.memoized(ProviderTask3(dependencies, this, 9, 14))
-        secondary = ComponentProviderHelper.memoized(ProviderTask3(dependencies, this, 1, 14))
+        current = ProviderCaching.memoized(ProviderTask3(dependencies, this, 5, 14))
+        pendingState = ProviderCaching.memoized(ProviderTask3(dependencies, this, 3, 14))
+        anchorsState = ProviderCaching.memoized(ProviderTask3(dependencies, this, 8, 14))
+        actions = ProviderCaching.memoized(ProviderTask3(dependencies, this, 7, 14))
+        placeholder = ProviderCaching.memoized(SingleCheckProvider.of(ProviderTask3(dependencies, this, 11, 14)))
+        lazyState = ProviderCaching.memoized(ProviderTask3(dependencies, this, 10, 14))
+        extra = ProviderCaching.memoized(ProviderTask3(dependencies, this, 9, 14))
+        secondary = ProviderCaching.memoized(ProviderTask3(dependencies, this, 1, 14))
     }
 
     constructor(dependencies: components, activity: MarqueeActivity) {
@@ -873,14 +873,14 @@ class EntityBinder : Injector, ItemProvider4 {
         source = ProviderTask3(dependencies, this, 2, 25)
         scope = ProviderTask3(dependencies, this, 3, 25)
         factory = ProviderTask3(dependencies, this, 0, 25)
-        current = ComponentProviderHelper.memoized(ProviderTask3(dependencies, this, 6, 25))
-        pendingState = ComponentProviderHelper.memoized(ProviderTask3(dependencies, this, 5, 25))
+        current = ProviderCaching.memoized(ProviderTask3(dependencies, this, 6, 25))
+        pendingState = ProviderCaching.memoized(ProviderTask3(dependencies, this, 5, 25))
         anchorsState = ProviderTask3(dependencies, this, 4, 25)
-        actions = ComponentProviderHelper.memoized(ProviderTask3(dependencies, this, 7, 25))
-        placeholder = ComponentProviderHelper.memoized(ProviderTask3(dependencies, this, 9, 25))
-        lazyState = ComponentProviderHelper.memoized(ProviderTask3(dependencies, this, 8, 25))
+        actions = ProviderCaching.memoized(ProviderTask3(dependencies, this, 7, 25))
+        placeholder = ProviderCaching.memoized(ProviderTask3(dependencies, this, 9, 25))
+        lazyState = ProviderCaching.memoized(ProviderTask3(dependencies, this, 8, 25))
         extra = ProviderTask3(dependencies, this, 11, 25)
-        secondary = ComponentProviderHelper.memoized(ProviderTask3(dependencies, this, 10, 25))
+        secondary = ProviderCaching.memoized(ProviderTask3(dependencies, this, 10, 25))
     }
 
     companion object {

@@ -14,13 +14,13 @@ public final class EntityStateFactory {
     public EntityStateFactory(ComponentHolder13 entry, LiveValueHolder interface8) {
         this.dataSource = entry;
         this.settings = interface8;
-        this.lazyDependency = ComponentProviderHelper.create(new ServiceProvider3(this, 1, 28));
+        this.lazyDependency = ProviderCaching.create(new ServiceProvider3(this, 1, 28));
         this.lazyProvider = new ServiceProvider3(this, 0, 28);
     }
 
     public final Map2 createFullState() {
         // The provider is fetched on every call, and get() runs once per object built.
-        Provider provider = ComponentProviderHelper.create(this.lazyProvider);
+        Provider provider = ProviderCaching.create(this.lazyProvider);
         LoggingParamsProvider privateLoggingParamsSource = this.createSource();
         ConfigSource configurationSource = (ConfigSource) this.dataSource.secondary;
         // Throws before anything is built if secondary is null.
@@ -41,13 +41,13 @@ public final class EntityStateFactory {
     }
 
     public final PlayerOptionsClient createBasicState() {
-        Provider provider = ComponentProviderHelper.create(this.lazyProvider);
+        Provider provider = ProviderCaching.create(this.lazyProvider);
         LoggingParamsProvider privateLoggingParamsSource = this.createSource();
         return new PlayerOptionsClient((PlayerOptionsClient2) provider.get(), privateLoggingParamsSource);
     }
 
     public final PreparePlayHandler createDetailedState() {
-        Provider provider = ComponentProviderHelper.create(this.lazyProvider);
+        Provider provider = ProviderCaching.create(this.lazyProvider);
         LoggingParamsProvider privateLoggingParamsSource = this.createSource();
         ConfigSource configurationSource = (ConfigSource) this.dataSource.secondary;
         ScreenComposables.requireNonNullComponentReturn(configurationSource);
@@ -61,6 +61,6 @@ public final class EntityStateFactory {
      * Uses the same provider and source as the other factories.
      */
     public final ItemHolder createSummaryState() {
-        return ModelFactory7.newItemHolder(ComponentProviderHelper.create(this.lazyProvider), this.createSource());
+        return ModelFactory7.newItemHolder(ProviderCaching.create(this.lazyProvider), this.createSource());
     }
 }

@@ -144,11 +144,11 @@ public final class EpisodePageView implements ItemProvider4 {
         this.progressBar = new ComponentProvider13(this, 16, 8);
         this.secondaryView = new ComponentProvider13(this, 17, 8);
         this.volumeView = new ComponentProvider13(this, 18, 8);
-        this.arguments = Lazies.of(new ComponentProvider13(this, 19, 8));
-        this.dataSource = Lazies.of(new ComponentProvider13(this, 20, 8));
+        this.arguments = ProviderCaching.of(new ComponentProvider13(this, 19, 8));
+        this.dataSource = ProviderCaching.of(new ComponentProvider13(this, 20, 8));
         this.volumeIcon = new ComponentProvider13(this, 21, 8);
         ComponentProvider13 componentProvider13 = new ComponentProvider13(this, 0, 8);
-        DelegateProvider.setDelegate((DelegateProvider) this.listeners, ComponentProviderHelper.create(componentProvider13));
+        DelegateProvider.setDelegate((DelegateProvider) this.listeners, ProviderCaching.create(componentProvider13));
     }
 
     /**
@@ -159,28 +159,28 @@ public final class EpisodePageView implements ItemProvider4 {
     public EpisodePageView(AppDependencies7 appDependencies7, ComponentHost componentHost) {
         this.host = appDependencies7;
         this.source = componentHost;
-        this.arguments = Lazies.of(new ComponentProvider16(this, 1, 14));
-        this.dataSource = Lazies.of(new ComponentProvider16(this, 2, 14));
+        this.arguments = ProviderCaching.of(new ComponentProvider16(this, 1, 14));
+        this.dataSource = ProviderCaching.of(new ComponentProvider16(this, 2, 14));
         this.bottomLayout = new ComponentProvider16(this, 4, 14);
         this.forwardIcon = new ComponentProvider16(this, 5, 14);
         this.progressBar = new ComponentProvider16(this, 6, 14);
         this.secondaryView = new ComponentProvider16(this, 3, 14);
-        this.listeners = Lazies.of(new ComponentProvider16(this, 7, 14));
-        this.contextProvider = Lazies.of(new ComponentProvider16(this, 8, 14));
-        this.episodeProvider = Lazies.of(new ComponentProvider16(this, 9, 14));
-        this.settingsProvider = Lazies.of(new ComponentProvider16(this, 10, 14));
-        this.viewProvider = Lazies.of(new ComponentProvider16(this, 11, 14));
-        this.placeholderView = Lazies.of(new ComponentProvider16(this, 12, 14));
-        this.loadingView = Lazies.of(new ComponentProvider16(this, 13, 14));
-        this.titleView = Lazies.of(new ComponentProvider16(this, 14, 14));
-        this.pageView = Lazies.of(new ComponentProvider16(this, 15, 14));
-        this.pagerView = Lazies.of(new ComponentProvider16(this, 16, 14));
-        this.composeView = ComponentProviderHelper.create(new ComponentProvider16(this, 17, 14));
-        this.coordinatorLayout = Lazies.of(new ComponentProvider16(this, 18, 14));
+        this.listeners = ProviderCaching.of(new ComponentProvider16(this, 7, 14));
+        this.contextProvider = ProviderCaching.of(new ComponentProvider16(this, 8, 14));
+        this.episodeProvider = ProviderCaching.of(new ComponentProvider16(this, 9, 14));
+        this.settingsProvider = ProviderCaching.of(new ComponentProvider16(this, 10, 14));
+        this.viewProvider = ProviderCaching.of(new ComponentProvider16(this, 11, 14));
+        this.placeholderView = ProviderCaching.of(new ComponentProvider16(this, 12, 14));
+        this.loadingView = ProviderCaching.of(new ComponentProvider16(this, 13, 14));
+        this.titleView = ProviderCaching.of(new ComponentProvider16(this, 14, 14));
+        this.pageView = ProviderCaching.of(new ComponentProvider16(this, 15, 14));
+        this.pagerView = ProviderCaching.of(new ComponentProvider16(this, 16, 14));
+        this.composeView = ProviderCaching.create(new ComponentProvider16(this, 17, 14));
+        this.coordinatorLayout = ProviderCaching.of(new ComponentProvider16(this, 18, 14));
         this.volumeView = new ComponentProvider16(this, 19, 14);
-        this.pauseIcon = Lazies.of(new ComponentProvider16(this, 20, 14));
+        this.pauseIcon = ProviderCaching.of(new ComponentProvider16(this, 20, 14));
         this.volumeIcon = new ComponentProvider16(this, 0, 14);
-        this.playIcon = Lazies.of(new ComponentProvider16(this, 21, 14));
+        this.playIcon = ProviderCaching.of(new ComponentProvider16(this, 21, 14));
     }
 
     /**
@@ -192,31 +192,31 @@ public final class EpisodePageView implements ItemProvider4 {
     public EpisodePageView(DependencyProvider10 dependencyProvider10, PodcastEpisodeFragment fragment) {
         this.host = fragment;
         this.source = dependencyProvider10;
-        this.arguments = ComponentProviderHelper.create(new ComponentProvider13(this, 0, 3));
-        this.dataSource = ComponentProviderHelper.create(new ComponentProvider13(this, 1, 3));
-        this.listeners = ComponentProviderHelper.create(new ComponentProvider13(this, 2, 3));
-        this.contextProvider = ComponentProviderHelper.create(new ComponentProvider13(this, 6, 3));
-        this.episodeProvider = ComponentProviderHelper.create(new ComponentProvider13(this, 5, 3));
-        this.settingsProvider = ComponentProviderHelper.create(new ComponentProvider13(this, 7, 3));
+        this.arguments = ProviderCaching.create(new ComponentProvider13(this, 0, 3));
+        this.dataSource = ProviderCaching.create(new ComponentProvider13(this, 1, 3));
+        this.listeners = ProviderCaching.create(new ComponentProvider13(this, 2, 3));
+        this.contextProvider = ProviderCaching.create(new ComponentProvider13(this, 6, 3));
+        this.episodeProvider = ProviderCaching.create(new ComponentProvider13(this, 5, 3));
+        this.settingsProvider = ProviderCaching.create(new ComponentProvider13(this, 7, 3));
         this.playIcon = new DelegateProvider();
-        this.viewProvider = ComponentProviderHelper.create(new ComponentProvider13(this, 9, 3));
-        DelegateProvider.setDelegate((DelegateProvider) this.playIcon, ComponentProviderHelper.create(new ComponentProvider13(this, 8, 3)));
+        this.viewProvider = ProviderCaching.create(new ComponentProvider13(this, 9, 3));
+        DelegateProvider.setDelegate((DelegateProvider) this.playIcon, ProviderCaching.create(new ComponentProvider13(this, 8, 3)));
         this.bottomLayout = new DelegateProvider();
-        this.placeholderView = ComponentProviderHelper.create(new ComponentProvider13(this, 11, 3));
-        DelegateProvider.setDelegate((DelegateProvider) this.bottomLayout, ComponentProviderHelper.create(new ComponentProvider13(this, 10, 3)));
-        this.loadingView = Lazies.of(new ComponentProvider13(this, 12, 3));
-        this.titleView = Lazies.of(new ComponentProvider13(this, 13, 3));
-        this.pageView = Lazies.of(new ComponentProvider13(this, 14, 3));
+        this.placeholderView = ProviderCaching.create(new ComponentProvider13(this, 11, 3));
+        DelegateProvider.setDelegate((DelegateProvider) this.bottomLayout, ProviderCaching.create(new ComponentProvider13(this, 10, 3)));
+        this.loadingView = ProviderCaching.of(new ComponentProvider13(this, 12, 3));
+        this.titleView = ProviderCaching.of(new ComponentProvider13(this, 13, 3));
+        this.pageView = ProviderCaching.of(new ComponentProvider13(this, 14, 3));
         this.forwardIcon = new DelegateProvider();
-        this.pagerView = ComponentProviderHelper.create(new ComponentProvider13(this, 17, 3));
-        this.composeView = ComponentProviderHelper.create(new ComponentProvider13(this, 16, 3));
-        DelegateProvider.setDelegate((DelegateProvider) this.forwardIcon, ComponentProviderHelper.create(new ComponentProvider13(this, 15, 3)));
+        this.pagerView = ProviderCaching.create(new ComponentProvider13(this, 17, 3));
+        this.composeView = ProviderCaching.create(new ComponentProvider13(this, 16, 3));
+        DelegateProvider.setDelegate((DelegateProvider) this.forwardIcon, ProviderCaching.create(new ComponentProvider13(this, 15, 3)));
         this.progressBar = new ComponentProvider13(this, 4, 3);
         this.secondaryView = new ComponentProvider13(this, 18, 3);
         this.volumeView = new ComponentProvider13(this, 3, 3);
-        this.coordinatorLayout = Lazies.of(new ComponentProvider13(this, 20, 3));
+        this.coordinatorLayout = ProviderCaching.of(new ComponentProvider13(this, 20, 3));
         this.volumeIcon = new ComponentProvider13(this, 19, 3);
-        this.pauseIcon = ComponentProviderHelper.create(new ComponentProvider13(this, 21, 3));
+        this.pauseIcon = ProviderCaching.create(new ComponentProvider13(this, 21, 3));
     }
 
     /**
@@ -227,28 +227,28 @@ public final class EpisodePageView implements ItemProvider4 {
     public EpisodePageView(ComponentRegistry4 componentRegistry4, ComponentRegistry4Extra componentRegistry4Extra) {
         this.host = componentRegistry4Extra;
         this.source = componentRegistry4;
-        this.arguments = ComponentProviderHelper.create(new SwitchingProvider7(this, 1, 27));
-        this.dataSource = ComponentProviderHelper.create(new SwitchingProvider7(this, 0, 27));
-        this.listeners = ComponentProviderHelper.create(new SwitchingProvider7(this, 3, 27));
-        this.contextProvider = ComponentProviderHelper.create(new SwitchingProvider7(this, 2, 27));
-        this.episodeProvider = ComponentProviderHelper.create(new SwitchingProvider7(this, 4, 27));
-        this.settingsProvider = ComponentProviderHelper.create(new SwitchingProvider7(this, 9, 27));
-        this.viewProvider = ComponentProviderHelper.create(new SwitchingProvider7(this, 10, 27));
-        this.placeholderView = ComponentProviderHelper.create(new SwitchingProvider7(this, 11, 27));
-        this.loadingView = ComponentProviderHelper.create(new SwitchingProvider7(this, 12, 27));
-        this.titleView = Lazies.of(new SwitchingProvider7(this, 13, 27));
+        this.arguments = ProviderCaching.create(new SwitchingProvider7(this, 1, 27));
+        this.dataSource = ProviderCaching.create(new SwitchingProvider7(this, 0, 27));
+        this.listeners = ProviderCaching.create(new SwitchingProvider7(this, 3, 27));
+        this.contextProvider = ProviderCaching.create(new SwitchingProvider7(this, 2, 27));
+        this.episodeProvider = ProviderCaching.create(new SwitchingProvider7(this, 4, 27));
+        this.settingsProvider = ProviderCaching.create(new SwitchingProvider7(this, 9, 27));
+        this.viewProvider = ProviderCaching.create(new SwitchingProvider7(this, 10, 27));
+        this.placeholderView = ProviderCaching.create(new SwitchingProvider7(this, 11, 27));
+        this.loadingView = ProviderCaching.create(new SwitchingProvider7(this, 12, 27));
+        this.titleView = ProviderCaching.of(new SwitchingProvider7(this, 13, 27));
         this.secondaryView = new SwitchingProvider7(this, 14, 27);
-        this.pageView = ComponentProviderHelper.create(new SwitchingProvider7(this, 8, 27));
-        this.pagerView = ComponentProviderHelper.create(new SwitchingProvider7(this, 15, 27));
-        this.composeView = ComponentProviderHelper.create(new SwitchingProvider7(this, 16, 27));
+        this.pageView = ProviderCaching.create(new SwitchingProvider7(this, 8, 27));
+        this.pagerView = ProviderCaching.create(new SwitchingProvider7(this, 15, 27));
+        this.composeView = ProviderCaching.create(new SwitchingProvider7(this, 16, 27));
         this.volumeView = new SwitchingProvider7(this, 7, 27);
         this.volumeIcon = new SwitchingProvider7(this, 17, 27);
-        this.coordinatorLayout = ComponentProviderHelper.create(new SwitchingProvider7(this, 6, 27));
-        this.pauseIcon = ComponentProviderHelper.create(new SwitchingProvider7(this, 19, 27));
-        this.playIcon = ComponentProviderHelper.create(new SwitchingProvider7(this, 20, 27));
-        this.bottomLayout = Lazies.of(new SwitchingProvider7(this, 18, 27));
-        this.forwardIcon = ComponentProviderHelper.create(new SwitchingProvider7(this, 21, 27));
-        this.progressBar = Lazies.of(new SwitchingProvider7(this, 5, 27));
+        this.coordinatorLayout = ProviderCaching.create(new SwitchingProvider7(this, 6, 27));
+        this.pauseIcon = ProviderCaching.create(new SwitchingProvider7(this, 19, 27));
+        this.playIcon = ProviderCaching.create(new SwitchingProvider7(this, 20, 27));
+        this.bottomLayout = ProviderCaching.of(new SwitchingProvider7(this, 18, 27));
+        this.forwardIcon = ProviderCaching.create(new SwitchingProvider7(this, 21, 27));
+        this.progressBar = ProviderCaching.of(new SwitchingProvider7(this, 5, 27));
     }
 
     /**
@@ -259,27 +259,27 @@ public final class EpisodePageView implements ItemProvider4 {
         this.host = host;
         this.source = source;
         this.secondaryView = componentContext;
-        this.arguments = ComponentProviderHelper.create(new SwitchingProvider(this, 2, 10));
-        this.dataSource = ComponentProviderHelper.create(new SwitchingProvider(this, 3, 10));
-        this.listeners = ComponentProviderHelper.create(new SwitchingProvider(this, 4, 10));
-        this.contextProvider = ComponentProviderHelper.create(new SwitchingProvider(this, 7, 10));
-        this.episodeProvider = ComponentProviderHelper.create(new SwitchingProvider(this, 6, 10));
-        this.settingsProvider = ComponentProviderHelper.create(new SwitchingProvider(this, 8, 10));
-        this.viewProvider = ComponentProviderHelper.create(new SwitchingProvider(this, 5, 10));
-        this.placeholderView = ComponentProviderHelper.create(new SwitchingProvider(this, 9, 10));
-        this.loadingView = ComponentProviderHelper.create(new SwitchingProvider(this, 10, 10));
-        this.titleView = ComponentProviderHelper.create(new SwitchingProvider(this, 11, 10));
-        this.pageView = ComponentProviderHelper.create(new SwitchingProvider(this, 12, 10));
-        this.pagerView = ComponentProviderHelper.create(new SwitchingProvider(this, 13, 10));
-        this.composeView = ComponentProviderHelper.create(new SwitchingProvider(this, 1, 10));
-        this.coordinatorLayout = ComponentProviderHelper.create(new SwitchingProvider(this, 15, 10));
-        this.pauseIcon = ComponentProviderHelper.create(new SwitchingProvider(this, 16, 10));
-        this.playIcon = ComponentProviderHelper.create(new SwitchingProvider(this, 14, 10));
-        this.bottomLayout = ComponentProviderHelper.create(new SwitchingProvider(this, 18, 10));
-        this.forwardIcon = Lazies.of(new SwitchingProvider(this, 17, 10));
-        this.progressBar = Lazies.of(new SwitchingProvider(this, 19, 10));
-        this.volumeView = Lazies.of(new SwitchingProvider(this, 0, 10));
-        this.volumeIcon = ComponentProviderHelper.create(new SwitchingProvider(this, 20, 10));
+        this.arguments = ProviderCaching.create(new SwitchingProvider(this, 2, 10));
+        this.dataSource = ProviderCaching.create(new SwitchingProvider(this, 3, 10));
+        this.listeners = ProviderCaching.create(new SwitchingProvider(this, 4, 10));
+        this.contextProvider = ProviderCaching.create(new SwitchingProvider(this, 7, 10));
+        this.episodeProvider = ProviderCaching.create(new SwitchingProvider(this, 6, 10));
+        this.settingsProvider = ProviderCaching.create(new SwitchingProvider(this, 8, 10));
+        this.viewProvider = ProviderCaching.create(new SwitchingProvider(this, 5, 10));
+        this.placeholderView = ProviderCaching.create(new SwitchingProvider(this, 9, 10));
+        this.loadingView = ProviderCaching.create(new SwitchingProvider(this, 10, 10));
+        this.titleView = ProviderCaching.create(new SwitchingProvider(this, 11, 10));
+        this.pageView = ProviderCaching.create(new SwitchingProvider(this, 12, 10));
+        this.pagerView = ProviderCaching.create(new SwitchingProvider(this, 13, 10));
+        this.composeView = ProviderCaching.create(new SwitchingProvider(this, 1, 10));
+        this.coordinatorLayout = ProviderCaching.create(new SwitchingProvider(this, 15, 10));
+        this.pauseIcon = ProviderCaching.create(new SwitchingProvider(this, 16, 10));
+        this.playIcon = ProviderCaching.create(new SwitchingProvider(this, 14, 10));
+        this.bottomLayout = ProviderCaching.create(new SwitchingProvider(this, 18, 10));
+        this.forwardIcon = ProviderCaching.of(new SwitchingProvider(this, 17, 10));
+        this.progressBar = ProviderCaching.of(new SwitchingProvider(this, 19, 10));
+        this.volumeView = ProviderCaching.of(new SwitchingProvider(this, 0, 10));
+        this.volumeIcon = ProviderCaching.create(new SwitchingProvider(this, 20, 10));
     }
 
     /**

@@ -375,14 +375,14 @@ public final class EventDispatcher4 implements Consumer {
                 DataSource dataSource2 = (DataSource) networkModuleZero.lazyZero.get();
                 List billingInterceptors = ((InterceptorFactory) component.interceptorFactoryProvider.get()).create((OkHttpClient) component.okHttpClientProvider.get(), profileState);
                 PlaybackConfigBundle playbackConfigBundle = new PlaybackConfigBundle(dataSource2, billingInterceptors);
-                Provider dataResolverFactory = ComponentProviderHelper.create(component.dataSourceFactory);
-                Provider resolverFactory = ComponentProviderHelper.create(component.resolverFactory);
+                Provider dataResolverFactory = ProviderCaching.create(component.dataSourceFactory);
+                Provider resolverFactory = ProviderCaching.create(component.resolverFactory);
                 VideoPlayerService videoPlayerService = ((Cosmonaut) component.cosmonautProvider.get()).createCosmosService(VideoPlayerService.class);
                 ScreenComposables.requireNonNullProvides(videoPlayerService);
                 DependencyFactory dependencyFactory2 = new DependencyFactory(videoPlayerService);
                 Scheduler videoBitrateController = (Scheduler) component.ioSchedulerProvider.get();
-                Provider videoResolverFactory = ComponentProviderHelper.create(requestResponseError);
-                Provider resolverFactory2 = ComponentProviderHelper.create(operatorLauncher);
+                Provider videoResolverFactory = ProviderCaching.create(requestResponseError);
+                Provider resolverFactory2 = ProviderCaching.create(operatorLauncher);
                 Tracker2 tracker2 = (Tracker2) component.trackerProvider.get();
                 VideoPlayerService videoBitrateMonitor2 = ((Cosmonaut) component.cosmonautProvider.get()).createCosmosService(VideoPlayerService.class);
                 ScreenComposables.requireNonNullProvides(videoBitrateMonitor2);

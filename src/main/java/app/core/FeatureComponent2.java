@@ -362,17 +362,17 @@ public final class FeatureComponent2 implements ComponentContract, ComponentBind
     public FeatureComponent2(ComponentHolder11 componentHolder11) {
         this.kind = 19;
         this.primary = componentHolder11;
-        this.secondary = Lazies.of(new ServiceFactory6(this, 1, 20));
-        this.tertiary = Lazies.of(new ServiceFactory6(this, 2, 20));
-        this.quaternary = Lazies.of(new ServiceFactory6(this, 0, 20));
+        this.secondary = ProviderCaching.of(new ServiceFactory6(this, 1, 20));
+        this.tertiary = ProviderCaching.of(new ServiceFactory6(this, 2, 20));
+        this.quaternary = ProviderCaching.of(new ServiceFactory6(this, 0, 20));
     }
 
     public FeatureComponent2(AdsDependencyFactory adsDependencyFactory, PlaybackHost playbackHost, SessionConfig sessionConfig) {
         this.kind = 18;
         this.primary = adsDependencyFactory;
         this.secondary = playbackHost;
-        this.tertiary = Lazies.of(new SwitchingProvider5(this, 0, 20));
-        this.quaternary = Lazies.of(new SwitchingProvider5(this, 1, 20));
+        this.tertiary = ProviderCaching.of(new SwitchingProvider5(this, 0, 20));
+        this.quaternary = ProviderCaching.of(new SwitchingProvider5(this, 1, 20));
     }
 
     public FeatureComponent2(ServiceDependencyFactory serviceDependencyFactory, PlaybackHost playbackHost, HeaderModel11 headerModel11) {
@@ -380,7 +380,7 @@ public final class FeatureComponent2 implements ComponentContract, ComponentBind
         this.primary = headerModel11;
         this.secondary = serviceDependencyFactory;
         this.tertiary = playbackHost;
-        this.quaternary = Lazies.of(new DependencyProvider3(this, 14));
+        this.quaternary = ProviderCaching.of(new DependencyProvider3(this, 14));
     }
 
     public FeatureComponent2(FeatureDependencyFactory dependencyFactory, PlaybackHost playbackHost, SessionConfig sessionConfig) {
@@ -388,7 +388,7 @@ public final class FeatureComponent2 implements ComponentContract, ComponentBind
         this.primary = dependencyFactory;
         this.secondary = new SwitchingProvider(this, 1, 9);
         this.tertiary = new SwitchingProvider(this, 2, 9);
-        this.quaternary = Lazies.of(new SwitchingProvider(this, 0, 9));
+        this.quaternary = ProviderCaching.of(new SwitchingProvider(this, 0, 9));
     }
 
     public FeatureComponent2(ParticipantsDependencies participantsDependencies, PlaylistParticipantsPageParameters playlistParticipantsPageParameters, ComponentContext componentContext) {
@@ -403,16 +403,16 @@ public final class FeatureComponent2 implements ComponentContract, ComponentBind
         this.kind = 20;
         this.secondary = nowPlayingComponent;
         this.primary = componentHost;
-        this.tertiary = Lazies.of(new ServiceProvider3(this, 0, 16));
-        this.quaternary = Lazies.of(new ServiceProvider3(this, 1, 16));
+        this.tertiary = ProviderCaching.of(new ServiceProvider3(this, 0, 16));
+        this.quaternary = ProviderCaching.of(new ServiceProvider3(this, 1, 16));
     }
 
     public FeatureComponent2(ApplicationComponent applicationComponent, ViewBindings2 viewBindings2, ProfileViewModel profileViewModel) {
         this.kind = 22;
         this.secondary = applicationComponent;
         this.primary = profileViewModel;
-        this.tertiary = ComponentProviderHelper.create(ActivityHolder2.of(profileViewModel));
-        this.quaternary = ComponentProviderHelper.create(new ModuleProvider(applicationComponent, this, 1));
+        this.tertiary = ProviderCaching.create(ActivityHolder2.of(profileViewModel));
+        this.quaternary = ProviderCaching.create(new ModuleProvider(applicationComponent, this, 1));
     }
 
     public FeatureComponent2(ApplicationComponent applicationComponent, EntityBinder entityBinder, EntityFragment entityFragment) {
@@ -420,7 +420,7 @@ public final class FeatureComponent2 implements ComponentContract, ComponentBind
         this.secondary = applicationComponent;
         this.tertiary = entityBinder;
         this.primary = entityFragment;
-        this.quaternary = Lazies.of(new ModuleProvider(entityBinder, this, 5));
+        this.quaternary = ProviderCaching.of(new ModuleProvider(entityBinder, this, 5));
     }
 
     public FeatureComponent2(ApplicationComponent applicationComponent, SpotOnService spotOnService) {
@@ -428,7 +428,7 @@ public final class FeatureComponent2 implements ComponentContract, ComponentBind
         this.secondary = applicationComponent;
         this.primary = spotOnService;
         this.tertiary = new ServiceFactory25(applicationComponent, this, 1, 22);
-        this.quaternary = ComponentProviderHelper.create(Lazies.of(new ServiceFactory25(applicationComponent, this, 0, 22)));
+        this.quaternary = ProviderCaching.create(ProviderCaching.of(new ServiceFactory25(applicationComponent, this, 0, 22)));
     }
 
     public FeatureComponent2(ScreenFactory screenFactory, ScreenConfig screenConfig, ConnectivitySource connectivitySource) {

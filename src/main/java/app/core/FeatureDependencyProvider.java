@@ -33,10 +33,10 @@ public final class FeatureDependencyProvider implements FeatureDependencies, Pla
             // Only variant 1 passes 9. Any other value, including 0 and negatives, falls through
             // to 4.
             case 1:
-                this.lazyHolder = Lazies.of(new ServiceFactory(applicationComponent, 9));
+                this.lazyHolder = ProviderCaching.of(new ServiceFactory(applicationComponent, 9));
                 break;
             default:
-                this.lazyHolder = Lazies.of(new ServiceFactory(applicationComponent, 4));
+                this.lazyHolder = ProviderCaching.of(new ServiceFactory(applicationComponent, 4));
                 break;
         }
     }

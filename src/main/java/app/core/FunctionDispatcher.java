@@ -479,10 +479,10 @@ public final class FunctionDispatcher extends BoundFunctionReference implements 
                 return (ListItem) ((ItemList) this.receiver).get(iIntValue2);
             case 26:
                 RequestParams requestParams = (RequestParams) value;
-                return new ContainerSources(ComponentProviderHelper.wrap(((PayloadHolder3) this.receiver).payload.component.dependency), requestParams);
+                return new ContainerSources(ProviderCaching.wrap(((PayloadHolder3) this.receiver).payload.component.dependency), requestParams);
             case 27:
                 RequestParams requestParams2 = (RequestParams) value;
-                return new SourceList(ComponentProviderHelper.wrap(((PayloadHolder4) this.receiver).payload.component.dependency), requestParams2);
+                return new SourceList(ProviderCaching.wrap(((PayloadHolder4) this.receiver).payload.component.dependency), requestParams2);
             case 28:
                 RequestParams requestParams3 = (RequestParams) value;
                 StoryDependencies dependencies = ((StoryCoordinatorFactory) this.receiver).factory;

@@ -39,7 +39,7 @@ public final class LanguageSelectionFragment extends BaseFragment implements Pag
         // The lazies only capture this fragment. The view model is created on the first
         // getViewModel call, not here.
         FragmentLambda factoryProducer = new FragmentLambda(this, 2);
-        LazyHolder count = Lazies.create(3, new Initializer(16, new OwnerLambda(6, this)));
+        LazyHolder count = ProviderCaching.create(3, new Initializer(16, new OwnerLambda(6, this)));
         this.viewModelLazy = new DependencyLazy(ClassRegistry3.INSTANCE.classOf(LanguageViewModel.class), new ProviderLambda(count, 6), factoryProducer, new ProviderLambda(count, 7));
         this.pageLazy = new SynchronizedLazy(new FragmentLambda(this, 1));
         this.viewLazy = new SynchronizedLazy(new FragmentLambda(this, 0));

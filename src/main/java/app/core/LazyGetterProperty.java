@@ -1,11 +1,11 @@
 package app.core;
 
 public class LazyGetterProperty extends PropertyBase implements Property0 {
-    public final LazyValue getterLazy = Lazies.create(2, new LazyProvider4(this, 0));
+    public final LazyValue getterLazy = ProviderCaching.create(2, new LazyProvider4(this, 0));
 
     public LazyGetterProperty(DeclarationContainer container, RecommendationNode recommendationNode) {
         super(container, recommendationNode);
-        Lazies.create(2, new LazyProvider4(this, 1));
+        ProviderCaching.create(2, new LazyProvider4(this, 1));
     }
 
     @Override
@@ -30,6 +30,6 @@ public class LazyGetterProperty extends PropertyBase implements Property0 {
 
     public LazyGetterProperty(DeclarationContainer container, String name, String signatureText, Object receiver) {
         super(container, name, signatureText, null, receiver);
-        Lazies.create(2, new LazyProvider4(this, 1));
+        ProviderCaching.create(2, new LazyProvider4(this, 1));
     }
 }

@@ -9,6 +9,6 @@ public final class LazyHolder3 {
     public LazyHolder3(PlaylistDependencies dependencies) {
         this.source = dependencies;
         // source is assigned first, so the provider, which captures this, sees it set.
-        this.derived = ComponentProviderHelper.create(new ProviderFactory10(this, 16));
+        this.derived = ProviderCaching.create(new ProviderFactory10(this, 16));
     }
 }

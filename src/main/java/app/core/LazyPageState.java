@@ -7,7 +7,7 @@ public final class LazyPageState extends Multiplicity {
     public LazyPageState(SourceFilter sourceFilter) {
         this.source = sourceFilter;
         // The selector is built on the first value() call, not in the constructor.
-        this.lazyValue$delegate = Lazies.create(2, new LazyInitializer(this, 12));
+        this.lazyValue$delegate = ProviderCaching.create(2, new LazyInitializer(this, 12));
     }
 
     @Override

@@ -47,7 +47,7 @@ public final class ListeningStatsFragment extends BaseFragment implements ViewUr
         this.injector = dispatcher8;
         FactoryProducer factoryProducer = new FactoryProducer(this, 23);
         OwnerProducer ownerProducer = new OwnerProducer(10, this);
-        LazyValue lazyOwner = Lazies.u(3, new LazyInitializer(29, ownerProducer));
+        LazyValue lazyOwner = ProviderCaching.u(3, new LazyInitializer(29, ownerProducer));
         ClassReference viewModelClass = ClassRegistry3.INSTANCE.b(MobiusLoopViewModel.class);
         StoreProducer storeProducer = new StoreProducer(lazyOwner, 16);
         StoreProducer extrasProducer = new StoreProducer(lazyOwner, 17);

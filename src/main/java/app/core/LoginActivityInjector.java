@@ -49,7 +49,7 @@ public final class LoginActivityInjector implements Injector {
     public final ServiceFactory25 provider14;
 
     /**
-     * Fields typed Provider hold providers wrapped by ComponentProviderHelper.create. The
+     * Fields typed Provider hold providers wrapped by ProviderCaching.create. The
      * ServiceFactory25 fields are stored unwrapped.
      */
     public final Provider cachedProvider13;
@@ -200,7 +200,7 @@ public final class LoginActivityInjector implements Injector {
                 new ServiceFactory25(applicationComponent, this, 14, 21);
         // Wrapped providers are created here in the same pass as the plain ones. Moving one
         // between the two kinds means changing both its field type and this call.
-        this.cachedProvider13 = ComponentProviderHelper.create(
+        this.cachedProvider13 = ProviderCaching.create(
                 new ServiceFactory25(applicationComponent, this, 13, 21));
         this.provider16 =
                 new ServiceFactory25(applicationComponent, this, 16, 21);
@@ -208,15 +208,15 @@ public final class LoginActivityInjector implements Injector {
                 new ServiceFactory25(applicationComponent, this, 15, 21);
         this.provider17 =
                 new ServiceFactory25(applicationComponent, this, 17, 21);
-        this.cachedProvider19 = ComponentProviderHelper.create(
+        this.cachedProvider19 = ProviderCaching.create(
                 new ServiceFactory25(applicationComponent, this, 19, 21));
         this.provider21 =
                 new ServiceFactory25(applicationComponent, this, 21, 21);
-        this.cachedProvider20 = ComponentProviderHelper.create(
+        this.cachedProvider20 = ProviderCaching.create(
                 new ServiceFactory25(applicationComponent, this, 20, 21));
-        this.cachedProvider22 = ComponentProviderHelper.create(
+        this.cachedProvider22 = ProviderCaching.create(
                 new ServiceFactory25(applicationComponent, this, 22, 21));
-        this.cachedProvider18 = ComponentProviderHelper.create(
+        this.cachedProvider18 = ProviderCaching.create(
                 new ServiceFactory25(applicationComponent, this, 18, 21));
         this.provider25 =
                 new ServiceFactory25(applicationComponent, this, 25, 21);
@@ -224,11 +224,11 @@ public final class LoginActivityInjector implements Injector {
                 new ServiceFactory25(applicationComponent, this, 24, 21);
         this.provider23 =
                 new ServiceFactory25(applicationComponent, this, 23, 21);
-        this.cachedProvider28 = ComponentProviderHelper.create(
+        this.cachedProvider28 = ProviderCaching.create(
                 new ServiceFactory25(applicationComponent, this, 28, 21));
         // loginStateHolder must exist before the id-26 provider is installed into it further down.
         this.loginStateHolder = new DelegateProvider();
-        this.cachedProvider29 = ComponentProviderHelper.create(
+        this.cachedProvider29 = ProviderCaching.create(
                 new ServiceFactory25(applicationComponent, this, 29, 21));
         this.provider30 =
                 new ServiceFactory25(applicationComponent, this, 30, 21);
@@ -257,7 +257,7 @@ public final class LoginActivityInjector implements Injector {
         this.provider40 =
                 new ServiceFactory25(applicationComponent, this, 40, 21);
         // The id-26 provider is kept only inside loginStateHolder, not in a field of its own.
-        DelegateProvider.setDelegate(this.loginStateHolder, ComponentProviderHelper.create(
+        DelegateProvider.setDelegate(this.loginStateHolder, ProviderCaching.create(
                 new ServiceFactory25(applicationComponent, this, 26, 21)));
         this.provider42 =
                 new ServiceFactory25(applicationComponent, this, 42, 21);
@@ -292,7 +292,7 @@ public final class LoginActivityInjector implements Injector {
         this.provider57 =
                 new ServiceFactory25(applicationComponent, this, 57, 21);
         // flowNavigatorProvider uses id 58 and is read in injectMembers for flowNavigator.
-        this.flowNavigatorProvider = ComponentProviderHelper.create(
+        this.flowNavigatorProvider = ProviderCaching.create(
                 new ServiceFactory25(applicationComponent, this, 58, 21));
         this.provider52 =
                 new ServiceFactory25(applicationComponent, this, 52, 21);
@@ -307,7 +307,7 @@ public final class LoginActivityInjector implements Injector {
         this.provider63 =
                 new ServiceFactory25(applicationComponent, this, 63, 21);
         // Id 4 is wrapped last and backs serviceRegistry in injectMembers.
-        this.serviceRegistryProvider = ComponentProviderHelper.create(
+        this.serviceRegistryProvider = ProviderCaching.create(
                 new ServiceFactory25(applicationComponent, this, 4, 21));
     }
 

@@ -265,8 +265,8 @@ public final class MainComponent4 implements Injector {
         // The factory for id 489 is created inline and stored nowhere else, so this wrapper is the
         // only way to reach it from this class. The same holds for 488 on the next line and for
         // 673 in initBindingsC.
-        cachedProvider489 = Lazies.create(new ServiceFactory25(parent, self, 489, 24));
-        cachedProvider488 = Lazies.create(new ServiceFactory25(parent, self, 488, 24));
+        cachedProvider489 = ProviderCaching.create(new ServiceFactory25(parent, self, 489, 24));
+        cachedProvider488 = ProviderCaching.create(new ServiceFactory25(parent, self, 488, 24));
         provider485 = new ServiceFactory25(parent, self, 485, 24);
         provider492 = new ServiceFactory25(parent, self, 492, 24);
         provider491 = new ServiceFactory25(parent, self, 491, 24);
@@ -481,8 +481,8 @@ public final class MainComponent4 implements Injector {
         // Once set, this wrapper and provider672 share one factory instance with id 672. Code that
         // reads provider672 bypasses the wrapper, while code that reads cachedProvider672 goes
         // through it.
-        cachedProvider672 = Lazies.create(provider672);
-        cachedProvider673 = Lazies.create(new ServiceFactory25(parent, self, 673, 24));
+        cachedProvider672 = ProviderCaching.create(provider672);
+        cachedProvider673 = ProviderCaching.create(new ServiceFactory25(parent, self, 673, 24));
         provider671 = new ServiceFactory25(parent, self, 671, 24);
         // clockRef takes id 670.
         clockRef = new ServiceFactory25(parent, self, 670, 24);
@@ -519,7 +519,7 @@ public final class MainComponent4 implements Injector {
         provider704 = new ServiceFactory25(parent, self, 704, 24);
         // SingleLazies.create wraps a fresh factory here, as it also does for 748 and 757. These
         // three are the only bindings using that wrapper, which is distinct from the
-        // Lazies.create used for 488, 489, 672 and 673.
+        // ProviderCaching.create used for 488, 489, 672 and 673.
         provider705 = SingleLazies.create(new ServiceFactory25(parent, self, 705, 24));
         provider706 = ProviderFactories.shared(parent, self, 706);
         provider707 = new ServiceFactory25(parent, self, 707, 24);

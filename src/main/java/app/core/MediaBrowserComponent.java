@@ -164,34 +164,34 @@ public final class MediaBrowserComponent implements Injector {
         // slots, all with 3 as the second argument. The wrapper around each provider differs per
         // slot: memoize, cached or none. Keep the wrapper when moving an index.
         this.sessionProvider = new SwitchingProvider(this, 2, 3);
-        this.schedulerProvider = Lazies.create(new SwitchingProvider(this, 3, 3));
+        this.schedulerProvider = ProviderCaching.create(new SwitchingProvider(this, 3, 3));
         this.queueProvider = new SwitchingProvider(this, 4, 3);
-        this.ioSchedulerProvider = Lazies.create(new SwitchingProvider(this, 1, 3));
-        this.flowableProvider = Lazies.create(new SwitchingProvider(this, 6, 3));
-        this.sessionStateProvider = Lazies.create(new SwitchingProvider(this, 8, 3));
-        this.eipStateProvider = Lazies.create(new SwitchingProvider(this, 9, 3));
+        this.ioSchedulerProvider = ProviderCaching.create(new SwitchingProvider(this, 1, 3));
+        this.flowableProvider = ProviderCaching.create(new SwitchingProvider(this, 6, 3));
+        this.sessionStateProvider = ProviderCaching.create(new SwitchingProvider(this, 8, 3));
+        this.eipStateProvider = ProviderCaching.create(new SwitchingProvider(this, 9, 3));
         this.lazyEipClient = ProviderCaching.create(new SwitchingProvider(this, 7, 3));
-        this.lazyEipState = Lazies.create(new SwitchingProvider(this, 5, 3));
+        this.lazyEipState = ProviderCaching.create(new SwitchingProvider(this, 5, 3));
         this.trackProvider = new SwitchingProvider(this, 10, 3);
         this.playerProvider = new SwitchingProvider(this, 12, 3);
-        this.lazyEipSession = Lazies.create(new SwitchingProvider(this, 13, 3));
-        this.lazyEipUrl = Lazies.create(new SwitchingProvider(this, 11, 3));
-        this.lazyEipTimeout = Lazies.create(new SwitchingProvider(this, 14, 3));
-        this.lazyEipListener = Lazies.create(new SwitchingProvider(this, 16, 3));
-        this.lazyEipLogger = Lazies.create(new SwitchingProvider(this, 15, 3));
+        this.lazyEipSession = ProviderCaching.create(new SwitchingProvider(this, 13, 3));
+        this.lazyEipUrl = ProviderCaching.create(new SwitchingProvider(this, 11, 3));
+        this.lazyEipTimeout = ProviderCaching.create(new SwitchingProvider(this, 14, 3));
+        this.lazyEipListener = ProviderCaching.create(new SwitchingProvider(this, 16, 3));
+        this.lazyEipLogger = ProviderCaching.create(new SwitchingProvider(this, 15, 3));
         this.connectivityProvider = new SwitchingProvider(this, 18, 3);
-        this.lazyEipHandler = Lazies.create(new SwitchingProvider(this, 19, 3));
-        this.lazyEipSubscriber = Lazies.create(new SwitchingProvider(this, 17, 3));
+        this.lazyEipHandler = ProviderCaching.create(new SwitchingProvider(this, 19, 3));
+        this.lazyEipSubscriber = ProviderCaching.create(new SwitchingProvider(this, 17, 3));
         this.lyricsProvider = new SwitchingProvider(this, 20, 3);
-        this.lazyEipRetry = Lazies.create(new SwitchingProvider(this, 21, 3));
+        this.lazyEipRetry = ProviderCaching.create(new SwitchingProvider(this, 21, 3));
         this.contextProvider = new SwitchingProvider(this, 23, 3);
         this.eventProvider = new SwitchingProvider(this, 24, 3);
         this.clockProvider = new SwitchingProvider(this, 25, 3);
         this.subjectProvider = new SwitchingProvider(this, 22, 3);
-        this.connectionDisposables = Lazies.create(new SwitchingProvider(this, 26, 3));
-        this.lazyEipRegistry = Lazies.create(new SwitchingProvider(this, 27, 3));
-        this.connectionDisposable = Lazies.create(new SwitchingProvider(this, 28, 3));
-        this.pendingRequests = Lazies.create(new SwitchingProvider(this, 29, 3));
+        this.connectionDisposables = ProviderCaching.create(new SwitchingProvider(this, 26, 3));
+        this.lazyEipRegistry = ProviderCaching.create(new SwitchingProvider(this, 27, 3));
+        this.connectionDisposable = ProviderCaching.create(new SwitchingProvider(this, 28, 3));
+        this.pendingRequests = ProviderCaching.create(new SwitchingProvider(this, 29, 3));
         this.observableProvider = new SwitchingProvider(this, 0, 3);
     }
 
@@ -215,7 +215,7 @@ public final class MediaBrowserComponent implements Injector {
         this.flowableProvider = ProviderCaching.create(new ServiceFactory25(applicationComponent, this, 12, 22));
         this.contextProvider = new ServiceFactory25(applicationComponent, this, 11, 22);
         this.eventProvider = new ServiceFactory25(applicationComponent, this, 10, 22);
-        this.sessionStateProvider = Lazies.create(new ServiceFactory25(applicationComponent, this, 13, 22));
+        this.sessionStateProvider = ProviderCaching.create(new ServiceFactory25(applicationComponent, this, 13, 22));
         this.clockProvider = new ServiceFactory25(applicationComponent, this, 9, 22);
         this.subjectProvider = new ServiceFactory25(applicationComponent, this, 15, 22);
         this.observableProvider = new ServiceFactory25(applicationComponent, this, 14, 22);
@@ -223,15 +223,15 @@ public final class MediaBrowserComponent implements Injector {
         this.lazyEipRetry = new ServiceFactory25(applicationComponent, this, 16, 22);
         this.connectionDisposables = new ServiceFactory25(applicationComponent, this, 19, 22);
         this.lazyEipRegistry = new ServiceFactory25(applicationComponent, this, 18, 22);
-        this.lazyEipClient = Lazies.create(new ServiceFactory25(applicationComponent, this, 20, 22));
-        this.lazyEipState = Lazies.create(new ServiceFactory25(applicationComponent, this, 21, 22));
-        this.lazyEipSession = Lazies.create(new ServiceFactory25(applicationComponent, this, 23, 22));
-        this.lazyEipUrl = Lazies.create(new ServiceFactory25(applicationComponent, this, 22, 22));
-        this.lazyEipTimeout = Lazies.create(new ServiceFactory25(applicationComponent, this, 24, 22));
-        this.lazyEipListener = Lazies.create(new ServiceFactory25(applicationComponent, this, 26, 22));
-        this.lazyEipLogger = Lazies.create(new ServiceFactory25(applicationComponent, this, 25, 22));
+        this.lazyEipClient = ProviderCaching.create(new ServiceFactory25(applicationComponent, this, 20, 22));
+        this.lazyEipState = ProviderCaching.create(new ServiceFactory25(applicationComponent, this, 21, 22));
+        this.lazyEipSession = ProviderCaching.create(new ServiceFactory25(applicationComponent, this, 23, 22));
+        this.lazyEipUrl = ProviderCaching.create(new ServiceFactory25(applicationComponent, this, 22, 22));
+        this.lazyEipTimeout = ProviderCaching.create(new ServiceFactory25(applicationComponent, this, 24, 22));
+        this.lazyEipListener = ProviderCaching.create(new ServiceFactory25(applicationComponent, this, 26, 22));
+        this.lazyEipLogger = ProviderCaching.create(new ServiceFactory25(applicationComponent, this, 25, 22));
         this.connectionDisposable = new ServiceFactory25(applicationComponent, this, 27, 22);
-        this.lazyEipHandler = Lazies.create(new ServiceFactory25(applicationComponent, this, 17, 22));
+        this.lazyEipHandler = ProviderCaching.create(new ServiceFactory25(applicationComponent, this, 17, 22));
         this.pendingRequests = new ServiceFactory25(applicationComponent, this, 29, 22);
         this.lazyEipSubscriber = ProviderCaching.create(new ServiceFactory25(applicationComponent, this, 28, 22));
     }
@@ -307,14 +307,14 @@ public final class MediaBrowserComponent implements Injector {
         this.sessionStateProvider = ProviderCaching.create(new SocialListeningProvider(applicationComponent, this, 18, 20));
         this.eipStateProvider = ProviderCaching.create(new SocialListeningProvider(applicationComponent, this, 17, 20));
         this.lazyEipRegistry = new SocialListeningProvider(applicationComponent, this, 19, 20);
-        this.lazyEipClient = Lazies.create(new SocialListeningProvider(applicationComponent, this, 23, 20));
-        this.lazyEipState = Lazies.create(new SocialListeningProvider(applicationComponent, this, 22, 20));
-        this.lazyEipSession = Lazies.create(new SocialListeningProvider(applicationComponent, this, 24, 20));
-        this.lazyEipUrl = Lazies.create(new SocialListeningProvider(applicationComponent, this, 26, 20));
-        this.lazyEipTimeout = Lazies.create(new SocialListeningProvider(applicationComponent, this, 25, 20));
-        this.lazyEipListener = Lazies.create(new SocialListeningProvider(applicationComponent, this, 27, 20));
+        this.lazyEipClient = ProviderCaching.create(new SocialListeningProvider(applicationComponent, this, 23, 20));
+        this.lazyEipState = ProviderCaching.create(new SocialListeningProvider(applicationComponent, this, 22, 20));
+        this.lazyEipSession = ProviderCaching.create(new SocialListeningProvider(applicationComponent, this, 24, 20));
+        this.lazyEipUrl = ProviderCaching.create(new SocialListeningProvider(applicationComponent, this, 26, 20));
+        this.lazyEipTimeout = ProviderCaching.create(new SocialListeningProvider(applicationComponent, this, 25, 20));
+        this.lazyEipListener = ProviderCaching.create(new SocialListeningProvider(applicationComponent, this, 27, 20));
         this.connectionDisposable = new SocialListeningProvider(applicationComponent, this, 28, 20);
-        this.lazyEipLogger = Lazies.create(new SocialListeningProvider(applicationComponent, this, 21, 20));
+        this.lazyEipLogger = ProviderCaching.create(new SocialListeningProvider(applicationComponent, this, 21, 20));
         this.pendingRequests = new SocialListeningProvider(applicationComponent, this, 20, 20);
         this.lazyEipHandler = ProviderCaching.create(new SocialListeningProvider(applicationComponent, this, 29, 20));
     }

@@ -570,27 +570,27 @@ public final class MediaSessionController2 implements ItemProvider4, RootProvide
         this.kind = 14;
         this.target = audioFocusHost;
         this.secondary = audioFocusConfig;
-        this.extra = Lazies.of(new FactoryHolder(this, 12));
+        this.extra = ProviderCaching.of(new FactoryHolder(this, 12));
     }
 
     public MediaSessionController2(AdsDependencyFactory adsProviders, PlayerComponents playerComponents) {
         this.kind = 17;
         this.target = adsProviders;
         this.secondary = playerComponents;
-        this.extra = Lazies.of(new ProviderFactory10(this, 20));
+        this.extra = ProviderCaching.of(new ProviderFactory10(this, 20));
     }
 
     public MediaSessionController2(Bindings5 woyProvidedConfig) {
         this.kind = 20;
         this.target = woyProvidedConfig;
         this.secondary = new ProviderFactory9(this, 0, 17);
-        this.extra = Lazies.of(new ProviderFactory9(this, 1, 17));
+        this.extra = ProviderCaching.of(new ProviderFactory9(this, 1, 17));
     }
 
     public MediaSessionController2(ComposeSwitchConfig composeSwitchContainer) {
         this.kind = 15;
         this.target = composeSwitchContainer;
-        this.secondary = Lazies.of(new SwitchingProvider5(this, 0, 22));
+        this.secondary = ProviderCaching.of(new SwitchingProvider5(this, 0, 22));
         this.extra = new SwitchingProvider5(this, 1, 22);
     }
 
@@ -598,7 +598,7 @@ public final class MediaSessionController2 implements ItemProvider4, RootProvide
         this.kind = 16;
         this.target = componentHolder15;
         this.secondary = appInitializedObservableProvider;
-        this.extra = Lazies.of(new ProviderFactory10(this, 1));
+        this.extra = ProviderCaching.of(new ProviderFactory10(this, 1));
     }
 
     /**
@@ -746,8 +746,8 @@ public final class MediaSessionController2 implements ItemProvider4, RootProvide
     public MediaSessionController2(ApplicationComponent applicationComponent, AppComponent3 activityComponent, ComponentHost componentHost) {
         this.kind = 18;
         this.target = componentHost;
-        this.secondary = Lazies.of(new ComponentProvider6(applicationComponent, activityComponent, this, 1, 0));
-        this.extra = Lazies.of(new ComponentProvider6(applicationComponent, activityComponent, this, 0, 0));
+        this.secondary = ProviderCaching.of(new ComponentProvider6(applicationComponent, activityComponent, this, 1, 0));
+        this.extra = ProviderCaching.of(new ComponentProvider6(applicationComponent, activityComponent, this, 0, 0));
     }
 
     public MediaSessionController2(ApplicationComponent applicationComponent, MainComponent mainComponent) {

@@ -248,7 +248,7 @@ public final class MultiActionHandler implements ViewModelCreator, Function, Fun
                 vodLesson.getClass();
                 // The lazy slot is read only at its get() below, after the other dependencies have
                 // been checked.
-                Provider fallbackLateInit = Lazies.lazyOf(new SupplierSwitch(7));
+                Provider fallbackLateInit = ProviderCaching.lazyOf(new SupplierSwitch(7));
                 ConnectivitySource sessionScope = $this$createViewModel3.getSessionScope();
                 ConfigData configurationStorage = $this$createViewModel3.settings;
                 ScreenComposables.requireNonNullComponentReturn(configurationStorage);

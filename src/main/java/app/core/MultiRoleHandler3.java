@@ -234,13 +234,13 @@ public final class MultiRoleHandler3 implements ConfigSupplier, MembersInjector2
                 genius.primaryTextColor = albumFragment;
                 genius.textSize = AnnotationStrings.of(genius, 4);
                 genius.alignEnd = AnnotationStrings.of(genius, 3);
-                genius.fontResId = ComponentProviderHelper.create(new ProviderFactory9(genius, 5, 25));
+                genius.fontResId = ProviderCaching.create(new ProviderFactory9(genius, 5, 25));
                 genius.isBold = AnnotationStrings.of(genius, 6);
                 genius.typefaceStyle = AnnotationStrings.of(genius, 8);
                 genius.fontProvider = AnnotationStrings.of(genius, 9);
-                genius.sidebarPadding = ComponentProviderHelper.create(new ProviderFactory9(genius, 7, 25));
+                genius.sidebarPadding = ProviderCaching.create(new ProviderFactory9(genius, 7, 25));
                 genius.sidebarTitlePadding = AnnotationStrings.of(genius, 10);
-                genius.sidebarAlignCenter = ComponentProviderHelper.create(new ProviderFactory9(genius, 11, 25));
+                genius.sidebarAlignCenter = ProviderCaching.create(new ProviderFactory9(genius, 11, 25));
                 ProviderFactory9 offenseProvider = new ProviderFactory9(genius, 12, 25);
                 genius.borderColor = offenseProvider;
                 genius.borderWidth = AnnotationStrings.of(genius, 13);
@@ -250,7 +250,7 @@ public final class MultiRoleHandler3 implements ConfigSupplier, MembersInjector2
                 genius.sidebarPostBoxWidth = AnnotationStrings.of(genius, 15);
                 genius.prefix = AnnotationStrings.of(genius, 0);
                 genius.group = AnnotationStrings.of(genius, 16);
-                ComponentProviderHelper.create(new ProviderFactory9(genius, 17, 25));
+                ProviderCaching.create(new ProviderFactory9(genius, 17, 25));
                 genius.userId = new ProviderFactory9(genius, 19, 25);
                 genius.flavorId = AnnotationStrings.of(genius, 20);
                 genius.optionsProvider = AnnotationStrings.of(genius, 23);
@@ -262,10 +262,10 @@ public final class MultiRoleHandler3 implements ConfigSupplier, MembersInjector2
                 genius.label1Text = AnnotationStrings.of(genius, 28);
                 genius.label1TextSize = AnnotationStrings.of(genius, 29);
                 genius.label2Color = AnnotationStrings.of(genius, 30);
-                genius.backIcon = Lazies.create(new ProviderFactory9(genius, 31, 25));
-                genius.iDrawableShape = ComponentProviderHelper.wrap(Providers.of(albumFragment));
+                genius.backIcon = ProviderCaching.create(new ProviderFactory9(genius, 31, 25));
+                genius.iDrawableShape = ProviderCaching.wrap(Providers.of(albumFragment));
                 genius.primaryColor = AnnotationStrings.of(genius, 27);
-                genius.headerColor = Lazies.create(new ProviderFactory9(genius, 26, 25));
+                genius.headerColor = ProviderCaching.create(new ProviderFactory9(genius, 26, 25));
                 genius.heightPx = AnnotationStrings.of(genius, 32);
                 // Every provider field above is built around genius itself, so the first get()
                 // comes only after all of them are assigned.

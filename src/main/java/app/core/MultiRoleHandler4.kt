@@ -140,7 +140,7 @@ class MultiRoleHandler4 : ObservableOnSubscribe<Any>, MembersInjector2, RouteRes
             val pageInstanceIdentifierProvider =
                 (subcomponent.parent as AppComponent).pageInstanceIdentifierProvider.get() as PageInstanceIdentifierProvider
             NullChecks.requireProvided(pageInstanceIdentifierProvider)
-            val lazyItem = Lazies.create(subcomponent.itemProvider as ComponentProvider)
+            val lazyItem = ProviderCaching.create(subcomponent.itemProvider as ComponentProvider)
             menu.add(FeatureMenuItem(viewUri2, link1, eventBus, pageInstanceIdentifierProvider, lazyItem))
         }
         // Queue actions need both conditions, so a playable track with any restriction gets
@@ -389,8 +389,8 @@ class MultiRoleHandler4 : ObservableOnSubscribe<Any>, MembersInjector2, RouteRes
                 val fragment = instance as ListPageFragment
                 val injector = (target as PageInjectorHolder).injectorProvider.get() as ListPageInjector
                 val components = ListPageComponents(injector)
-                fragment.firstDependency = Lazies.create(components.firstProvider as ComponentProvider)
-                fragment.secondDependency = Lazies.create(components.secondProvider as ComponentProvider)
+                fragment.firstDependency = ProviderCaching.create(components.firstProvider as ComponentProvider)
+                fragment.secondDependency = ProviderCaching.create(components.secondProvider as ComponentProvider)
                 // This result is only checked for presence, never assigned.
                 NullChecks.requireProvided(injector.pageInstanceIdentifierProvider.get() as PageInstanceIdentifierProvider)
                 return

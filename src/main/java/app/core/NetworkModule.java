@@ -58,16 +58,16 @@ public final class NetworkModule {
         // These are assigned after every plain field because each provider receives this. Field
         // names don't follow the index: lazyOne uses 3, lazyFour 2, lazyEight 1, lazyZero 0. Trace
         // by index, not name.
-        this.lazyOne = ComponentProviderHelper.create(new SwitchingProvider7(this, 3, 22));
-        this.lazyTwo = ComponentProviderHelper.create(new SwitchingProvider7(this, 4, 22));
-        this.lazyThree = ComponentProviderHelper.create(new SwitchingProvider7(this, 5, 22));
-        this.lazyFour = ComponentProviderHelper.create(new SwitchingProvider7(this, 2, 22));
-        this.lazySeven = ComponentProviderHelper.create(new SwitchingProvider7(this, 7, 22));
-        this.lazyFive = ComponentProviderHelper.create(new SwitchingProvider7(this, 6, 22));
-        this.lazySix = ComponentProviderHelper.create(new SwitchingProvider7(this, 8, 22));
-        this.lazyEight = ComponentProviderHelper.create(new SwitchingProvider7(this, 1, 22));
-        this.lazyNine = ComponentProviderHelper.create(new SwitchingProvider7(this, 9, 22));
-        this.lazyZero = ComponentProviderHelper.create(new SwitchingProvider7(this, 0, 22));
-        this.lazyTen = ComponentProviderHelper.create(new SwitchingProvider7(this, 10, 22));
+        this.lazyOne = ProviderCaching.create(new SwitchingProvider7(this, 3, 22));
+        this.lazyTwo = ProviderCaching.create(new SwitchingProvider7(this, 4, 22));
+        this.lazyThree = ProviderCaching.create(new SwitchingProvider7(this, 5, 22));
+        this.lazyFour = ProviderCaching.create(new SwitchingProvider7(this, 2, 22));
+        this.lazySeven = ProviderCaching.create(new SwitchingProvider7(this, 7, 22));
+        this.lazyFive = ProviderCaching.create(new SwitchingProvider7(this, 6, 22));
+        this.lazySix = ProviderCaching.create(new SwitchingProvider7(this, 8, 22));
+        this.lazyEight = ProviderCaching.create(new SwitchingProvider7(this, 1, 22));
+        this.lazyNine = ProviderCaching.create(new SwitchingProvider7(this, 9, 22));
+        this.lazyZero = ProviderCaching.create(new SwitchingProvider7(this, 0, 22));
+        this.lazyTen = ProviderCaching.create(new SwitchingProvider7(this, 10, 22));
     }
 }

@@ -498,11 +498,11 @@ public final class NowPlayingComponent2 implements Injector {
         // activityHolder.instance read returns that same activity for the life of this component.
         activityHolder = ActivityHolder2.of(activity);
         // How many instances a provider field hands out is decided by the wrapper chosen for it:
-        // plain SwitchingProvider6, ComponentProviderHelper.create, Lazies.create or
+        // plain SwitchingProvider6, ProviderCaching.create or
         // AnnotationStrings.provider. Swapping the wrapper changes what every caller of that field
         // receives.
-        provider12 = ComponentProviderHelper.create(new SwitchingProvider6(viewModelFactory, this, 12));
-        provider11 = ComponentProviderHelper.create(new SwitchingProvider6(viewModelFactory, this, 11));
+        provider12 = ProviderCaching.create(new SwitchingProvider6(viewModelFactory, this, 12));
+        provider11 = ProviderCaching.create(new SwitchingProvider6(viewModelFactory, this, 11));
         provider10 = new SwitchingProvider6(viewModelFactory, this, 10);
         provider15 = new SwitchingProvider6(viewModelFactory, this, 15);
         provider16 = new SwitchingProvider6(viewModelFactory, this, 16);
@@ -514,8 +514,8 @@ public final class NowPlayingComponent2 implements Injector {
         provider23 = new SwitchingProvider6(viewModelFactory, this, 23);
         provider22 = new SwitchingProvider6(viewModelFactory, this, 22);
         provider24 = new SwitchingProvider6(viewModelFactory, this, 24);
-        provider26 = ComponentProviderHelper.create(new SwitchingProvider6(viewModelFactory, this, 26));
-        provider25 = ComponentProviderHelper.create(new SwitchingProvider6(viewModelFactory, this, 25));
+        provider26 = ProviderCaching.create(new SwitchingProvider6(viewModelFactory, this, 26));
+        provider25 = ProviderCaching.create(new SwitchingProvider6(viewModelFactory, this, 25));
         provider27 = new SwitchingProvider6(viewModelFactory, this, 27);
         provider21 = new SwitchingProvider6(viewModelFactory, this, 21);
         provider29 = AnnotationStrings.provider(viewModelFactory, this, 29);
@@ -523,8 +523,8 @@ public final class NowPlayingComponent2 implements Injector {
         provider28 = new SwitchingProvider6(viewModelFactory, this, 28);
         provider32 = new SwitchingProvider6(viewModelFactory, this, 32);
         provider31 = new SwitchingProvider6(viewModelFactory, this, 31);
-        provider35 = ComponentProviderHelper.create(new SwitchingProvider6(viewModelFactory, this, 35));
-        provider34 = ComponentProviderHelper.create(new SwitchingProvider6(viewModelFactory, this, 34));
+        provider35 = ProviderCaching.create(new SwitchingProvider6(viewModelFactory, this, 35));
+        provider34 = ProviderCaching.create(new SwitchingProvider6(viewModelFactory, this, 34));
         provider36 = new SwitchingProvider6(viewModelFactory, this, 36);
         provider33 = new SwitchingProvider6(viewModelFactory, this, 33);
         // The holder exists before its delegate is attached, so providers built between here and
@@ -532,11 +532,11 @@ public final class NowPlayingComponent2 implements Injector {
         // it.
         delegateProvider38 = new DelegateProvider();
         provider39 = new SwitchingProvider6(viewModelFactory, this, 39);
-        // For id 38 the delegate is wrapped in ComponentProviderHelper.create. For id 132 below
+        // For id 38 the delegate is wrapped in ProviderCaching.create. For id 132 below
         // it is a bare SwitchingProvider6.
-        DelegateProvider.setDelegate(delegateProvider38, ComponentProviderHelper.create(new SwitchingProvider6(viewModelFactory, this, 38)));
+        DelegateProvider.setDelegate(delegateProvider38, ProviderCaching.create(new SwitchingProvider6(viewModelFactory, this, 38)));
         provider37 = new SwitchingProvider6(viewModelFactory, this, 37);
-        provider41 = ComponentProviderHelper.create(new SwitchingProvider6(viewModelFactory, this, 41));
+        provider41 = ProviderCaching.create(new SwitchingProvider6(viewModelFactory, this, 41));
         provider40 = new SwitchingProvider6(viewModelFactory, this, 40);
         provider42 = new SwitchingProvider6(viewModelFactory, this, 42);
         provider43 = new SwitchingProvider6(viewModelFactory, this, 43);
@@ -550,7 +550,7 @@ public final class NowPlayingComponent2 implements Injector {
         provider51 = new SwitchingProvider6(viewModelFactory, this, 51);
         provider53 = new SwitchingProvider6(viewModelFactory, this, 53);
         provider52 = new SwitchingProvider6(viewModelFactory, this, 52);
-        provider57 = ComponentProviderHelper.create(new SwitchingProvider6(viewModelFactory, this, 57));
+        provider57 = ProviderCaching.create(new SwitchingProvider6(viewModelFactory, this, 57));
         provider56 = new SwitchingProvider6(viewModelFactory, this, 56);
         provider55 = new SwitchingProvider6(viewModelFactory, this, 55);
         provider54 = new SwitchingProvider6(viewModelFactory, this, 54);
@@ -571,7 +571,7 @@ public final class NowPlayingComponent2 implements Injector {
         provider75 = AnnotationStrings.provider(viewModelFactory, this, 75);
         provider79 = new SwitchingProvider6(viewModelFactory, this, 79);
         provider78 = new SwitchingProvider6(viewModelFactory, this, 78);
-        provider80 = ComponentProviderHelper.create(new SwitchingProvider6(viewModelFactory, this, 80));
+        provider80 = ProviderCaching.create(new SwitchingProvider6(viewModelFactory, this, 80));
         provider77 = new SwitchingProvider6(viewModelFactory, this, 77);
         provider81 = new SwitchingProvider6(viewModelFactory, this, 81);
         provider76 = new SwitchingProvider6(viewModelFactory, this, 76);
@@ -580,7 +580,7 @@ public final class NowPlayingComponent2 implements Injector {
         provider84 = AnnotationStrings.provider(viewModelFactory, this, 84);
         provider83 = AnnotationStrings.provider(viewModelFactory, this, 83);
         provider85 = AnnotationStrings.provider(viewModelFactory, this, 85);
-        provider87 = ComponentProviderHelper.create(new SwitchingProvider6(viewModelFactory, this, 87));
+        provider87 = ProviderCaching.create(new SwitchingProvider6(viewModelFactory, this, 87));
         provider86 = AnnotationStrings.provider(viewModelFactory, this, 86);
         provider82 = new SwitchingProvider6(viewModelFactory, this, 82);
         provider88 = new SwitchingProvider6(viewModelFactory, this, 88);
@@ -598,32 +598,32 @@ public final class NowPlayingComponent2 implements Injector {
         provider96 = new SwitchingProvider6(viewModelFactory, this, 96);
         provider102 = new SwitchingProvider6(viewModelFactory, this, 102);
         provider101 = new SwitchingProvider6(viewModelFactory, this, 101);
-        provider105 = Lazies.create(new SwitchingProvider6(viewModelFactory, this, 105));
-        provider106 = Lazies.create(new SwitchingProvider6(viewModelFactory, this, 106));
-        provider108 = Lazies.create(new SwitchingProvider6(viewModelFactory, this, 108));
-        provider107 = Lazies.create(new SwitchingProvider6(viewModelFactory, this, 107));
-        provider109 = Lazies.create(new SwitchingProvider6(viewModelFactory, this, 109));
+        provider105 = ProviderCaching.create(new SwitchingProvider6(viewModelFactory, this, 105));
+        provider106 = ProviderCaching.create(new SwitchingProvider6(viewModelFactory, this, 106));
+        provider108 = ProviderCaching.create(new SwitchingProvider6(viewModelFactory, this, 108));
+        provider107 = ProviderCaching.create(new SwitchingProvider6(viewModelFactory, this, 107));
+        provider109 = ProviderCaching.create(new SwitchingProvider6(viewModelFactory, this, 109));
         provider110 = new SwitchingProvider6(viewModelFactory, this, 110);
-        provider104 = Lazies.create(new SwitchingProvider6(viewModelFactory, this, 104));
+        provider104 = ProviderCaching.create(new SwitchingProvider6(viewModelFactory, this, 104));
         provider103 = new SwitchingProvider6(viewModelFactory, this, 103);
         new SwitchingProvider6(viewModelFactory, this, 111);
         provider95 = new SwitchingProvider6(viewModelFactory, this, 95);
         provider113 = new SwitchingProvider6(viewModelFactory, this, 113);
         provider112 = new SwitchingProvider6(viewModelFactory, this, 112);
-        provider115 = ComponentProviderHelper.create(new SwitchingProvider6(viewModelFactory, this, 115));
-        provider116 = ComponentProviderHelper.create(new SwitchingProvider6(viewModelFactory, this, 116));
+        provider115 = ProviderCaching.create(new SwitchingProvider6(viewModelFactory, this, 115));
+        provider116 = ProviderCaching.create(new SwitchingProvider6(viewModelFactory, this, 116));
         provider117 = new SwitchingProvider6(viewModelFactory, this, 117);
         provider118 = new SwitchingProvider6(viewModelFactory, this, 118);
-        provider120 = ComponentProviderHelper.create(new SwitchingProvider6(viewModelFactory, this, 120));
+        provider120 = ProviderCaching.create(new SwitchingProvider6(viewModelFactory, this, 120));
         provider119 = new SwitchingProvider6(viewModelFactory, this, 119);
         provider114 = new SwitchingProvider6(viewModelFactory, this, 114);
         provider122 = new SwitchingProvider6(viewModelFactory, this, 122);
-        provider126 = ComponentProviderHelper.create(new SwitchingProvider6(viewModelFactory, this, 126));
-        provider129 = ComponentProviderHelper.create(new SwitchingProvider6(viewModelFactory, this, 129));
-        provider128 = ComponentProviderHelper.create(new SwitchingProvider6(viewModelFactory, this, 128));
-        provider127 = ComponentProviderHelper.create(new SwitchingProvider6(viewModelFactory, this, 127));
-        provider125 = ComponentProviderHelper.create(new SwitchingProvider6(viewModelFactory, this, 125));
-        provider124 = ComponentProviderHelper.create(new SwitchingProvider6(viewModelFactory, this, 124));
+        provider126 = ProviderCaching.create(new SwitchingProvider6(viewModelFactory, this, 126));
+        provider129 = ProviderCaching.create(new SwitchingProvider6(viewModelFactory, this, 129));
+        provider128 = ProviderCaching.create(new SwitchingProvider6(viewModelFactory, this, 128));
+        provider127 = ProviderCaching.create(new SwitchingProvider6(viewModelFactory, this, 127));
+        provider125 = ProviderCaching.create(new SwitchingProvider6(viewModelFactory, this, 125));
+        provider124 = ProviderCaching.create(new SwitchingProvider6(viewModelFactory, this, 124));
         delegateProvider132 = new DelegateProvider();
         provider133 = new SwitchingProvider6(viewModelFactory, this, 133);
         // Attaches the delegate for id 132 after provider133 exists, the same ordering as for id
@@ -631,7 +631,7 @@ public final class NowPlayingComponent2 implements Injector {
         DelegateProvider.setDelegate(delegateProvider132, new SwitchingProvider6(viewModelFactory, this, 132));
         provider131 = new SwitchingProvider6(viewModelFactory, this, 131);
         provider134 = new SwitchingProvider6(viewModelFactory, this, 134);
-        provider130 = ComponentProviderHelper.create(new SwitchingProvider6(viewModelFactory, this, 130));
+        provider130 = ProviderCaching.create(new SwitchingProvider6(viewModelFactory, this, 130));
         provider135 = new SwitchingProvider6(viewModelFactory, this, 135);
         provider136 = new SwitchingProvider6(viewModelFactory, this, 136);
         provider137 = new SwitchingProvider6(viewModelFactory, this, 137);
@@ -641,9 +641,9 @@ public final class NowPlayingComponent2 implements Injector {
         provider141 = AnnotationStrings.provider(viewModelFactory, this, 141);
         provider140 = new SwitchingProvider6(viewModelFactory, this, 140);
         provider142 = new SwitchingProvider6(viewModelFactory, this, 142);
-        // Two wrappers are stacked here. Lazies.create is applied first and
-        // ComponentProviderHelper.create wraps the result.
-        provider143 = ComponentProviderHelper.create(Lazies.create(new SwitchingProvider6(viewModelFactory, this, 143)));
+        // Two wrappers are stacked here. ProviderCaching.create is applied first and
+        // ProviderCaching.create wraps the result.
+        provider143 = ProviderCaching.create(ProviderCaching.create(new SwitchingProvider6(viewModelFactory, this, 143)));
         provider144 = new SwitchingProvider6(viewModelFactory, this, 144);
         provider121 = new SwitchingProvider6(viewModelFactory, this, 121);
         provider145 = new SwitchingProvider6(viewModelFactory, this, 145);
@@ -656,11 +656,11 @@ public final class NowPlayingComponent2 implements Injector {
         provider152 = new SwitchingProvider6(viewModelFactory, this, 152);
         provider154 = new SwitchingProvider6(viewModelFactory, this, 154);
         provider153 = new SwitchingProvider6(viewModelFactory, this, 153);
-        provider13 = ComponentProviderHelper.create(new SwitchingProvider6(viewModelFactory, this, 13));
+        provider13 = ProviderCaching.create(new SwitchingProvider6(viewModelFactory, this, 13));
         provider160 = AnnotationStrings.provider(viewModelFactory, this, 160);
         provider161 = AnnotationStrings.provider(viewModelFactory, this, 161);
         provider164 = new SwitchingProvider6(viewModelFactory, this, 164);
-        provider166 = ComponentProviderHelper.create(new SwitchingProvider6(viewModelFactory, this, 166));
+        provider166 = ProviderCaching.create(new SwitchingProvider6(viewModelFactory, this, 166));
         provider165 = new SwitchingProvider6(viewModelFactory, this, 165);
         provider167 = new SwitchingProvider6(viewModelFactory, this, 167);
         provider168 = new SwitchingProvider6(viewModelFactory, this, 168);
@@ -679,75 +679,75 @@ public final class NowPlayingComponent2 implements Injector {
         provider181 = new SwitchingProvider6(viewModelFactory, this, 181);
         provider182 = new SwitchingProvider6(viewModelFactory, this, 182);
         provider183 = new SwitchingProvider6(viewModelFactory, this, 183);
-        provider185 = ComponentProviderHelper.create(new SwitchingProvider6(viewModelFactory, this, 185));
+        provider185 = ProviderCaching.create(new SwitchingProvider6(viewModelFactory, this, 185));
         provider184 = new SwitchingProvider6(viewModelFactory, this, 184);
         provider186 = new SwitchingProvider6(viewModelFactory, this, 186);
         provider187 = new SwitchingProvider6(viewModelFactory, this, 187);
         provider188 = new SwitchingProvider6(viewModelFactory, this, 188);
         provider189 = new SwitchingProvider6(viewModelFactory, this, 189);
-        provider163 = ComponentProviderHelper.create(new SwitchingProvider6(viewModelFactory, this, 163));
-        provider162 = ComponentProviderHelper.create(new SwitchingProvider6(viewModelFactory, this, 162));
+        provider163 = ProviderCaching.create(new SwitchingProvider6(viewModelFactory, this, 163));
+        provider162 = ProviderCaching.create(new SwitchingProvider6(viewModelFactory, this, 162));
         provider190 = new SwitchingProvider6(viewModelFactory, this, 190);
         provider191 = AnnotationStrings.provider(viewModelFactory, this, 191);
         provider192 = new SwitchingProvider6(viewModelFactory, this, 192);
-        provider193 = Lazies.create(new SwitchingProvider6(viewModelFactory, this, 193));
-        provider159 = ComponentProviderHelper.create(new SwitchingProvider6(viewModelFactory, this, 159));
-        provider158 = ComponentProviderHelper.create(new SwitchingProvider6(viewModelFactory, this, 158));
-        provider157 = ComponentProviderHelper.create(new SwitchingProvider6(viewModelFactory, this, 157));
-        provider156 = ComponentProviderHelper.create(new SwitchingProvider6(viewModelFactory, this, 156));
-        provider194 = ComponentProviderHelper.create(new SwitchingProvider6(viewModelFactory, this, 194));
-        provider195 = ComponentProviderHelper.create(new SwitchingProvider6(viewModelFactory, this, 195));
-        provider196 = ComponentProviderHelper.create(new SwitchingProvider6(viewModelFactory, this, 196));
-        provider197 = ComponentProviderHelper.create(new SwitchingProvider6(viewModelFactory, this, 197));
-        provider198 = ComponentProviderHelper.create(new SwitchingProvider6(viewModelFactory, this, 198));
-        provider155 = ComponentProviderHelper.create(new SwitchingProvider6(viewModelFactory, this, 155));
-        provider199 = ComponentProviderHelper.create(new SwitchingProvider6(viewModelFactory, this, 199));
+        provider193 = ProviderCaching.create(new SwitchingProvider6(viewModelFactory, this, 193));
+        provider159 = ProviderCaching.create(new SwitchingProvider6(viewModelFactory, this, 159));
+        provider158 = ProviderCaching.create(new SwitchingProvider6(viewModelFactory, this, 158));
+        provider157 = ProviderCaching.create(new SwitchingProvider6(viewModelFactory, this, 157));
+        provider156 = ProviderCaching.create(new SwitchingProvider6(viewModelFactory, this, 156));
+        provider194 = ProviderCaching.create(new SwitchingProvider6(viewModelFactory, this, 194));
+        provider195 = ProviderCaching.create(new SwitchingProvider6(viewModelFactory, this, 195));
+        provider196 = ProviderCaching.create(new SwitchingProvider6(viewModelFactory, this, 196));
+        provider197 = ProviderCaching.create(new SwitchingProvider6(viewModelFactory, this, 197));
+        provider198 = ProviderCaching.create(new SwitchingProvider6(viewModelFactory, this, 198));
+        provider155 = ProviderCaching.create(new SwitchingProvider6(viewModelFactory, this, 155));
+        provider199 = ProviderCaching.create(new SwitchingProvider6(viewModelFactory, this, 199));
         provider201 = new SwitchingProvider6(viewModelFactory, this, 201);
         provider202 = new SwitchingProvider6(viewModelFactory, this, 202);
         provider204 = new SwitchingProvider6(viewModelFactory, this, 204);
         provider203 = new SwitchingProvider6(viewModelFactory, this, 203);
-        provider207 = ComponentProviderHelper.create(new SwitchingProvider6(viewModelFactory, this, 207));
-        provider208 = ComponentProviderHelper.create(new SwitchingProvider6(viewModelFactory, this, 208));
-        provider206 = ComponentProviderHelper.create(new SwitchingProvider6(viewModelFactory, this, 206));
+        provider207 = ProviderCaching.create(new SwitchingProvider6(viewModelFactory, this, 207));
+        provider208 = ProviderCaching.create(new SwitchingProvider6(viewModelFactory, this, 208));
+        provider206 = ProviderCaching.create(new SwitchingProvider6(viewModelFactory, this, 206));
         provider205 = new SwitchingProvider6(viewModelFactory, this, 205);
-        provider200 = ComponentProviderHelper.create(new SwitchingProvider6(viewModelFactory, this, 200));
-        provider209 = Lazies.create(new SwitchingProvider6(viewModelFactory, this, 209));
-        provider210 = Lazies.create(new SwitchingProvider6(viewModelFactory, this, 210));
-        provider211 = Lazies.create(new SwitchingProvider6(viewModelFactory, this, 211));
-        provider212 = ComponentProviderHelper.create(new SwitchingProvider6(viewModelFactory, this, 212));
-        provider215 = ComponentProviderHelper.create(new SwitchingProvider6(viewModelFactory, this, 215));
-        provider214 = ComponentProviderHelper.create(new SwitchingProvider6(viewModelFactory, this, 214));
-        provider216 = ComponentProviderHelper.create(new SwitchingProvider6(viewModelFactory, this, 216));
-        provider213 = ComponentProviderHelper.create(new SwitchingProvider6(viewModelFactory, this, 213));
-        provider217 = Lazies.create(new SwitchingProvider6(viewModelFactory, this, 217));
+        provider200 = ProviderCaching.create(new SwitchingProvider6(viewModelFactory, this, 200));
+        provider209 = ProviderCaching.create(new SwitchingProvider6(viewModelFactory, this, 209));
+        provider210 = ProviderCaching.create(new SwitchingProvider6(viewModelFactory, this, 210));
+        provider211 = ProviderCaching.create(new SwitchingProvider6(viewModelFactory, this, 211));
+        provider212 = ProviderCaching.create(new SwitchingProvider6(viewModelFactory, this, 212));
+        provider215 = ProviderCaching.create(new SwitchingProvider6(viewModelFactory, this, 215));
+        provider214 = ProviderCaching.create(new SwitchingProvider6(viewModelFactory, this, 214));
+        provider216 = ProviderCaching.create(new SwitchingProvider6(viewModelFactory, this, 216));
+        provider213 = ProviderCaching.create(new SwitchingProvider6(viewModelFactory, this, 213));
+        provider217 = ProviderCaching.create(new SwitchingProvider6(viewModelFactory, this, 217));
         provider218 = new SwitchingProvider6(viewModelFactory, this, 218);
         provider219 = new SwitchingProvider6(viewModelFactory, this, 219);
         provider220 = new SwitchingProvider6(viewModelFactory, this, 220);
         provider221 = new SwitchingProvider6(viewModelFactory, this, 221);
         provider224 = new SwitchingProvider6(viewModelFactory, this, 224);
         provider223 = new SwitchingProvider6(viewModelFactory, this, 223);
-        provider227 = Lazies.create(new SwitchingProvider6(viewModelFactory, this, 227));
-        provider228 = Lazies.create(new SwitchingProvider6(viewModelFactory, this, 228));
+        provider227 = ProviderCaching.create(new SwitchingProvider6(viewModelFactory, this, 227));
+        provider228 = ProviderCaching.create(new SwitchingProvider6(viewModelFactory, this, 228));
         provider233 = new SwitchingProvider6(viewModelFactory, this, 233);
         provider232 = new SwitchingProvider6(viewModelFactory, this, 232);
         provider235 = new SwitchingProvider6(viewModelFactory, this, 235);
         provider234 = new SwitchingProvider6(viewModelFactory, this, 234);
         provider231 = new SwitchingProvider6(viewModelFactory, this, 231);
-        provider230 = Lazies.create(new SwitchingProvider6(viewModelFactory, this, 230));
+        provider230 = ProviderCaching.create(new SwitchingProvider6(viewModelFactory, this, 230));
         provider229 = new SwitchingProvider6(viewModelFactory, this, 229);
-        provider226 = Lazies.create(new SwitchingProvider6(viewModelFactory, this, 226));
+        provider226 = ProviderCaching.create(new SwitchingProvider6(viewModelFactory, this, 226));
         provider225 = new SwitchingProvider6(viewModelFactory, this, 225);
         provider237 = new SwitchingProvider6(viewModelFactory, this, 237);
         provider239 = new SwitchingProvider6(viewModelFactory, this, 239);
         provider238 = new SwitchingProvider6(viewModelFactory, this, 238);
         provider236 = new SwitchingProvider6(viewModelFactory, this, 236);
         provider240 = new SwitchingProvider6(viewModelFactory, this, 240);
-        provider243 = Lazies.create(new SwitchingProvider6(viewModelFactory, this, 243));
+        provider243 = ProviderCaching.create(new SwitchingProvider6(viewModelFactory, this, 243));
         provider244 = new SwitchingProvider6(viewModelFactory, this, 244);
-        provider242 = Lazies.create(new SwitchingProvider6(viewModelFactory, this, 242));
+        provider242 = ProviderCaching.create(new SwitchingProvider6(viewModelFactory, this, 242));
         provider241 = new SwitchingProvider6(viewModelFactory, this, 241);
         provider247 = new SwitchingProvider6(viewModelFactory, this, 247);
-        provider246 = Lazies.create(new SwitchingProvider6(viewModelFactory, this, 246));
+        provider246 = ProviderCaching.create(new SwitchingProvider6(viewModelFactory, this, 246));
         provider245 = new SwitchingProvider6(viewModelFactory, this, 245);
         provider249 = new SwitchingProvider6(viewModelFactory, this, 249);
         provider250 = new SwitchingProvider6(viewModelFactory, this, 250);
@@ -756,28 +756,28 @@ public final class NowPlayingComponent2 implements Injector {
         provider253 = new SwitchingProvider6(viewModelFactory, this, 253);
         provider254 = new SwitchingProvider6(viewModelFactory, this, 254);
         provider248 = new SwitchingProvider6(viewModelFactory, this, 248);
-        provider256 = Lazies.create(new SwitchingProvider6(viewModelFactory, this, 256));
-        provider255 = Lazies.create(new SwitchingProvider6(viewModelFactory, this, 255));
-        provider257 = Lazies.create(new SwitchingProvider6(viewModelFactory, this, 257));
+        provider256 = ProviderCaching.create(new SwitchingProvider6(viewModelFactory, this, 256));
+        provider255 = ProviderCaching.create(new SwitchingProvider6(viewModelFactory, this, 255));
+        provider257 = ProviderCaching.create(new SwitchingProvider6(viewModelFactory, this, 257));
         provider261 = new SwitchingProvider6(viewModelFactory, this, 261);
         provider262 = new SwitchingProvider6(viewModelFactory, this, 262);
         provider265 = new SwitchingProvider6(viewModelFactory, this, 265);
-        provider264 = Lazies.create(new SwitchingProvider6(viewModelFactory, this, 264));
-        provider267 = Lazies.create(new SwitchingProvider6(viewModelFactory, this, 267));
-        provider266 = Lazies.create(new SwitchingProvider6(viewModelFactory, this, 266));
-        provider268 = Lazies.create(new SwitchingProvider6(viewModelFactory, this, 268));
-        provider269 = Lazies.create(new SwitchingProvider6(viewModelFactory, this, 269));
-        provider270 = Lazies.create(new SwitchingProvider6(viewModelFactory, this, 270));
+        provider264 = ProviderCaching.create(new SwitchingProvider6(viewModelFactory, this, 264));
+        provider267 = ProviderCaching.create(new SwitchingProvider6(viewModelFactory, this, 267));
+        provider266 = ProviderCaching.create(new SwitchingProvider6(viewModelFactory, this, 266));
+        provider268 = ProviderCaching.create(new SwitchingProvider6(viewModelFactory, this, 268));
+        provider269 = ProviderCaching.create(new SwitchingProvider6(viewModelFactory, this, 269));
+        provider270 = ProviderCaching.create(new SwitchingProvider6(viewModelFactory, this, 270));
         provider272 = new SwitchingProvider6(viewModelFactory, this, 272);
-        provider271 = Lazies.create(new SwitchingProvider6(viewModelFactory, this, 271));
-        provider273 = Lazies.create(new SwitchingProvider6(viewModelFactory, this, 273));
-        provider274 = Lazies.create(new SwitchingProvider6(viewModelFactory, this, 274));
+        provider271 = ProviderCaching.create(new SwitchingProvider6(viewModelFactory, this, 271));
+        provider273 = ProviderCaching.create(new SwitchingProvider6(viewModelFactory, this, 273));
+        provider274 = ProviderCaching.create(new SwitchingProvider6(viewModelFactory, this, 274));
         provider276 = new SwitchingProvider6(viewModelFactory, this, 276);
-        provider275 = Lazies.create(new SwitchingProvider6(viewModelFactory, this, 275));
-        provider277 = Lazies.create(new SwitchingProvider6(viewModelFactory, this, 277));
-        provider278 = Lazies.create(new SwitchingProvider6(viewModelFactory, this, 278));
-        provider279 = Lazies.create(new SwitchingProvider6(viewModelFactory, this, 279));
-        provider280 = Lazies.create(new SwitchingProvider6(viewModelFactory, this, 280));
+        provider275 = ProviderCaching.create(new SwitchingProvider6(viewModelFactory, this, 275));
+        provider277 = ProviderCaching.create(new SwitchingProvider6(viewModelFactory, this, 277));
+        provider278 = ProviderCaching.create(new SwitchingProvider6(viewModelFactory, this, 278));
+        provider279 = ProviderCaching.create(new SwitchingProvider6(viewModelFactory, this, 279));
+        provider280 = ProviderCaching.create(new SwitchingProvider6(viewModelFactory, this, 280));
         // initializeProviders must run before initializeMoreProviders only in the sense that both
         // must finish before any get(). The non-final fields stay null until then. Calling either
         // method again replaces those fields with new provider objects, so callers holding the old
@@ -830,7 +830,7 @@ public final class NowPlayingComponent2 implements Injector {
 
     public static PlaybackViewBinder createPlaybackViewBinder(NowPlayingComponent2 component) {
         ViewLoader viewLoader = (ViewLoader) component.provider32.get();
-        Provider lazy58 = ComponentProviderHelper.create(component.provider58);
+        Provider lazy58 = ProviderCaching.create(component.provider58);
         // Built the same way as the ElementKey58 entry in createElementFactories, with provider58
         // and 13. A change to either construction should be made to both.
         LazyElementFunction elementFunction = new LazyElementFunction(lazy58, 13);
@@ -857,7 +857,7 @@ public final class NowPlayingComponent2 implements Injector {
         Navigator navigator = (Navigator) parent.navigatorProvider.get();
         HeaderController headerController = (HeaderController) parent.headerControllerProvider.get();
         ViewLoader viewLoader = (ViewLoader) component.provider32.get();
-        Provider lazy153 = ComponentProviderHelper.create(component.provider153);
+        Provider lazy153 = ProviderCaching.create(component.provider153);
         // Built the same way as the ElementKey153 entry in createElementFactories, with
         // provider153 and 3.
         LazyElementFunction elementFunction = new LazyElementFunction(lazy153, 3);
@@ -926,7 +926,7 @@ public final class NowPlayingComponent2 implements Injector {
 
     public static ElementBinder createElementBinder(NowPlayingComponent2 component) {
         ViewLoader viewLoader = (ViewLoader) component.provider32.get();
-        Provider lazy21 = ComponentProviderHelper.create(component.provider21);
+        Provider lazy21 = ProviderCaching.create(component.provider21);
         // Built the same way as the ElementKey21 entry in createElementFactories, with provider21
         // and 7.
         LazyElementAdapter adapter = new LazyElementAdapter(lazy21, 7);
@@ -1115,130 +1115,130 @@ public final class NowPlayingComponent2 implements Injector {
         // Sized for the 40 entries put below, one per ElementKey class.
         MapBuilder builder = MapBuilder.newMapBuilder(40);
         Class<ElementKey14> key14 = ElementKey14.class;
-        Provider lazy14 = ComponentProviderHelper.create(component.provider14);
+        Provider lazy14 = ProviderCaching.create(component.provider14);
         builder.put(key14, new LazyElementAdapter(lazy14, 3));
         Class<ElementKey17> key17 = ElementKey17.class;
-        Provider lazy17 = ComponentProviderHelper.create(component.provider17);
+        Provider lazy17 = ProviderCaching.create(component.provider17);
         builder.put(key17, new LazyElementMapper(lazy17, 9));
         Class<ElementKey19> key19 = ElementKey19.class;
-        Provider lazy19 = ComponentProviderHelper.create(component.provider19);
+        Provider lazy19 = ProviderCaching.create(component.provider19);
         builder.put(key19, new LazyElementFunction(lazy19, 6));
         Class<ElementKey20> key20 = ElementKey20.class;
-        Provider lazy20 = ComponentProviderHelper.create(component.provider20);
+        Provider lazy20 = ProviderCaching.create(component.provider20);
         builder.put(key20, new LazyElementFunction(lazy20, 8));
         Class<ElementKey21> key21 = ElementKey21.class;
-        Provider lazy21 = ComponentProviderHelper.create(component.provider21);
+        Provider lazy21 = ProviderCaching.create(component.provider21);
         // createElementBinder builds the same LazyElementAdapter over provider21 with 7. Keep the
         // two in step.
         builder.put(key21, new LazyElementAdapter(lazy21, 7));
         Class<ElementKey28> key28 = ElementKey28.class;
-        Provider lazy28 = ComponentProviderHelper.create(component.provider28);
+        Provider lazy28 = ProviderCaching.create(component.provider28);
         builder.put(key28, new LazyDelegateAdapter(lazy28));
         Class<ElementKey31> key31 = ElementKey31.class;
-        Provider lazy31 = ComponentProviderHelper.create(component.provider31);
+        Provider lazy31 = ProviderCaching.create(component.provider31);
         builder.put(key31, new LazyElementAdapter(lazy31, 9));
         Class<ElementKey33> key33 = ElementKey33.class;
-        Provider lazy33 = ComponentProviderHelper.create(component.provider33);
+        Provider lazy33 = ProviderCaching.create(component.provider33);
         builder.put(key33, new LazyElementSupplier(lazy33, 8));
         Class<ElementKey37> key37 = ElementKey37.class;
-        Provider lazy37 = ComponentProviderHelper.create(component.provider37);
+        Provider lazy37 = ProviderCaching.create(component.provider37);
         builder.put(key37, new LazyElementMapper(lazy37, 18));
         Class<ElementKey39> key39 = ElementKey39.class;
-        Provider lazy39 = ComponentProviderHelper.create(component.provider39);
+        Provider lazy39 = ProviderCaching.create(component.provider39);
         builder.put(key39, new LazyElementMapper(lazy39, 19));
         Class<ElementKey40> key40 = ElementKey40.class;
-        Provider lazy40 = ComponentProviderHelper.create(component.provider40);
+        Provider lazy40 = ProviderCaching.create(component.provider40);
         builder.put(key40, new LazyElementFunction(lazy40, 4));
         Class<ElementKey42> key42 = ElementKey42.class;
-        Provider lazy42 = ComponentProviderHelper.create(component.provider42);
+        Provider lazy42 = ProviderCaching.create(component.provider42);
         builder.put(key42, new LazyElementFunction(lazy42, 5));
         Class<ElementKey43> key43 = ElementKey43.class;
-        Provider lazy43 = ComponentProviderHelper.create(component.provider43);
+        Provider lazy43 = ProviderCaching.create(component.provider43);
         builder.put(key43, new LazyElementMapper(lazy43, 8));
         Class<ElementKey44> key44 = ElementKey44.class;
-        Provider lazy44 = ComponentProviderHelper.create(component.provider44);
+        Provider lazy44 = ProviderCaching.create(component.provider44);
         builder.put(key44, new LazyElementMapper(lazy44, 20));
         Class<ElementKey49> key49 = ElementKey49.class;
-        Provider lazy49 = ComponentProviderHelper.create(component.provider49);
+        Provider lazy49 = ProviderCaching.create(component.provider49);
         builder.put(key49, new LazyElementAdapter(lazy49, 6));
         Class<ElementKey50> key50 = ElementKey50.class;
-        Provider lazy50 = ComponentProviderHelper.create(component.provider50);
+        Provider lazy50 = ProviderCaching.create(component.provider50);
         builder.put(key50, new LazyElementAdapter(lazy50, 27));
         Class<ElementKey51> key51 = ElementKey51.class;
-        Provider lazy51 = ComponentProviderHelper.create(component.provider51);
+        Provider lazy51 = ProviderCaching.create(component.provider51);
         builder.put(key51, new LazyElementSupplier(lazy51, 11));
         Class<ElementKey52> key52 = ElementKey52.class;
-        Provider lazy52 = ComponentProviderHelper.create(component.provider52);
+        Provider lazy52 = ProviderCaching.create(component.provider52);
         builder.put(key52, new LazyElementSupplier(lazy52, 22));
         Class<ElementKey54> key54 = ElementKey54.class;
-        Provider lazy54 = ComponentProviderHelper.create(component.provider54);
+        Provider lazy54 = ProviderCaching.create(component.provider54);
         builder.put(key54, new LazyElementSupplier(lazy54, 23));
         Class<ElementKey58> key58 = ElementKey58.class;
-        Provider lazy58 = ComponentProviderHelper.create(component.provider58);
+        Provider lazy58 = ProviderCaching.create(component.provider58);
         // createPlaybackViewBinder builds the same LazyElementFunction over provider58 with 13.
         // Keep the two in step.
         builder.put(key58, new LazyElementFunction(lazy58, 13));
         Class<ElementKey61> key61 = ElementKey61.class;
-        Provider lazy61 = ComponentProviderHelper.create(component.provider61);
+        Provider lazy61 = ProviderCaching.create(component.provider61);
         builder.put(key61, new LazyElementFunction(lazy61, 14));
         Class<ElementKey63> key63 = ElementKey63.class;
-        Provider lazy63 = ComponentProviderHelper.create(component.provider63);
+        Provider lazy63 = ProviderCaching.create(component.provider63);
         builder.put(key63, new LazyElementAdapter(lazy63, 4));
         Class<ElementKey64> key64 = ElementKey64.class;
-        Provider lazy64 = ComponentProviderHelper.create(component.provider64);
+        Provider lazy64 = ProviderCaching.create(component.provider64);
         builder.put(key64, new LazyElementAdapter(lazy64, 11));
         Class<ElementKey67> key67 = ElementKey67.class;
-        Provider lazy67 = ComponentProviderHelper.create(component.provider67);
+        Provider lazy67 = ProviderCaching.create(component.provider67);
         builder.put(key67, new LazyElementAdapter(lazy67, 20));
         Class<ElementKey93> key93 = ElementKey93.class;
-        Provider lazy93 = ComponentProviderHelper.create(component.provider93);
+        Provider lazy93 = ProviderCaching.create(component.provider93);
         builder.put(key93, new LazyElementSupplier(lazy93, 1));
         Class<ElementKey94> key94 = ElementKey94.class;
-        Provider lazy94 = ComponentProviderHelper.create(component.provider94);
+        Provider lazy94 = ProviderCaching.create(component.provider94);
         builder.put(key94, new LazyElementSupplier(lazy94, 2));
-        ComponentProviderHelper.create(component.provider79);
+        ProviderCaching.create(component.provider79);
         builder.put(ElementKey79.class, new NoOpAdapter(0));
         Class<ElementKey95> key95 = ElementKey95.class;
-        Provider lazy95 = ComponentProviderHelper.create(component.provider95);
+        Provider lazy95 = ProviderCaching.create(component.provider95);
         builder.put(key95, new LazyElementSupplier(lazy95, 18));
         Class<ElementKey112> key112 = ElementKey112.class;
-        Provider lazy112 = ComponentProviderHelper.create(component.provider112);
+        Provider lazy112 = ProviderCaching.create(component.provider112);
         builder.put(key112, new LazyElementSupplier(lazy112, 20));
         Class<ElementKey92> key92 = ElementKey92.class;
-        Provider lazy92 = ComponentProviderHelper.create(component.provider92);
+        Provider lazy92 = ProviderCaching.create(component.provider92);
         builder.put(key92, new LazyElementMapper(lazy92, 4));
         Class<ElementKey114> key114 = ElementKey114.class;
-        Provider lazy114 = ComponentProviderHelper.create(component.provider114);
+        Provider lazy114 = ProviderCaching.create(component.provider114);
         builder.put(key114, new LazyElementMapper(lazy114, 7));
         Class<ElementKey121> key121 = ElementKey121.class;
-        Provider lazy121 = ComponentProviderHelper.create(component.provider121);
+        Provider lazy121 = ProviderCaching.create(component.provider121);
         builder.put(key121, new LazyElementMapper(lazy121, 29));
         Class<ElementKey77> key77 = ElementKey77.class;
-        Provider lazy77 = ComponentProviderHelper.create(component.provider77);
-        Provider lazy81 = ComponentProviderHelper.create(component.provider81);
+        Provider lazy77 = ProviderCaching.create(component.provider77);
+        Provider lazy81 = ProviderCaching.create(component.provider81);
         // This key is the only one backed by two bindings. Both provider77 and provider81 are
         // wrapped lazily and passed as a pair.
         builder.put(key77, new PairedLazyAdapter(lazy77, lazy81));
         Class<ElementKey145> key145 = ElementKey145.class;
-        Provider lazy145 = ComponentProviderHelper.create(component.provider145);
+        Provider lazy145 = ProviderCaching.create(component.provider145);
         builder.put(key145, new LazyElementFunction(lazy145, 18));
         Class<ElementKey146> key146 = ElementKey146.class;
-        Provider lazy146 = ComponentProviderHelper.create(component.provider146);
+        Provider lazy146 = ProviderCaching.create(component.provider146);
         builder.put(key146, new LazyElementFunction(lazy146, 19));
         Class<ElementKey147> key147 = ElementKey147.class;
-        Provider lazy147 = ComponentProviderHelper.create(component.provider147);
+        Provider lazy147 = ProviderCaching.create(component.provider147);
         builder.put(key147, new LazyHandlerAdapter(lazy147));
         Class<ElementKey151> key151 = ElementKey151.class;
-        Provider lazy151 = ComponentProviderHelper.create(component.provider151);
+        Provider lazy151 = ProviderCaching.create(component.provider151);
         builder.put(key151, new LazyActionAdapter(lazy151));
         Class<ElementKey152> key152 = ElementKey152.class;
-        Provider lazy152 = ComponentProviderHelper.create(component.provider152);
+        Provider lazy152 = ProviderCaching.create(component.provider152);
         builder.put(key152, new LazyElementSupplier(lazy152, 15));
         Class<ElementKey90> key90 = ElementKey90.class;
-        Provider lazy90 = ComponentProviderHelper.create(component.provider90);
+        Provider lazy90 = ProviderCaching.create(component.provider90);
         builder.put(key90, new LazyElementFunction(lazy90, 23));
         Class<ElementKey153> key153 = ElementKey153.class;
-        Provider lazy153 = ComponentProviderHelper.create(component.provider153);
+        Provider lazy153 = ProviderCaching.create(component.provider153);
         // createNavigationModule builds the same LazyElementFunction over provider153 with 3.
         // Changing the argument in one place without the other makes the two disagree.
         builder.put(key153, new LazyElementFunction(lazy153, 3));
@@ -1313,7 +1313,7 @@ public final class NowPlayingComponent2 implements Injector {
         ApplicationComponent parent = this.viewModelFactory;
         target.themeController = (ThemeController) parent.themeControllerProvider.get();
         // The target receives a lazy wrapper, so provider10 is not resolved during injection.
-        Provider lazyProvider = ComponentProviderHelper.create(provider10);
+        Provider lazyProvider = ProviderCaching.create(provider10);
         target.interactionAdapter = new InteractionAdapter(lazyProvider, 8);
         SharedComponent shared = parent.sharedComponent;
         target.colorExtractor = (ColorExtractor) shared.colorExtractorProvider.get();
@@ -1363,7 +1363,7 @@ public final class NowPlayingComponent2 implements Injector {
         ApplicationComponent parent;
         // The three bindings wrapped with lazy are not resolved while the builder is created. The
         // formatter and snapshot source are resolved here.
-        return new ShareMenuBuilder((ShareFormatter) (parent = this.viewModelFactory).shareFormatterProvider.get(), ComponentProviderHelper.create(provider218), ComponentProviderHelper.create(parent.shareOptionsProvider), ComponentProviderHelper.create(provider219),
+        return new ShareMenuBuilder((ShareFormatter) (parent = this.viewModelFactory).shareFormatterProvider.get(), ProviderCaching.create(provider218), ProviderCaching.create(parent.shareOptionsProvider), ProviderCaching.create(provider219),
                 (SnapshotSource) parent.sharedComponent.snapshotSourceProvider.get(), 16);
     }
 
@@ -1445,7 +1445,7 @@ public final class NowPlayingComponent2 implements Injector {
      * after all final fields are set.
      */
     public final void initializeProviders() {
-        provider281 = Lazies.create(new SwitchingProvider6(viewModelFactory, self, 281));
+        provider281 = ProviderCaching.create(new SwitchingProvider6(viewModelFactory, self, 281));
         provider282 = AnnotationStrings.provider(viewModelFactory, self, 282);
         provider283 = AnnotationStrings.provider(viewModelFactory, self, 283);
         provider284 = AnnotationStrings.provider(viewModelFactory, self, 284);
@@ -1542,7 +1542,7 @@ public final class NowPlayingComponent2 implements Injector {
         provider369 = new SwitchingProvider6(viewModelFactory, self, 369);
         provider371 = new SwitchingProvider6(viewModelFactory, self, 371);
         provider372 = new SwitchingProvider6(viewModelFactory, self, 372);
-        provider373 = ComponentProviderHelper.create(new SwitchingProvider6(viewModelFactory, self, 373));
+        provider373 = ProviderCaching.create(new SwitchingProvider6(viewModelFactory, self, 373));
         provider375 = AnnotationStrings.provider(viewModelFactory, self, 375);
         provider376 = AnnotationStrings.provider(viewModelFactory, self, 376);
     }
@@ -1552,7 +1552,7 @@ public final class NowPlayingComponent2 implements Injector {
      * fields such as provider363, provider340 and provider348 are already set when this starts.
      */
     public final void initializeMoreProviders() {
-        provider378 = ComponentProviderHelper.create(new SwitchingProvider6(viewModelFactory, self, 378));
+        provider378 = ProviderCaching.create(new SwitchingProvider6(viewModelFactory, self, 378));
         provider377 = AnnotationStrings.provider(viewModelFactory, self, 377);
         provider379 = AnnotationStrings.provider(viewModelFactory, self, 379);
         provider380 = AnnotationStrings.provider(viewModelFactory, self, 380);
@@ -1566,9 +1566,9 @@ public final class NowPlayingComponent2 implements Injector {
         provider388 = AnnotationStrings.provider(viewModelFactory, self, 388);
         provider389 = AnnotationStrings.provider(viewModelFactory, self, 389);
         provider374 = new SwitchingProvider6(viewModelFactory, self, 374);
-        provider390 = ComponentProviderHelper.create(new SwitchingProvider6(viewModelFactory, self, 390));
-        provider391 = ComponentProviderHelper.create(new SwitchingProvider6(viewModelFactory, self, 391));
-        provider392 = ComponentProviderHelper.create(new SwitchingProvider6(viewModelFactory, self, 392));
+        provider390 = ProviderCaching.create(new SwitchingProvider6(viewModelFactory, self, 390));
+        provider391 = ProviderCaching.create(new SwitchingProvider6(viewModelFactory, self, 391));
+        provider392 = ProviderCaching.create(new SwitchingProvider6(viewModelFactory, self, 392));
         provider395 = AnnotationStrings.provider(viewModelFactory, self, 395);
         provider396 = new SwitchingProvider6(viewModelFactory, self, 396);
         provider397 = new SwitchingProvider6(viewModelFactory, self, 397);
@@ -1579,20 +1579,20 @@ public final class NowPlayingComponent2 implements Injector {
         provider402 = AnnotationStrings.provider(viewModelFactory, self, 402);
         provider404 = AnnotationStrings.provider(viewModelFactory, self, 404);
         provider401 = new SwitchingProvider6(viewModelFactory, self, 401);
-        provider406 = ComponentProviderHelper.create(new SwitchingProvider6(viewModelFactory, self, 406));
-        provider405 = ComponentProviderHelper.create(new SwitchingProvider6(viewModelFactory, self, 405));
+        provider406 = ProviderCaching.create(new SwitchingProvider6(viewModelFactory, self, 406));
+        provider405 = ProviderCaching.create(new SwitchingProvider6(viewModelFactory, self, 405));
         provider407 = AnnotationStrings.provider(viewModelFactory, self, 407);
         provider408 = new SwitchingProvider6(viewModelFactory, self, 408);
         provider409 = new SwitchingProvider6(viewModelFactory, self, 409);
         provider410 = new SwitchingProvider6(viewModelFactory, self, 410);
         provider412 = new SwitchingProvider6(viewModelFactory, self, 412);
         provider411 = AnnotationStrings.provider(viewModelFactory, self, 411);
-        provider415 = Lazies.create(new SwitchingProvider6(viewModelFactory, self, 415));
+        provider415 = ProviderCaching.create(new SwitchingProvider6(viewModelFactory, self, 415));
         provider418 = AnnotationStrings.provider(viewModelFactory, self, 418);
-        provider417 = Lazies.create(new SwitchingProvider6(viewModelFactory, self, 417));
-        provider416 = Lazies.create(new SwitchingProvider6(viewModelFactory, self, 416));
+        provider417 = ProviderCaching.create(new SwitchingProvider6(viewModelFactory, self, 417));
+        provider416 = ProviderCaching.create(new SwitchingProvider6(viewModelFactory, self, 416));
         provider414 = AnnotationStrings.provider(viewModelFactory, self, 414);
-        Lazies.create(new SwitchingProvider6(viewModelFactory, self, 413));
+        ProviderCaching.create(new SwitchingProvider6(viewModelFactory, self, 413));
         provider419 = new SwitchingProvider6(viewModelFactory, self, 419);
         provider420 = new SwitchingProvider6(viewModelFactory, self, 420);
         provider422 = AnnotationStrings.provider(viewModelFactory, self, 422);
@@ -1605,7 +1605,7 @@ public final class NowPlayingComponent2 implements Injector {
         provider427 = new SwitchingProvider6(viewModelFactory, self, 427);
         provider432 = new SwitchingProvider6(viewModelFactory, self, 432);
         provider433 = new SwitchingProvider6(viewModelFactory, self, 433);
-        provider431 = ComponentProviderHelper.create(new SwitchingProvider6(viewModelFactory, self, 431));
+        provider431 = ProviderCaching.create(new SwitchingProvider6(viewModelFactory, self, 431));
         provider430 = new SwitchingProvider6(viewModelFactory, self, 430);
         provider429 = AnnotationStrings.provider(viewModelFactory, self, 429);
         provider434 = AnnotationStrings.provider(viewModelFactory, self, 434);

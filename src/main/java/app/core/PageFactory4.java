@@ -45,20 +45,20 @@ public final class PageFactory4 implements PageFactory5 {
                 mediaMetadataBuilder.artist = shareMenuDestinationParameters;
                 mediaMetadataBuilder.albumTitle = componentContext;
                 mediaMetadataBuilder.component = sessionState2;
-                mediaMetadataBuilder.displayTitle = ComponentProviderHelper.create(new ProviderFactory9(mediaMetadataBuilder, 2, 11));
-                mediaMetadataBuilder.displaySubtitle = ComponentProviderHelper.create(new ProviderFactory9(mediaMetadataBuilder, 1, 11));
+                mediaMetadataBuilder.displayTitle = ProviderCaching.create(new ProviderFactory9(mediaMetadataBuilder, 2, 11));
+                mediaMetadataBuilder.displaySubtitle = ProviderCaching.create(new ProviderFactory9(mediaMetadataBuilder, 1, 11));
                 mediaMetadataBuilder.description = AnnotationStrings.createProvider(mediaMetadataBuilder, 3);
-                mediaMetadataBuilder.durationMs = ComponentProviderHelper.create(new ProviderFactory9(mediaMetadataBuilder, 5, 11));
-                mediaMetadataBuilder.userRating = ComponentProviderHelper.create(new ProviderFactory9(mediaMetadataBuilder, 6, 11));
+                mediaMetadataBuilder.durationMs = ProviderCaching.create(new ProviderFactory9(mediaMetadataBuilder, 5, 11));
+                mediaMetadataBuilder.userRating = ProviderCaching.create(new ProviderFactory9(mediaMetadataBuilder, 6, 11));
                 mediaMetadataBuilder.trackNumber = new ProviderFactory9(mediaMetadataBuilder, 8, 11);
                 mediaMetadataBuilder.extras = new ProviderFactory9(mediaMetadataBuilder, 7, 11);
                 mediaMetadataBuilder.overallRating = AnnotationStrings.createProvider(mediaMetadataBuilder, 10);
                 mediaMetadataBuilder.artworkData = AnnotationStrings.createProvider(mediaMetadataBuilder, 11);
                 mediaMetadataBuilder.artworkDataType = AnnotationStrings.createProvider(mediaMetadataBuilder, 12);
                 mediaMetadataBuilder.artworkUri = AnnotationStrings.createProvider(mediaMetadataBuilder, 9);
-                mediaMetadataBuilder.totalTracks = ComponentProviderHelper.create(new ProviderFactory9(mediaMetadataBuilder, 14, 11));
-                mediaMetadataBuilder.discNumber = ComponentProviderHelper.create(new ProviderFactory9(mediaMetadataBuilder, 15, 11));
-                mediaMetadataBuilder.totalDiscs = ComponentProviderHelper.create(new ProviderFactory9(mediaMetadataBuilder, 16, 11));
+                mediaMetadataBuilder.totalTracks = ProviderCaching.create(new ProviderFactory9(mediaMetadataBuilder, 14, 11));
+                mediaMetadataBuilder.discNumber = ProviderCaching.create(new ProviderFactory9(mediaMetadataBuilder, 15, 11));
+                mediaMetadataBuilder.totalDiscs = ProviderCaching.create(new ProviderFactory9(mediaMetadataBuilder, 16, 11));
                 mediaMetadataBuilder.isPlayable = AnnotationStrings.createProvider(mediaMetadataBuilder, 18);
                 mediaMetadataBuilder.isBrowsable = AnnotationStrings.createProvider(mediaMetadataBuilder, 19);
                 mediaMetadataBuilder.year = AnnotationStrings.createProvider(mediaMetadataBuilder, 20);
@@ -66,7 +66,7 @@ public final class PageFactory4 implements PageFactory5 {
                 mediaMetadataBuilder.mediaType = AnnotationStrings.createProvider(mediaMetadataBuilder, 22);
                 mediaMetadataBuilder.folderType = AnnotationStrings.createProvider(mediaMetadataBuilder, 23);
                 mediaMetadataBuilder.bookmarkPosition = AnnotationStrings.createProvider(mediaMetadataBuilder, 17);
-                mediaMetadataBuilder.customTag = ComponentProviderHelper.create(new ProviderFactory9(mediaMetadataBuilder, 24, 11));
+                mediaMetadataBuilder.customTag = ProviderCaching.create(new ProviderFactory9(mediaMetadataBuilder, 24, 11));
                 mediaMetadataBuilder.writer = AnnotationStrings.createProvider(mediaMetadataBuilder, 13);
                 mediaMetadataBuilder.conductor = AnnotationStrings.createProvider(mediaMetadataBuilder, 4);
                 mediaMetadataBuilder.producer = AnnotationStrings.createProvider(mediaMetadataBuilder, 27);
@@ -213,8 +213,8 @@ public final class PageFactory4 implements PageFactory5 {
                 NowPlayingComponent nowPlayingComponent = new NowPlayingComponent(appDependencies3, delegate);
                 // The state and list sources are wrapped before PageFactory3 uses them to build
                 // the hub page.
-                Provider wrap = ComponentProviderHelper.create(nowPlayingComponent.stateSource);
-                Provider provider7 = ComponentProviderHelper.create(nowPlayingComponent.listSource);
+                Provider wrap = ProviderCaching.create(nowPlayingComponent.stateSource);
+                Provider provider7 = ProviderCaching.create(nowPlayingComponent.listSource);
                 PageFactory3 pageFactory3 = new PageFactory3(20);
                 pageFactory3.componentProvider = wrap;
                 pageFactory3.servicesProvider = provider7;

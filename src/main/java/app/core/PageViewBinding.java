@@ -323,20 +323,20 @@ public final class PageViewBinding implements ItemProvider4 {
         this.buttonProvider = new ServiceFactory6(this, 12, 0);
         this.chipProvider = new ServiceFactory6(this, 13, 0);
         this.countProvider = createProvider(this, 11);
-        this.headerProvider = ComponentProviderHelper.create(new ServiceFactory6(this, 15, 0));
-        this.footerProvider = ComponentProviderHelper.create(new ServiceFactory6(this, 14, 0));
+        this.headerProvider = ProviderCaching.create(new ServiceFactory6(this, 15, 0));
+        this.footerProvider = ProviderCaching.create(new ServiceFactory6(this, 14, 0));
         this.viewProvider = createProvider(this, 16);
         this.descriptionProvider = createProvider(this, 18);
         this.metadataProvider = createProvider(this, 17);
         this.actionProvider = new ServiceFactory6(this, 19, 0);
         this.playerProvider = createProvider(this, 20);
-        this.lifecycleProvider = ComponentProviderHelper.create(new ServiceFactory6(this, 21, 0));
+        this.lifecycleProvider = ProviderCaching.create(new ServiceFactory6(this, 21, 0));
         this.toggleProvider = createProvider(this, 22);
         this.menuProvider = createProvider(this, 23);
         this.containerProvider = createProvider(this, 0);
         this.badgeProvider = createProvider(this, 24);
         this.toolbarProvider = createProvider(this, 25);
-        this.scrollProvider = ComponentProviderHelper.create(new ServiceFactory6(this, 26, 0));
+        this.scrollProvider = ProviderCaching.create(new ServiceFactory6(this, 26, 0));
     }
 
     public PageViewBinding(ServiceLocator7 serviceLocator, EntityRef entityRef, ComponentContext componentContext) {
@@ -346,32 +346,32 @@ public final class PageViewBinding implements ItemProvider4 {
         this.flowableProvider = componentContext;
         // Each SwitchingProvider7 gets a distinct id from 0 to 25 plus the shared 14. The ids are
         // out of field order again; for example, pathProvider is 0 and playerProvider is 1.
-        this.pathProvider = ComponentProviderHelper.create(new SwitchingProvider7(this, 0, 14));
-        this.idProvider = ComponentProviderHelper.create(new SwitchingProvider7(this, 2, 14));
-        this.sectionProvider = Lazies.create(new SwitchingProvider7(this, 4, 14));
-        this.mgoProvider = ComponentProviderHelper.create(new SwitchingProvider7(this, 8, 14));
-        this.titleProvider = Lazies.create(new SwitchingProvider7(this, 7, 14));
-        this.itemProvider = ComponentProviderHelper.create(new SwitchingProvider7(this, 6, 14));
-        this.trackProvider = Lazies.create(new SwitchingProvider7(this, 11, 14));
-        this.imageProvider = Lazies.create(new SwitchingProvider7(this, 13, 14));
-        this.subtitleProvider = Lazies.create(new SwitchingProvider7(this, 12, 14));
-        this.buttonProvider = ComponentProviderHelper.create(new SwitchingProvider7(this, 10, 14));
-        this.chipProvider = ComponentProviderHelper.create(new SwitchingProvider7(this, 14, 14));
-        this.countProvider = Lazies.create(new SwitchingProvider7(this, 9, 14));
-        this.headerProvider = Lazies.create(new SwitchingProvider7(this, 15, 14));
-        this.footerProvider = Lazies.create(new SwitchingProvider7(this, 18, 14));
-        this.viewProvider = Lazies.create(new SwitchingProvider7(this, 17, 14));
-        this.descriptionProvider = Lazies.create(new SwitchingProvider7(this, 16, 14));
-        this.metadataProvider = Lazies.create(new SwitchingProvider7(this, 5, 14));
-        this.actionProvider = Lazies.create(new SwitchingProvider7(this, 3, 14));
-        this.playerProvider = Lazies.create(new SwitchingProvider7(this, 1, 14));
-        this.lifecycleProvider = Lazies.create(new SwitchingProvider7(this, 20, 14));
-        this.toggleProvider = Lazies.create(new SwitchingProvider7(this, 19, 14));
-        this.menuProvider = Lazies.create(new SwitchingProvider7(this, 21, 14));
-        this.containerProvider = ComponentProviderHelper.create(new SwitchingProvider7(this, 23, 14));
-        this.badgeProvider = Lazies.create(new SwitchingProvider7(this, 22, 14));
-        this.toolbarProvider = Lazies.create(new SwitchingProvider7(this, 24, 14));
-        this.scrollProvider = Lazies.create(new SwitchingProvider7(this, 25, 14));
+        this.pathProvider = ProviderCaching.create(new SwitchingProvider7(this, 0, 14));
+        this.idProvider = ProviderCaching.create(new SwitchingProvider7(this, 2, 14));
+        this.sectionProvider = ProviderCaching.create(new SwitchingProvider7(this, 4, 14));
+        this.mgoProvider = ProviderCaching.create(new SwitchingProvider7(this, 8, 14));
+        this.titleProvider = ProviderCaching.create(new SwitchingProvider7(this, 7, 14));
+        this.itemProvider = ProviderCaching.create(new SwitchingProvider7(this, 6, 14));
+        this.trackProvider = ProviderCaching.create(new SwitchingProvider7(this, 11, 14));
+        this.imageProvider = ProviderCaching.create(new SwitchingProvider7(this, 13, 14));
+        this.subtitleProvider = ProviderCaching.create(new SwitchingProvider7(this, 12, 14));
+        this.buttonProvider = ProviderCaching.create(new SwitchingProvider7(this, 10, 14));
+        this.chipProvider = ProviderCaching.create(new SwitchingProvider7(this, 14, 14));
+        this.countProvider = ProviderCaching.create(new SwitchingProvider7(this, 9, 14));
+        this.headerProvider = ProviderCaching.create(new SwitchingProvider7(this, 15, 14));
+        this.footerProvider = ProviderCaching.create(new SwitchingProvider7(this, 18, 14));
+        this.viewProvider = ProviderCaching.create(new SwitchingProvider7(this, 17, 14));
+        this.descriptionProvider = ProviderCaching.create(new SwitchingProvider7(this, 16, 14));
+        this.metadataProvider = ProviderCaching.create(new SwitchingProvider7(this, 5, 14));
+        this.actionProvider = ProviderCaching.create(new SwitchingProvider7(this, 3, 14));
+        this.playerProvider = ProviderCaching.create(new SwitchingProvider7(this, 1, 14));
+        this.lifecycleProvider = ProviderCaching.create(new SwitchingProvider7(this, 20, 14));
+        this.toggleProvider = ProviderCaching.create(new SwitchingProvider7(this, 19, 14));
+        this.menuProvider = ProviderCaching.create(new SwitchingProvider7(this, 21, 14));
+        this.containerProvider = ProviderCaching.create(new SwitchingProvider7(this, 23, 14));
+        this.badgeProvider = ProviderCaching.create(new SwitchingProvider7(this, 22, 14));
+        this.toolbarProvider = ProviderCaching.create(new SwitchingProvider7(this, 24, 14));
+        this.scrollProvider = ProviderCaching.create(new SwitchingProvider7(this, 25, 14));
     }
 
     /**
@@ -379,6 +379,6 @@ public final class PageViewBinding implements ItemProvider4 {
      * bindings.
      */
     private static CachedProvider createProvider(PageViewBinding component, int id) {
-        return Lazies.create(new ServiceFactory6(component, id, 0));
+        return ProviderCaching.create(new ServiceFactory6(component, id, 0));
     }
 }

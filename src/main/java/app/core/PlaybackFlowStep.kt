@@ -377,7 +377,7 @@ class PlaybackFlowStep : SuspendFormHandler {
                     (ref as MutableValueStream).update(result)
                 } else {
                     val transformed = ValueStreams.create(result)
-                    ProviderUtils.checkActive((state as ScopeHolder).context())
+                    ProviderCaching.checkActive((state as ScopeHolder).context())
                     val provider = ProviderWrapper(transformed)
                     (source as ReferrerHolder).register(provider)
                     holder.value = transformed
@@ -490,7 +490,7 @@ class PlaybackFlowStep : SuspendFormHandler {
 
     suspend fun handlePremium(row: PremiumPlanRow) {
         // This waits for the ready signal before anything is computed or sent.
-        ProviderUtils.awaitReady(next as ReadySignal)
+        ProviderCaching.awaitReady(next as ReadySignal)
         // An empty row list always yields false. Google status uses its own eligibility flag.
         val result = if (row.E().isEmpty()) {
             false

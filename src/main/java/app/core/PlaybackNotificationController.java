@@ -145,20 +145,20 @@ public final class PlaybackNotificationController implements InjectorFactory {
         new IndexedObjectProvider(arg1, this, 7, 15));
     this.scheduler = CachingProviders.create(
         new IndexedObjectProvider(arg1, this, 6, 15));
-    this.sessionConfig = Lazies
+    this.sessionConfig = ProviderCaching
         .of(new IndexedObjectProvider(arg1, this, 10, 15));
-    this.notificationService = Lazies
+    this.notificationService = ProviderCaching
         .of(new IndexedObjectProvider(arg1, this, 9, 15));
-    this.foregroundCheck = Lazies
+    this.foregroundCheck = ProviderCaching
         .of(new IndexedObjectProvider(arg1, this, 11, 15));
-    this.notificationSender = Lazies
+    this.notificationSender = ProviderCaching
         .of(new IndexedObjectProvider(arg1, this, 13, 15));
-    this.imageCallback = Lazies
+    this.imageCallback = ProviderCaching
         .of(new IndexedObjectProvider(arg1, this, 12, 15));
-    this.trackMetadata = Lazies
+    this.trackMetadata = ProviderCaching
         .of(new IndexedObjectProvider(arg1, this, 14, 15));
     this.imageUrl = new IndexedObjectProvider(arg1, this, 15, 15);
-    this.playerState = Lazies
+    this.playerState = ProviderCaching
         .of(new IndexedObjectProvider(arg1, this, 8, 15));
     this.titleVisible = new IndexedObjectProvider(arg1, this, 5, 15);
     this.placeholderBitmap = new IndexedObjectProvider(arg1, this, 17, 15);

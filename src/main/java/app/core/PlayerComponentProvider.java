@@ -31,11 +31,11 @@ public final class PlayerComponentProvider implements FeatureDependencies, AppDe
         switch (i) {
             case 1:
                 this.component = nowPlayingComponent;
-                this.navigatorLazy = Lazies.of(new ProviderFactory35(nowPlayingComponent, 12));
+                this.navigatorLazy = ProviderCaching.of(new ProviderFactory35(nowPlayingComponent, 12));
                 break;
             default:
                 this.component = nowPlayingComponent;
-                this.navigatorLazy = Lazies.of(new ProviderFactory35(nowPlayingComponent, 5));
+                this.navigatorLazy = ProviderCaching.of(new ProviderFactory35(nowPlayingComponent, 5));
                 break;
         }
     }

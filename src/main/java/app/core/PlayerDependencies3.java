@@ -26,11 +26,11 @@ public final class PlayerDependencies3 implements PlayerProvider, Provider {
         switch (variant) {
             case 1:
                 this.component = component;
-                this.valueProvider = Lazies.create(new ProviderFactory35(component, 10));
+                this.valueProvider = ProviderCaching.create(new ProviderFactory35(component, 10));
                 return;
             default:
                 this.component = component;
-                this.valueProvider = Lazies.create(new ProviderFactory35(component, 2));
+                this.valueProvider = ProviderCaching.create(new ProviderFactory35(component, 2));
                 return;
         }
     }
@@ -139,7 +139,7 @@ public final class PlayerDependencies3 implements PlayerProvider, Provider {
         ScreenComposables.requireNonNullComponentReturn(focusManager);
         // The last argument unboxes the value held by valueProvider, whose factory argument was
         // fixed by the constructor's variant.
-        return new ViewConfig2(component.stateCacheProvider.get(), new AndroidPrereleaseCardNowPlayingWidgetProperties(component.albumSettingsProvider.get()), component.createPlaybackRecommender(), dnsCache, new ComponentWrapper4(3, focusManager, ComponentProviderHelper.create(component.contextProvider)), (boolean)this.valueProvider.get());
+        return new ViewConfig2(component.stateCacheProvider.get(), new AndroidPrereleaseCardNowPlayingWidgetProperties(component.albumSettingsProvider.get()), component.createPlaybackRecommender(), dnsCache, new ComponentWrapper4(3, focusManager, ProviderCaching.create(component.contextProvider)), (boolean)this.valueProvider.get());
     }
 
     @Override

@@ -763,7 +763,7 @@ public final class PlaylistPluginTask extends Lambda implements Function0 {
                         ServiceFactory6 sortGraph = (ServiceFactory6) sortRef.component;
                         SortPreferences sortPreferences = (SortPreferences) sortGraph.appComponent.sortPreferencesProvider.get();
                         ProvidedChecks.checkProvided(sortPreferences);
-                        LazyProvider sortOptions = Lazies.wrap(sortGraph.sortOptionsSource);
+                        LazyProvider sortOptions = ProviderCaching.wrap(sortGraph.sortOptionsSource);
                         SortOptionsMapper optionsMapper = new SortOptionsMapper(sortOptions, 17);
                         SortPresenter sortPresenter = new SortPresenter(5, sortPreferences, optionsMapper);
                         WorkScheduler sortScheduler = sortGraph.appComponent.primaryScheduler();

@@ -120,7 +120,7 @@ public final class PreloadSource implements InstanceProvider {
                     }
                     case 1:
                         return new ProviderRegistry(WatchFeedModule.createComponentMap(owner),
-                                ComponentProviderHelper.create(owner.deferredComponentProvider));
+                                ProviderCaching.create(owner.deferredComponentProvider));
                     case 2:
                         // The trailing int of DelegatingSource is not derived from the id. Ids 2,
                         // 9 and 18 pass 0, 1 and 2, but id 78 passes 20 and id 80 passes 19.
@@ -2994,8 +2994,8 @@ public final class PreloadSource implements InstanceProvider {
                     ModelWrapper3 modelWrapper = new ModelWrapper3(modelStateStore);
                     OptionalState optionalState = parent.getOptionalState();
                     ProvisionChecks.checkProvided(optionalState);
-                    LazyValue playlistSource = ComponentProviderHelper.create(factory.playlistSourceProvider);
-                    LazyValue viewModelRegistry = ComponentProviderHelper.create(factory.viewModelRegistryProvider);
+                    LazyValue playlistSource = ProviderCaching.create(factory.playlistSourceProvider);
+                    LazyValue viewModelRegistry = ProviderCaching.create(factory.viewModelRegistryProvider);
                     Resources resources = (Resources) parent.resources.get();
                     ProvisionChecks.checkProvided(resources);
                     String resolverClientId = factory.readClientId();
@@ -3170,18 +3170,18 @@ public final class PreloadSource implements InstanceProvider {
                 }
             case 6:
                 {
-                    LazyValue componentState = ComponentProviderHelper.create(factory.componentStateProvider);
+                    LazyValue componentState = ProviderCaching.create(factory.componentStateProvider);
                     // This branch passes the factory's own home source provider as it is. Case 12
-                    // and case 66 wrap the same provider through ComponentProviderHelper instead.
+                    // and case 66 wrap the same provider through ProviderCaching instead.
                     PreloadSource homeSource = factory.homeSourceProvider;
-                    LazyValue itemStore = ComponentProviderHelper.create(factory.itemStoreProvider);
+                    LazyValue itemStore = ProviderCaching.create(factory.itemStoreProvider);
                     ParentComponent parent = factory.parent;
                     ComponentFactory17 componentFactory = (ComponentFactory17) parent.componentFactory17.get();
                     ProvisionChecks.checkProvided(componentFactory);
                     StateProvider stateProvider = parent.getStateProvider();
                     ProvisionChecks.checkProvided(stateProvider);
-                    LazyValue episodeRepository = ComponentProviderHelper.create(factory.episodeRepositoryProvider);
-                    LazyValue albumExtras = ComponentProviderHelper.create(factory.albumExtrasProvider);
+                    LazyValue episodeRepository = ProviderCaching.create(factory.episodeRepositoryProvider);
+                    LazyValue albumExtras = ProviderCaching.create(factory.albumExtrasProvider);
                     AccountInfo accountInfo = (AccountInfo) parent.accountInfo.get();
                     ProvisionChecks.checkProvided(accountInfo);
                     Preferences4 preferences = (Preferences4) factory.preferencesProvider.get();
@@ -3236,8 +3236,8 @@ public final class PreloadSource implements InstanceProvider {
                     ProvisionChecks.checkProvided(cardFactory);
                     // Both StateFactoryAdapters share the single entityStateFactory LazyValue and
                     // differ only in their int argument.
-                    LazyValue homeSource = ComponentProviderHelper.create(factory.homeSourceProvider);
-                    LazyValue entityStateFactory = ComponentProviderHelper.create(factory.entityStateFactoryProvider);
+                    LazyValue homeSource = ProviderCaching.create(factory.homeSourceProvider);
+                    LazyValue entityStateFactory = ProviderCaching.create(factory.entityStateFactoryProvider);
                     return cardFactory.create(new StateFactoryAdapter(entityStateFactory, 2),
                             new StateFactoryAdapter(entityStateFactory, 3), homeSource);
                 }
@@ -3259,12 +3259,12 @@ public final class PreloadSource implements InstanceProvider {
                 {
                     // Every content part is passed as a LazyValue, so ContentBinder decides when
                     // each provider is actually read.
-                    LazyValue preferences = ComponentProviderHelper.create(factory.preferencesProvider);
-                    LazyValue section = ComponentProviderHelper.create(factory.contentSectionProvider);
-                    LazyValue header = ComponentProviderHelper.create(factory.contentHeaderProvider);
-                    LazyValue shelf = ComponentProviderHelper.create(factory.contentShelfProvider);
-                    LazyValue chip = ComponentProviderHelper.create(factory.contentChipProvider);
-                    LazyValue footer = ComponentProviderHelper.create(factory.contentFooterProvider);
+                    LazyValue preferences = ProviderCaching.create(factory.preferencesProvider);
+                    LazyValue section = ProviderCaching.create(factory.contentSectionProvider);
+                    LazyValue header = ProviderCaching.create(factory.contentHeaderProvider);
+                    LazyValue shelf = ProviderCaching.create(factory.contentShelfProvider);
+                    LazyValue chip = ProviderCaching.create(factory.contentChipProvider);
+                    LazyValue footer = ProviderCaching.create(factory.contentFooterProvider);
                     FeatureProperties properties = factory.createCacheKeys();
                     // The Boolean is unboxed with no provision check, so a null from featureFlag
                     // throws NullPointerException here.
@@ -3341,14 +3341,14 @@ public final class PreloadSource implements InstanceProvider {
                 return new ItemHolder5(this);
             case 30:
                 {
-                    LazyValue title = ComponentProviderHelper.create(factory.trackTitleProvider);
-                    LazyValue artist = ComponentProviderHelper.create(factory.trackArtistProvider);
-                    LazyValue artwork = ComponentProviderHelper.create(factory.trackArtworkProvider);
-                    LazyValue actions = ComponentProviderHelper.create(factory.trackActionsProvider);
-                    LazyValue metadata = ComponentProviderHelper.create(factory.trackMetadataProvider);
-                    LazyValue badge = ComponentProviderHelper.create(factory.trackBadgeProvider);
+                    LazyValue title = ProviderCaching.create(factory.trackTitleProvider);
+                    LazyValue artist = ProviderCaching.create(factory.trackArtistProvider);
+                    LazyValue artwork = ProviderCaching.create(factory.trackArtworkProvider);
+                    LazyValue actions = ProviderCaching.create(factory.trackActionsProvider);
+                    LazyValue metadata = ProviderCaching.create(factory.trackMetadataProvider);
+                    LazyValue badge = ProviderCaching.create(factory.trackBadgeProvider);
                     Comparator2 comparator = new Comparator2(11);
-                    LazyValue playback = ComponentProviderHelper.create(factory.trackPlaybackProvider);
+                    LazyValue playback = ProviderCaching.create(factory.trackPlaybackProvider);
                     return new TrackPresenter(title, artist, artwork, actions, metadata, badge, comparator, playback);
                 }
             case 31:
@@ -3386,8 +3386,8 @@ public final class PreloadSource implements InstanceProvider {
                 {
                     Activity activity = factory.parent.getActivity();
                     ProvisionChecks.checkProvided(activity);
-                    LazyValue viewModelStore = ComponentProviderHelper.create(factory.viewModelStoreProvider);
-                    LazyValue viewModelFactory = ComponentProviderHelper.create(factory.viewModelFactoryProvider);
+                    LazyValue viewModelStore = ProviderCaching.create(factory.viewModelStoreProvider);
+                    LazyValue viewModelFactory = ProviderCaching.create(factory.viewModelFactoryProvider);
                     Scheduler scheduler = (Scheduler) factory.parent.scheduler.get();
                     ProvisionChecks.checkProvided(scheduler);
                     return new ViewModelRegistry(activity, viewModelStore, viewModelFactory, scheduler);
@@ -3420,7 +3420,7 @@ public final class PreloadSource implements InstanceProvider {
                 return new ScreenBuilder3(this);
             case 46:
                 {
-                    LazyValue customSettings = ComponentProviderHelper.create(factory.customSettingsProvider);
+                    LazyValue customSettings = ProviderCaching.create(factory.customSettingsProvider);
                     SettingsHolder settingsHolder;
                     // customSettings is read only when preview is enabled. Otherwise a
                     // DefaultSettingsHolder is returned and get() is never called on the custom
@@ -3451,7 +3451,7 @@ public final class PreloadSource implements InstanceProvider {
                 {
                     StateProvider stateProvider = factory.parent.getStateProvider();
                     ProvisionChecks.checkProvided(stateProvider);
-                    LazyValue connectionDetails = ComponentProviderHelper.create(factory.connectionDetailsProvider);
+                    LazyValue connectionDetails = ProviderCaching.create(factory.connectionDetailsProvider);
                     return new ConnectionState(stateProvider, connectionDetails);
                 }
             case 49:
@@ -3522,7 +3522,7 @@ public final class PreloadSource implements InstanceProvider {
                     ProvisionChecks.checkProvided(componentFactory);
                     Registry registry = (Registry) parent.registry.get();
                     ProvisionChecks.checkProvided(registry);
-                    LazyValue homeSource = ComponentProviderHelper.create(factory.homeSourceProvider);
+                    LazyValue homeSource = ProviderCaching.create(factory.homeSourceProvider);
                     CarouselRowHolder carouselRowHolder = new CarouselRowHolder(uiDispatcher);
                     SettingsHolder settingsHolder = (SettingsHolder) factory.settingsProvider.get();
                     ViewFactory22 viewFactory = (ViewFactory22) parent.viewFactory22.get();
@@ -3553,8 +3553,8 @@ public final class PreloadSource implements InstanceProvider {
                 }
             case 68:
                 {
-                    LazyValue chipStateSource = ComponentProviderHelper.create(factory.chipStateSourceProvider);
-                    LazyValue videoPreviewController = ComponentProviderHelper.create(factory.videoPreviewControllerProvider);
+                    LazyValue chipStateSource = ProviderCaching.create(factory.chipStateSourceProvider);
+                    LazyValue videoPreviewController = ProviderCaching.create(factory.videoPreviewControllerProvider);
                     // get() is called only on the chosen LazyValue. In offline mode the video
                     // preview controller is not requested, and outside offline mode the chip state
                     // source is not requested. Either result must be a VideoPlayer2, or the cast
@@ -4780,7 +4780,7 @@ public final class PreloadSource implements InstanceProvider {
                 NullChecks.requireNonNullComponentReturn(context);
                 // The analyticsTracker provider is passed in, not a value from get(), so this case
                 // builds no ListAdapter itself.
-                return new RenderableFactory(context, ComponentProviderHelper.wrap(component.analyticsTracker));
+                return new RenderableFactory(context, ProviderCaching.wrap(component.analyticsTracker));
             }
             case 44: {
                 Observable changes = ((ChangeNotifier) component.playButtonProvider.get()).changes;
@@ -4900,7 +4900,7 @@ public final class PreloadSource implements InstanceProvider {
                 OfflineCacheConfig cacheConfig = new OfflineCacheConfig(configSource);
                 // As in case 43, the episodeFactory provider is passed on rather than a value
                 // built here.
-                Object episodeFactory = ComponentProviderHelper.wrap(component.episodeFactory);
+                Object episodeFactory = ProviderCaching.wrap(component.episodeFactory);
                 Resolver resolver = (Resolver) dependencies.resolver.get();
                 NullChecks.requireNonNullComponentReturn(resolver);
                 return new OfflineCacheHolder(context, cacheConfig, episodeFactory, resolver);

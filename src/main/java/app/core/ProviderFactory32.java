@@ -34,19 +34,19 @@ public final class ProviderFactory32 implements FeatureProvider, DependencyProvi
                 this.applicationComponent = applicationComponent;
                 this.nowPlayingComponent = nowPlayingComponent2;
                 this.componentHost = componentHost;
-                this.lazyFirst = Lazies.create(new ComponentProvider13(this, 0, 15));
-                this.lazySecond = Lazies.create(new ComponentProvider13(this, 1, 15));
-                this.lazyThird = Lazies.create(new ComponentProvider13(this, 2, 15));
-                this.lazyFourth = Lazies.create(new ComponentProvider13(this, 3, 15));
+                this.lazyFirst = ProviderCaching.create(new ComponentProvider13(this, 0, 15));
+                this.lazySecond = ProviderCaching.create(new ComponentProvider13(this, 1, 15));
+                this.lazyThird = ProviderCaching.create(new ComponentProvider13(this, 2, 15));
+                this.lazyFourth = ProviderCaching.create(new ComponentProvider13(this, 3, 15));
                 return;
             default:
                 this.applicationComponent = applicationComponent;
                 this.nowPlayingComponent = nowPlayingComponent2;
                 this.componentHost = componentHost;
-                this.lazyFirst = Lazies.create(new ComponentProvider13(this, 0, 13));
-                this.lazySecond = Lazies.create(new ComponentProvider13(this, 1, 13));
-                this.lazyThird = Lazies.create(new ComponentProvider13(this, 2, 13));
-                this.lazyFourth = Lazies.create(new ComponentProvider13(this, 3, 13));
+                this.lazyFirst = ProviderCaching.create(new ComponentProvider13(this, 0, 13));
+                this.lazySecond = ProviderCaching.create(new ComponentProvider13(this, 1, 13));
+                this.lazyThird = ProviderCaching.create(new ComponentProvider13(this, 2, 13));
+                this.lazyFourth = ProviderCaching.create(new ComponentProvider13(this, 3, 13));
                 return;
         }
     }

@@ -1,5 +1,6 @@
 package app.core;
 
+import dagger.internal.DelegateFactory;
 import javax.inject.Provider;
 
 public final class ProviderHolder5 {
@@ -8,7 +9,7 @@ public final class ProviderHolder5 {
     /**
      * The sort order is stored as the provider.
      */
-    public ProviderHolder5(DelegateProvider sortOrder2) {
+    public ProviderHolder5(DelegateFactory sortOrder2) {
         this.provider = sortOrder2;
     }
 }

@@ -680,8 +680,8 @@ public final class QueueSheetFragment extends BaseDialogFragment2 implements Vie
 
                                                 CompositeController compositeController =
                                                     new CompositeController(3,
-                                                        ComponentProviderHelper.create((DependencyHolder) controllerRef.primaryDependencies),
-                                                        ComponentProviderHelper.create((DependencyHolder) controllerRef.secondaryDependencies)
+                                                        ProviderCaching.create((DependencyHolder) controllerRef.primaryDependencies),
+                                                        ProviderCaching.create((DependencyHolder) controllerRef.secondaryDependencies)
                                                     );
 
                                                 NavigationHost navigationHost =

@@ -63,13 +63,13 @@ public final class QuickLoginComponent implements Injector {
       this.switchingProvider5 = new NetworkArgb8888Bugfix(parentComponent, this, 5, 13);
       // The activity passed in is both the module and the instance behind activityProvider.
       this.activityProvider = InstanceFactory.create(activity);
-      this.switchingProvider8 = ComponentProviderHelper.create(new NetworkArgb8888Bugfix(parentComponent, this, 8, 13));
+      this.switchingProvider8 = ProviderCaching.create(new NetworkArgb8888Bugfix(parentComponent, this, 8, 13));
       this.switchingProvider10 = new NetworkArgb8888Bugfix(parentComponent, this, 10, 13);
-      this.switchingProvider9 = ComponentProviderHelper.create(new NetworkArgb8888Bugfix(parentComponent, this, 9, 13));
-      this.switchingProvider11 = ComponentProviderHelper.create(new NetworkArgb8888Bugfix(parentComponent, this, 11, 13));
-      this.switchingProvider7 = ComponentProviderHelper.create(new NetworkArgb8888Bugfix(parentComponent, this, 7, 13));
+      this.switchingProvider9 = ProviderCaching.create(new NetworkArgb8888Bugfix(parentComponent, this, 9, 13));
+      this.switchingProvider11 = ProviderCaching.create(new NetworkArgb8888Bugfix(parentComponent, this, 11, 13));
+      this.switchingProvider7 = ProviderCaching.create(new NetworkArgb8888Bugfix(parentComponent, this, 7, 13));
       this.switchingProvider12 = new NetworkArgb8888Bugfix(parentComponent, this, 12, 13);
-      this.zeroNavigatorProvider = ComponentProviderHelper.create(new NetworkArgb8888Bugfix(parentComponent, this, 13, 13));
+      this.zeroNavigatorProvider = ProviderCaching.create(new NetworkArgb8888Bugfix(parentComponent, this, 13, 13));
       this.featureApiProvider = new NetworkArgb8888Bugfix(parentComponent, this, 14, 13);
       this.aiPlaylistRepositoryProvider = new NetworkArgb8888Bugfix(parentComponent, this, 6, 13);
       this.contentRepositoryProvider = new NetworkArgb8888Bugfix(parentComponent, this, 16, 13);
@@ -77,17 +77,17 @@ public final class QuickLoginComponent implements Injector {
       this.switchingProvider18 = new NetworkArgb8888Bugfix(parentComponent, this, 18, 13);
       this.switchingProvider19 = new NetworkArgb8888Bugfix(parentComponent, this, 19, 13);
       this.switchingProvider20 = new NetworkArgb8888Bugfix(parentComponent, this, 20, 13);
-      this.switchingProvider21 = ComponentProviderHelper.create(new NetworkArgb8888Bugfix(parentComponent, this, 21, 13));
+      this.switchingProvider21 = ProviderCaching.create(new NetworkArgb8888Bugfix(parentComponent, this, 21, 13));
       this.rowConfigProvider = new NetworkArgb8888Bugfix(parentComponent, this, 23, 13);
       this.switchingProvider22 = new NetworkArgb8888Bugfix(parentComponent, this, 22, 13);
       this.switchingProvider24 = new NetworkArgb8888Bugfix(parentComponent, this, 24, 13);
       this.switchingProvider25 = new NetworkArgb8888Bugfix(parentComponent, this, 25, 13);
-      this.switchingProvider26 = ComponentProviderHelper.create(new NetworkArgb8888Bugfix(parentComponent, this, 26, 13));
+      this.switchingProvider26 = ProviderCaching.create(new NetworkArgb8888Bugfix(parentComponent, this, 26, 13));
       this.switchingProvider27 = new NetworkArgb8888Bugfix(parentComponent, this, 27, 13);
       this.switchingProvider15 = new NetworkArgb8888Bugfix(parentComponent, this, 15, 13);
       // injectMembers casts parentComponent to ApplicationComponent and featureApiProvider to
       // NetworkArgb8888Bugfix, which is what this constructor stores.
-      this.serviceRegistryProvider = ComponentProviderHelper.create(new NetworkArgb8888Bugfix(parentComponent, this, 0, 13));
+      this.serviceRegistryProvider = ProviderCaching.create(new NetworkArgb8888Bugfix(parentComponent, this, 0, 13));
    }
 
    /**
@@ -101,30 +101,30 @@ public final class QuickLoginComponent implements Injector {
       this.dependencies = dependencies;
       this.parentComponent = parentComponent;
       this.switchingProvider8 = LazyProviders.wrap(new ComponentProvider(this, 2, 22));
-      this.switchingProvider3 = ComponentProviderHelper.create(new ComponentProvider(this, 4, 22));
+      this.switchingProvider3 = ProviderCaching.create(new ComponentProvider(this, 4, 22));
       this.switchingProvider2 = LazyProviders.wrap(new ComponentProvider(this, 3, 22));
       this.switchingProvider4 = LazyProviders.wrap(new ComponentProvider(this, 5, 22));
       this.switchingProvider5 = LazyProviders.wrap(new ComponentProvider(this, 6, 22));
       this.activityProvider = LazyProviders.wrap(new ComponentProvider(this, 7, 22));
-      this.switchingProvider10 = ComponentProviderHelper.create(new ComponentProvider(this, 9, 22));
+      this.switchingProvider10 = ProviderCaching.create(new ComponentProvider(this, 9, 22));
       this.switchingProvider9 = LazyProviders.wrap(new ComponentProvider(this, 8, 22));
-      this.switchingProvider11 = ComponentProviderHelper.create(new ComponentProvider(this, 10, 22));
+      this.switchingProvider11 = ProviderCaching.create(new ComponentProvider(this, 10, 22));
       this.switchingProvider7 = LazyProviders.wrap(new ComponentProvider(this, 1, 22));
-      this.switchingProvider12 = ComponentProviderHelper.create(new ComponentProvider(this, 11, 22));
+      this.switchingProvider12 = ProviderCaching.create(new ComponentProvider(this, 11, 22));
       this.zeroNavigatorProvider = LazyProviders.wrap(new ComponentProvider(this, 0, 22));
       this.featureApiProvider = LazyProviders.wrap(new ComponentProvider(this, 14, 22));
       this.aiPlaylistRepositoryProvider = LazyProviders.wrap(new ComponentProvider(this, 16, 22));
       this.contentRepositoryProvider = LazyProviders.wrap(new ComponentProvider(this, 17, 22));
-      this.eventSubjectProvider = ComponentProviderHelper.create(new ComponentProvider(this, 18, 22));
-      this.switchingProvider18 = ComponentProviderHelper.create(new ComponentProvider(this, 19, 22));
-      this.switchingProvider19 = ComponentProviderHelper.create(new ComponentProvider(this, 20, 22));
+      this.eventSubjectProvider = ProviderCaching.create(new ComponentProvider(this, 18, 22));
+      this.switchingProvider18 = ProviderCaching.create(new ComponentProvider(this, 19, 22));
+      this.switchingProvider19 = ProviderCaching.create(new ComponentProvider(this, 20, 22));
       this.switchingProvider20 = LazyProviders.wrap(new ComponentProvider(this, 15, 22));
       this.switchingProvider21 = LazyProviders.wrap(new ComponentProvider(this, 21, 22));
-      this.rowConfigProvider = ComponentProviderHelper.create(new ComponentProvider(this, 22, 22));
+      this.rowConfigProvider = ProviderCaching.create(new ComponentProvider(this, 22, 22));
       this.switchingProvider22 = new ComponentProvider(this, 23, 22);
-      this.switchingProvider24 = ComponentProviderHelper.create(new ComponentProvider(this, 24, 22));
-      this.switchingProvider25 = ComponentProviderHelper.create(new ComponentProvider(this, 25, 22));
-      this.switchingProvider26 = ComponentProviderHelper.create(new ComponentProvider(this, 26, 22));
+      this.switchingProvider24 = ProviderCaching.create(new ComponentProvider(this, 24, 22));
+      this.switchingProvider25 = ProviderCaching.create(new ComponentProvider(this, 25, 22));
+      this.switchingProvider26 = ProviderCaching.create(new ComponentProvider(this, 26, 22));
       this.switchingProvider27 = LazyProviders.wrap(new ComponentProvider(this, 27, 22));
       this.switchingProvider15 = LazyProviders.wrap(new ComponentProvider(this, 13, 22));
       this.serviceRegistryProvider = LazyProviders.wrap(new ComponentProvider(this, 12, 22));
@@ -165,7 +165,7 @@ public final class QuickLoginComponent implements Injector {
       this.switchingProvider27 = new PreloadSource(this, 25, 5);
       this.switchingProvider15 = new PreloadSource(this, 26, 5);
       this.serviceRegistryProvider = new PreloadSource(this, 27, 5);
-      this.switchingProvider8 = ComponentProviderHelper.create(new PreloadSource(this, 28, 5));
+      this.switchingProvider8 = ProviderCaching.create(new PreloadSource(this, 28, 5));
    }
 
    /**

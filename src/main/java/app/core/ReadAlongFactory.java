@@ -8,7 +8,7 @@ import javax.inject.Provider;
 
 /**
  * Builds read-along state and a track resolver from NowPlayingComponent using three providers
- * wrapped with Lazies.create.
+ * wrapped with ProviderCaching.create.
  */
 public final class ReadAlongFactory implements StateProvider, ComponentSource {
 
@@ -28,19 +28,19 @@ public final class ReadAlongFactory implements StateProvider, ComponentSource {
                 this.component = nowPlayingComponent;
                 this.owner = componentHost;
                 int i2 = 0;
-                this.flowableProvider = Lazies.create(new ServiceProvider3(this, i2, 17));
+                this.flowableProvider = ProviderCaching.create(new ServiceProvider3(this, i2, 17));
                 final int i3 = 1;
-                this.interactorProvider = Lazies.create(new ServiceProvider3(this, i3, 17));
-                this.enabledProvider = Lazies.create(new ServiceProvider3(this, 2, 17));
+                this.interactorProvider = ProviderCaching.create(new ServiceProvider3(this, i3, 17));
+                this.enabledProvider = ProviderCaching.create(new ServiceProvider3(this, 2, 17));
                 return;
             default:
                 this.component = nowPlayingComponent;
                 this.owner = componentHost;
                 final int i4 = 0;
-                this.flowableProvider = Lazies.create(new IndexedObjectProvider(nowPlayingComponent, this, i4, 4));
+                this.flowableProvider = ProviderCaching.create(new IndexedObjectProvider(nowPlayingComponent, this, i4, 4));
                 final int i5 = 1;
-                this.interactorProvider = Lazies.create(new IndexedObjectProvider(nowPlayingComponent, this, i5, 4));
-                this.enabledProvider = Lazies.create(new IndexedObjectProvider(nowPlayingComponent, this, 2, 4));
+                this.interactorProvider = ProviderCaching.create(new IndexedObjectProvider(nowPlayingComponent, this, i5, 4));
+                this.enabledProvider = ProviderCaching.create(new IndexedObjectProvider(nowPlayingComponent, this, 2, 4));
                 return;
         }
     }

@@ -174,7 +174,7 @@ class RouteDeviceHub : SubscriptionOwner, PrimaryComponentSource, SecondaryCompo
                 val listMainScheduler = graph.mainSchedulerProvider.get() as Scheduler
                 val listIoScheduler = graph.ioSchedulerProvider.get() as Scheduler
                 val listComputationScheduler = graph.computationSchedulerProvider.get() as Scheduler
-                val lazyDelegate = Lazies.create(ProviderCaching.create(secondary as FeatureProvider))
+                val lazyDelegate = ProviderCaching.create(ProviderCaching.create(secondary as FeatureProvider))
                 val activityCallback = ActivityCallback(7, activity, lazyDelegate)
                 // host is the same fragment being injected; the controller receives it as its
                 // owner before injection finishes.

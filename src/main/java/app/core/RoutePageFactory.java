@@ -307,7 +307,7 @@ public final class RoutePageFactory implements PageFactory {
         BannerPageDependencies dependencies = (BannerPageDependencies) componentProvider.invoke();
         dependencies.getClass();
         componentContext.getClass();
-        SingleCheckProvider viewFactoryProvider = ProviderUtils.singleCheck(new SwitchingFactory(13));
+        SingleCheckProvider viewFactoryProvider = ProviderCaching.singleCheck(new SwitchingFactory(13));
         PageViewFactory pageViewFactory = (PageViewFactory) dependencies.pageViewFactoryProvider.get();
         NullChecks.requireNonNullComponentReturn(pageViewFactory);
         LayoutFactory layoutFactory = (LayoutFactory) dependencies.layoutFactoryProvider.get();
@@ -525,11 +525,11 @@ public final class RoutePageFactory implements PageFactory {
                     Object config = component.configProvider;
                     ContentScaffold scaffold = (ContentScaffold) dependencies.contentScaffoldProvider.get();
                     NullChecks.requireNonNullComponentReturn(scaffold);
-                    // pageModel reaches collaborators in two ways. Some get a ProviderUtils.create
+                    // pageModel reaches collaborators in two ways. Some get a ProviderCaching.create
                     // wrapper, others get an instance from get() right now. Moving one from the
                     // wrapper to a direct get() changes when that object is resolved.
-                    ObjectSupplier lazyPageModel = ProviderUtils.create((CachingProvider) pageModel);
-                    ObjectSupplier lazyConfig = ProviderUtils.create((InstanceProvider) config);
+                    ObjectSupplier lazyPageModel = ProviderCaching.create((CachingProvider) pageModel);
+                    ObjectSupplier lazyConfig = ProviderCaching.create((InstanceProvider) config);
                     LazyPairBinding pairBinding = new LazyPairBinding(lazyPageModel, lazyConfig);
                     LivePageModel liveModel = (LivePageModel) ((CachingProvider) pageModel).get();
                     ModelBinding modelBinding = new ModelBinding(liveModel, 24);
@@ -542,32 +542,32 @@ public final class RoutePageFactory implements PageFactory {
                     EventTrackerPair eventTrackerPair = new EventTrackerPair(liveEventSource, tracker);
                     LiveStateStore liveStateStore = (LiveStateStore) ((InstanceProvider) stateStore).get();
                     StateBinding stateBinding = new StateBinding(liveStateStore, 5);
-                    ObjectSupplier lazyEventSource = ProviderUtils.create((InstanceProvider) eventSource);
-                    ObjectSupplier lazySettings = ProviderUtils.create((InstanceProvider) component.settingsProvider);
-                    ObjectSupplier lazyConfig1 = ProviderUtils.create((InstanceProvider) config);
+                    ObjectSupplier lazyEventSource = ProviderCaching.create((InstanceProvider) eventSource);
+                    ObjectSupplier lazySettings = ProviderCaching.create((InstanceProvider) component.settingsProvider);
+                    ObjectSupplier lazyConfig1 = ProviderCaching.create((InstanceProvider) config);
                     LazyTriple lazyTriple = new LazyTriple(lazyEventSource, lazySettings, lazyConfig1, 11);
                     LiveEventSource liveEventSource1 = (LiveEventSource) ((InstanceProvider) eventSource).get();
-                    ObjectSupplier lazySettings1 = ProviderUtils.create((InstanceProvider) component.settingsProvider);
-                    ObjectSupplier lazyConfig2 = ProviderUtils.create((InstanceProvider) config);
+                    ObjectSupplier lazySettings1 = ProviderCaching.create((InstanceProvider) component.settingsProvider);
+                    ObjectSupplier lazyConfig2 = ProviderCaching.create((InstanceProvider) config);
                     EventLazyPair eventLazyPair = new EventLazyPair(liveEventSource1, lazySettings1, lazyConfig2, 13);
                     // scheduler goes to the effect handlers, scheduler1 into the bundle, and
                     // scheduler2 comes from controllerSchedulerProvider for LiveController. These
                     // are separate lookups with separate roles and should not be merged.
                     Scheduler scheduler = (Scheduler) dependencies.schedulerProvider.get();
                     NullChecks.requireNonNullComponentReturn(scheduler);
-                    ObjectSupplier lazyStateStore = ProviderUtils.create((InstanceProvider) stateStore);
-                    ObjectSupplier lazyConfig3 = ProviderUtils.create((InstanceProvider) config);
+                    ObjectSupplier lazyStateStore = ProviderCaching.create((InstanceProvider) stateStore);
+                    ObjectSupplier lazyConfig3 = ProviderCaching.create((InstanceProvider) config);
                     LazyCombiner lazyCombiner = new LazyCombiner(lazyStateStore, lazyConfig3);
-                    ObjectSupplier lazyStateStore1 = ProviderUtils.create((InstanceProvider) stateStore);
-                    ObjectSupplier lazyConfig4 = ProviderUtils.create((InstanceProvider) config);
+                    ObjectSupplier lazyStateStore1 = ProviderCaching.create((InstanceProvider) stateStore);
+                    ObjectSupplier lazyConfig4 = ProviderCaching.create((InstanceProvider) config);
                     LazyPairBinding pairBinding1 = new LazyPairBinding(lazyStateStore1, lazyConfig4);
-                    ObjectSupplier lazyStateStore2 = ProviderUtils.create((InstanceProvider) stateStore);
-                    ObjectSupplier lazyConfig5 = ProviderUtils.create((InstanceProvider) config);
+                    ObjectSupplier lazyStateStore2 = ProviderCaching.create((InstanceProvider) stateStore);
+                    ObjectSupplier lazyConfig5 = ProviderCaching.create((InstanceProvider) config);
                     TaggedLazyPair taggedLazyPair = new TaggedLazyPair(24, lazyStateStore2, lazyConfig5);
                     LiveSessionClient sessionClient = (LiveSessionClient) dependencies.sessionClientProvider.get();
                     NullChecks.requireNonNullComponentReturn(sessionClient);
                     LiveConnection liveConnection = component.connections().connection();
-                    ObjectSupplier lazyConfig6 = ProviderUtils.create((InstanceProvider) config);
+                    ObjectSupplier lazyConfig6 = ProviderCaching.create((InstanceProvider) config);
                     Scheduler scheduler1 = (Scheduler) dependencies.schedulerProvider.get();
                     NullChecks.requireNonNullComponentReturn(scheduler1);
                     ComponentBundle bundle = new ComponentBundle(sessionClient, liveConnection, lazyConfig6, scheduler1, 0);
@@ -730,7 +730,7 @@ public final class RoutePageFactory implements PageFactory {
                     VisibilityController visibilityController = (VisibilityController) ((CachingProvider) component.visibilityControllerProvider).get();
                     // The content provider is wrapped lazily and the view provider is handed over
                     // unresolved, so the archive page decides when each is fetched.
-                    ObjectSupplier lazyContent = ProviderUtils.create((SwitchingProvider) component.contentProvider);
+                    ObjectSupplier lazyContent = ProviderCaching.create((SwitchingProvider) component.contentProvider);
                     ContentPresenter contentPresenter = (ContentPresenter) dependencies.contentPresenterProvider.get();
                     NullChecks.requireNonNullComponentReturn(contentPresenter);
                     SwitchingProvider viewProvider = (SwitchingProvider) component.viewProvider;
@@ -941,8 +941,8 @@ public final class RoutePageFactory implements PageFactory {
                     SearchResultsModel resultsModel = (SearchResultsModel) ((CachingProvider) component.resultsModelProvider).get();
                     SearchNavigator searchNavigator = (SearchNavigator) dependencies.navigatorProvider.get();
                     NullChecks.requireNonNullComponentReturn(searchNavigator);
-                    ObjectSupplier lazyView = ProviderUtils.create((SwitchingProvider) component.viewProvider);
-                    ObjectSupplier lazyState = ProviderUtils.create((CachingProvider) component.stateProvider);
+                    ObjectSupplier lazyView = ProviderCaching.create((SwitchingProvider) component.viewProvider);
+                    ObjectSupplier lazyState = ProviderCaching.create((CachingProvider) component.stateProvider);
                     return new SearchPage(contextBinding, repository, scheduler3, parameters, viewModel, resultsModel, searchNavigator, lazyView, lazyState);
                 }
             case 12:
@@ -1032,7 +1032,7 @@ public final class RoutePageFactory implements PageFactory {
                     ReadAlongActions actions = new ReadAlongActions(permissionChecker, pageUri1, hostActivity1, overlay, shareHandler, 26);
                     ReadAlongState state = (ReadAlongState) component.stateProvider.get();
                     PlaybackPosition position = (PlaybackPosition) ((SwitchingProvider) component.positionProvider).get();
-                    ObjectSupplier lazyProgress = ProviderUtils.create((SwitchingProvider) component.progressProvider);
+                    ObjectSupplier lazyProgress = ProviderCaching.create((SwitchingProvider) component.progressProvider);
                     PositionBinding positionBinding = new PositionBinding(lazyProgress, 2);
                     PositionTracker positionTracker = new PositionTracker(position, positionBinding);
                     ReadAlongTheme theme = (ReadAlongTheme) component.themeProvider.get();
@@ -1062,7 +1062,7 @@ public final class RoutePageFactory implements PageFactory {
                     ReadAlongConfig readAlongConfig2 = ReadAlongDefaults.config();
                     InteractionLogger interactionLogger1 = (InteractionLogger) dependencies.interactionLoggerProvider.get();
                     NullChecks.requireNonNullComponentReturn(interactionLogger1);
-                    ObjectSupplier lazySession = ProviderUtils.create((SwitchingProvider) sessionProvider);
+                    ObjectSupplier lazySession = ProviderCaching.create((SwitchingProvider) sessionProvider);
                     ReadAlongLogger readAlongLogger = new ReadAlongLogger(trackUri2, readAlongConfig2, interactionLogger1, lazySession, 11);
                     ReadAlongColors colors = (ReadAlongColors) component.colorsProvider.get();
                     FeatureFlags featureFlags = (FeatureFlags) dependencies.featureFlagsProvider.get();

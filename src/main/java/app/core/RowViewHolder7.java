@@ -1630,7 +1630,7 @@ public final class RowViewHolder7 implements ElementComponent {
         viewType = 9;
         this.source = context;
         // Created lazily and resolved when the graphic's error factory is set below.
-        LazyValue errorFactory = Lazies.create(LazyModes.DEFAULT, ErrorFactories.DEFAULT);
+        LazyValue errorFactory = ProviderCaching.create(LazyModes.DEFAULT, ErrorFactories.DEFAULT);
         View view = LayoutInflater.from(context).inflate(R.layout.onboarding_entry_point, null, false);
         int missingId = R.id.close_button;
         IconX closeButton = (IconX) ViewFinder2.findChildViewById(view, R.id.close_button);

@@ -114,7 +114,7 @@ public final class ScopeOwner implements Injector, ViewRootHolder, PushNotificat
         this.source = pageParameters;
         this.host = pageDependencies;
         this.component = serviceHolder;
-        this.store = ProviderUtils.create(new ProviderFactory9(this, 0, 23));
+        this.store = ProviderCaching.create(new ProviderFactory9(this, 0, 23));
         this.settings = new ProviderFactory9(this, 4, 23);
         this.provider = new ProviderFactory9(this, 3, 23);
         this.storage = new ProviderFactory9(this, 6, 23);
@@ -206,7 +206,7 @@ public final class ScopeOwner implements Injector, ViewRootHolder, PushNotificat
         this.notifier = ProviderCache.create(new ScopedProvider(this, 0, 25));
         this.listener = new ScopedProvider(this, 7, 25);
         this.reporter = new ScopedProvider(this, 6, 25);
-        this.tracker = ProviderUtils.create(new ScopedProvider(this, 8, 25));
+        this.tracker = ProviderCaching.create(new ScopedProvider(this, 8, 25));
         this.logger = new ScopedProvider(this, 9, 25);
         this.reportingSession = new ScopedProvider(this, 10, 25);
         this.subscriptions = new ScopedProvider(this, 15, 25);
@@ -256,24 +256,24 @@ public final class ScopeOwner implements Injector, ViewRootHolder, PushNotificat
         this.component = activityComponent;
         this.source = fragment;
         this.store = new ComponentProvider6(appComponent, activityComponent, this, 2, 4);
-        this.settings = ProviderUtils.create(new ComponentProvider6(appComponent, activityComponent, this, 4, 4));
-        this.provider = ProviderUtils.create(new ComponentProvider6(appComponent, activityComponent, this, 3, 4));
-        this.storage = ProviderUtils.create(new ComponentProvider6(appComponent, activityComponent, this, 6, 4));
+        this.settings = ProviderCaching.create(new ComponentProvider6(appComponent, activityComponent, this, 4, 4));
+        this.provider = ProviderCaching.create(new ComponentProvider6(appComponent, activityComponent, this, 3, 4));
+        this.storage = ProviderCaching.create(new ComponentProvider6(appComponent, activityComponent, this, 6, 4));
         this.notifier = new ComponentProvider6(appComponent, activityComponent, this, 7, 4);
-        this.listener = ProviderUtils.create(new ComponentProvider6(appComponent, activityComponent, this, 5, 4));
-        this.reporter = ProviderUtils.create(new ComponentProvider6(appComponent, activityComponent, this, 1, 4));
-        this.tracker = ProviderUtils.create(new ComponentProvider6(appComponent, activityComponent, this, 12, 4));
+        this.listener = ProviderCaching.create(new ComponentProvider6(appComponent, activityComponent, this, 5, 4));
+        this.reporter = ProviderCaching.create(new ComponentProvider6(appComponent, activityComponent, this, 1, 4));
+        this.tracker = ProviderCaching.create(new ComponentProvider6(appComponent, activityComponent, this, 12, 4));
         this.logger = new DelegateProvider();
-        this.reportingSession = ProviderUtils.create(new ComponentProvider6(appComponent, activityComponent, this, 13, 4));
+        this.reportingSession = ProviderCaching.create(new ComponentProvider6(appComponent, activityComponent, this, 13, 4));
         this.subscriptions = ProviderCache.create(new ComponentProvider6(appComponent, activityComponent, this, 11, 4));
         this.status = new ComponentProvider6(appComponent, activityComponent, this, 14, 4);
-        this.completion = ProviderUtils.create(new ComponentProvider6(appComponent, activityComponent, this, 10, 4));
+        this.completion = ProviderCaching.create(new ComponentProvider6(appComponent, activityComponent, this, 10, 4));
         // The delegate is attached after the other slots are built. Anything reading this.logger
         // in between sees the DelegateProvider before setDelegate has run.
         DelegateProvider.setDelegate((DelegateProvider) this.logger,
-                ProviderUtils.create(new ComponentProvider6(appComponent, activityComponent, this, 9, 4)));
+                ProviderCaching.create(new ComponentProvider6(appComponent, activityComponent, this, 9, 4)));
         this.resolver = ProviderCache.create(new ComponentProvider6(appComponent, activityComponent, this, 8, 4));
-        this.flag = ProviderUtils.create(new ComponentProvider6(appComponent, activityComponent, this, 0, 4));
+        this.flag = ProviderCaching.create(new ComponentProvider6(appComponent, activityComponent, this, 0, 4));
     }
 
     /**
@@ -286,7 +286,7 @@ public final class ScopeOwner implements Injector, ViewRootHolder, PushNotificat
         this.host = serviceHolder;
         this.component = serviceLocator;
         this.store = new SwitchingProvider5(this, 0, 28);
-        this.settings = ProviderUtils.create(new SwitchingProvider5(this, 2, 28));
+        this.settings = ProviderCaching.create(new SwitchingProvider5(this, 2, 28));
         this.provider = ProviderCache.create(new SwitchingProvider5(this, 4, 28));
         this.storage = new SwitchingProvider5(this, 5, 28);
         this.notifier = ProviderCache.create(new SwitchingProvider5(this, 6, 28));
@@ -309,23 +309,23 @@ public final class ScopeOwner implements Injector, ViewRootHolder, PushNotificat
     public ScopeOwner(FeatureComponent featureComponent) {
         this.variant = 5;
         this.source = featureComponent;
-        this.host = ProviderUtils.create(new ProviderFactory9(this, 2, 16));
+        this.host = ProviderCaching.create(new ProviderFactory9(this, 2, 16));
         this.component = new ProviderFactory9(this, 4, 16);
         this.store = new ProviderFactory9(this, 5, 16);
         this.settings = new ProviderFactory9(this, 6, 16);
         this.provider = new ProviderFactory9(this, 7, 16);
         this.storage = new ProviderFactory9(this, 8, 16);
         this.notifier = new ProviderFactory9(this, 9, 16);
-        this.listener = ProviderUtils.create(new ProviderFactory9(this, 3, 16));
+        this.listener = ProviderCaching.create(new ProviderFactory9(this, 3, 16));
         this.reporter = new ProviderFactory9(this, 11, 16);
         this.tracker = new ProviderFactory9(this, 12, 16);
         this.logger = new ProviderFactory9(this, 13, 16);
         this.reportingSession = new ProviderFactory9(this, 14, 16);
-        this.subscriptions = ProviderUtils.create(new ProviderFactory9(this, 10, 16));
-        this.status = ProviderUtils.create(new ProviderFactory9(this, 15, 16));
+        this.subscriptions = ProviderCaching.create(new ProviderFactory9(this, 10, 16));
+        this.status = ProviderCaching.create(new ProviderFactory9(this, 15, 16));
         this.completion = new ProviderFactory9(this, 1, 16);
         this.resolver = new ProviderFactory9(this, 16, 16);
-        this.flag = ProviderUtils.create(new ProviderFactory9(this, 0, 16));
+        this.flag = ProviderCaching.create(new ProviderFactory9(this, 0, 16));
     }
 
     /**
@@ -1309,7 +1309,7 @@ public final class ScopeOwner implements Injector, ViewRootHolder, PushNotificat
         AppComponent appComponent = (AppComponent) this.host;
         return new TaskRunner((BackgroundExecutor) appComponent.coreGraph.backgroundExecutorProvider.get(),
                 (TaskScheduler) appComponent.taskSchedulerProvider.get(),
-                ProviderUtils.create((InstanceProvider) this.reportingSession), false);
+                ProviderCaching.create((InstanceProvider) this.reportingSession), false);
     }
 
     public final void persistSessionMetadata(String sessionId, Boolean persistKeys) {
@@ -1744,7 +1744,7 @@ public final class ScopeOwner implements Injector, ViewRootHolder, PushNotificat
         arrayList.add(new SimpleComponent(episodePresenter, 0));
         OfflineState offlineState = (OfflineState) serviceLocator.offlineStateProvider.get();
         ComponentChecks.requireNonNullComponentReturn(offlineState);
-        LazyValue lazyStore = ProviderUtils.create((SwitchingProvider5) this.store);
+        LazyValue lazyStore = ProviderCaching.create((SwitchingProvider5) this.store);
         ViewUri viewUri2 = lookupMusicKind();
         AndroidFeatureCreatorPageProperties createConfig5 = createConfig();
         CreatorLink creatorLink3 = new CreatorLink(createConfig5, serviceHolder, 0);

@@ -410,8 +410,8 @@ public final class ScreenComponent implements ComponentContract {
                                     ScopedProvider provider = injector.provider;
                                     PlayableCacheService service = (PlayableCacheService) ((ScopedProvider) ((PlayableCacheComponent) provider.component).serviceProvider).get();
                                     PlayableCacheComponent component = (PlayableCacheComponent) provider.component;
-                                    LazyValue lazyStorage = Lazies.create((ScopedProvider) component.storageProvider);
-                                    LazyValue lazyService = Lazies.create((ScopedProvider) component.serviceProvider);
+                                    LazyValue lazyStorage = ProviderCaching.create((ScopedProvider) component.storageProvider);
+                                    LazyValue lazyService = ProviderCaching.create((ScopedProvider) component.serviceProvider);
                                     LazyPair lazyPair = new LazyPair(lazyStorage, lazyService);
                                     CacheNavigator cacheNavigator = (CacheNavigator) ((ScopedProvider) component.navigatorProvider).get();
                                     AppDependencies dependencies = (AppDependencies) component.dependencies;

@@ -1,6 +1,9 @@
 package app.core;
 
 import android.app.Activity;
+import dagger.internal.DelegateFactory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.SingleCheck;
 import javax.inject.Provider;
 
 /**
@@ -9,8 +12,8 @@ import javax.inject.Provider;
  */
 public final class ScreenComponent4 {
     public final ApplicationComponent componentContext;
-    public final DelegateProvider listBuilder;
-    public final DelegateProvider listBuilderTwo;
+    public final DelegateFactory listBuilder;
+    public final DelegateFactory listBuilderTwo;
     public final ActivityHolder2 screenInfo;
 
     public final LazyProvider providerOne;
@@ -66,7 +69,7 @@ public final class ScreenComponent4 {
     public final LazyProvider providerFiftyOne;
 
     /**
-     * Assignment order matters. Both DelegateProvider fields are built empty and get their delegate
+     * Assignment order matters. Both DelegateFactory fields are built empty and get their delegate
      * later, so neither may be read before its setDelegate call. The same applies to any provider
      * created in between.
      */
@@ -81,62 +84,62 @@ public final class ScreenComponent4 {
         // passed to setDelegate, and each number appears once. A new provider needs an unused
         // number. Reusing one makes two fields resolve the same thing.
         this.providerOne = new LazyProvider(componentContext, self, 1, 21);
-        this.listBuilder = new DelegateProvider();
+        this.listBuilder = new DelegateFactory();
         this.providerTwo = new LazyProvider(componentContext, self, 4, 21);
-        DelegateProvider.setDelegate(this.listBuilder, new LazyProvider(componentContext, self, 3, 21));
+        DelegateFactory.setDelegate(this.listBuilder, new LazyProvider(componentContext, self, 3, 21));
         this.providerThree = new LazyProvider(componentContext, self, 2, 21);
         // The fields typed Provider are exactly the ones wrapped by doubleCheck or singleCheck.
         // Plain LazyProvider fields are stored unwrapped. Adding or removing a wrapper therefore
         // means changing the field's type too.
-        this.providerFour = ProviderUtils.create(new LazyProvider(componentContext, self, 6, 21));
+        this.providerFour = DoubleCheck.provider(new LazyProvider(componentContext, self, 6, 21));
         this.providerFive = new LazyProvider(componentContext, self, 5, 21);
-        this.providerSix = ProviderUtils.create(new LazyProvider(componentContext, self, 0, 21));
+        this.providerSix = DoubleCheck.provider(new LazyProvider(componentContext, self, 0, 21));
         this.providerSeven = new LazyProvider(componentContext, self, 8, 21);
         this.providerEight = new LazyProvider(componentContext, self, 10, 21);
-        this.providerNine = ProviderUtils.create(new LazyProvider(componentContext, self, 14, 21));
-        this.providerTen = ProviderUtils.create(new LazyProvider(componentContext, self, 17, 21));
-        this.providerEleven = ProviderUtils.create(new LazyProvider(componentContext, self, 16, 21));
-        this.providerTwelve = ProviderUtils.create(new LazyProvider(componentContext, self, 15, 21));
-        this.providerThirteen = ProviderUtils.create(new LazyProvider(componentContext, self, 13, 21));
-        this.providerFourteen = ProviderUtils.create(new LazyProvider(componentContext, self, 12, 21));
+        this.providerNine = DoubleCheck.provider(new LazyProvider(componentContext, self, 14, 21));
+        this.providerTen = DoubleCheck.provider(new LazyProvider(componentContext, self, 17, 21));
+        this.providerEleven = DoubleCheck.provider(new LazyProvider(componentContext, self, 16, 21));
+        this.providerTwelve = DoubleCheck.provider(new LazyProvider(componentContext, self, 15, 21));
+        this.providerThirteen = DoubleCheck.provider(new LazyProvider(componentContext, self, 13, 21));
+        this.providerFourteen = DoubleCheck.provider(new LazyProvider(componentContext, self, 12, 21));
         this.providerFifteen = new LazyProvider(componentContext, self, 18, 21);
         this.providerSixteen = new LazyProvider(componentContext, self, 19, 21);
-        this.providerSeventeen = ProviderUtils.create(new LazyProvider(componentContext, self, 22, 21));
-        this.providerEighteen = ProviderUtils.create(new LazyProvider(componentContext, self, 21, 21));
+        this.providerSeventeen = DoubleCheck.provider(new LazyProvider(componentContext, self, 22, 21));
+        this.providerEighteen = DoubleCheck.provider(new LazyProvider(componentContext, self, 21, 21));
         this.providerNineteen = new LazyProvider(componentContext, self, 20, 21);
         this.providerTwenty = new LazyProvider(componentContext, self, 11, 21);
         this.providerTwentyOne = new LazyProvider(componentContext, self, 23, 21);
         this.providerTwentyTwo = new LazyProvider(componentContext, self, 24, 21);
         this.providerTwentyThree = new LazyProvider(componentContext, self, 26, 21);
         this.providerTwentyFour = new LazyProvider(componentContext, self, 25, 21);
-        this.providerTwentyFive = Lazies.singleCheck(new LazyProvider(componentContext, self, 27, 21));
+        this.providerTwentyFive = SingleCheck.provider(new LazyProvider(componentContext, self, 27, 21));
         this.providerTwentySix = new LazyProvider(componentContext, self, 30, 21);
         this.providerTwentySeven = new LazyProvider(componentContext, self, 29, 21);
-        this.providerTwentyEight = Lazies.singleCheck(new LazyProvider(componentContext, self, 28, 21));
+        this.providerTwentyEight = SingleCheck.provider(new LazyProvider(componentContext, self, 28, 21));
         this.providerTwentyNine = new LazyProvider(componentContext, self, 33, 21);
         this.providerThirty = new LazyProvider(componentContext, self, 34, 21);
         this.providerThirtyOne = new LazyProvider(componentContext, self, 36, 21);
         this.providerThirtyTwo = new LazyProvider(componentContext, self, 35, 21);
         this.providerThirtyThree = new LazyProvider(componentContext, self, 37, 21);
-        this.providerThirtyFour = ProviderUtils.create(new LazyProvider(componentContext, self, 40, 21));
-        this.providerThirtyFive = ProviderUtils.create(new LazyProvider(componentContext, self, 39, 21));
+        this.providerThirtyFour = DoubleCheck.provider(new LazyProvider(componentContext, self, 40, 21));
+        this.providerThirtyFive = DoubleCheck.provider(new LazyProvider(componentContext, self, 39, 21));
         this.providerThirtySix = new LazyProvider(componentContext, self, 41, 21);
         this.providerThirtySeven = new LazyProvider(componentContext, self, 38, 21);
         // Follows the same pattern as listBuilder, except this delegate is wrapped in doubleCheck.
-        this.listBuilderTwo = new DelegateProvider();
+        this.listBuilderTwo = new DelegateFactory();
         this.providerThirtyEight = new LazyProvider(componentContext, self, 44, 21);
-        DelegateProvider.setDelegate(this.listBuilderTwo, ProviderUtils.create(new LazyProvider(componentContext, self, 43, 21)));
+        DelegateFactory.setDelegate(this.listBuilderTwo, DoubleCheck.provider(new LazyProvider(componentContext, self, 43, 21)));
         this.providerThirtyNine = new LazyProvider(componentContext, self, 42, 21);
-        this.providerForty = ProviderUtils.create(new LazyProvider(componentContext, self, 46, 21));
+        this.providerForty = DoubleCheck.provider(new LazyProvider(componentContext, self, 46, 21));
         this.providerFortyOne = new LazyProvider(componentContext, self, 45, 21);
         this.providerFortyTwo = new LazyProvider(componentContext, self, 47, 21);
-        this.providerFortyThree = Lazies.singleCheck(new LazyProvider(componentContext, self, 32, 21));
+        this.providerFortyThree = SingleCheck.provider(new LazyProvider(componentContext, self, 32, 21));
         this.providerFortyFour = new LazyProvider(componentContext, self, 31, 21);
-        this.providerFortyFive = Lazies.singleCheck(new LazyProvider(componentContext, self, 49, 21));
+        this.providerFortyFive = SingleCheck.provider(new LazyProvider(componentContext, self, 49, 21));
         this.providerFortySix = new LazyProvider(componentContext, self, 48, 21);
         this.providerFortySeven = new LazyProvider(componentContext, self, 50, 21);
         // This is the only provider wrapped twice, with singleCheck inside doubleCheck.
-        this.providerFortyEight = ProviderUtils.create(Lazies.singleCheck(new LazyProvider(componentContext, self, 51, 21)));
+        this.providerFortyEight = ProviderCaching.create(ProviderCaching.singleCheck(new LazyProvider(componentContext, self, 51, 21)));
         this.providerFortyNine = new LazyProvider(componentContext, self, 52, 21);
         // The numbers follow neither field order nor assignment order; 9 and 7 are assigned last.
         this.providerFifty = new LazyProvider(componentContext, self, 9, 21);

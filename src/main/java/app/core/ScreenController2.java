@@ -169,7 +169,7 @@ public final class ScreenController2 implements ItemProvider4, ComponentBase, Sc
 	 * nothing matches, no menu is shown.
 	 */
 	public void showDevicePickerMenu(int index, String interactionId, String originalIdentifier) {
-		SessionConfig config = (SessionConfig) (ProviderUtils) this.secondary;
+		SessionConfig config = (SessionConfig) (ProviderCaching) this.secondary;
 		ConnectLocalEntity c = config.activeDevice();
 		Bundle args = null;
 		AudioOutput audioOutput;
@@ -406,25 +406,25 @@ public final class ScreenController2 implements ItemProvider4, ComponentBase, Sc
 	public ScreenController2(ProviderSource input) {
 		this.kind = 11;
 		this.primary = input;
-		this.secondary = Lazies.create(new ProviderFactory10(this, 23));
+		this.secondary = ProviderCaching.create(new ProviderFactory10(this, 23));
 	}
 
 	public ScreenController2(Reader reader) {
 		this.kind = 10;
 		this.primary = reader;
-		this.secondary = Lazies.create(new ProviderFactory10(this, 8));
+		this.secondary = ProviderCaching.create(new ProviderFactory10(this, 8));
 	}
 
 	public ScreenController2(StreamAdapter policy) {
 		this.kind = 17;
 		this.primary = policy;
-		this.secondary = Lazies.create(new DependencyProvider3(this, 3));
+		this.secondary = ProviderCaching.create(new DependencyProvider3(this, 3));
 	}
 
 	public ScreenController2(ActivityDependencies2 token, Ref scrollableRef, GlueContext glueContext) {
 		this.kind = 19;
 		this.primary = token;
-		this.secondary = Lazies.create(new ProviderFactory16(this, 5));
+		this.secondary = ProviderCaching.create(new ProviderFactory16(this, 5));
 	}
 
 	public ScreenController2(StreamState creativeClock, PlaybackSourceHolder smartGlassesPlayConnector) {
@@ -444,7 +444,7 @@ public final class ScreenController2 implements ItemProvider4, ComponentBase, Sc
 	public ScreenController2(FragmentInjector injector, GlueContext glueContext) {
 		this.kind = 18;
 		this.primary = injector;
-		this.secondary = Lazies.create(new DependencyProvider3(this, 18));
+		this.secondary = ProviderCaching.create(new DependencyProvider3(this, 18));
 	}
 
 	public ScreenController2(Store store, Store2 promoState, Store3 thirdStore) {

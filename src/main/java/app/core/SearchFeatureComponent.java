@@ -361,27 +361,27 @@ public final class SearchFeatureComponent {
         this.config = config;
         this.appComponent = appComponent;
         this.hostContext = hostContext;
-        this.disposableProvider = ComponentProviderHelper.create(new ProviderFactory9(this, 2, 5));
-        this.executorProvider = ComponentProviderHelper.create(new ProviderFactory9(this, 3, 5));
-        this.queryProvider = ComponentProviderHelper.create(new ProviderFactory9(this, 4, 5));
-        this.retrofitProvider = ComponentProviderHelper.create(new ProviderFactory9(this, 5, 5));
-        this.httpClientProvider = ComponentProviderHelper.create(new ProviderFactory9(this, 6, 5));
+        this.disposableProvider = ProviderCaching.create(new ProviderFactory9(this, 2, 5));
+        this.executorProvider = ProviderCaching.create(new ProviderFactory9(this, 3, 5));
+        this.queryProvider = ProviderCaching.create(new ProviderFactory9(this, 4, 5));
+        this.retrofitProvider = ProviderCaching.create(new ProviderFactory9(this, 5, 5));
+        this.httpClientProvider = ProviderCaching.create(new ProviderFactory9(this, 6, 5));
         // The ids do not follow field order; apiProvider gets 8 and dataSourceProvider gets 7.
         // Changing an id changes what the field yields.
-        this.apiProvider = ComponentProviderHelper.create(new ProviderFactory9(this, 8, 5));
-        this.dataSourceProvider = ComponentProviderHelper.create(new ProviderFactory9(this, 7, 5));
-        // Two kinds of wrapping are used: ComponentProviderHelper.create around a
+        this.apiProvider = ProviderCaching.create(new ProviderFactory9(this, 8, 5));
+        this.dataSourceProvider = ProviderCaching.create(new ProviderFactory9(this, 7, 5));
+        // Two kinds of wrapping are used: ProviderCaching.create around a
         // ProviderFactory9, and AnnotationStrings.lazyProvider with an id. Moving a field from one
         // to the other changes how its value is produced.
         this.linkProvider = AnnotationStrings.lazyProvider(this, 1);
-        this.clockProvider = ComponentProviderHelper.create(new ProviderFactory9(this, 9, 5));
-        this.schedulerProvider = ComponentProviderHelper.create(new ProviderFactory9(this, 11, 5));
-        this.resourcesProvider = ComponentProviderHelper.create(new ProviderFactory9(this, 10, 5));
+        this.clockProvider = ProviderCaching.create(new ProviderFactory9(this, 9, 5));
+        this.schedulerProvider = ProviderCaching.create(new ProviderFactory9(this, 11, 5));
+        this.resourcesProvider = ProviderCaching.create(new ProviderFactory9(this, 10, 5));
         this.navigationProvider = AnnotationStrings.lazyProvider(this, 0);
-        this.remoteConfigProvider = ComponentProviderHelper.create(new ProviderFactory9(this, 14, 5));
+        this.remoteConfigProvider = ProviderCaching.create(new ProviderFactory9(this, 14, 5));
         this.playerProvider = AnnotationStrings.lazyProvider(this, 18);
         this.sessionStoreProvider = AnnotationStrings.lazyProvider(this, 17);
-        this.deviceInfoProvider = ComponentProviderHelper.create(new ProviderFactory9(this, 16, 5));
+        this.deviceInfoProvider = ProviderCaching.create(new ProviderFactory9(this, 16, 5));
         this.queueProvider = AnnotationStrings.lazyProvider(this, 21);
         // Unlike its neighbours, this keeps the bare ProviderFactory9 with no wrapper.
         this.sessionHolder = new ProviderFactory9(this, 22, 5);
@@ -443,7 +443,7 @@ public final class SearchFeatureComponent {
         this.permissionsProvider = AnnotationStrings.lazyProvider(this, 75);
         this.notificationsProvider = AnnotationStrings.lazyProvider(this, 13);
         this.cookieProvider = AnnotationStrings.lazyProvider(this, 76);
-        this.billingProvider = ComponentProviderHelper.create(new ProviderFactory9(this, 77, 5));
+        this.billingProvider = ProviderCaching.create(new ProviderFactory9(this, 77, 5));
         this.tokenProvider = AnnotationStrings.lazyProvider(this, 12);
     }
 }

@@ -166,9 +166,9 @@ public final class ServiceFactory12 extends Lambda implements ObjectSupplier {
                 ScreenComponent6 screenComponent = new ScreenComponent6(mainScheduler, httpDataSourceFactory, itemsLoader, context2, imageLoader, materialYouFlags, pipFeature, lazyApiHolder, nativeTomeFeature2, currentUserFlowable, playbackInteractionLogger, mediaSession, foregroundKeeperModelProvider);
                 ComponentFactory33 componentFactory = new ComponentFactory33(screenComponent);
                 Object x2 = componentFactory.listener;
-                Provider eCommercePlacementResponse = ComponentProviderHelper.create((Provider) x2);
-                Provider browseBanner = ComponentProviderHelper.create((Provider) componentFactory.source);
-                Provider errorHandler = ComponentProviderHelper.create((Provider) componentFactory.value);
+                Provider eCommercePlacementResponse = ProviderCaching.create((Provider) x2);
+                Provider browseBanner = ProviderCaching.create((Provider) componentFactory.source);
+                Provider errorHandler = ProviderCaching.create((Provider) componentFactory.value);
                 ItemFilter2 itemFilter2 = new ItemFilter2(eCommercePlacementResponse, browseBanner, errorHandler, foregroundKeeperModelProvider);
                 // Maps six broadcast actions to their handlers; the expected size matches the six
                 // puts.

@@ -56,21 +56,21 @@ public final class ServiceFactory24 implements Predicate, StateSource, ElementPr
     public ServiceFactory24(BrowsePresenter browsePresenter) {
         this.kind = 12;
         this.primary = browsePresenter;
-        // Lazies.create postpones building the ServiceFactory23 until first use, when construction
+        // ProviderCaching.create postpones building the ServiceFactory23 until first use, when construction
         // has finished.
-        this.secondary = Lazies.create(new ServiceFactory23(this, 19));
+        this.secondary = ProviderCaching.create(new ServiceFactory23(this, 19));
     }
 
     public ServiceFactory24(NowPlayingComponent nowPlayingComponent) {
         this.kind = 16;
         this.primary = nowPlayingComponent;
-        this.secondary = Lazies.create(new ProviderFactory35(nowPlayingComponent, 8));
+        this.secondary = ProviderCaching.create(new ProviderFactory35(nowPlayingComponent, 8));
     }
 
     public ServiceFactory24(ViewModelHost viewModelHost) {
         this.kind = 24;
         this.primary = viewModelHost;
-        this.secondary = Lazies.create(new DependencyProvider3(this, 22));
+        this.secondary = ProviderCaching.create(new DependencyProvider3(this, 22));
     }
 
     public ServiceFactory24(ImageDependencyFactory imageDependencyFactory, RequestFactory requestFactory, QueueConfig queueConfig) {
@@ -82,7 +82,7 @@ public final class ServiceFactory24 implements Predicate, StateSource, ElementPr
     public ServiceFactory24(SlotSet2 slotSet2) {
         this.kind = 9;
         this.primary = slotSet2;
-        this.secondary = Lazies.create(new DeferredFactory(this, 15));
+        this.secondary = ProviderCaching.create(new DeferredFactory(this, 15));
     }
 
     public ServiceFactory24(ProfileComponent profileComponent) {
@@ -114,13 +114,13 @@ public final class ServiceFactory24 implements Predicate, StateSource, ElementPr
     public ServiceFactory24(ListComponent listComponent, ListDependencies listDependencies) {
         this.kind = 13;
         this.primary = listComponent;
-        this.secondary = Lazies.create(new ServiceFactory23(this, 29));
+        this.secondary = ProviderCaching.create(new ServiceFactory23(this, 29));
     }
 
     public ServiceFactory24(LibraryComponent libraryComponent, LibraryDependencies libraryDependencies) {
         this.kind = 14;
         this.primary = libraryComponent;
-        this.secondary = Lazies.create(new ProviderFactory10(this, 14));
+        this.secondary = ProviderCaching.create(new ProviderFactory10(this, 14));
     }
 
     /**
@@ -189,7 +189,7 @@ public final class ServiceFactory24 implements Predicate, StateSource, ElementPr
     public ServiceFactory24(ComponentSlots5 componentSlots5) {
         this.kind = 11;
         this.primary = componentSlots5;
-        this.secondary = Lazies.create(new ServiceFactory23(this, 4));
+        this.secondary = ProviderCaching.create(new ServiceFactory23(this, 4));
     }
 
     public ServiceFactory24(EventPublisher eventPublisher) {

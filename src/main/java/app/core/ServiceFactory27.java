@@ -31,18 +31,18 @@ public final class ServiceFactory27 implements ComponentFactory, Injectable {
             case 1:
                 this.component = component;
                 this.module = module;
-                this.featureFlagsProvider = Lazies.create(new ServiceProvider3(this, 0, 15));
-                this.stringModelProvider = Lazies.create(new ServiceProvider3(this, 1, 15));
-                this.connectivitySourceProvider = Lazies.create(new ServiceProvider3(this, 2, 15));
-                this.sourceProvider = Lazies.create(new ServiceProvider3(this, 3, 15));
+                this.featureFlagsProvider = ProviderCaching.create(new ServiceProvider3(this, 0, 15));
+                this.stringModelProvider = ProviderCaching.create(new ServiceProvider3(this, 1, 15));
+                this.connectivitySourceProvider = ProviderCaching.create(new ServiceProvider3(this, 2, 15));
+                this.sourceProvider = ProviderCaching.create(new ServiceProvider3(this, 3, 15));
                 return;
             default:
                 this.component = component;
                 this.module = module;
-                this.featureFlagsProvider = Lazies.create(new IndexedObjectProvider(component, this, 1, 5));
-                this.stringModelProvider = Lazies.create(new IndexedObjectProvider(component, this, 2, 5));
-                this.connectivitySourceProvider = Lazies.create(new IndexedObjectProvider(component, this, 3, 5));
-                this.sourceProvider = Lazies.create(new IndexedObjectProvider(component, this, 0, 5));
+                this.featureFlagsProvider = ProviderCaching.create(new IndexedObjectProvider(component, this, 1, 5));
+                this.stringModelProvider = ProviderCaching.create(new IndexedObjectProvider(component, this, 2, 5));
+                this.connectivitySourceProvider = ProviderCaching.create(new IndexedObjectProvider(component, this, 3, 5));
+                this.sourceProvider = ProviderCaching.create(new IndexedObjectProvider(component, this, 0, 5));
                 return;
         }
     }

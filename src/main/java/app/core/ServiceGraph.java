@@ -223,53 +223,53 @@ public final class ServiceGraph {
         this.hub = searchPageParameters;
         this.eonComponent = component;
         this.componentContext = componentContext;
-        this.fonProvider = ComponentProviderHelper.create(new SwitchingProvider(this, 2, 12));
-        this.playbackProvider = ComponentProviderHelper.create(new SwitchingProvider(this, 6, 12));
-        this.streamingProvider = ComponentProviderHelper.create(new SwitchingProvider(this, 7, 12));
-        this.queueProvider = ComponentProviderHelper.create(new SwitchingProvider(this, 8, 12));
-        this.featureFlagProvider = ComponentProviderHelper.create(new SwitchingProvider(this, 5, 12));
-        this.sessionProvider = ComponentProviderHelper.create(new SwitchingProvider(this, 4, 12));
-        this.settingsProvider = ComponentProviderHelper.create(new SwitchingProvider(this, 9, 12));
-        this.routerProvider = ComponentProviderHelper.create(new SwitchingProvider(this, 12, 12));
-        this.loggerProvider = ComponentProviderHelper.create(new SwitchingProvider(this, 11, 12));
-        this.clockProvider = ComponentProviderHelper.create(new SwitchingProvider(this, 13, 12));
-        this.alarmPolicyProvider = ComponentProviderHelper.create(new SwitchingProvider(this, 10, 12));
-        this.scheduleProvider = ComponentProviderHelper.create(new SwitchingProvider(this, 14, 12));
-        this.playerProvider = ComponentProviderHelper.create(new SwitchingProvider(this, 3, 12));
-        this.connectivityProvider = ComponentProviderHelper.create(new SwitchingProvider(this, 15, 12));
-        // Wrapping differs per field: cached, Lazies.of, or both. Keep a field's wrapping when
+        this.fonProvider = ProviderCaching.create(new SwitchingProvider(this, 2, 12));
+        this.playbackProvider = ProviderCaching.create(new SwitchingProvider(this, 6, 12));
+        this.streamingProvider = ProviderCaching.create(new SwitchingProvider(this, 7, 12));
+        this.queueProvider = ProviderCaching.create(new SwitchingProvider(this, 8, 12));
+        this.featureFlagProvider = ProviderCaching.create(new SwitchingProvider(this, 5, 12));
+        this.sessionProvider = ProviderCaching.create(new SwitchingProvider(this, 4, 12));
+        this.settingsProvider = ProviderCaching.create(new SwitchingProvider(this, 9, 12));
+        this.routerProvider = ProviderCaching.create(new SwitchingProvider(this, 12, 12));
+        this.loggerProvider = ProviderCaching.create(new SwitchingProvider(this, 11, 12));
+        this.clockProvider = ProviderCaching.create(new SwitchingProvider(this, 13, 12));
+        this.alarmPolicyProvider = ProviderCaching.create(new SwitchingProvider(this, 10, 12));
+        this.scheduleProvider = ProviderCaching.create(new SwitchingProvider(this, 14, 12));
+        this.playerProvider = ProviderCaching.create(new SwitchingProvider(this, 3, 12));
+        this.connectivityProvider = ProviderCaching.create(new SwitchingProvider(this, 15, 12));
+        // Wrapping differs per field: cached, ProviderCaching.of, or both. Keep a field's wrapping when
         // changing its id, because callers cast the stored value.
-        this.playlistProvider = Lazies.of(new SwitchingProvider(this, 16, 12));
-        this.contextProvider = ComponentProviderHelper.create(new SwitchingProvider(this, 17, 12));
-        this.cacheProvider = ComponentProviderHelper.create(new SwitchingProvider(this, 18, 12));
-        this.dataProvider = ComponentProviderHelper.create(new SwitchingProvider(this, 19, 12));
-        this.metadataProvider = ComponentProviderHelper.create(new SwitchingProvider(this, 21, 12));
-        this.adapterProvider = Lazies.of(new SwitchingProvider(this, 22, 12));
-        this.downloadProvider = Lazies.of(new SwitchingProvider(this, 20, 12));
-        this.searchProvider = ComponentProviderHelper.create(new SwitchingProvider(this, 23, 12));
-        this.imageProvider = ComponentProviderHelper.create(new SwitchingProvider(this, 25, 12));
-        this.shortcutItems = ComponentProviderHelper.create(Lazies.of(new SwitchingProvider(this, 24, 12)));
-        this.albumItems = ComponentProviderHelper.create(new SwitchingProvider(this, 1, 12));
-        this.artistItems = ComponentProviderHelper.create(new SwitchingProvider(this, 28, 12));
-        this.trackItems = ComponentProviderHelper.create(Lazies.of(new SwitchingProvider(this, 27, 12)));
-        this.episodeItems = ComponentProviderHelper.create(Lazies.of(new SwitchingProvider(this, 26, 12)));
-        this.playlistItems = ComponentProviderHelper.create(new SwitchingProvider(this, 0, 12));
-        this.genreItems = ComponentProviderHelper.create(new SwitchingProvider(this, 32, 12));
-        this.podcastItems = ComponentProviderHelper.create(new SwitchingProvider(this, 34, 12));
-        this.audiobookItems = ComponentProviderHelper.create(new SwitchingProvider(this, 33, 12));
-        this.filterItems = ComponentProviderHelper.create(new SwitchingProvider(this, 36, 12));
-        this.sortItems = ComponentProviderHelper.create(new SwitchingProvider(this, 35, 12));
-        this.tagItems = ComponentProviderHelper.create(new SwitchingProvider(this, 37, 12));
-        // configuredHandler alone gets a bare SwitchingProvider, with neither cached nor Lazies.of
+        this.playlistProvider = ProviderCaching.of(new SwitchingProvider(this, 16, 12));
+        this.contextProvider = ProviderCaching.create(new SwitchingProvider(this, 17, 12));
+        this.cacheProvider = ProviderCaching.create(new SwitchingProvider(this, 18, 12));
+        this.dataProvider = ProviderCaching.create(new SwitchingProvider(this, 19, 12));
+        this.metadataProvider = ProviderCaching.create(new SwitchingProvider(this, 21, 12));
+        this.adapterProvider = ProviderCaching.of(new SwitchingProvider(this, 22, 12));
+        this.downloadProvider = ProviderCaching.of(new SwitchingProvider(this, 20, 12));
+        this.searchProvider = ProviderCaching.create(new SwitchingProvider(this, 23, 12));
+        this.imageProvider = ProviderCaching.create(new SwitchingProvider(this, 25, 12));
+        this.shortcutItems = ProviderCaching.create(ProviderCaching.of(new SwitchingProvider(this, 24, 12)));
+        this.albumItems = ProviderCaching.create(new SwitchingProvider(this, 1, 12));
+        this.artistItems = ProviderCaching.create(new SwitchingProvider(this, 28, 12));
+        this.trackItems = ProviderCaching.create(ProviderCaching.of(new SwitchingProvider(this, 27, 12)));
+        this.episodeItems = ProviderCaching.create(ProviderCaching.of(new SwitchingProvider(this, 26, 12)));
+        this.playlistItems = ProviderCaching.create(new SwitchingProvider(this, 0, 12));
+        this.genreItems = ProviderCaching.create(new SwitchingProvider(this, 32, 12));
+        this.podcastItems = ProviderCaching.create(new SwitchingProvider(this, 34, 12));
+        this.audiobookItems = ProviderCaching.create(new SwitchingProvider(this, 33, 12));
+        this.filterItems = ProviderCaching.create(new SwitchingProvider(this, 36, 12));
+        this.sortItems = ProviderCaching.create(new SwitchingProvider(this, 35, 12));
+        this.tagItems = ProviderCaching.create(new SwitchingProvider(this, 37, 12));
+        // configuredHandler alone gets a bare SwitchingProvider, with neither cached nor ProviderCaching.of
         // around it.
         this.configuredHandler = new SwitchingProvider(this, 39, 12);
-        this.headerItems = Lazies.of(new SwitchingProvider(this, 38, 12));
-        this.badgeItems = ComponentProviderHelper.create(new SwitchingProvider(this, 31, 12));
-        this.sectionItems = Lazies.of(new SwitchingProvider(this, 41, 12));
-        this.sourceUri = ComponentProviderHelper.create(new SwitchingProvider(this, 40, 12));
-        this.cardModel = ComponentProviderHelper.create(new SwitchingProvider(this, 30, 12));
-        this.lazyFactory = ComponentProviderHelper.create(new SwitchingProvider(this, 42, 12));
-        this.lazyDispatch = ComponentProviderHelper.create(new SwitchingProvider(this, 29, 12));
+        this.headerItems = ProviderCaching.of(new SwitchingProvider(this, 38, 12));
+        this.badgeItems = ProviderCaching.create(new SwitchingProvider(this, 31, 12));
+        this.sectionItems = ProviderCaching.of(new SwitchingProvider(this, 41, 12));
+        this.sourceUri = ProviderCaching.create(new SwitchingProvider(this, 40, 12));
+        this.cardModel = ProviderCaching.create(new SwitchingProvider(this, 30, 12));
+        this.lazyFactory = ProviderCaching.create(new SwitchingProvider(this, 42, 12));
+        this.lazyDispatch = ProviderCaching.create(new SwitchingProvider(this, 29, 12));
     }
 
     /**

@@ -25,32 +25,32 @@ public final class ServiceLocator4 implements ComponentSource, FeatureSource, Mo
                 this.component = ownedPropertyStore;
                 this.module = builder;
                 this.factory = modelFactory;
-                this.firstLazy = Lazies.create(new ServiceFactory25(ownedPropertyStore, this, 1, 28));
+                this.firstLazy = ProviderCaching.create(new ServiceFactory25(ownedPropertyStore, this, 1, 28));
                 // Methods cast secondLazy to Boolean, FlowableProvider or LazyFactory, and
                 // firstLazy to Flowable. Each method works only with an i whose providers yield
                 // those types.
-                this.secondLazy = Lazies.create(new ServiceFactory25(ownedPropertyStore, this, 0, 28));
+                this.secondLazy = ProviderCaching.create(new ServiceFactory25(ownedPropertyStore, this, 0, 28));
                 break;
             case 2:
                 this.component = ownedPropertyStore;
                 this.module = builder;
                 this.factory = modelFactory;
-                this.firstLazy = Lazies.create(new LazyProvider(builder, this, 0, 18));
-                this.secondLazy = Lazies.create(new LazyProvider(builder, this, 1, 18));
+                this.firstLazy = ProviderCaching.create(new LazyProvider(builder, this, 0, 18));
+                this.secondLazy = ProviderCaching.create(new LazyProvider(builder, this, 1, 18));
                 break;
             case 3:
                 this.component = ownedPropertyStore;
                 this.module = builder;
                 this.factory = modelFactory;
-                this.firstLazy = Lazies.create(new LazyProvider(builder, this, 0, 29));
-                this.secondLazy = Lazies.create(new LazyProvider(builder, this, 1, 29));
+                this.firstLazy = ProviderCaching.create(new LazyProvider(builder, this, 0, 29));
+                this.secondLazy = ProviderCaching.create(new LazyProvider(builder, this, 1, 29));
                 break;
             default:
                 this.component = ownedPropertyStore;
                 this.module = builder;
                 this.factory = modelFactory;
-                this.firstLazy = Lazies.create(new ComponentProvider13(this, 1, 14));
-                this.secondLazy = Lazies.create(new ComponentProvider13(this, 0, 14));
+                this.firstLazy = ProviderCaching.create(new ComponentProvider13(this, 1, 14));
+                this.secondLazy = ProviderCaching.create(new ComponentProvider13(this, 0, 14));
                 break;
         }
     }
@@ -62,7 +62,7 @@ public final class ServiceLocator4 implements ComponentSource, FeatureSource, Mo
         ApplicationComponent ownedPropertyStore = component;
         // Three separate TrackCreditsFlags are built here from the same config source, all with
         // false flags. None of them are shared.
-        return new ComponentBundle(config, homeView, new EpisodeAnalyticsTracker((ThemeSource)builder.themeSourceProvider.get(), new NpvWidgetController(ModelFactory7.mapToUnit((Flowable)firstLazy.get()), (MixedContentRouter)ownedPropertyStore.mixedContentRouterProvider.get(), (PlaybackSettings)ownedPropertyStore.a.playbackSettingsProvider.get(), (LikedContent)builder.likedContentProvider.get(), new MarkerRepository((DerivedMarker)ownedPropertyStore.derivedMarkerProvider.get()), new Bundle2((Activity2)builder.activityHolder.instance, ComponentProviderHelper.create(ownedPropertyStore.a.routeProvider), ComponentProviderHelper.create(builder.navigatorProvider), 29), new TrackCreditsFlags(false, false, false, (ConfigSource)ownedPropertyStore.configSourceProvider.get()), (Scheduler)ownedPropertyStore.schedulerProvider.get(), (CoroutineContextHolder)builder.coroutineContextProvider.get(), 25), new TrackCreditsFlags(false, false, false, (ConfigSource)ownedPropertyStore.configSourceProvider.get())), new TrackCreditsFlags(false, false, false, (ConfigSource)ownedPropertyStore.configSourceProvider.get()), ((Boolean)secondLazy.get()).booleanValue());
+        return new ComponentBundle(config, homeView, new EpisodeAnalyticsTracker((ThemeSource)builder.themeSourceProvider.get(), new NpvWidgetController(ModelFactory7.mapToUnit((Flowable)firstLazy.get()), (MixedContentRouter)ownedPropertyStore.mixedContentRouterProvider.get(), (PlaybackSettings)ownedPropertyStore.a.playbackSettingsProvider.get(), (LikedContent)builder.likedContentProvider.get(), new MarkerRepository((DerivedMarker)ownedPropertyStore.derivedMarkerProvider.get()), new Bundle2((Activity2)builder.activityHolder.instance, ProviderCaching.create(ownedPropertyStore.a.routeProvider), ProviderCaching.create(builder.navigatorProvider), 29), new TrackCreditsFlags(false, false, false, (ConfigSource)ownedPropertyStore.configSourceProvider.get()), (Scheduler)ownedPropertyStore.schedulerProvider.get(), (CoroutineContextHolder)builder.coroutineContextProvider.get(), 25), new TrackCreditsFlags(false, false, false, (ConfigSource)ownedPropertyStore.configSourceProvider.get())), new TrackCreditsFlags(false, false, false, (ConfigSource)ownedPropertyStore.configSourceProvider.get()), ((Boolean)secondLazy.get()).booleanValue());
     }
     @Override
     public TopBarComponent i() {

@@ -149,7 +149,7 @@ public final class ServiceProvider3 implements Provider {
                 Map map = WatchFeedModule2.componentMap(module);
                 // The components provider goes in wrapped, and get() is not called on it here.
                 // Building the registry does not build those components.
-                LazyValue provider = ProviderUtils.create(module.lazyComponentsProvider);
+                LazyValue provider = ProviderCaching.create(module.lazyComponentsProvider);
                 return new ComponentRegistry(map, provider);
             }
 
@@ -1653,9 +1653,9 @@ public final class ServiceProvider3 implements Provider {
                 // code.
                 Object wrapperPlaylistItemOptionsServiceFactory = ((Provider) activityContext.serviceFactoryProvider).get();
                 return ((ServiceFactory1) wrapperPlaylistItemOptionsServiceFactory).create(
-                  ProviderUtils.create((ServiceProvider3) activityContext.itemOptionsProvider),
-                  ProviderUtils.create((ServiceProvider3) activityContext.playlistOptionsProvider),
-                  ProviderUtils.create((ServiceProvider3) activityContext.wrapperOptionsProvider));
+                  ProviderCaching.create((ServiceProvider3) activityContext.itemOptionsProvider),
+                  ProviderCaching.create((ServiceProvider3) activityContext.playlistOptionsProvider),
+                  ProviderCaching.create((ServiceProvider3) activityContext.wrapperOptionsProvider));
               }
 
           case 1:
@@ -1915,7 +1915,7 @@ public final class ServiceProvider3 implements Provider {
               }
           case 1:
               {
-                  LazyValue source = ProviderUtils.create((ServiceProvider3) myMusicModule.sourceProvider);
+                  LazyValue source = ProviderCaching.create((ServiceProvider3) myMusicModule.sourceProvider);
                   PersistentStorage storage = (PersistentStorage) ((MyMusicInjector) myMusicModule.injector).storage;
                   ScreenComposables.requireNonNullComponentReturn(storage);
                   StorageAdapter storageAdapter = new StorageAdapter(storage);
@@ -2957,7 +2957,7 @@ public final class ServiceProvider3 implements Provider {
                       {
                           // Storage and feature flags are checked before source.get() runs. The
                           // lazy wrapper is resolved within this same call.
-                          LazyValue source = ProviderUtils.create((ServiceProvider3) recentsModule.sourceProvider);
+                          LazyValue source = ProviderCaching.create((ServiceProvider3) recentsModule.sourceProvider);
                           RecentsGraph graph = (RecentsGraph) recentsModule.graph;
                           PersistentStorage storage = (PersistentStorage) graph.storage;
                           ScreenComposables.requireNonNullComponentReturn(storage);

@@ -148,7 +148,7 @@ public class SessionTask : SingleOnSubscribe<Any>, SwipeCallbacks, ComponentBase
         this.type = 15
         this.firstDelegate = flags
         this.secondDelegate = audioInfo
-        this.state = Lazies.create(DeferredValue(this, 2))
+        this.state = ProviderCaching.create(DeferredValue(this, 2))
     }
 
     constructor(store: ContentStore, policy: CachePolicy) {
@@ -162,7 +162,7 @@ public class SessionTask : SingleOnSubscribe<Any>, SwipeCallbacks, ComponentBase
         this.type = 22
         this.firstDelegate = shareHelper
         this.secondDelegate = feature
-        this.state = Lazies.create(DeferredView(this, 9))
+        this.state = ProviderCaching.create(DeferredView(this, 9))
     }
 
     constructor(host: AppBarHost, tasks: BackgroundTasks, callbacks: AppBarCallbacks) {

@@ -23,7 +23,7 @@ public final class SessionViewModelFactory {
                 SwitchingProvider6 lazyProvider = (SwitchingProvider6) this.owner;
                 NowPlayingComponent2 appComponent = lazyProvider.module;
                 Activity2 activity = (Activity2) appComponent.activityHolder.instance;
-                Provider supplier = ProviderUtils.create(appComponent.artistEndpoint);
+                Provider supplier = ProviderCaching.create(appComponent.artistEndpoint);
                 ProviderHolder providerHolder = new ProviderHolder(supplier);
                 ConfigSource config = (ConfigSource) lazyProvider.module.viewModelFactory.animationAdapter.get();
                 // The flag is read once per create call, so the view model keeps the config value
@@ -34,7 +34,7 @@ public final class SessionViewModelFactory {
                 ServiceFactory25 lazyProvider2 = (ServiceFactory25) this.owner;
                 PageActivityComponent pageComponent = (PageActivityComponent) lazyProvider2.context;
                 Activity2 activity2 = (Activity2) pageComponent.activityHolder.instance;
-                Provider supplier2 = ProviderUtils.create(pageComponent.endpointProvider);
+                Provider supplier2 = ProviderCaching.create(pageComponent.endpointProvider);
                 ProviderHolder providerHolder2 = new ProviderHolder(supplier2);
                 ConfigSource config2 = (ConfigSource) ((PageActivityComponent) lazyProvider2.context).appComponent.animationAdapter.get();
                 boolean b2 = new AndroidContextMenuPlatformExperimentsProperties(false, false, config2).isEnabled();
@@ -44,7 +44,7 @@ public final class SessionViewModelFactory {
                 // This kind gets the activity through a provider get call instead of a held value.
                 Activity2 activity4 = (Activity2) ((ScreenComponent4) lazyProvider3.context).providerOne.get();
                 ScreenComponent4 screenComponent = (ScreenComponent4) lazyProvider3.context;
-                Provider supplier3 = ProviderUtils.create(screenComponent.providerThirtyTwo);
+                Provider supplier3 = ProviderCaching.create(screenComponent.providerThirtyTwo);
                 ProviderHolder providerHolder3 = new ProviderHolder(supplier3);
                 ConfigSource config3 = (ConfigSource) screenComponent.componentContext.animationAdapter.get();
                 boolean b3 = new AndroidContextMenuPlatformExperimentsProperties(false, false, config3).isEnabled();
@@ -54,7 +54,7 @@ public final class SessionViewModelFactory {
                 ServiceFactory25 lazyProvider4 = (ServiceFactory25) this.owner;
                 MainComponent coreComponent = (MainComponent) lazyProvider4.context;
                 Activity2 activity6 = (Activity2) coreComponent.activityHolder.instance;
-                Provider supplier4 = ProviderUtils.create(coreComponent.rowAdapterH);
+                Provider supplier4 = ProviderCaching.create(coreComponent.rowAdapterH);
                 ProviderHolder providerHolder4 = new ProviderHolder(supplier4);
                 ConfigSource config4 = (ConfigSource) ((MainComponent) lazyProvider4.context).parent.animationAdapter.get();
                 boolean b4 = new AndroidContextMenuPlatformExperimentsProperties(false, false, config4).isEnabled();

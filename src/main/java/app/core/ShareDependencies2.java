@@ -82,23 +82,23 @@ public final class ShareDependencies2 {
         ServiceProvider3 provider6 = new ServiceProvider3(this, 8, 8);
         this.sourceProvider = provider6;
         ServiceProvider3 provider7 = new ServiceProvider3(this, 9, 8);
-        Provider a = Lazies.of(provider7);
+        Provider a = ProviderCaching.of(provider7);
         this.imageLoaderProvider = a;
         ServiceProvider3 provider8 = new ServiceProvider3(this, 10, 8);
-        Provider a2 = Lazies.of(provider8);
+        Provider a2 = ProviderCaching.of(provider8);
         this.pathProvider = a2;
         ServiceProvider3 provider9 = new ServiceProvider3(this, 11, 8);
         this.labelProvider = provider9;
         ServiceProvider3 provider10 = new ServiceProvider3(this, 2, 8);
         // The sort order provider is created empty and wired to its delegate afterwards.
-        DelegateProvider.setDelegate((DelegateProvider) this.sortOrder, ComponentProviderHelper.create(provider10));
+        DelegateProvider.setDelegate((DelegateProvider) this.sortOrder, ProviderCaching.create(provider10));
         ServiceProvider3 provider11 = new ServiceProvider3(this, 1, 8);
-        Provider a3 = Lazies.of(provider11);
+        Provider a3 = ProviderCaching.of(provider11);
         this.pathProvider2 = a3;
         ServiceProvider3 provider12 = new ServiceProvider3(this, 12, 8);
         this.mainScheduler = provider12;
         ServiceProvider3 provider13 = new ServiceProvider3(this, 0, 8);
-        this.sessionProvider = Lazies.of(provider13);
+        this.sessionProvider = ProviderCaching.of(provider13);
     }
 
     /**
@@ -324,11 +324,11 @@ public final class ShareDependencies2 {
         this.preferences = a9;
         Provider a10 = create(this, 10);
         this.retrofit = a10;
-        // appInfo, composer and scopeProvider go through ComponentProviderHelper.wrap, while
+        // appInfo, composer and scopeProvider go through ProviderCaching.wrap, while
         // mainScheduler is stored without any wrapper.
-        Provider a11 = ComponentProviderHelper.create(new ServiceFactory6(this, 12, 8));
+        Provider a11 = ProviderCaching.create(new ServiceFactory6(this, 12, 8));
         this.appInfo = a11;
-        Provider a12 = ComponentProviderHelper.create(new ServiceFactory6(this, 11, 8));
+        Provider a12 = ProviderCaching.create(new ServiceFactory6(this, 11, 8));
         this.composer = a12;
         Provider a13 = create(this, 13);
         this.configSource = a13;
@@ -340,7 +340,7 @@ public final class ShareDependencies2 {
         this.mainScheduler = mainScheduler;
         Provider a15 = create(this, 17);
         this.sortOrder = a15;
-        Provider a16 = ComponentProviderHelper.create(new ServiceFactory6(this, 18, 8));
+        Provider a16 = ProviderCaching.create(new ServiceFactory6(this, 18, 8));
         this.scopeProvider = a16;
         Provider a17 = create(this, 19);
         this.routeProvider = a17;
@@ -360,63 +360,63 @@ public final class ShareDependencies2 {
 
     /**
      * Variant 0 fills the same fields as variant 1, but from ComponentProvider16 instances, most
-     * of them wrapped with Lazies.of.
+     * of them wrapped with ProviderCaching.of.
      */
     public ShareDependencies2(PlayerProvider playerProvider, ComponentHost activityDependency) {
         this.variant = 0;
         this.parent = playerProvider;
         this.host = activityDependency;
-        Provider a = Lazies.of(new ComponentProvider16(this, 1, 4));
+        Provider a = ProviderCaching.of(new ComponentProvider16(this, 1, 4));
         this.imageLoaderProvider = a;
-        Provider a2 = Lazies.of(new ComponentProvider16(this, 2, 4));
+        Provider a2 = ProviderCaching.of(new ComponentProvider16(this, 2, 4));
         this.pathProvider = a2;
-        Provider a3 = Lazies.of(new ComponentProvider16(this, 3, 4));
+        Provider a3 = ProviderCaching.of(new ComponentProvider16(this, 3, 4));
         this.pathProvider2 = a3;
-        Provider a4 = Lazies.of(new ComponentProvider16(this, 4, 4));
+        Provider a4 = ProviderCaching.of(new ComponentProvider16(this, 4, 4));
         this.sessionProvider = a4;
-        Provider a5 = Lazies.of(new ComponentProvider16(this, 5, 4));
+        Provider a5 = ProviderCaching.of(new ComponentProvider16(this, 5, 4));
         this.repository = a5;
-        Provider a6 = Lazies.of(new ComponentProvider16(this, 7, 4));
+        Provider a6 = ProviderCaching.of(new ComponentProvider16(this, 7, 4));
         this.connectViewState = a6;
-        Provider a7 = Lazies.of(new ComponentProvider16(this, 6, 4));
+        Provider a7 = ProviderCaching.of(new ComponentProvider16(this, 6, 4));
         this.uiScheduler = a7;
-        Provider a8 = Lazies.of(new ComponentProvider16(this, 8, 4));
+        Provider a8 = ProviderCaching.of(new ComponentProvider16(this, 8, 4));
         this.session = a8;
-        Provider a9 = Lazies.of(new ComponentProvider16(this, 9, 4));
+        Provider a9 = ProviderCaching.of(new ComponentProvider16(this, 9, 4));
         this.preferences = a9;
-        Provider a10 = Lazies.of(new ComponentProvider16(this, 10, 4));
+        Provider a10 = ProviderCaching.of(new ComponentProvider16(this, 10, 4));
         this.retrofit = a10;
-        Provider b = ComponentProviderHelper.create(new ComponentProvider16(this, 12, 4));
+        Provider b = ProviderCaching.create(new ComponentProvider16(this, 12, 4));
         this.appInfo = b;
-        Provider b2 = ComponentProviderHelper.create(new ComponentProvider16(this, 11, 4));
+        Provider b2 = ProviderCaching.create(new ComponentProvider16(this, 11, 4));
         this.composer = b2;
-        Provider a11 = Lazies.of(new ComponentProvider16(this, 13, 4));
+        Provider a11 = ProviderCaching.of(new ComponentProvider16(this, 13, 4));
         this.configSource = a11;
-        Provider ioScheduler = Lazies.of(new ComponentProvider16(this, 15, 4));
+        Provider ioScheduler = ProviderCaching.of(new ComponentProvider16(this, 15, 4));
         this.ioScheduler = ioScheduler;
-        Provider computeScheduler = Lazies.of(new ComponentProvider16(this, 14, 4));
+        Provider computeScheduler = ProviderCaching.of(new ComponentProvider16(this, 14, 4));
         this.computeScheduler = computeScheduler;
         // As in variant 1, mainScheduler is the only provider stored without a wrapper.
         ComponentProvider16 mainScheduler = new ComponentProvider16(this, 16, 4);
         this.mainScheduler = mainScheduler;
-        Provider a12 = Lazies.of(new ComponentProvider16(this, 17, 4));
+        Provider a12 = ProviderCaching.of(new ComponentProvider16(this, 17, 4));
         this.sortOrder = a12;
-        Provider b3 = ComponentProviderHelper.create(new ComponentProvider16(this, 18, 4));
+        Provider b3 = ProviderCaching.create(new ComponentProvider16(this, 18, 4));
         this.scopeProvider = b3;
-        Provider a13 = Lazies.of(new ComponentProvider16(this, 19, 4));
+        Provider a13 = ProviderCaching.of(new ComponentProvider16(this, 19, 4));
         this.routeProvider = a13;
-        Provider a14 = Lazies.of(new ComponentProvider16(this, 20, 4));
+        Provider a14 = ProviderCaching.of(new ComponentProvider16(this, 20, 4));
         this.viewProvider = a14;
-        Provider a15 = Lazies.of(new ComponentProvider16(this, 0, 4));
+        Provider a15 = ProviderCaching.of(new ComponentProvider16(this, 0, 4));
         this.stateProvider = a15;
         // Here cacheProvider, sourceProvider and labelProvider take 21, 22 and 23, whereas variant
-        // 1 gives them 22, 23 and 21. labelProvider is wrapped by ComponentProviderHelper rather
-        // than Lazies.
-        Provider a16 = Lazies.of(new ComponentProvider16(this, 21, 4));
+        // 1 gives them 22, 23 and 21. labelProvider is wrapped by ProviderCaching.create rather
+        // than of.
+        Provider a16 = ProviderCaching.of(new ComponentProvider16(this, 21, 4));
         this.cacheProvider = a16;
-        Provider a17 = Lazies.of(new ComponentProvider16(this, 22, 4));
+        Provider a17 = ProviderCaching.of(new ComponentProvider16(this, 22, 4));
         this.sourceProvider = a17;
-        Provider b4 = ComponentProviderHelper.create(new ComponentProvider16(this, 23, 4));
+        Provider b4 = ProviderCaching.create(new ComponentProvider16(this, 23, 4));
         this.labelProvider = b4;
     }
 
@@ -425,6 +425,6 @@ public final class ShareDependencies2 {
      * the same ids.
      */
     private static CachedProvider create(ShareDependencies2 component, int id) {
-        return Lazies.of(new ServiceFactory6(component, id, 8));
+        return ProviderCaching.of(new ServiceFactory6(component, id, 8));
     }
 }

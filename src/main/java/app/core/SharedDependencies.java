@@ -1,5 +1,6 @@
 package app.core;
 
+import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
 
 /**
@@ -45,47 +46,47 @@ public final class SharedDependencies {
 
     /**
      * Every factory receives this before the constructor finishes. If
-     * ComponentProviderHelper.create resolved a factory at once, fields assigned further down
+     * DoubleCheck.provider resolved a factory at once, fields assigned further down
      * would still be null, so check dependencies before reordering these lines.
      */
     public SharedDependencies(Config config, Scope scope) {
         this.scope = scope;
         this.config = config;
-        // Providers wrapped in Lazies.of differ from their neighbours only by that wrapper. The
+        // Providers wrapped twice in DoubleCheck.provider differ from their neighbours only by that. The
         // second argument must match the field suffix, and the third is 9 throughout.
-        this.provider1 = ComponentProviderHelper.create(Lazies.of(new ProviderFactory9(this, 1, 9)));
-        this.provider4 = ComponentProviderHelper.create(new ProviderFactory9(this, 4, 9));
-        this.provider5 = ComponentProviderHelper.create(new ProviderFactory9(this, 5, 9));
-        this.provider7 = ComponentProviderHelper.create(new ProviderFactory9(this, 7, 9));
-        this.provider9 = ComponentProviderHelper.create(new ProviderFactory9(this, 9, 9));
-        this.provider8 = ComponentProviderHelper.create(new ProviderFactory9(this, 8, 9));
-        this.provider6 = ComponentProviderHelper.create(Lazies.of(new ProviderFactory9(this, 6, 9)));
-        this.provider11 = ComponentProviderHelper.create(new ProviderFactory9(this, 11, 9));
-        this.provider10 = ComponentProviderHelper.create(Lazies.of(new ProviderFactory9(this, 10, 9)));
-        this.provider13 = ComponentProviderHelper.create(new ProviderFactory9(this, 13, 9));
-        this.provider12 = ComponentProviderHelper.create(Lazies.of(new ProviderFactory9(this, 12, 9)));
-        this.provider15 = ComponentProviderHelper.create(new ProviderFactory9(this, 15, 9));
-        this.provider14 = ComponentProviderHelper.create(Lazies.of(new ProviderFactory9(this, 14, 9)));
-        this.provider17 = ComponentProviderHelper.create(new ProviderFactory9(this, 17, 9));
-        this.provider16 = ComponentProviderHelper.create(Lazies.of(new ProviderFactory9(this, 16, 9)));
-        this.provider18 = ComponentProviderHelper.create(new ProviderFactory9(this, 18, 9));
-        this.provider19 = ComponentProviderHelper.create(new ProviderFactory9(this, 19, 9));
-        this.provider20 = ComponentProviderHelper.create(new ProviderFactory9(this, 20, 9));
-        this.provider3 = ComponentProviderHelper.create(new ProviderFactory9(this, 3, 9));
-        this.provider21 = ComponentProviderHelper.create(new ProviderFactory9(this, 21, 9));
-        this.provider22 = ComponentProviderHelper.create(Lazies.of(new ProviderFactory9(this, 22, 9)));
-        this.provider2 = ComponentProviderHelper.create(Lazies.of(new ProviderFactory9(this, 2, 9)));
-        this.provider23 = ComponentProviderHelper.create(Lazies.of(new ProviderFactory9(this, 23, 9)));
-        this.provider0 = ComponentProviderHelper.create(new ProviderFactory9(this, 0, 9));
-        this.provider25 = ComponentProviderHelper.create(new ProviderFactory9(this, 25, 9));
-        this.provider26 = ComponentProviderHelper.create(new ProviderFactory9(this, 26, 9));
-        this.provider29 = ComponentProviderHelper.create(new ProviderFactory9(this, 29, 9));
-        this.provider30 = ComponentProviderHelper.create(new ProviderFactory9(this, 30, 9));
-        this.provider28 = ComponentProviderHelper.create(new ProviderFactory9(this, 28, 9));
-        this.provider27 = ComponentProviderHelper.create(new ProviderFactory9(this, 27, 9));
-        this.provider33 = ComponentProviderHelper.create(new ProviderFactory9(this, 33, 9));
-        this.provider32 = ComponentProviderHelper.create(new ProviderFactory9(this, 32, 9));
-        this.provider31 = ComponentProviderHelper.create(new ProviderFactory9(this, 31, 9));
-        this.provider24 = ComponentProviderHelper.create(new ProviderFactory9(this, 24, 9));
+        this.provider1 = DoubleCheck.provider(DoubleCheck.provider(new ProviderFactory9(this, 1, 9)));
+        this.provider4 = DoubleCheck.provider(new ProviderFactory9(this, 4, 9));
+        this.provider5 = DoubleCheck.provider(new ProviderFactory9(this, 5, 9));
+        this.provider7 = DoubleCheck.provider(new ProviderFactory9(this, 7, 9));
+        this.provider9 = DoubleCheck.provider(new ProviderFactory9(this, 9, 9));
+        this.provider8 = DoubleCheck.provider(new ProviderFactory9(this, 8, 9));
+        this.provider6 = DoubleCheck.provider(DoubleCheck.provider(new ProviderFactory9(this, 6, 9)));
+        this.provider11 = DoubleCheck.provider(new ProviderFactory9(this, 11, 9));
+        this.provider10 = DoubleCheck.provider(DoubleCheck.provider(new ProviderFactory9(this, 10, 9)));
+        this.provider13 = DoubleCheck.provider(new ProviderFactory9(this, 13, 9));
+        this.provider12 = DoubleCheck.provider(DoubleCheck.provider(new ProviderFactory9(this, 12, 9)));
+        this.provider15 = DoubleCheck.provider(new ProviderFactory9(this, 15, 9));
+        this.provider14 = DoubleCheck.provider(DoubleCheck.provider(new ProviderFactory9(this, 14, 9)));
+        this.provider17 = DoubleCheck.provider(new ProviderFactory9(this, 17, 9));
+        this.provider16 = DoubleCheck.provider(DoubleCheck.provider(new ProviderFactory9(this, 16, 9)));
+        this.provider18 = DoubleCheck.provider(new ProviderFactory9(this, 18, 9));
+        this.provider19 = DoubleCheck.provider(new ProviderFactory9(this, 19, 9));
+        this.provider20 = DoubleCheck.provider(new ProviderFactory9(this, 20, 9));
+        this.provider3 = DoubleCheck.provider(new ProviderFactory9(this, 3, 9));
+        this.provider21 = DoubleCheck.provider(new ProviderFactory9(this, 21, 9));
+        this.provider22 = DoubleCheck.provider(DoubleCheck.provider(new ProviderFactory9(this, 22, 9)));
+        this.provider2 = DoubleCheck.provider(DoubleCheck.provider(new ProviderFactory9(this, 2, 9)));
+        this.provider23 = DoubleCheck.provider(DoubleCheck.provider(new ProviderFactory9(this, 23, 9)));
+        this.provider0 = DoubleCheck.provider(new ProviderFactory9(this, 0, 9));
+        this.provider25 = DoubleCheck.provider(new ProviderFactory9(this, 25, 9));
+        this.provider26 = DoubleCheck.provider(new ProviderFactory9(this, 26, 9));
+        this.provider29 = DoubleCheck.provider(new ProviderFactory9(this, 29, 9));
+        this.provider30 = DoubleCheck.provider(new ProviderFactory9(this, 30, 9));
+        this.provider28 = DoubleCheck.provider(new ProviderFactory9(this, 28, 9));
+        this.provider27 = DoubleCheck.provider(new ProviderFactory9(this, 27, 9));
+        this.provider33 = DoubleCheck.provider(new ProviderFactory9(this, 33, 9));
+        this.provider32 = DoubleCheck.provider(new ProviderFactory9(this, 32, 9));
+        this.provider31 = DoubleCheck.provider(new ProviderFactory9(this, 31, 9));
+        this.provider24 = DoubleCheck.provider(new ProviderFactory9(this, 24, 9));
     }
 }

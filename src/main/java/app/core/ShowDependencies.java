@@ -1240,32 +1240,32 @@ public final class ShowDependencies implements SuccessContinuation, AppDependenc
         // this is handed to the provider before holder is assigned, so the provider must not read
         // holder while it is being built. The same applies to the other constructors that pass
         // this.
-        this.holder = Lazies.create(new SwitchingProvider4(this, 14));
+        this.holder = ProviderCaching.create(new SwitchingProvider4(this, 14));
     }
 
     public ShowDependencies(final SessionBinder owner) {
         this.kind = 11;
         this.owner = owner;
-        this.holder = Lazies.create(new ServiceFactory23(this, 11));
+        this.holder = ProviderCaching.create(new ServiceFactory23(this, 11));
     }
 
     public ShowDependencies(final ProviderGroup owner, final UpsellPageParameters holder) {
         this.kind = 23;
         this.owner = owner;
-        this.holder = ProviderUtils.create(new DependencyProvider3(this, 28));
+        this.holder = ProviderCaching.create(new DependencyProvider3(this, 28));
     }
 
     public ShowDependencies(final FeatureComponent2 owner) {
         this.kind = 10;
         this.owner = owner;
-        this.holder = Lazies.create(new SwitchingProvider5(this, 0, 13));
-        Lazies.create(new SwitchingProvider5(this, 1, 13));
+        this.holder = ProviderCaching.create(new SwitchingProvider5(this, 0, 13));
+        ProviderCaching.create(new SwitchingProvider5(this, 1, 13));
     }
 
     public ShowDependencies(final ComponentHolder9 owner) {
         this.kind = 16;
         this.owner = owner;
-        this.holder = ProviderUtils.create(new SwitchingProvider4(this, 4));
+        this.holder = ProviderCaching.create(new SwitchingProvider4(this, 4));
     }
 
     public ShowDependencies(final FeedEffects feedEffects, final PlaybackHost owner, final ScreenState screenState) {
@@ -1277,19 +1277,19 @@ public final class ShowDependencies implements SuccessContinuation, AppDependenc
     public ShowDependencies(final ProviderHolder20 providerHolder20, final SessionConfig sessionConfig) {
         this.kind = 8;
         this.owner = providerHolder20;
-        this.holder = Lazies.create(new SwitchingProvider9(this, 8));
+        this.holder = ProviderCaching.create(new SwitchingProvider9(this, 8));
     }
 
     public ShowDependencies(final ItemSlots2 owner) {
         this.kind = 22;
         this.owner = owner;
-        this.holder = Lazies.create(new DependencyProvider3(this, 20));
+        this.holder = ProviderCaching.create(new DependencyProvider3(this, 20));
     }
 
     public ShowDependencies(final SettingsScreen owner, final SettingsArgs holder) {
         this.kind = 12;
         this.owner = owner;
-        this.holder = ProviderUtils.create(new ServiceFactory23(this, 25));
+        this.holder = ProviderCaching.create(new ServiceFactory23(this, 25));
     }
 
     public ShowDependencies(final ItemSlots owner, final ComponentContext componentContext) {
@@ -1301,7 +1301,7 @@ public final class ShowDependencies implements SuccessContinuation, AppDependenc
     public ShowDependencies(final FeatureHolder owner) {
         this.kind = 13;
         this.owner = owner;
-        this.holder = Lazies.create(new ProviderFactory10(this, 10));
+        this.holder = ProviderCaching.create(new ProviderFactory10(this, 10));
     }
 
     /**
@@ -1315,12 +1315,12 @@ public final class ShowDependencies implements SuccessContinuation, AppDependenc
 
     public ShowDependencies(final NowPlayingComponent nowPlayingComponent, final int kind) {
         this.kind = kind;
-        // Kind 15 wraps provider factory variant 7 in Lazies.create. Every other kind stores variant
+        // Kind 15 wraps provider factory variant 7 in ProviderCaching.create. Every other kind stores variant
         // 0 directly, which is what getPremiumStatus casts holder to.
         switch (kind) {
             case 15: {
                 this.owner = nowPlayingComponent;
-                this.holder = Lazies.create(new ProviderFactory35(nowPlayingComponent, 7));
+                this.holder = ProviderCaching.create(new ProviderFactory35(nowPlayingComponent, 7));
                 return;
             }
             default: {
@@ -1338,7 +1338,7 @@ public final class ShowDependencies implements SuccessContinuation, AppDependenc
     public ShowDependencies(final ApplicationComponent applicationComponent, final EntityBinder owner) {
         this.kind = 18;
         this.owner = owner;
-        this.holder = Lazies.create(new ModuleProvider(applicationComponent, owner, 4));
+        this.holder = ProviderCaching.create(new ModuleProvider(applicationComponent, owner, 4));
     }
 
     /**

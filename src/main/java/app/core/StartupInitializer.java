@@ -581,7 +581,7 @@ public final class StartupInitializer implements ImageTarget, ResultSource3, Con
         Object loginComponent = new ProviderFactory20(applicationComponent, binder, i, i);
         this.secondary = loginComponent;
         ProviderFactory20 loginComponent2 = new ProviderFactory20(applicationComponent, binder, i2, i);
-        this.extra = Lazies.of(loginComponent2);
+        this.extra = ProviderCaching.of(loginComponent2);
     }
 
     public StartupInitializer(ComponentHolder22 componentHolder) {
@@ -634,16 +634,16 @@ public final class StartupInitializer implements ImageTarget, ResultSource3, Con
         this.primary = nowPlayingSlot;
         this.secondary = playlistFragment;
         ProviderFactory6 wrapper = new ProviderFactory6(this, 18);
-        this.extra = ProviderUtils.create(wrapper);
+        this.extra = ProviderCaching.create(wrapper);
     }
 
     public StartupInitializer(PairSlot pairSlot, ProfileFragment profileFragment) {
         super();
         this.kind = 17;
         this.primary = pairSlot;
-        this.secondary = ProviderUtils.wrap(ActivityHolder2.of(profileFragment));
+        this.secondary = ProviderCaching.wrap(ActivityHolder2.of(profileFragment));
         ProviderFactory5 wrapper3 = new ProviderFactory5(this, 15);
-        this.extra = ProviderUtils.create(wrapper3);
+        this.extra = ProviderCaching.create(wrapper3);
     }
 
     /**
@@ -664,9 +664,9 @@ public final class StartupInitializer implements ImageTarget, ResultSource3, Con
         super();
         this.kind = 15;
         this.primary = taskOwner;
-        Object lazy = Lazies.of(new ProviderTask4(this, 1, 26));
+        Object lazy = ProviderCaching.of(new ProviderTask4(this, 1, 26));
         this.secondary = lazy;
-        Object lazy2 = Lazies.of(new ProviderTask4(this, 0, 26));
+        Object lazy2 = ProviderCaching.of(new ProviderTask4(this, 0, 26));
         this.extra = lazy2;
     }
 
@@ -708,9 +708,9 @@ public final class StartupInitializer implements ImageTarget, ResultSource3, Con
         this.kind = 18;
         this.primary = nowPlayingComponent;
         ModelHolder modelHolder = new ModelHolder(nowPlayingComponent, this, 1, 10);
-        this.secondary = Lazies.of(modelHolder);
+        this.secondary = ProviderCaching.of(modelHolder);
         ModelHolder modelHolder2 = new ModelHolder(nowPlayingComponent, this, 0, 10);
-        this.extra = Lazies.of(modelHolder2);
+        this.extra = ProviderCaching.of(modelHolder2);
     }
 
     public StartupInitializer(StateScope stateScope) {
@@ -727,7 +727,7 @@ public final class StartupInitializer implements ImageTarget, ResultSource3, Con
         this.kind = 22;
         this.primary = composer;
         this.secondary = viewBinder;
-        Object lazy = Lazies.of(new ComponentHolder9(this, 6));
+        Object lazy = ProviderCaching.of(new ComponentHolder9(this, 6));
         this.extra = lazy;
     }
 

@@ -96,7 +96,7 @@ public final class StateProvider5 implements ComponentDescriptor {
 		}
 		
 		this.state = UiHelpers5.buildSlideFromSource(flowable, SourceStateMapper.INSTANCE, ActionFunction2.PASS_THROUGH, new ScreenEventHandler(this, 11), 8);
-		this.instrumentation = Lazies.lazyOf(new PlanOverviewLambda(this, 9));
+		this.instrumentation = ProviderCaching.lazyOf(new PlanOverviewLambda(this, 9));
 		this.ui = new MultiRoleHandler4(this, 18);
 	}
 	
@@ -114,7 +114,7 @@ public final class StateProvider5 implements ComponentDescriptor {
 		this.debugger = debugger;
 		this.trigger = trigger;
 		this.state = UiHelpers5.buildSlideFromSource(dataSource, DefaultStateMapper.INSTANCE, new StateUpdateHandler(this, 7), new DispatchLambda24(this, 20), 8);
-		this.instrumentation = Lazies.lazyOf(new InstrumentationFactory(this, 14));
+		this.instrumentation = ProviderCaching.lazyOf(new InstrumentationFactory(this, 14));
 		this.ui = new StreamAdapter(this, 11);
 	}
 	
@@ -133,7 +133,7 @@ public final class StateProvider5 implements ComponentDescriptor {
 		this.debugger = BehaviorProcessor.createDefault(Boolean.FALSE);
 		this.state = UiHelpers5.buildFromSuppliers(new PlayerStateFunction(this, 0), PlayerStateMappers.STATE_MAPPER, EventMappers.DEFAULT, new PlayerStateFunction(this, 1), 8);
 		this.ui = UiFactories.create(PlayerStateMappers.UI_FACTORY, PlayerStateMappers.UI_BINDER, new PlayerStateFunction(this, 2));
-		this.instrumentation = Lazies.lazyOf(new PlayerInstrumentation(this, 2));
+		this.instrumentation = ProviderCaching.lazyOf(new PlayerInstrumentation(this, 2));
 	}
 	
 	/**

@@ -59,7 +59,7 @@ class StreamAdapter : FieldInjector, Router2, FrameFactory, CompletableOnSubscri
      */
     constructor(appComponent: ApplicationComponent, coreComponent: CoreComponent) {
         this.kind = 20
-        this.source = Lazies.of(ComponentProvider(appComponent, coreComponent, 1))
+        this.source = ProviderCaching.of(ComponentProvider(appComponent, coreComponent, 1))
     }
 
     // FieldInjector

@@ -323,8 +323,8 @@ public final class SwitchLambda6 extends Lambda implements ObjectSupplier {
                 ListScreenFactory screenFactory = (ListScreenFactory) ((ScreenDependencies) arg1).factoryProvider.get();
                 ListComponentHolder componentHolder = (ListComponentHolder) screenFactory.componentHolder.get();
                 PreloadSource preloadSource = componentHolder.source;
-                Provider6 primaryProvider = ComponentProviderHelper.wrap(((ListDependencies) preloadSource.dependencies).primaryItems);
-                Provider6 secondaryProvider = ComponentProviderHelper.wrap(((ListDependencies) preloadSource.dependencies).secondaryItems);
+                Provider6 primaryProvider = ProviderCaching.wrap(((ListDependencies) preloadSource.dependencies).primaryItems);
+                Provider6 secondaryProvider = ProviderCaching.wrap(((ListDependencies) preloadSource.dependencies).secondaryItems);
                 ItemStateStore itemStateStore = new ItemStateStore();
                 LoaderHandle loaderHandle = Providers.create();
                 UiDispatcher uiDispatcher = Main.dispatcher;

@@ -284,8 +284,8 @@ public final class SwitchableLambda extends Lambda implements ObjectSupplier {
                 ScreenComposables.requireNonNullComponentReturn(mainScheduler);
                 Scheduler computationScheduler = appDependencies5.computationScheduler();
                 ScreenComposables.requireNonNullComponentReturn(computationScheduler);
-                LazyProvider lazyRepository = ComponentProviderHelper.create(serviceLocator2.lazyRepository);
-                LazyProvider playerFlowable = ComponentProviderHelper.create(serviceLocator2.playerFlowable);
+                LazyProvider lazyRepository = ProviderCaching.create(serviceLocator2.lazyRepository);
+                LazyProvider playerFlowable = ProviderCaching.create(serviceLocator2.playerFlowable);
                 ComponentHolder3 componentHolder3 = new ComponentHolder3(view, createMappedFlowable, createTrackClassifier, mainScheduler, computationScheduler, lazyRepository, playerFlowable);
                 PickAndShuffleGate pickAndShuffleGate = contentFeedComponent.settings;
                 boolean available = pickAndShuffleGate.isAvailable();

@@ -140,7 +140,7 @@ public final class SwitchingPageFactory2 implements PageFactory5 {
                 ScreenComposables.requireNonNullComponentReturn(orientationHelper);
                 // Also passed on as a provider, so the content is only produced when the panel
                 // asks for it.
-                Provider contentFactoryProvider = ComponentProviderHelper.create((ProviderFactory9) helper.contentProviderFactory);
+                Provider contentFactoryProvider = ProviderCaching.create((ProviderFactory9) helper.contentProviderFactory);
                 return new ComposeContentPanel(visibilityController, layoutProvider, sessionProvider5, orientationHelper, contentFactoryProvider);
             }
 

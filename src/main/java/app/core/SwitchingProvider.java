@@ -1643,7 +1643,7 @@ public final class SwitchingProvider implements Provider {
                 OfflineCacheConfig cacheConfig = new OfflineCacheConfig(configSource);
                 // offlineCacheProvider is cast to SwitchingProvider, so wiring any other Provider
                 // implementation there throws ClassCastException.
-                Provider provider = ComponentProviderHelper.of((SwitchingProvider) graph.offlineCacheProvider);
+                Provider provider = ProviderCaching.of((SwitchingProvider) graph.offlineCacheProvider);
                 Resolver resolver = (Resolver) deps.resolver.get();
                 ScreenComposables.requireNonNullComponentReturn(resolver);
                 return new OfflineStrings(context,

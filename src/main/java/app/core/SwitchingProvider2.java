@@ -2564,8 +2564,8 @@ public final class SwitchingProvider2 implements Provider {
                                                 {
                                                     // Both values wrap sources held by
                                                     // activityComponents.
-                                                    LazyValue primaryValue = Lazies.create(component.activityComponents.primaryLazySource);
-                                                    LazyValue secondaryValue = Lazies.create(component.activityComponents.secondaryLazySource);
+                                                    LazyValue primaryValue = ProviderCaching.create(component.activityComponents.primaryLazySource);
+                                                    LazyValue secondaryValue = ProviderCaching.create(component.activityComponents.secondaryLazySource);
                                                     return new LazyPair(primaryValue, secondaryValue);
                                                 }
                                             case 384:

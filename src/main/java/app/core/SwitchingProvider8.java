@@ -5053,7 +5053,7 @@ public final class SwitchingProvider8
       case 310:
         {
           FragmentManager callbacks = (FragmentManager) CoreComponent.callbackSourceProvider(core).get();
-          Provider provider = ComponentProviderHelper.create(CoreComponent.appComponent(core).callbackLazy);
+          Provider provider = ProviderCaching.create(CoreComponent.appComponent(core).callbackLazy);
           // The callback dependency is wrapped instead of fetched, so building the
           // router does not request it.
           LazyBinding binding = new LazyBinding(provider, 16);
@@ -5237,17 +5237,17 @@ public final class SwitchingProvider8
         {
           Activity2 activity2 = (Activity2) CoreComponent.activityHolder(core).get();
           FragmentManager callbacks = (FragmentManager) CoreComponent.callbackSourceProvider(core).get();
-          Provider provider = ComponentProviderHelper.create(CoreComponent.appComponent(core).viewProvider);
-          Provider provider1 = ComponentProviderHelper.create(app.queryProvider);
-          Provider provider2 = ComponentProviderHelper.create(app.quotaProvider);
+          Provider provider = ProviderCaching.create(CoreComponent.appComponent(core).viewProvider);
+          Provider provider1 = ProviderCaching.create(app.queryProvider);
+          Provider provider2 = ProviderCaching.create(app.quotaProvider);
           // Both values are Schedulers, so a swap here would compile. Keep the
           // schedulerProvider value ahead of the background one, matching the order in
           // the call below.
           Scheduler scheduler = (Scheduler) ApplicationComponent.schedulerProvider(app).get();
           Scheduler scheduler1 = (Scheduler) ApplicationComponent.backgroundSchedulerProvider(app).get();
-          Provider provider3 = ComponentProviderHelper.create(CoreComponent.navigatorProvider(core));
-          Provider provider4 = ComponentProviderHelper.create(ActivityComponents.historyProvider(ApplicationComponent.activityComponents(app)));
-          Provider provider5 = ComponentProviderHelper.create(ActivityComponents.archiveProvider(ApplicationComponent.activityComponents(app)));
+          Provider provider3 = ProviderCaching.create(CoreComponent.navigatorProvider(core));
+          Provider provider4 = ProviderCaching.create(ActivityComponents.historyProvider(ApplicationComponent.activityComponents(app)));
+          Provider provider5 = ProviderCaching.create(ActivityComponents.archiveProvider(ApplicationComponent.activityComponents(app)));
           // Only the activity, the callback source and the two schedulers are fetched
           // now. The remaining five dependencies are wrapped and left for the
           // coordinator to request.
@@ -5456,10 +5456,10 @@ public final class SwitchingProvider8
           OnboardingEvents onboarding = (OnboardingEvents) app.onboardingEventsProvider.get();
           Observable observable = (Observable) app.eventsProvider.get();
           DrawerSection section = (DrawerSection) AppComponent4.drawerSectionProvider(CoreComponent.appComponent(core)).get();
-          Provider provider = ComponentProviderHelper.create(CoreComponent.appComponent(core).menuHeaderProvider);
-          Provider provider1 = ComponentProviderHelper.create(CoreComponent.appComponent(core).menuBodyProvider);
-          Provider provider2 = ComponentProviderHelper.create(CoreComponent.appComponent(core).menuFooterProvider);
-          Provider provider3 = ComponentProviderHelper.create(CoreComponent.appComponent(core).menuBadgeProvider);
+          Provider provider = ProviderCaching.create(CoreComponent.appComponent(core).menuHeaderProvider);
+          Provider provider1 = ProviderCaching.create(CoreComponent.appComponent(core).menuBodyProvider);
+          Provider provider2 = ProviderCaching.create(CoreComponent.appComponent(core).menuFooterProvider);
+          Provider provider3 = ProviderCaching.create(CoreComponent.appComponent(core).menuBadgeProvider);
           return new AccountMenu(accountBridge, onboarding, observable, section, provider, provider1, provider2, provider3);
         }
       case 371:
@@ -5551,7 +5551,7 @@ public final class SwitchingProvider8
           ScreenFactory screenFactory = (ScreenFactory) CoreComponent.appComponent(core).screenFactoryProvider.get();
           ScreenModifier screenModifier = (ScreenModifier) CoreComponent.appComponent(core).screenModifierProvider.get();
           ActionHelper actionHelper = (ActionHelper) CoreComponent.appComponent(core).actionHelperProvider.get();
-          Provider provider = ComponentProviderHelper.create(CoreComponent.appComponent(core).mainScreenProvider);
+          Provider provider = ProviderCaching.create(CoreComponent.appComponent(core).mainScreenProvider);
           AppComponent4 appComponent = CoreComponent.appComponent(core);
           // Event type to handler table for the screen's event router
           ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(6);
@@ -5584,9 +5584,9 @@ public final class SwitchingProvider8
           MenuState menuState = (MenuState) appComponent2.menuStateProvider.get();
           LayoutPresenter layoutPresenter = new LayoutPresenter(mainActivity, menuState);
           AppComponent4 appComponent3 = CoreComponent.appComponent(core);
-          Provider provider1 = ComponentProviderHelper.create(appComponent3.promoBannerProvider);
-          Provider provider2 = ComponentProviderHelper.create(appComponent3.lyricsPlugin);
-          Provider provider3 = ComponentProviderHelper.create(appComponent3.libraryPlugin);
+          Provider provider1 = ProviderCaching.create(appComponent3.promoBannerProvider);
+          Provider provider2 = ProviderCaching.create(appComponent3.lyricsPlugin);
+          Provider provider3 = ProviderCaching.create(appComponent3.libraryPlugin);
           // The three plugin providers are wrapped, so none of them is built together
           // with the banner holder.
           BannerProviders banners = new BannerProviders(provider1, provider2, provider3);
@@ -5602,64 +5602,64 @@ public final class SwitchingProvider8
           // Every plugin is wrapped rather than fetched, so building the registry builds
           // none of them. Only experiments and taskMonitor are obtained with get() in
           // this case.
-          Provider provider = ComponentProviderHelper.create(core.component.albumPlugin);
+          Provider provider = ProviderCaching.create(core.component.albumPlugin);
           SwitchingProvider2 label1 = app.components.registrySwitch;
-          Provider provider1 = ComponentProviderHelper.create(core.component.artistPlugin);
-          Provider provider2 = ComponentProviderHelper.create(core.component.audiobookPlugin);
-          Provider provider3 = ComponentProviderHelper.create(core.component.browsePlugin);
-          Provider provider4 = ComponentProviderHelper.create(core.component.calendarPlugin);
-          Provider provider5 = ComponentProviderHelper.create(core.component.chartPlugin);
-          Provider provider6 = ComponentProviderHelper.create(core.component.clipPlugin);
-          Provider provider7 = ComponentProviderHelper.create(core.component.concertPlugin);
-          Provider provider8 = ComponentProviderHelper.create(core.component.coursePlugin);
-          Provider provider9 = ComponentProviderHelper.create(core.component.episodePlugin);
-          Provider provider10 = ComponentProviderHelper.create(core.component.eventPlugin);
-          Provider provider11 = ComponentProviderHelper.create(app.components.queueStateProvider);
-          Provider provider12 = ComponentProviderHelper.create(core.component.friendPlugin);
-          Provider provider13 = ComponentProviderHelper.create(core.component.genrePlugin);
-          Provider provider14 = ComponentProviderHelper.create(core.component.historyPlugin);
-          Provider provider15 = ComponentProviderHelper.create(core.component.inboxPlugin);
-          Provider provider16 = ComponentProviderHelper.create(core.component.libraryPlugin);
-          Provider provider17 = ComponentProviderHelper.create(core.component.lyricsPlugin);
-          Provider provider18 = ComponentProviderHelper.create(core.component.merchPlugin);
-          Provider provider19 = ComponentProviderHelper.create(core.component.mixPlugin);
-          Provider provider20 = ComponentProviderHelper.create(core.component.newsPlugin);
-          Provider provider21 = ComponentProviderHelper.create(core.component.notificationPlugin);
-          Provider provider22 = ComponentProviderHelper.create(CoreComponent.appComponent(core).offlinePlugin);
-          Provider provider23 = ComponentProviderHelper.create(CoreComponent.appComponent(core).podcastPlugin);
-          Provider provider24 = ComponentProviderHelper.create(CoreComponent.appComponent(core).profilePlugin);
-          Provider provider25 = ComponentProviderHelper.create(CoreComponent.appComponent(core).queuePlugin);
-          Provider provider26 = ComponentProviderHelper.create(CoreComponent.appComponent(core).radioPlugin);
-          Provider provider27 = ComponentProviderHelper.create(CoreComponent.appComponent(core).recentPlugin);
-          Provider provider28 = ComponentProviderHelper.create(CoreComponent.appComponent(core).searchPlugin);
-          Provider provider29 = ComponentProviderHelper.create(CoreComponent.appComponent(core).settingsPlugin);
-          Provider provider30 = ComponentProviderHelper.create(CoreComponent.appComponent(core).sharePlugin);
-          Provider provider31 = ComponentProviderHelper.create(CoreComponent.appComponent(core).shopPlugin);
-          Provider provider32 = ComponentProviderHelper.create(CoreComponent.appComponent(core).showPlugin);
-          Provider provider33 = ComponentProviderHelper.create(CoreComponent.appComponent(core).sleepPlugin);
-          Provider provider34 = ComponentProviderHelper.create(CoreComponent.appComponent(core).socialPlugin);
-          Provider provider35 = ComponentProviderHelper.create(CoreComponent.appComponent(core).stationPlugin);
-          Provider provider36 = ComponentProviderHelper.create(CoreComponent.appComponent(core).storyPlugin);
-          Provider provider37 = ComponentProviderHelper.create(CoreComponent.appComponent(core).ticketPlugin);
-          Provider provider38 = ComponentProviderHelper.create(CoreComponent.appComponent(core).timerPlugin);
-          Provider provider39 = ComponentProviderHelper.create(CoreComponent.appComponent(core).trackPlugin);
-          Provider provider40 = ComponentProviderHelper.create(CoreComponent.appComponent(core).trendPlugin);
-          Provider provider41 = ComponentProviderHelper.create(CoreComponent.appComponent(core).tutorialPlugin);
+          Provider provider1 = ProviderCaching.create(core.component.artistPlugin);
+          Provider provider2 = ProviderCaching.create(core.component.audiobookPlugin);
+          Provider provider3 = ProviderCaching.create(core.component.browsePlugin);
+          Provider provider4 = ProviderCaching.create(core.component.calendarPlugin);
+          Provider provider5 = ProviderCaching.create(core.component.chartPlugin);
+          Provider provider6 = ProviderCaching.create(core.component.clipPlugin);
+          Provider provider7 = ProviderCaching.create(core.component.concertPlugin);
+          Provider provider8 = ProviderCaching.create(core.component.coursePlugin);
+          Provider provider9 = ProviderCaching.create(core.component.episodePlugin);
+          Provider provider10 = ProviderCaching.create(core.component.eventPlugin);
+          Provider provider11 = ProviderCaching.create(app.components.queueStateProvider);
+          Provider provider12 = ProviderCaching.create(core.component.friendPlugin);
+          Provider provider13 = ProviderCaching.create(core.component.genrePlugin);
+          Provider provider14 = ProviderCaching.create(core.component.historyPlugin);
+          Provider provider15 = ProviderCaching.create(core.component.inboxPlugin);
+          Provider provider16 = ProviderCaching.create(core.component.libraryPlugin);
+          Provider provider17 = ProviderCaching.create(core.component.lyricsPlugin);
+          Provider provider18 = ProviderCaching.create(core.component.merchPlugin);
+          Provider provider19 = ProviderCaching.create(core.component.mixPlugin);
+          Provider provider20 = ProviderCaching.create(core.component.newsPlugin);
+          Provider provider21 = ProviderCaching.create(core.component.notificationPlugin);
+          Provider provider22 = ProviderCaching.create(CoreComponent.appComponent(core).offlinePlugin);
+          Provider provider23 = ProviderCaching.create(CoreComponent.appComponent(core).podcastPlugin);
+          Provider provider24 = ProviderCaching.create(CoreComponent.appComponent(core).profilePlugin);
+          Provider provider25 = ProviderCaching.create(CoreComponent.appComponent(core).queuePlugin);
+          Provider provider26 = ProviderCaching.create(CoreComponent.appComponent(core).radioPlugin);
+          Provider provider27 = ProviderCaching.create(CoreComponent.appComponent(core).recentPlugin);
+          Provider provider28 = ProviderCaching.create(CoreComponent.appComponent(core).searchPlugin);
+          Provider provider29 = ProviderCaching.create(CoreComponent.appComponent(core).settingsPlugin);
+          Provider provider30 = ProviderCaching.create(CoreComponent.appComponent(core).sharePlugin);
+          Provider provider31 = ProviderCaching.create(CoreComponent.appComponent(core).shopPlugin);
+          Provider provider32 = ProviderCaching.create(CoreComponent.appComponent(core).showPlugin);
+          Provider provider33 = ProviderCaching.create(CoreComponent.appComponent(core).sleepPlugin);
+          Provider provider34 = ProviderCaching.create(CoreComponent.appComponent(core).socialPlugin);
+          Provider provider35 = ProviderCaching.create(CoreComponent.appComponent(core).stationPlugin);
+          Provider provider36 = ProviderCaching.create(CoreComponent.appComponent(core).storyPlugin);
+          Provider provider37 = ProviderCaching.create(CoreComponent.appComponent(core).ticketPlugin);
+          Provider provider38 = ProviderCaching.create(CoreComponent.appComponent(core).timerPlugin);
+          Provider provider39 = ProviderCaching.create(CoreComponent.appComponent(core).trackPlugin);
+          Provider provider40 = ProviderCaching.create(CoreComponent.appComponent(core).trendPlugin);
+          Provider provider41 = ProviderCaching.create(CoreComponent.appComponent(core).tutorialPlugin);
           ExperimentAccess experiments = (ExperimentAccess) app.experimentAccessProvider.get();
           CourseFlags flags = ActivityComponents.courseFlags(ApplicationComponent.activityComponents(app));
           TaskMonitor taskMonitor = (TaskMonitor) app.taskMonitorProvider.get();
-          Provider provider42 = ComponentProviderHelper.create(CoreComponent.appComponent(core).upgradePlugin);
-          Provider provider43 = ComponentProviderHelper.create(CoreComponent.appComponent(core).videoPlugin);
-          Provider provider44 = ComponentProviderHelper.create(CoreComponent.appComponent(core).walletPlugin);
-          Provider provider45 = ComponentProviderHelper.create(CoreComponent.appComponent(core).weatherPlugin);
+          Provider provider42 = ProviderCaching.create(CoreComponent.appComponent(core).upgradePlugin);
+          Provider provider43 = ProviderCaching.create(CoreComponent.appComponent(core).videoPlugin);
+          Provider provider44 = ProviderCaching.create(CoreComponent.appComponent(core).walletPlugin);
+          Provider provider45 = ProviderCaching.create(CoreComponent.appComponent(core).weatherPlugin);
           SwitchingProvider2 label2 = ApplicationComponent.activityComponents(app).itemSwitch;
-          Provider provider46 = ComponentProviderHelper.create(CoreComponent.appComponent(core).widgetPlugin);
-          Provider provider47 = ComponentProviderHelper.create(ApplicationComponent.activityComponents(app).primaryPluginProvider);
-          Provider provider48 = ComponentProviderHelper.create(ApplicationComponent.activityComponents(app).secondaryPluginProvider);
-          Provider provider49 = ComponentProviderHelper.create(CoreComponent.appComponent(core).gamePlugin);
-          Provider provider50 = ComponentProviderHelper.create(CoreComponent.appComponent(core).yearPlugin);
-          Provider provider51 = ComponentProviderHelper.create(CoreComponent.appComponent(core).zonePlugin);
-          Provider provider52 = ComponentProviderHelper.create(CoreComponent.appComponent(core).accountPlugin);
+          Provider provider46 = ProviderCaching.create(CoreComponent.appComponent(core).widgetPlugin);
+          Provider provider47 = ProviderCaching.create(ApplicationComponent.activityComponents(app).primaryPluginProvider);
+          Provider provider48 = ProviderCaching.create(ApplicationComponent.activityComponents(app).secondaryPluginProvider);
+          Provider provider49 = ProviderCaching.create(CoreComponent.appComponent(core).gamePlugin);
+          Provider provider50 = ProviderCaching.create(CoreComponent.appComponent(core).yearPlugin);
+          Provider provider51 = ProviderCaching.create(CoreComponent.appComponent(core).zonePlugin);
+          Provider provider52 = ProviderCaching.create(CoreComponent.appComponent(core).accountPlugin);
           // There are fifty-eight positional arguments, nearly all Provider wrappers.
           // Because they share one type, a transposed pair compiles silently, so this
           // list must stay in step with the PluginRegistry constructor.
@@ -6255,9 +6255,9 @@ public final class SwitchingProvider8
         return new DeviceScreen((Navigator2) mainComponent.appComponent.navigatorProvider.get(), (MainThreadPoster) mainComponent.appComponent.mainThreadPosterProvider.get(), (IntentRouter) mainComponent.appComponent.intentRouterProvider.get());
       }
       case 506: {
-        // The intent handler goes through ProviderUtils.create instead of get(),
+        // The intent handler goes through ProviderCaching.create instead of get(),
         // so it is not resolved in this case. The other four are resolved now.
-        return new ContextHelper((Activity) mainComponent.activityHolder.instance, ProviderUtils.create(applicationComponent.intentHandlerProvider), (ClientSettings) applicationComponent.clientSettingsProvider.get(), (Tracker) applicationComponent.trackerProvider.get(), (FeedbackSource) applicationComponent.feedbackSourceProvider.get());
+        return new ContextHelper((Activity) mainComponent.activityHolder.instance, ProviderCaching.create(applicationComponent.intentHandlerProvider), (ClientSettings) applicationComponent.clientSettingsProvider.get(), (Tracker) applicationComponent.trackerProvider.get(), (FeedbackSource) applicationComponent.feedbackSourceProvider.get());
       }
       case 507: {
         // The activity held by mainComponent is cast to PlayerHost. If the held
@@ -6270,17 +6270,17 @@ public final class SwitchingProvider8
         // current at construction and sees no later change. A null Boolean from
         // the provider would throw NullPointerException here.
         boolean booleanValue = ((Boolean) appComponent4.playbackFlagProvider.get()).booleanValue();
-        ObjectSupplier objectSupplier = ProviderUtils.create(appComponent4.playbackModeProvider);
+        ObjectSupplier objectSupplier = ProviderCaching.create(appComponent4.playbackModeProvider);
         // The selector values are not in constructor order: 0 goes with playback
         // mode, 2 with repeat and 1 with shuffle. Each value must stay paired with
         // its own provider when arguments are moved.
         ProviderMapper playbackModeMapper = new ProviderMapper(objectSupplier, 0);
-        ObjectSupplier objectSupplier2 = ProviderUtils.create(appComponent4.repeatModeProvider);
+        ObjectSupplier objectSupplier2 = ProviderCaching.create(appComponent4.repeatModeProvider);
         ProviderMapper repeatModeMapper = new ProviderMapper(objectSupplier2, 2);
         // Passed as the provider itself, not its value, so nothing for playback
         // state is built in this case.
         SwitchingProvider8 playbackStateProvider = appComponent4.playbackStateProvider;
-        ObjectSupplier objectSupplier3 = ProviderUtils.create(appComponent4.shuffleModeProvider);
+        ObjectSupplier objectSupplier3 = ProviderCaching.create(appComponent4.shuffleModeProvider);
         ProviderMapper shuffleModeMapper = new ProviderMapper(objectSupplier3, 1);
         return new PlaybackController(playerHost, mainComponent.mainActivity, eventPublisher, stateStore, booleanValue, playbackModeMapper, repeatModeMapper, playbackStateProvider, shuffleModeMapper);
       }
@@ -6903,7 +6903,7 @@ public final class SwitchingProvider8
         return new SyncStateStore(timeSource);
       }
       case 549: {
-        return new TransitionGuard((PlayerHost) mainComponent.activityHolder.instance, ProviderUtils.create(mainComponent.appComponent.transitionSourceProvider), (Scheduler) applicationComponent.mainSchedulerProvider.get(), (PlayerStateHub) applicationComponent.playerStateHubProvider.get());
+        return new TransitionGuard((PlayerHost) mainComponent.activityHolder.instance, ProviderCaching.create(mainComponent.appComponent.transitionSourceProvider), (Scheduler) applicationComponent.mainSchedulerProvider.get(), (PlayerStateHub) applicationComponent.playerStateHubProvider.get());
       }
       case 550: {
         PlaybackHistory playbackHistory = (PlaybackHistory) applicationComponent.playbackHistoryProvider.get();

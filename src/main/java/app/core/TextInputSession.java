@@ -49,7 +49,7 @@ public final class TextInputSession implements StateObserver {
         // Holds WeakReference entries to EditorConnection objects. onSwap skips entries whose
         // referent has been cleared but does not remove them.
         this.sessionRefs = new ArrayList();
-        this.lazyHelper = Lazies.create(3, new SessionLambda(this, 23));
+        this.lazyHelper = ProviderCaching.create(3, new SessionLambda(this, 23));
         this.editorState = new CursorAnchorController(listenerMarker, (Bundle3) this.viewWrapper);
         // Queue of pending InputCommand values that dispatchCommand appends to, created with room
         // for 16.

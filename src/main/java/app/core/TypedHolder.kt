@@ -365,7 +365,7 @@ class TypedHolder : SurfaceSource, BodyConverter<Any?, Any?>, SingleFactory, Typ
 
             else -> {
                 this.flag = false
-                this.owner = Lazies.of(3, LambdaSingletons.newDepthMap)
+                this.owner = ProviderCaching.of(3, LambdaSingletons.newDepthMap)
                 val comparator = NodeComparator(16)
                 this.state = NodeSet(comparator)
             }

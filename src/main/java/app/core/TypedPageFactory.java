@@ -970,16 +970,16 @@ public final class TypedPageFactory implements PageFactory5 {
                 // Each lazy provider gets the presenter plus an index. Every index from 0 to 9 is
                 // used exactly once, so adding a provider means choosing an unused index, and
                 // reusing one would give two fields the same source.
-                playlistImageProvider.storyProvider = Lazies.create(new ComponentProvider16(playlistImageProvider, 2, 12));
-                playlistImageProvider.introProvider = Lazies.create(new ComponentProvider16(playlistImageProvider, 4, 12));
-                playlistImageProvider.titleProvider = Lazies.create(new ComponentProvider16(playlistImageProvider, 5, 12));
-                playlistImageProvider.imageProvider = Lazies.create(new ComponentProvider16(playlistImageProvider, 8, 12));
-                playlistImageProvider.artworkProvider = Lazies.create(new ComponentProvider16(playlistImageProvider, 9, 12));
-                playlistImageProvider.loggerProvider = Lazies.create(new ComponentProvider16(playlistImageProvider, 7, 12));
-                playlistImageProvider.navigatorProvider = Lazies.create(new ComponentProvider16(playlistImageProvider, 6, 12));
-                playlistImageProvider.stateProvider = Lazies.create(new ComponentProvider16(playlistImageProvider, 3, 12));
-                playlistImageProvider.modelProvider = Lazies.create(new ComponentProvider16(playlistImageProvider, 1, 12));
-                playlistImageProvider.viewHolder = Lazies.create(new ComponentProvider16(playlistImageProvider, 0, 12));
+                playlistImageProvider.storyProvider = ProviderCaching.create(new ComponentProvider16(playlistImageProvider, 2, 12));
+                playlistImageProvider.introProvider = ProviderCaching.create(new ComponentProvider16(playlistImageProvider, 4, 12));
+                playlistImageProvider.titleProvider = ProviderCaching.create(new ComponentProvider16(playlistImageProvider, 5, 12));
+                playlistImageProvider.imageProvider = ProviderCaching.create(new ComponentProvider16(playlistImageProvider, 8, 12));
+                playlistImageProvider.artworkProvider = ProviderCaching.create(new ComponentProvider16(playlistImageProvider, 9, 12));
+                playlistImageProvider.loggerProvider = ProviderCaching.create(new ComponentProvider16(playlistImageProvider, 7, 12));
+                playlistImageProvider.navigatorProvider = ProviderCaching.create(new ComponentProvider16(playlistImageProvider, 6, 12));
+                playlistImageProvider.stateProvider = ProviderCaching.create(new ComponentProvider16(playlistImageProvider, 3, 12));
+                playlistImageProvider.modelProvider = ProviderCaching.create(new ComponentProvider16(playlistImageProvider, 1, 12));
+                playlistImageProvider.viewHolder = ProviderCaching.create(new ComponentProvider16(playlistImageProvider, 0, 12));
                 DataSourceRef parentView3 = (DataSourceRef) componentRegistry3.dataSourceProvider.get();
                 NullChecks.requireNonNullComponentReturn(parentView3);
                 EpisodeRepository endpointsRouter4 = (EpisodeRepository) componentRegistry3.episodeRepositoryProvider.get();
@@ -1270,7 +1270,7 @@ public final class TypedPageFactory implements PageFactory5 {
                 componentContext.getClass();
                 // The lazy wrapper is created for this page only and is read once right away,
                 // below.
-                Provider onError3 = Lazies.create(new ZeroProvider(8));
+                Provider onError3 = ProviderCaching.create(new ZeroProvider(8));
                 AccountSource accountSource = (AccountSource) premiumComponent.accountSourceProvider.get();
                 NullChecks.requireNonNullComponentReturn(accountSource);
                 EmptyHolder40 emptyHolder = (EmptyHolder40) onError3.get();

@@ -91,7 +91,7 @@ public final class ViewBindings2 implements RootViewBinding, Injector {
             instance.manifestProvider = (ManifestProvider) ((ServiceFactory4) this.tabRow).get();
             ApplicationComponent component = (ApplicationComponent) this.owner;
             instance.appLifecycleRouter = (AppLifecycleRouter) component.appLifecycleRouterProvider.get();
-            instance.interactionAdapter = new InteractionAdapter(ComponentProviderHelper.create((ServiceFactory4) this.footerRow), 8);
+            instance.interactionAdapter = new InteractionAdapter(ProviderCaching.create((ServiceFactory4) this.footerRow), 8);
             instance.clock = (Marker143) component.markerProvider.get();
             instance.iplDialogs = (JoinSessionPresenter) ((ValueProvider) this.actionRow).get();
             instance.iplNotificationCenter = (NotificationRouter) component.notificationRouterProvider.get();
@@ -105,7 +105,7 @@ public final class ViewBindings2 implements RootViewBinding, Injector {
             // This branch reads the manifest provider through component.root, not through a slot.
             instance3.manifestProvider = (ManifestProvider) component.root.manifestProvider.get();
             instance3.appLifecycleRouter = (AppLifecycleRouter) component.appLifecycleRouterProvider.get();
-            instance3.interactionAdapter = new InteractionAdapter(ComponentProviderHelper.create((ServiceFactory25) this.footerSlot), 8);
+            instance3.interactionAdapter = new InteractionAdapter(ProviderCaching.create((ServiceFactory25) this.footerSlot), 8);
             instance3.serviceRegistry = (ServiceRegistry3) ((ValueProvider) this.iconSlot).get();
             // A new fragment map is built on every injection.
             instance3.fragmentProviders = getFragmentProviders();
@@ -187,7 +187,7 @@ public final class ViewBindings2 implements RootViewBinding, Injector {
     * ServiceFactory25 slots of the kind-2 constructor.
     */
    public ClassMap getFragmentProviders() {
-      return ImmutableMap.of(ProfileSheetFragment.class, new FactoryMapper(ComponentProviderHelper.create((ServiceFactory25) this.actionRow), 3), ProfileFormFragment.class, new ScreenFactory4(ComponentProviderHelper.create((ServiceFactory25) this.sectionBelow), 9), ScannableImageDialog.class, new FeatureFactory(ComponentProviderHelper.create((ServiceFactory25) this.primaryRows), 6), SetPasswordFragment.class, new FeatureFactory(ComponentProviderHelper.create((ServiceFactory25) this.secondaryRows), 8), ProfileReviewFragment.class, new ScreenFactory4(ComponentProviderHelper.create((ServiceFactory25) this.overlayRow), 28));
+      return ImmutableMap.of(ProfileSheetFragment.class, new FactoryMapper(ProviderCaching.create((ServiceFactory25) this.actionRow), 3), ProfileFormFragment.class, new ScreenFactory4(ProviderCaching.create((ServiceFactory25) this.sectionBelow), 9), ScannableImageDialog.class, new FeatureFactory(ProviderCaching.create((ServiceFactory25) this.primaryRows), 6), SetPasswordFragment.class, new FeatureFactory(ProviderCaching.create((ServiceFactory25) this.secondaryRows), 8), ProfileReviewFragment.class, new ScreenFactory4(ProviderCaching.create((ServiceFactory25) this.overlayRow), 28));
    }
 
    @Override
@@ -247,26 +247,26 @@ public final class ViewBindings2 implements RootViewBinding, Injector {
 
    /**
     * Kind 0. Every slot is a scoped PreloadSource provider over this. Some are also wrapped in
-    * Lazies.single.
+    * ProviderCaching.single.
     */
    public ViewBindings2(ParentComponent owner, ComponentContext host) {
       this.kind = 0;
       this.host = host;
       this.owner = owner;
-      this.titleSlot = ComponentProviderHelper.create(new PreloadSource(this, 2, 19));
-      this.subtitleSlot = ComponentProviderHelper.create(new PreloadSource(this, 1, 19));
-      this.iconSlot = ComponentProviderHelper.create(Lazies.singleCheck(new PreloadSource(this, 3, 19)));
-      this.artSlot = ComponentProviderHelper.create(new PreloadSource(this, 6, 19));
-      this.footerSlot = ComponentProviderHelper.create(new PreloadSource(this, 8, 19));
-      this.actionRow = ComponentProviderHelper.create(new PreloadSource(this, 10, 19));
-      this.sectionAbove = ComponentProviderHelper.create(new PreloadSource(this, 9, 19));
-      this.sectionBelow = ComponentProviderHelper.create(Lazies.singleCheck(new PreloadSource(this, 7, 19)));
-      this.primaryRows = ComponentProviderHelper.create(new PreloadSource(this, 11, 19));
-      this.secondaryRows = ComponentProviderHelper.create(new PreloadSource(this, 5, 19));
-      this.headerRow = ComponentProviderHelper.create(Lazies.singleCheck(new PreloadSource(this, 12, 19)));
-      this.tabRow = ComponentProviderHelper.create(Lazies.singleCheck(new PreloadSource(this, 4, 19)));
-      this.footerRow = ComponentProviderHelper.create(Lazies.singleCheck(new PreloadSource(this, 13, 19)));
-      this.overlayRow = ComponentProviderHelper.create(new PreloadSource(this, 0, 19));
+      this.titleSlot = ProviderCaching.create(new PreloadSource(this, 2, 19));
+      this.subtitleSlot = ProviderCaching.create(new PreloadSource(this, 1, 19));
+      this.iconSlot = ProviderCaching.create(ProviderCaching.singleCheck(new PreloadSource(this, 3, 19)));
+      this.artSlot = ProviderCaching.create(new PreloadSource(this, 6, 19));
+      this.footerSlot = ProviderCaching.create(new PreloadSource(this, 8, 19));
+      this.actionRow = ProviderCaching.create(new PreloadSource(this, 10, 19));
+      this.sectionAbove = ProviderCaching.create(new PreloadSource(this, 9, 19));
+      this.sectionBelow = ProviderCaching.create(ProviderCaching.singleCheck(new PreloadSource(this, 7, 19)));
+      this.primaryRows = ProviderCaching.create(new PreloadSource(this, 11, 19));
+      this.secondaryRows = ProviderCaching.create(new PreloadSource(this, 5, 19));
+      this.headerRow = ProviderCaching.create(ProviderCaching.singleCheck(new PreloadSource(this, 12, 19)));
+      this.tabRow = ProviderCaching.create(ProviderCaching.singleCheck(new PreloadSource(this, 4, 19)));
+      this.footerRow = ProviderCaching.create(ProviderCaching.singleCheck(new PreloadSource(this, 13, 19)));
+      this.overlayRow = ProviderCaching.create(new PreloadSource(this, 0, 19));
    }
 
    /**
@@ -277,18 +277,18 @@ public final class ViewBindings2 implements RootViewBinding, Injector {
       this.kind = 3;
       this.host = host;
       this.owner = owner;
-      this.titleSlot = ComponentProviderHelper.create(new ProviderFactory9(this, 1, 0));
-      this.subtitleSlot = ComponentProviderHelper.create(new ProviderFactory9(this, 2, 0));
-      this.iconSlot = ComponentProviderHelper.create(new ProviderFactory9(this, 0, 0));
-      this.artSlot = Lazies.singleCheck(new ProviderFactory9(this, 5, 0));
-      this.footerSlot = Lazies.singleCheck(new ProviderFactory9(this, 4, 0));
-      this.actionRow = Lazies.singleCheck(new ProviderFactory9(this, 6, 0));
-      this.sectionAbove = Lazies.singleCheck(new ProviderFactory9(this, 3, 0));
-      this.sectionBelow = ComponentProviderHelper.create(new ProviderFactory9(this, 7, 0));
-      this.primaryRows = Lazies.singleCheck(new ProviderFactory9(this, 8, 0));
-      this.secondaryRows = Lazies.singleCheck(new ProviderFactory9(this, 9, 0));
-      this.headerRow = Lazies.singleCheck(new ProviderFactory9(this, 10, 0));
-      this.tabRow = Lazies.singleCheck(new ProviderFactory9(this, 11, 0));
+      this.titleSlot = ProviderCaching.create(new ProviderFactory9(this, 1, 0));
+      this.subtitleSlot = ProviderCaching.create(new ProviderFactory9(this, 2, 0));
+      this.iconSlot = ProviderCaching.create(new ProviderFactory9(this, 0, 0));
+      this.artSlot = ProviderCaching.singleCheck(new ProviderFactory9(this, 5, 0));
+      this.footerSlot = ProviderCaching.singleCheck(new ProviderFactory9(this, 4, 0));
+      this.actionRow = ProviderCaching.singleCheck(new ProviderFactory9(this, 6, 0));
+      this.sectionAbove = ProviderCaching.singleCheck(new ProviderFactory9(this, 3, 0));
+      this.sectionBelow = ProviderCaching.create(new ProviderFactory9(this, 7, 0));
+      this.primaryRows = ProviderCaching.singleCheck(new ProviderFactory9(this, 8, 0));
+      this.secondaryRows = ProviderCaching.singleCheck(new ProviderFactory9(this, 9, 0));
+      this.headerRow = ProviderCaching.singleCheck(new ProviderFactory9(this, 10, 0));
+      this.tabRow = ProviderCaching.singleCheck(new ProviderFactory9(this, 11, 0));
       this.footerRow = new ProviderFactory9(this, 12, 0);
       this.overlayRow = new ProviderFactory9(this, 13, 0);
    }
@@ -306,15 +306,15 @@ public final class ViewBindings2 implements RootViewBinding, Injector {
       this.secondaryRows = new ServiceFactory4(owner, this, 3, 0);
       this.headerRow = new ServiceFactory4(owner, this, 4, 0);
       this.tabRow = new ServiceFactory4(owner, this, 0, 0);
-      this.titleSlot = ComponentProviderHelper.create(new ServiceFactory4(owner, this, 7, 0));
-      this.subtitleSlot = ComponentProviderHelper.create(new ServiceFactory4(owner, this, 6, 0));
+      this.titleSlot = ProviderCaching.create(new ServiceFactory4(owner, this, 7, 0));
+      this.subtitleSlot = ProviderCaching.create(new ServiceFactory4(owner, this, 6, 0));
       this.footerRow = new ServiceFactory4(owner, this, 5, 0);
-      this.iconSlot = ComponentProviderHelper.create(new ServiceFactory4(owner, this, 9, 0));
-      this.artSlot = ComponentProviderHelper.create(new ServiceFactory4(owner, this, 11, 0));
-      this.footerSlot = ComponentProviderHelper.create(new ServiceFactory4(owner, this, 10, 0));
-      this.actionRow = ComponentProviderHelper.create(new ServiceFactory4(owner, this, 8, 0));
+      this.iconSlot = ProviderCaching.create(new ServiceFactory4(owner, this, 9, 0));
+      this.artSlot = ProviderCaching.create(new ServiceFactory4(owner, this, 11, 0));
+      this.footerSlot = ProviderCaching.create(new ServiceFactory4(owner, this, 10, 0));
+      this.actionRow = ProviderCaching.create(new ServiceFactory4(owner, this, 8, 0));
       this.overlayRow = new ServiceFactory4(owner, this, 13, 0);
-      this.sectionAbove = ComponentProviderHelper.create(new ServiceFactory4(owner, this, 12, 0));
+      this.sectionAbove = ProviderCaching.create(new ServiceFactory4(owner, this, 12, 0));
    }
 
    /**
@@ -326,8 +326,8 @@ public final class ViewBindings2 implements RootViewBinding, Injector {
       this.owner = owner;
       this.host = host;
       this.artSlot = InstanceProvider.of(host);
-      this.titleSlot = ComponentProviderHelper.create(new ServiceFactory25(owner, this, 2, 12));
-      this.subtitleSlot = ComponentProviderHelper.create(new ServiceFactory25(owner, this, 1, 12));
+      this.titleSlot = ProviderCaching.create(new ServiceFactory25(owner, this, 2, 12));
+      this.subtitleSlot = ProviderCaching.create(new ServiceFactory25(owner, this, 1, 12));
       this.footerSlot = new ServiceFactory25(owner, this, 0, 12);
       this.actionRow = new ServiceFactory25(owner, this, 4, 12);
       this.sectionAbove = new ServiceFactory25(owner, this, 6, 12);
@@ -338,6 +338,6 @@ public final class ViewBindings2 implements RootViewBinding, Injector {
       this.tabRow = new ServiceFactory25(owner, this, 12, 12);
       this.footerRow = new ServiceFactory25(owner, this, 11, 12);
       this.overlayRow = new ServiceFactory25(owner, this, 9, 12);
-      this.iconSlot = ComponentProviderHelper.create(new ServiceFactory25(owner, this, 3, 12));
+      this.iconSlot = ProviderCaching.create(new ServiceFactory25(owner, this, 3, 12));
    }
 }

@@ -14,7 +14,7 @@ import javax.inject.Provider;
  * and a ConnectivityProvider. Every provider field is made by passing this module and an integer
  * id to ComponentProvider16. The ids 0 through 149 each appear exactly once, and the second
  * argument is 6 throughout. Fields typed Provider hold a provider wrapped by
- * ProviderUtils.create or Lazies.singleCheck. ComponentProvider16 fields hold the bare
+ * ProviderCaching.create or ProviderCaching.singleCheck. ComponentProvider16 fields hold the bare
  * provider.
  */
 public final class WatchFeedModule {
@@ -191,16 +191,16 @@ public final class WatchFeedModule {
       this.connectivityProvider = connectivityProvider;
       this.componentSet = new DelegateProvider();
       // componentSet gets its delegate right after creation, from a bare provider with id 0.
-      // componentMapSet's delegate (id 1) is instead wrapped in ProviderUtils.create.
+      // componentMapSet's delegate (id 1) is instead wrapped in ProviderCaching.create.
       DelegateProvider.setDelegate(this.componentSet, new ComponentProvider16(this, 0, 6));
       // Each ComponentProvider16 below receives a distinct id. For example, addToCollectionButton
       // uses 2 and addToCollectionButtonBinding uses 3. Since 0 to 149 are all taken, a new
       // provider would need an unused id such as 150.
-      this.viewModelFactory = ProviderUtils.create(new ComponentProvider16(this, 5, 6));
-      this.addToCollectionButtonScopedFirst = ProviderUtils.create(new ComponentProvider16(this, 4, 6));
-      this.addToCollectionButtonScopedSecond = ProviderUtils.create(new ComponentProvider16(this, 6, 6));
-      this.addToCollectionButtonScopedThird = ProviderUtils.create(new ComponentProvider16(this, 7, 6));
-      this.presenterHolder = ProviderUtils.create(new ComponentProvider16(this, 8, 6));
+      this.viewModelFactory = ProviderCaching.create(new ComponentProvider16(this, 5, 6));
+      this.addToCollectionButtonScopedFirst = ProviderCaching.create(new ComponentProvider16(this, 4, 6));
+      this.addToCollectionButtonScopedSecond = ProviderCaching.create(new ComponentProvider16(this, 6, 6));
+      this.addToCollectionButtonScopedThird = ProviderCaching.create(new ComponentProvider16(this, 7, 6));
+      this.presenterHolder = ProviderCaching.create(new ComponentProvider16(this, 8, 6));
       // Most components are paired with a binding whose id is one higher, as with badgeRow 13 and
       // badgeRowBinding 14. entityShareButton (48) and mediaRow (86) add an inner binding at +2,
       // and twoColumnsLayout (134) has two bindings, at 135 and 136.
@@ -213,33 +213,33 @@ public final class WatchFeedModule {
       this.componentMapSet = new DelegateProvider();
       this.badgeRowBinding = new ComponentProvider16(this, 14, 6);
       this.badgeRow = new ComponentProvider16(this, 13, 6);
-      this.actionDispatcher = ProviderUtils.create(new ComponentProvider16(this, 17, 6));
+      this.actionDispatcher = ProviderCaching.create(new ComponentProvider16(this, 17, 6));
       this.boxedEntityRowBinding = new ComponentProvider16(this, 16, 6);
       this.boxedEntityRow = new ComponentProvider16(this, 15, 6);
       this.callToActionEventsButtonBinding = new ComponentProvider16(this, 19, 6);
       this.callToActionEventsButton = new ComponentProvider16(this, 18, 6);
       this.callToActionNavigationButtonBinding = new ComponentProvider16(this, 21, 6);
       this.callToActionNavigationButton = new ComponentProvider16(this, 20, 6);
-      this.rootLevelComponent = ProviderUtils.create(new ComponentProvider16(this, 24, 6));
+      this.rootLevelComponent = ProviderCaching.create(new ComponentProvider16(this, 24, 6));
       this.callToActionRowBinding = new ComponentProvider16(this, 23, 6);
       this.callToActionRow = new ComponentProvider16(this, 22, 6);
-      this.callToActionSheetButtonScopedFirst = ProviderUtils.create(new ComponentProvider16(this, 28, 6));
-      this.callToActionSheetButtonScopedSecond = ProviderUtils.create(new ComponentProvider16(this, 27, 6));
+      this.callToActionSheetButtonScopedFirst = ProviderCaching.create(new ComponentProvider16(this, 28, 6));
+      this.callToActionSheetButtonScopedSecond = ProviderCaching.create(new ComponentProvider16(this, 27, 6));
       this.callToActionSheetButtonBinding = new ComponentProvider16(this, 26, 6);
       this.callToActionSheetButton = new ComponentProvider16(this, 25, 6);
-      this.canvasContentScoped = ProviderUtils.create(new ComponentProvider16(this, 32, 6));
-      // Some providers are wrapped by Lazies.singleCheck and others by ProviderUtils.create.
+      this.canvasContentScoped = ProviderCaching.create(new ComponentProvider16(this, 32, 6));
+      // Some providers are wrapped by ProviderCaching.singleCheck and others by ProviderCaching.create.
       // Both results go into Provider fields, so switching a wrapper needs no change of
       // field type. Field order does not follow id order: canvasContentSingleFirst takes 33, while
       // canvasContentSingleSecond takes 31.
-      this.canvasContentSingleFirst = Lazies.singleCheck(new ComponentProvider16(this, 33, 6));
-      this.componentRegistry = ProviderUtils.create(new ComponentProvider16(this, 34, 6));
-      this.canvasContentSingleSecond = Lazies.singleCheck(new ComponentProvider16(this, 31, 6));
-      this.feedLogger = Lazies.singleCheck(new ComponentProvider16(this, 35, 6));
-      this.sessionTracker = ProviderUtils.create(new ComponentProvider16(this, 36, 6));
+      this.canvasContentSingleFirst = ProviderCaching.singleCheck(new ComponentProvider16(this, 33, 6));
+      this.componentRegistry = ProviderCaching.create(new ComponentProvider16(this, 34, 6));
+      this.canvasContentSingleSecond = ProviderCaching.singleCheck(new ComponentProvider16(this, 31, 6));
+      this.feedLogger = ProviderCaching.singleCheck(new ComponentProvider16(this, 35, 6));
+      this.sessionTracker = ProviderCaching.create(new ComponentProvider16(this, 36, 6));
       this.canvasContentBinding = new ComponentProvider16(this, 30, 6);
       this.canvasContent = new ComponentProvider16(this, 29, 6);
-      this.closeButtonScoped = ProviderUtils.create(new ComponentProvider16(this, 39, 6));
+      this.closeButtonScoped = ProviderCaching.create(new ComponentProvider16(this, 39, 6));
       this.closeButtonBinding = new ComponentProvider16(this, 38, 6);
       this.closeButton = new ComponentProvider16(this, 37, 6);
       this.commentsButtonBinding = new ComponentProvider16(this, 41, 6);
@@ -255,19 +255,19 @@ public final class WatchFeedModule {
       this.entityShareButton = new ComponentProvider16(this, 48, 6);
       this.episodeContextMenuButtonBinding = new ComponentProvider16(this, 52, 6);
       this.episodeContextMenuButton = new ComponentProvider16(this, 51, 6);
-      this.expandableDescriptionRowScoped = ProviderUtils.create(new ComponentProvider16(this, 55, 6));
+      this.expandableDescriptionRowScoped = ProviderCaching.create(new ComponentProvider16(this, 55, 6));
       this.expandableDescriptionRowBinding = new ComponentProvider16(this, 54, 6);
       this.expandableDescriptionRow = new ComponentProvider16(this, 53, 6);
       this.explicitBadgeBinding = new ComponentProvider16(this, 57, 6);
       this.explicitBadge = new ComponentProvider16(this, 56, 6);
-      this.feedHeaderScoped = ProviderUtils.create(new ComponentProvider16(this, 60, 6));
+      this.feedHeaderScoped = ProviderCaching.create(new ComponentProvider16(this, 60, 6));
       this.feedHeaderBinding = new ComponentProvider16(this, 59, 6);
       this.feedHeader = new ComponentProvider16(this, 58, 6);
       this.genericContextMenuButtonBinding = new ComponentProvider16(this, 62, 6);
       this.genericContextMenuButton = new ComponentProvider16(this, 61, 6);
       this.hashtagCloudBinding = new ComponentProvider16(this, 64, 6);
       this.hashtagCloud = new ComponentProvider16(this, 63, 6);
-      this.storeHolder = ProviderUtils.create(new ComponentProvider16(this, 67, 6));
+      this.storeHolder = ProviderCaching.create(new ComponentProvider16(this, 67, 6));
       this.hashtagEndOfFeedLayoutBinding = new ComponentProvider16(this, 66, 6);
       this.hashtagEndOfFeedLayout = new ComponentProvider16(this, 65, 6);
       this.hashtagRowBinding = new ComponentProvider16(this, 69, 6);
@@ -297,22 +297,22 @@ public final class WatchFeedModule {
       this.navigationButton = new ComponentProvider16(this, 91, 6);
       this.navigationHeaderBodyBinding = new ComponentProvider16(this, 94, 6);
       this.navigationHeaderBody = new ComponentProvider16(this, 93, 6);
-      this.pivotingCarouselLayoutScoped = ProviderUtils.create(new ComponentProvider16(this, 97, 6));
+      this.pivotingCarouselLayoutScoped = ProviderCaching.create(new ComponentProvider16(this, 97, 6));
       this.pivotingCarouselLayoutBinding = new ComponentProvider16(this, 96, 6);
       this.pivotingCarouselLayout = new ComponentProvider16(this, 95, 6);
-      this.pivotingHeaderBodyScoped = ProviderUtils.create(new ComponentProvider16(this, 100, 6));
+      this.pivotingHeaderBodyScoped = ProviderCaching.create(new ComponentProvider16(this, 100, 6));
       this.pivotingHeaderBodyBinding = new ComponentProvider16(this, 99, 6);
       this.pivotingHeaderBody = new ComponentProvider16(this, 98, 6);
       this.preReleaseCardBinding = new ComponentProvider16(this, 102, 6);
       this.preReleaseCard = new ComponentProvider16(this, 101, 6);
       this.progressBarBinding = new ComponentProvider16(this, 104, 6);
       this.progressBar = new ComponentProvider16(this, 103, 6);
-      this.readAlongContentScoped = ProviderUtils.create(new ComponentProvider16(this, 108, 6));
-      this.readAlongContentSingle = Lazies.singleCheck(new ComponentProvider16(this, 107, 6));
+      this.readAlongContentScoped = ProviderCaching.create(new ComponentProvider16(this, 108, 6));
+      this.readAlongContentSingle = ProviderCaching.singleCheck(new ComponentProvider16(this, 107, 6));
       this.readAlongContentBinding = new ComponentProvider16(this, 106, 6);
       this.readAlongContent = new ComponentProvider16(this, 105, 6);
-      this.singleColumnBottomSheetScoped = ProviderUtils.create(new ComponentProvider16(this, 112, 6));
-      this.singleColumnBottomSheetSingle = Lazies.singleCheck(new ComponentProvider16(this, 111, 6));
+      this.singleColumnBottomSheetScoped = ProviderCaching.create(new ComponentProvider16(this, 112, 6));
+      this.singleColumnBottomSheetSingle = ProviderCaching.singleCheck(new ComponentProvider16(this, 111, 6));
       this.singleColumnBottomSheetBinding = new ComponentProvider16(this, 110, 6);
       this.singleColumnBottomSheet = new ComponentProvider16(this, 109, 6);
       this.snackbarMessageBinding = new ComponentProvider16(this, 114, 6);
@@ -333,7 +333,7 @@ public final class WatchFeedModule {
       this.transcriptRow = new ComponentProvider16(this, 127, 6);
       this.videoContentBinding = new ComponentProvider16(this, 130, 6);
       this.videoContent = new ComponentProvider16(this, 129, 6);
-      this.surveyLayoutScoped = ProviderUtils.create(new ComponentProvider16(this, 133, 6));
+      this.surveyLayoutScoped = ProviderCaching.create(new ComponentProvider16(this, 133, 6));
       this.surveyLayoutBinding = new ComponentProvider16(this, 132, 6);
       this.surveyLayout = new ComponentProvider16(this, 131, 6);
       this.twoColumnsLayoutFirstBinding = new ComponentProvider16(this, 135, 6);
@@ -343,21 +343,21 @@ public final class WatchFeedModule {
       // Set only after all the component provider fields above, including componentMapBinding
       // (137), are assigned. buildComponentMap reads those fields, so a map built before these
       // assignments would hold null values.
-      DelegateProvider.setDelegate(this.componentMapSet, ProviderUtils.create(new ComponentProvider16(this, 1, 6)));
+      DelegateProvider.setDelegate(this.componentMapSet, ProviderCaching.create(new ComponentProvider16(this, 1, 6)));
       // The feed providers take the highest ids, 138 to 149. feedSingleSeventh, assigned last,
       // holds 138.
       this.feedBinding = new ComponentProvider16(this, 139, 6);
-      this.feedScopedFirst = ProviderUtils.create(new ComponentProvider16(this, 140, 6));
-      this.feedScopedSecond = ProviderUtils.create(new ComponentProvider16(this, 142, 6));
-      this.feedSingleFirst = Lazies.singleCheck(new ComponentProvider16(this, 141, 6));
-      this.feedSingleSecond = Lazies.singleCheck(new ComponentProvider16(this, 143, 6));
-      this.feedScopedThird = ProviderUtils.create(new ComponentProvider16(this, 145, 6));
-      this.feedSingleThird = Lazies.singleCheck(new ComponentProvider16(this, 146, 6));
-      this.feedSingleFourth = Lazies.singleCheck(new ComponentProvider16(this, 147, 6));
-      this.feedSingleFifth = Lazies.singleCheck(new ComponentProvider16(this, 148, 6));
-      this.feedSingleSixth = Lazies.singleCheck(new ComponentProvider16(this, 144, 6));
-      this.feedScopedFourth = ProviderUtils.create(new ComponentProvider16(this, 149, 6));
-      this.feedSingleSeventh = Lazies.singleCheck(new ComponentProvider16(this, 138, 6));
+      this.feedScopedFirst = ProviderCaching.create(new ComponentProvider16(this, 140, 6));
+      this.feedScopedSecond = ProviderCaching.create(new ComponentProvider16(this, 142, 6));
+      this.feedSingleFirst = ProviderCaching.singleCheck(new ComponentProvider16(this, 141, 6));
+      this.feedSingleSecond = ProviderCaching.singleCheck(new ComponentProvider16(this, 143, 6));
+      this.feedScopedThird = ProviderCaching.create(new ComponentProvider16(this, 145, 6));
+      this.feedSingleThird = ProviderCaching.singleCheck(new ComponentProvider16(this, 146, 6));
+      this.feedSingleFourth = ProviderCaching.singleCheck(new ComponentProvider16(this, 147, 6));
+      this.feedSingleFifth = ProviderCaching.singleCheck(new ComponentProvider16(this, 148, 6));
+      this.feedSingleSixth = ProviderCaching.singleCheck(new ComponentProvider16(this, 144, 6));
+      this.feedScopedFourth = ProviderCaching.create(new ComponentProvider16(this, 149, 6));
+      this.feedSingleSeventh = ProviderCaching.singleCheck(new ComponentProvider16(this, 138, 6));
    }
 
    /**

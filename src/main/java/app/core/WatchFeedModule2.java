@@ -346,14 +346,14 @@ public final class WatchFeedModule2 {
     // RequestFactory built in createWebgateClient.
     ComponentRegistry.add(componentRegistry,
         new ServiceProvider3(this, 0, 23));
-    // Some fields are wrapped by ComponentProviderHelper, some by LazyProviderHelper, and the row,
+    // Some fields are wrapped by ProviderCaching, some by LazyProviderHelper, and the row,
     // button, content and layout providers are left bare. The choice belongs to each field, not to
     // its position, so keep a field's wrapper when moving lines.
-    stateHolderProvider = ComponentProviderHelper.create(new ServiceProvider3(this, 5, 23));
-    connectionTypeRepositoryProvider = ComponentProviderHelper.create(new ServiceProvider3(this, 4, 23));
-    interceptorProvider = ComponentProviderHelper.create(new ServiceProvider3(this, 6, 23));
-    sortProvider = ComponentProviderHelper.create(new ServiceProvider3(this, 7, 23));
-    sectionControllerProvider = ComponentProviderHelper.create(new ServiceProvider3(this, 8, 23));
+    stateHolderProvider = ProviderCaching.create(new ServiceProvider3(this, 5, 23));
+    connectionTypeRepositoryProvider = ProviderCaching.create(new ServiceProvider3(this, 4, 23));
+    interceptorProvider = ProviderCaching.create(new ServiceProvider3(this, 6, 23));
+    sortProvider = ProviderCaching.create(new ServiceProvider3(this, 7, 23));
+    sectionControllerProvider = ProviderCaching.create(new ServiceProvider3(this, 8, 23));
     // Components come in pairs here: the factory gets the higher number and the component the
     // lower. Only the component, never the factory, goes into createComponentMap.
     addToCollectionButtonComponentFactory = new ServiceProvider3(this, 3, 23);
@@ -367,29 +367,29 @@ public final class WatchFeedModule2 {
     secondaryRegistry = new ComponentRegistry();
     badgeRowComponentFactory = new ServiceProvider3(this, 14, 23);
     badgeRowComponent = new ServiceProvider3(this, 13, 23);
-    appLoggerProvider = ComponentProviderHelper.create(new ServiceProvider3(this, 17, 23));
+    appLoggerProvider = ProviderCaching.create(new ServiceProvider3(this, 17, 23));
     boxedEntityRowComponentFactory = new ServiceProvider3(this, 16, 23);
     boxedEntityRowComponent = new ServiceProvider3(this, 15, 23);
     callToActionEventsButtonComponentFactory = new ServiceProvider3(this, 19, 23);
     callToActionEventsButtonComponent = new ServiceProvider3(this, 18, 23);
     callToActionNavigationButtonComponentFactory = new ServiceProvider3(this, 21, 23);
     callToActionNavigationButtonComponent = new ServiceProvider3(this, 20, 23);
-    feedEnvironmentProvider = ComponentProviderHelper.create(new ServiceProvider3(this, 24, 23));
+    feedEnvironmentProvider = ProviderCaching.create(new ServiceProvider3(this, 24, 23));
     callToActionRowComponentFactory = new ServiceProvider3(this, 23, 23);
     callToActionRowComponent = new ServiceProvider3(this, 22, 23);
-    a2cProvider = ComponentProviderHelper.create(new ServiceProvider3(this, 28, 23));
-    sheetStateProvider = ComponentProviderHelper.create(new ServiceProvider3(this, 27, 23));
+    a2cProvider = ProviderCaching.create(new ServiceProvider3(this, 28, 23));
+    sheetStateProvider = ProviderCaching.create(new ServiceProvider3(this, 27, 23));
     callToActionSheetButtonComponentFactory = new ServiceProvider3(this, 26, 23);
     callToActionSheetButtonComponent = new ServiceProvider3(this, 25, 23);
-    keyManagerProvider = ComponentProviderHelper.create(new ServiceProvider3(this, 32, 23));
+    keyManagerProvider = ProviderCaching.create(new ServiceProvider3(this, 32, 23));
     propertiesSourceProvider = LazyProviderHelper.create(new ServiceProvider3(this, 33, 23));
-    videoConfigProvider = ComponentProviderHelper.create(new ServiceProvider3(this, 34, 23));
+    videoConfigProvider = ProviderCaching.create(new ServiceProvider3(this, 34, 23));
     sharedStateProvider = LazyProviderHelper.create(new ServiceProvider3(this, 31, 23));
     renderProvider = LazyProviderHelper.create(new ServiceProvider3(this, 35, 23));
-    eventRouterProvider = ComponentProviderHelper.create(new ServiceProvider3(this, 36, 23));
+    eventRouterProvider = ProviderCaching.create(new ServiceProvider3(this, 36, 23));
     canvasContentFactory = new ServiceProvider3(this, 30, 23);
     canvasContent = new ServiceProvider3(this, 29, 23);
-    closeButtonStateProvider = ComponentProviderHelper.create(new ServiceProvider3(this, 39, 23));
+    closeButtonStateProvider = ProviderCaching.create(new ServiceProvider3(this, 39, 23));
     closeButtonComponentFactory = new ServiceProvider3(this, 38, 23);
     closeButtonComponent = new ServiceProvider3(this, 37, 23);
     commentsButtonComponentFactory = new ServiceProvider3(this, 41, 23);
@@ -407,19 +407,19 @@ public final class WatchFeedModule2 {
     entityShareButtonComponent = new ServiceProvider3(this, 48, 23);
     episodeContextMenuButtonComponentFactory = new ServiceProvider3(this, 52, 23);
     episodeContextMenuButtonComponent = new ServiceProvider3(this, 51, 23);
-    expandableDescriptionStateProvider = ComponentProviderHelper.create(new ServiceProvider3(this, 55, 23));
+    expandableDescriptionStateProvider = ProviderCaching.create(new ServiceProvider3(this, 55, 23));
     expandableDescriptionRowComponentFactory = new ServiceProvider3(this, 54, 23);
     expandableDescriptionRowComponent = new ServiceProvider3(this, 53, 23);
     explicitBadgeComponentFactory = new ServiceProvider3(this, 57, 23);
     explicitBadgeComponent = new ServiceProvider3(this, 56, 23);
-    keyValueStorageProvider = ComponentProviderHelper.create(new ServiceProvider3(this, 60, 23));
+    keyValueStorageProvider = ProviderCaching.create(new ServiceProvider3(this, 60, 23));
     feedHeaderComponentFactory = new ServiceProvider3(this, 59, 23);
     feedHeaderComponent = new ServiceProvider3(this, 58, 23);
     genericContextMenuButtonComponentFactory = new ServiceProvider3(this, 62, 23);
     genericContextMenuButtonComponent = new ServiceProvider3(this, 61, 23);
     hashtagCloudComponentFactory = new ServiceProvider3(this, 64, 23);
     hashtagCloudComponent = new ServiceProvider3(this, 63, 23);
-    statsSinkProvider = ComponentProviderHelper.create(new ServiceProvider3(this, 67, 23));
+    statsSinkProvider = ProviderCaching.create(new ServiceProvider3(this, 67, 23));
     hashtagEndOfFeedLayoutFactory = new ServiceProvider3(this, 66, 23);
     hashtagEndOfFeedLayout = new ServiceProvider3(this, 65, 23);
     hashtagRowComponentFactory = new ServiceProvider3(this, 69, 23);
@@ -450,21 +450,21 @@ public final class WatchFeedModule2 {
     navigationButtonComponent = new ServiceProvider3(this, 91, 23);
     navigationHeaderBodyComponentFactory = new ServiceProvider3(this, 94, 23);
     navigationHeaderBodyComponent = new ServiceProvider3(this, 93, 23);
-    pivotingCarouselStateProvider = ComponentProviderHelper.create(new ServiceProvider3(this, 97, 23));
+    pivotingCarouselStateProvider = ProviderCaching.create(new ServiceProvider3(this, 97, 23));
     pivotingCarouselLayoutFactory = new ServiceProvider3(this, 96, 23);
     pivotingCarouselLayout = new ServiceProvider3(this, 95, 23);
-    pivotingHeaderStateProvider = ComponentProviderHelper.create(new ServiceProvider3(this, 100, 23));
+    pivotingHeaderStateProvider = ProviderCaching.create(new ServiceProvider3(this, 100, 23));
     pivotingHeaderBodyComponentFactory = new ServiceProvider3(this, 99, 23);
     pivotingHeaderBodyComponent = new ServiceProvider3(this, 98, 23);
     preReleaseCardComponentFactory = new ServiceProvider3(this, 102, 23);
     preReleaseCardComponent = new ServiceProvider3(this, 101, 23);
     progressBarComponentFactory = new ServiceProvider3(this, 104, 23);
     progressBarComponent = new ServiceProvider3(this, 103, 23);
-    readAlongStateProvider = ComponentProviderHelper.create(new ServiceProvider3(this, 108, 23));
+    readAlongStateProvider = ProviderCaching.create(new ServiceProvider3(this, 108, 23));
     contextHelperProvider = LazyProviderHelper.create(new ServiceProvider3(this, 107, 23));
     readAlongContentFactory = new ServiceProvider3(this, 106, 23);
     readAlongContent = new ServiceProvider3(this, 105, 23);
-    bottomSheetStateProvider = ComponentProviderHelper.create(new ServiceProvider3(this, 112, 23));
+    bottomSheetStateProvider = ProviderCaching.create(new ServiceProvider3(this, 112, 23));
     concatAdapterProvider = LazyProviderHelper.create(new ServiceProvider3(this, 111, 23));
     singleColumnBottomSheetComponentFactory = new ServiceProvider3(this, 110, 23);
     singleColumnBottomSheetComponent = new ServiceProvider3(this, 109, 23);
@@ -486,7 +486,7 @@ public final class WatchFeedModule2 {
     transcriptRowComponent = new ServiceProvider3(this, 127, 23);
     videoContentFactory = new ServiceProvider3(this, 130, 23);
     videoContent = new ServiceProvider3(this, 129, 23);
-    surveyStateProvider = ComponentProviderHelper.create(new ServiceProvider3(this, 133, 23));
+    surveyStateProvider = ProviderCaching.create(new ServiceProvider3(this, 133, 23));
     surveyLayoutFactory = new ServiceProvider3(this, 132, 23);
     surveyLayout = new ServiceProvider3(this, 131, 23);
     twoColumnsLayoutFactory = new ServiceProvider3(this, 135, 23);
@@ -496,22 +496,22 @@ public final class WatchFeedModule2 {
     twoColumnsLayout = new ServiceProvider3(this, 134, 23);
     componentResolverFactory = new ServiceProvider3(this, 137, 23);
     // Unlike the root registry, this one receives a provider passed through
-    // ComponentProviderHelper, with first value 1.
+    // ProviderCaching, with first value 1.
     ComponentRegistry.add(secondaryRegistry,
-        ComponentProviderHelper.create(new ServiceProvider3(this, 1, 23)));
+        ProviderCaching.create(new ServiceProvider3(this, 1, 23)));
     feedPageFactory = new ServiceProvider3(this, 140, 23);
-    intermediateValueProvider = ComponentProviderHelper.create(new ServiceProvider3(this, 141, 23));
-    imageLoaderProvider = ComponentProviderHelper.create(new ServiceProvider3(this, 143, 23));
+    intermediateValueProvider = ProviderCaching.create(new ServiceProvider3(this, 141, 23));
+    imageLoaderProvider = ProviderCaching.create(new ServiceProvider3(this, 143, 23));
     channelCreatorProvider = LazyProviderHelper.create(new ServiceProvider3(this, 142, 23));
     updateManagerProvider = LazyProviderHelper.create(new ServiceProvider3(this, 144, 23));
-    updateStateProvider = ComponentProviderHelper.create(new ServiceProvider3(this, 146, 23));
+    updateStateProvider = ProviderCaching.create(new ServiceProvider3(this, 146, 23));
     itemViewHolderProvider = LazyProviderHelper.create(new ServiceProvider3(this, 147, 23));
     itemBinderProvider = LazyProviderHelper.create(new ServiceProvider3(this, 148, 23));
     screenProvider = LazyProviderHelper.create(new ServiceProvider3(this, 149, 23));
     itemPresenterProvider = LazyProviderHelper.create(new ServiceProvider3(this, 145, 23));
-    itemStateProvider = ComponentProviderHelper.create(new ServiceProvider3(this, 150, 23));
+    itemStateProvider = ProviderCaching.create(new ServiceProvider3(this, 150, 23));
     providerHolderProvider = LazyProviderHelper.create(new ServiceProvider3(this, 139, 23));
-    screenStateProvider = ComponentProviderHelper.create(new ServiceProvider3(this, 151, 23));
+    screenStateProvider = ProviderCaching.create(new ServiceProvider3(this, 151, 23));
     feedScreenProvider = LazyProviderHelper.create(new ServiceProvider3(this, 138, 23));
   }
 

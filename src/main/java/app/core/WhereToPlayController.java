@@ -135,14 +135,14 @@ public final class WhereToPlayController implements ComponentBase {
         ApplicationComponent applicationComponent = (ApplicationComponent) this.component;
         endlessActivity.manifestProvider = (ManifestProvider) applicationComponent.parent.manifestProvider.get();
         endlessActivity.lifecycleRouter = (AppLifecycleRouter) applicationComponent.lifecycleRouter.get();
-        LazyValue lazyValue = ComponentProviderHelper.create((SwitchingProvider) this.context);
+        LazyValue lazyValue = ProviderCaching.create((SwitchingProvider) this.context);
         endlessActivity.useCaseProvider = new UseCaseProvider(lazyValue, 8);
         endlessActivity.serviceRegistry = (ServiceRegistry) ((ValueProvider) this.sessionFactory).get();
         DataSourceFactory dataSourceFactory = (DataSourceFactory) applicationComponent.dataSourceFactory.get();
         EndlessActivity endlessActivity2 = (EndlessActivity) this.activity;
         InteractionIdProvider interactionIdProvider = new InteractionIdProvider(endlessActivity2, 1);
-        LazyValue lazyValue2 = ComponentProviderHelper.create((ValueProvider) this.pendingReason);
-        LazyValue lazyValue3 = ComponentProviderHelper.create((SwitchingProvider) this.shelfFactory);
+        LazyValue lazyValue2 = ProviderCaching.create((ValueProvider) this.pendingReason);
+        LazyValue lazyValue3 = ProviderCaching.create((SwitchingProvider) this.shelfFactory);
         PlaybackActionHandler playbackActionHandler = new PlaybackActionHandler(interactionIdProvider, lazyValue2, lazyValue3, endlessActivity2, 4);
         EntityStateFactory entityStateFactory = (EntityStateFactory) ((ValueProvider) this.routerFactory).get();
         ContentSyncCoordinator create = ((ContentSyncFactory) applicationComponent.contentSyncFactory.get()).create(entityStateFactory.key());
@@ -164,13 +164,13 @@ public final class WhereToPlayController implements ComponentBase {
         endlessActivity.presenterHolder = new EndlessPresenterHolder(endlessFeatureModel, flagsSource);
         endlessActivity.stateProvider = (StateProvider) applicationComponent.stateProvider.get();
         endlessActivity.router = new EndlessRouterStub(7);
-        LazyValue lazyValue4 = ComponentProviderHelper.create((SwitchingProvider) this.currentUri);
+        LazyValue lazyValue4 = ProviderCaching.create((SwitchingProvider) this.currentUri);
         DerivedMarker derivedMarker = (DerivedMarker) applicationComponent.derivedMarker.get();
         SharedHelper sharedHelper = new SharedHelper(endlessActivity2, derivedMarker);
         // This is a second InteractionIdProvider, separate from the one handed to the playback
         // action handler.
         InteractionIdProvider interactionIdProvider2 = new InteractionIdProvider(endlessActivity2, 1);
-        LazyValue lazyValue5 = ComponentProviderHelper.create((SwitchingProvider) this.presenterFactory);
+        LazyValue lazyValue5 = ProviderCaching.create((SwitchingProvider) this.presenterFactory);
         EndlessRequestHolder endlessRequestHolder = new EndlessRequestHolder(lazyValue5, 0);
         EndlessActivity component = (EndlessActivity) this.activity;
         endlessActivity.errorDialogConnectable = new ErrorDialogConnectable(lazyValue4, component, sharedHelper, interactionIdProvider2, endlessRequestHolder);
@@ -434,20 +434,20 @@ public final class WhereToPlayController implements ComponentBase {
     public WhereToPlayController(ComponentRuntime componentRuntime, ComponentHost componentHost) {
         this.activity = componentRuntime;
         this.component = componentHost;
-        this.clock = Lazies.create(new ServiceFactory(this, 2, 3));
-        this.dependencies = Lazies.create(new ServiceFactory(this, 1, 3));
-        this.context = Lazies.create(new ServiceFactory(this, 4, 3));
-        this.messaging = Lazies.create(new ServiceFactory(this, 3, 3));
-        this.permissions = Lazies.create(new ServiceFactory(this, 5, 3));
-        this.sheetHost = Lazies.create(new ServiceFactory(this, 6, 3));
-        this.appState = Lazies.create(new ServiceFactory(this, 7, 3));
-        this.trigger = Lazies.create(new ServiceFactory(this, 8, 3));
-        this.disposables = Lazies.create(new ServiceFactory(this, 9, 3));
-        this.pendingReason = Lazies.create(new ServiceFactory(this, 10, 3));
-        this.presenterFactory = Lazies.create(new ServiceFactory(this, 11, 3));
-        this.sessionFactory = Lazies.create(new ServiceFactory(this, 12, 3));
-        this.shelfFactory = ComponentProviderHelper.lazyOf(new ServiceFactory(this, 13, 3));
-        this.routerFactory = Lazies.create(new ServiceFactory(this, 14, 3));
+        this.clock = ProviderCaching.create(new ServiceFactory(this, 2, 3));
+        this.dependencies = ProviderCaching.create(new ServiceFactory(this, 1, 3));
+        this.context = ProviderCaching.create(new ServiceFactory(this, 4, 3));
+        this.messaging = ProviderCaching.create(new ServiceFactory(this, 3, 3));
+        this.permissions = ProviderCaching.create(new ServiceFactory(this, 5, 3));
+        this.sheetHost = ProviderCaching.create(new ServiceFactory(this, 6, 3));
+        this.appState = ProviderCaching.create(new ServiceFactory(this, 7, 3));
+        this.trigger = ProviderCaching.create(new ServiceFactory(this, 8, 3));
+        this.disposables = ProviderCaching.create(new ServiceFactory(this, 9, 3));
+        this.pendingReason = ProviderCaching.create(new ServiceFactory(this, 10, 3));
+        this.presenterFactory = ProviderCaching.create(new ServiceFactory(this, 11, 3));
+        this.sessionFactory = ProviderCaching.create(new ServiceFactory(this, 12, 3));
+        this.shelfFactory = ProviderCaching.lazyOf(new ServiceFactory(this, 13, 3));
+        this.routerFactory = ProviderCaching.create(new ServiceFactory(this, 14, 3));
         this.currentUri = new ServiceFactory(this, 0, 3);
     }
 
@@ -458,20 +458,20 @@ public final class WhereToPlayController implements ComponentBase {
     public WhereToPlayController(ApplicationComponent applicationComponent, EndlessActivity endlessActivity) {
         this.component = applicationComponent;
         this.activity = endlessActivity;
-        this.clock = ComponentProviderHelper.lazyOf(new SwitchingProvider(applicationComponent, this, 2, 11));
-        this.dependencies = ComponentProviderHelper.lazyOf(new SwitchingProvider(applicationComponent, this, 1, 11));
+        this.clock = ProviderCaching.lazyOf(new SwitchingProvider(applicationComponent, this, 2, 11));
+        this.dependencies = ProviderCaching.lazyOf(new SwitchingProvider(applicationComponent, this, 1, 11));
         this.context = new SwitchingProvider(applicationComponent, this, 0, 11);
         this.messaging = new SwitchingProvider(applicationComponent, this, 4, 11);
         this.permissions = new SwitchingProvider(applicationComponent, this, 6, 11);
         this.sheetHost = new SwitchingProvider(applicationComponent, this, 5, 11);
         this.appState = new SwitchingProvider(applicationComponent, this, 7, 11);
         this.trigger = new SwitchingProvider(applicationComponent, this, 8, 11);
-        this.disposables = ComponentProviderHelper.lazyOf(new SwitchingProvider(applicationComponent, this, 11, 11));
-        this.pendingReason = ComponentProviderHelper.lazyOf(new SwitchingProvider(applicationComponent, this, 10, 11));
+        this.disposables = ProviderCaching.lazyOf(new SwitchingProvider(applicationComponent, this, 11, 11));
+        this.pendingReason = ProviderCaching.lazyOf(new SwitchingProvider(applicationComponent, this, 10, 11));
         this.presenterFactory = new SwitchingProvider(applicationComponent, this, 9, 11);
-        this.sessionFactory = ComponentProviderHelper.lazyOf(new SwitchingProvider(applicationComponent, this, 3, 11));
+        this.sessionFactory = ProviderCaching.lazyOf(new SwitchingProvider(applicationComponent, this, 3, 11));
         this.shelfFactory = new SwitchingProvider(applicationComponent, this, 12, 11);
-        this.routerFactory = ComponentProviderHelper.lazyOf(new SwitchingProvider(applicationComponent, this, 13, 11));
+        this.routerFactory = ProviderCaching.lazyOf(new SwitchingProvider(applicationComponent, this, 13, 11));
         this.currentUri = new SwitchingProvider(applicationComponent, this, 14, 11);
     }
 }

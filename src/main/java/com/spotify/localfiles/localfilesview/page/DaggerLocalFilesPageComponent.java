@@ -62,7 +62,7 @@ import java.util.Objects;
 import app.core.ConfigSource;
 import app.core.Navigator;
 import app.core.ViewUriAware;
-import app.core.Lazies;
+import app.core.ProviderCaching;
 import app.core.PermissionsManager;
 import app.core.LikedContent;
 import app.core.SmartShuffleToggleService;
@@ -83,7 +83,6 @@ import app.core.AudioSource;
 import app.core.ValueProvider;
 import app.core.LocalFilesFlags;
 import app.core.AppFeatureHelper;
-import app.core.ComponentProviderHelper;
 import app.core.Clock;
 import app.core.PlayerComponents;
 import app.core.ComponentContext;
@@ -413,35 +412,35 @@ final class DaggerLocalFilesPageComponent
          * not at build time.
          */
         private void initialize(final LocalFilesPageDependencies localFilesPageDependencies, final LocalFilesPageParameters localFilesPageParameters, final ComponentContext componentContext) {
-            // Factory bindings go through Lazies.create, and single-value bindings go through
-            // ComponentProviderHelper.create. The raw SwitchingProvider fields (ids 2, 4, 7, 8,
+            // Factory bindings go through ProviderCaching.create, and single-value bindings go through
+            // ProviderCaching.create. The raw SwitchingProvider fields (ids 2, 4, 7, 8,
             // 9) are kept only so the bind... wrappers can be built from them. Code should read
             // the wrapped field, never the raw one.
-            this.factoryProvider = Lazies.create(new SwitchingProvider<>(this.localFilesPageComponentImpl, 0));
-            this.provideUsername$src_main_java_com_spotify_localfiles_localfilesview_localfilesview_ktProvider = ComponentProviderHelper.create(new SwitchingProvider<>(this.localFilesPageComponentImpl, 3));
+            this.factoryProvider = ProviderCaching.create(new SwitchingProvider<>(this.localFilesPageComponentImpl, 0));
+            this.provideUsername$src_main_java_com_spotify_localfiles_localfilesview_localfilesview_ktProvider = ProviderCaching.create(new SwitchingProvider<>(this.localFilesPageComponentImpl, 3));
             // Case 2 reads the username provider assigned just above, and case 7 reads
             // bindSortOrderStorageProvider. Both are read at get() time, so assignment order only
             // matters in that every field must be set before the first get().
             this.sortOrderStorageImplProvider = new SwitchingProvider<>(this.localFilesPageComponentImpl, 2);
-            this.bindSortOrderStorageProvider = ComponentProviderHelper.create(this.sortOrderStorageImplProvider);
+            this.bindSortOrderStorageProvider = ProviderCaching.create(this.sortOrderStorageImplProvider);
             this.localFilesEventConsumerImplProvider = new SwitchingProvider<>(this.localFilesPageComponentImpl, 4);
-            this.bindLocalFilesEventConsumerProvider = ComponentProviderHelper.create(this.localFilesEventConsumerImplProvider);
-            this.provideSmartShuffleToggleServiceProvider = ComponentProviderHelper.create(new SwitchingProvider<>(this.localFilesPageComponentImpl, 5));
-            this.providePlayerApisProvider = ComponentProviderHelper.create(new SwitchingProvider<>(this.localFilesPageComponentImpl, 6));
+            this.bindLocalFilesEventConsumerProvider = ProviderCaching.create(this.localFilesEventConsumerImplProvider);
+            this.provideSmartShuffleToggleServiceProvider = ProviderCaching.create(new SwitchingProvider<>(this.localFilesPageComponentImpl, 5));
+            this.providePlayerApisProvider = ProviderCaching.create(new SwitchingProvider<>(this.localFilesPageComponentImpl, 6));
             this.localFilesFiltersInteractorImplProvider = new SwitchingProvider<>(this.localFilesPageComponentImpl, 7);
-            this.bindLocalFilesFiltersInteractorProvider = ComponentProviderHelper.create(this.localFilesFiltersInteractorImplProvider);
+            this.bindLocalFilesFiltersInteractorProvider = ProviderCaching.create(this.localFilesFiltersInteractorImplProvider);
             this.localFilesPermissionInteractorImplProvider = new SwitchingProvider<>(this.localFilesPageComponentImpl, 8);
-            this.bindLocalFilesPermissionInteractorProvider = ComponentProviderHelper.create(this.localFilesPermissionInteractorImplProvider);
+            this.bindLocalFilesPermissionInteractorProvider = ProviderCaching.create(this.localFilesPermissionInteractorImplProvider);
             this.localFilesBrowseInteractorImplProvider = new SwitchingProvider<>(this.localFilesPageComponentImpl, 9);
-            this.bindLocalFilesBrowseInteractorProvider = ComponentProviderHelper.create(this.localFilesBrowseInteractorImplProvider);
-            this.factoryProvider2 = Lazies.create(new SwitchingProvider<>(this.localFilesPageComponentImpl, 10));
-            this.factoryProvider3 = Lazies.create(new SwitchingProvider<>(this.localFilesPageComponentImpl, 11));
-            this.factoryProvider4 = Lazies.create(new SwitchingProvider<>(this.localFilesPageComponentImpl, 1));
-            this.provideTrackRowComponentFactoryProvider = ComponentProviderHelper.create(new SwitchingProvider<>(this.localFilesPageComponentImpl, 14));
-            this.factoryProvider5 = Lazies.create(new SwitchingProvider<>(this.localFilesPageComponentImpl, 13));
-            this.factoryProvider6 = Lazies.create(new SwitchingProvider<>(this.localFilesPageComponentImpl, 12));
-            this.provideLocalFilesHeaderComponentFactoryProvider = ComponentProviderHelper.create(new SwitchingProvider<>(this.localFilesPageComponentImpl, 15));
-            this.factoryProvider7 = Lazies.create(new SwitchingProvider<>(this.localFilesPageComponentImpl, 16));
+            this.bindLocalFilesBrowseInteractorProvider = ProviderCaching.create(this.localFilesBrowseInteractorImplProvider);
+            this.factoryProvider2 = ProviderCaching.create(new SwitchingProvider<>(this.localFilesPageComponentImpl, 10));
+            this.factoryProvider3 = ProviderCaching.create(new SwitchingProvider<>(this.localFilesPageComponentImpl, 11));
+            this.factoryProvider4 = ProviderCaching.create(new SwitchingProvider<>(this.localFilesPageComponentImpl, 1));
+            this.provideTrackRowComponentFactoryProvider = ProviderCaching.create(new SwitchingProvider<>(this.localFilesPageComponentImpl, 14));
+            this.factoryProvider5 = ProviderCaching.create(new SwitchingProvider<>(this.localFilesPageComponentImpl, 13));
+            this.factoryProvider6 = ProviderCaching.create(new SwitchingProvider<>(this.localFilesPageComponentImpl, 12));
+            this.provideLocalFilesHeaderComponentFactoryProvider = ProviderCaching.create(new SwitchingProvider<>(this.localFilesPageComponentImpl, 15));
+            this.factoryProvider7 = ProviderCaching.create(new SwitchingProvider<>(this.localFilesPageComponentImpl, 16));
         }
         
         /**

@@ -1,6 +1,6 @@
 package com.spotify.localfiles.localfilesview.page;
 
-import app.core.ComponentProviderHelper;
+import app.core.ProviderCaching;
 import app.core.ProviderFactory16;
 import javax.inject.Provider;
 
@@ -28,8 +28,8 @@ public final class LocalFilesPageProvider_Factory implements Provider<LocalFiles
 
   @Override
   public LocalFilesPageProvider get() {
-    // Each get() wraps the dependencies provider anew with ComponentProviderHelper.create, so two
+    // Each get() wraps the dependencies provider anew with ProviderCaching.create, so two
     // LocalFilesPageProvider instances never share one wrapper.
-    return newInstance(ComponentProviderHelper.create(new ProviderFactory16(localFilesPageDependenciesImplProvider, 6)));
+    return newInstance(ProviderCaching.create(new ProviderFactory16(localFilesPageDependenciesImplProvider, 6)));
   }
 }
