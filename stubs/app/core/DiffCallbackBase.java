@@ -3,8 +3,9 @@
 package app.core;
 
 import androidx.recyclerview.widget.SortedList;
+import androidx.recyclerview.widget.ListUpdateCallback;
 
-public abstract class DiffCallbackBase<T> extends SortedList.Callback<T> implements UpdateCallback {
+public abstract class DiffCallbackBase<T> extends SortedList.Callback<T> implements ListUpdateCallback {
     // A change without a payload is reported as a change with a null payload.
     @Override
     public void onChanged(int position, int count) {

@@ -1,10 +1,10 @@
 package app.core;
 
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its own name, for files that lack
-// the kotlin import. The code's create methods take and give Continuation2, or in some files eed, the
-// obfuscated name of the continuation; the library's create hands on to them. Like the library's, it
-// is a ContinuationImpl and a FunctionBase; the FunctionBase is raw so that the code's function types,
-// raw too, can stand beside it.
+// the kotlin import. The code's create methods take and give Continuation2, or in some files the
+// library's Continuation; each of the two hands on to the other, so a subclass overrides either.
+// Like the library's, it is a ContinuationImpl and a FunctionBase; the FunctionBase is raw so
+// that the code's function types, raw too, can stand beside it.
 public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.ContinuationImpl
         implements kotlin.jvm.internal.FunctionBase, kotlin.coroutines.jvm.internal.SuspendFunction, Continuation2<Object> {
     private final int arity;
@@ -29,11 +29,7 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Conti
     }
 
     public Continuation2 create(Object value, Continuation2 completion) {
-        return Continuation2.of(create(value, (eed) completion));
-    }
-
-    public eed create(Object value, eed completion) {
-        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+        return Continuation2.of(create(value, (kotlin.coroutines.Continuation) completion));
     }
 
     public Continuation2 create(Continuation2 completion) {
@@ -41,7 +37,7 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Conti
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
+    public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return create(value, Continuation2.of(completion));
     }
 

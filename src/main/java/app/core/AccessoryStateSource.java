@@ -5,6 +5,7 @@ import java.util.Iterator;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * kind 0 is built from a DeviceRepository and holds a coroutine scope. kind 1 is built from an
@@ -157,7 +158,7 @@ public final class AccessoryStateSource implements Lifecycle5 {
         return CoroutinesBuildersKt.toSharedFlow(new CallbackRegistry(flow, 0));
     }
 
-    public AccessoryStateSource(DeviceRepository deviceRepository, CoroutineContextHolder coroutineContextHolder) {
+    public AccessoryStateSource(DeviceRepository deviceRepository, CoroutineDispatcher coroutineContextHolder) {
         this.kind = 0;
         this.source = deviceRepository;
         this.backing = ActivityRouter.createScope(coroutineContextHolder);

@@ -26,6 +26,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
+import androidx.fragment.app.DialogFragment;
 
 /**
  * Observer whose behaviour is chosen by kind. Each case casts target and the incoming value to
@@ -84,7 +85,7 @@ public final class ActionConsumer implements Observer {
                 // Acts only once a lifecycle owner is present and the fragment shows as a dialog.
                 // Its view then becomes the dialog's content.
                 if (((HasLifecycle) obj) != null) {
-                    BaseDialogFragment3 baseDialogFragment3 = (BaseDialogFragment3) this.target;
+                    DialogFragment baseDialogFragment3 = (DialogFragment) this.target;
                     if (baseDialogFragment3.showsDialog) {
                         View view = baseDialogFragment3.getView();
                         // A view that already has a parent cannot become dialog content, so this

@@ -31,6 +31,7 @@ import java.util.Map;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.fragment.app.FragmentManager;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.fragment.app.DialogFragment;
 
 /**
  * Runs one of 29 handlers chosen by kind. Each handler casts target and the event to its own
@@ -56,7 +57,7 @@ public final class ActionConsumer8 implements Consumer {
         int i = 4;
         // Stays null when no speed-control provider is registered, which leads to the warning at
         // the end of default.
-        BaseDialogFragment3 baseDialogFragment3 = null;
+        DialogFragment baseDialogFragment3 = null;
         int i2 = 0;
         Object obj2 = this.target;
         switch (this.kind) {
@@ -630,7 +631,7 @@ public final class ActionConsumer8 implements Consumer {
                 // The volume fragment opens only while the presenter is disabled. The tag lookup
                 // keeps a second copy from being added.
                 if (!((NowPlayingPresenter2) routeDeviceHub.host).isEnabled()) {
-                    BaseDialogFragment3 create = (RemoteVolumeFragment) ((FeatureFactory) routeDeviceHub.provider).create();
+                    DialogFragment create = (RemoteVolumeFragment) ((FeatureFactory) routeDeviceHub.provider).create();
                     FragmentManager callbackSource = (FragmentManager) routeDeviceHub.dependency;
                     if (callbackSource.findFragmentByTag("RemoteVolumeWidgetFragment") == null) {
                         create.show(callbackSource, "RemoteVolumeWidgetFragment");
@@ -659,7 +660,7 @@ public final class ActionConsumer8 implements Consumer {
                                 BaseFragment create2 = fragmentProvider.create();
                                 Rect anchorRect = new Rect(speedBounds.left, speedBounds.top, speedBounds.right, speedBounds.bottom);
                                 create2.setArgs(ErrorCodes.toBundle(new Pair3("initialSpeed", num), new Pair3("anchorRect", anchorRect)));
-                                baseDialogFragment3 = (BaseDialogFragment3) create2;
+                                baseDialogFragment3 = (DialogFragment) create2;
                             }
                             // Once the popup is chosen, a missing popup provider does not fall
                             // back to the bottom sheet; it ends in the warning.
@@ -670,7 +671,7 @@ public final class ActionConsumer8 implements Consumer {
                     if (fragmentProvider2 != null) {
                         BaseFragment create3 = fragmentProvider2.create();
                         create3.setArgs(ErrorCodes.toBundle(new Pair3("initialSpeed", num)));
-                        baseDialogFragment3 = (BaseDialogFragment3) create3;
+                        baseDialogFragment3 = (DialogFragment) create3;
                     }
                 }
                 if (baseDialogFragment3 != null) {

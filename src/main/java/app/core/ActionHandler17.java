@@ -34,6 +34,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * One function object with four untyped slots and a kind code. invoke switches on kind to pick one
@@ -823,7 +824,7 @@ public final class ActionHandler17 extends kqu implements Function1 {
                     ScrollRequest request = (ScrollRequest) callback;
                     MutableState firstState = (MutableState) param;
                     ScrollEffectLambda block = new ScrollEffectLambda(request, firstState, secondState, null);
-                    vah0 job = Preconditions.launch(coroutineScope, (CoroutineContextHolder) subject, 0, block, 2);
+                    vah0 job = Preconditions.launch(coroutineScope, (CoroutineDispatcher) subject, 0, block, 2);
                     return new ScopedEffect(inputScope, job);
                 }
             case 7:
@@ -914,7 +915,7 @@ public final class ActionHandler17 extends kqu implements Function1 {
                                 // The unban interaction is logged before the unban work starts.
                                 // The subscription is kept in controller.disposables.
                                 UnbanLambda unban = new UnbanLambda(controller, null);
-                                Disposable disposable = yyw.X((CoroutineContextHolder) controller.coroutineContext, unban).subscribe();
+                                Disposable disposable = yyw.X((CoroutineDispatcher) controller.coroutineContext, unban).subscribe();
                                 ((DisposableSet) controller.disposables).add(disposable);
                                 break;
                             }
@@ -965,7 +966,7 @@ public final class ActionHandler17 extends kqu implements Function1 {
                                 boolean following = header.following;
                                 controller.getClass();
                                 FollowLambda follow = new FollowLambda(controller, following, null);
-                                Disposable disposable = yyw.X((CoroutineContextHolder) controller.coroutineContext, follow)
+                                Disposable disposable = yyw.X((CoroutineDispatcher) controller.coroutineContext, follow)
                                         .subscribe(new FollowResultConsumer(controller, hubsModel, following, 1));
                                 ((DisposableSet) controller.disposables).add(disposable);
                                 break;

@@ -29,6 +29,7 @@ import retrofit2.HttpException;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * One-argument function whose behaviour is chosen by kind. Each branch casts the argument and
@@ -340,7 +341,7 @@ public final class ActionHandler5 extends Lambda implements Function1 {
                 JobHolder jobHolder = (JobHolder) this.target;
                 // The launched job replaces the reference held in jobHolder.job before the event
                 // is logged.
-                jobHolder.job = CoroutineLauncher.launch(ActivityRouter.scopeOf((CoroutineContextHolder) jobHolder.analytics), null, 0, new SuspendLambdaBody(jobHolder, null), 3);
+                jobHolder.job = CoroutineLauncher.launch(ActivityRouter.scopeOf((CoroutineDispatcher) jobHolder.analytics), null, 0, new SuspendLambdaBody(jobHolder, null), 3);
                 ImpressionLoggerPair logger = (ImpressionLoggerPair) jobHolder.logger;
                 ImpressionEvent event = ((EventFactory) logger.eventFactory).createEvent();
                 ((EventLogger) logger.eventLogger).log(event);

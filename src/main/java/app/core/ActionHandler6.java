@@ -40,6 +40,7 @@ import javax.inject.Provider;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * The int type picks the behaviour and target holds the object it acts on. Each method casts
@@ -378,7 +379,7 @@ public final class ActionHandler6 implements ValueCallback, Function, Predicate,
                 ScreenComposables.requireNonNullComponentReturn(cacheConfig);
                 HeaderContext headerContext = connectionInfo.context;
                 ScreenComposables.requireNonNullComponentReturn(headerContext);
-                CoroutineContextHolder coroutineContextHolder = (CoroutineContextHolder) activityDependencies2.activityComponent.coroutineContextProvider.get();
+                CoroutineDispatcher coroutineContextHolder = (CoroutineDispatcher) activityDependencies2.activityComponent.coroutineContextProvider.get();
                 ScreenComposables.requireNonNullComponentReturn(coroutineContextHolder);
                 return new SessionController3(playlistUri, cacheConfig, headerContext, coroutineContextHolder, pageSessionContext.getIsPageFocusedFlow());
             default:
@@ -405,7 +406,7 @@ public final class ActionHandler6 implements ValueCallback, Function, Predicate,
 
     @Override // com.spotify.mobius.functions.Producer
     public final Object get() {
-        CoroutineContextHolder coroutineContextHolder = ((EarlyInitializationProvider) this.target).defaultDispatcher;
+        CoroutineDispatcher coroutineContextHolder = ((EarlyInitializationProvider) this.target).defaultDispatcher;
         if (coroutineContextHolder == null) {
             PlaybackUtils.throwUninitialized("defaultDispatcher");
             throw null;

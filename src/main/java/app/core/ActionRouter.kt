@@ -2,6 +2,7 @@ package app.core
 
 import android.content.Context
 import java.util.Collections
+import kotlinx.coroutines.CoroutineDispatcher
 
 /**
  * Mode 0 comes from the IntentHandler constructor and mode 1 from the ContextSource one; only
@@ -10,13 +11,13 @@ import java.util.Collections
 class ActionRouter : ActionFilter {
     val mode: Int
     val context: Context
-    val dispatcher: CoroutineContextHolder
+    val dispatcher: CoroutineDispatcher
     val handler: ActionHandler18
     val intentHandler: Any
 
     constructor(
         context: Context,
-        dispatcher: CoroutineContextHolder,
+        dispatcher: CoroutineDispatcher,
         handler: ActionHandler18,
         intentHandler: IntentHandler,
     ) {
@@ -31,7 +32,7 @@ class ActionRouter : ActionFilter {
         context: Context,
         intentHandler: ContextSource,
         handler: ActionHandler18,
-        dispatcher: CoroutineContextHolder,
+        dispatcher: CoroutineDispatcher,
     ) {
         this.mode = 1
         this.context = context

@@ -27,6 +27,7 @@ import java.util.logging.Level;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Lifecycle;
+import androidx.fragment.app.DialogFragment;
 
 /**
  * One Runnable whose behaviour is chosen by kind. target and argument are cast per kind, so the
@@ -408,10 +409,10 @@ public final class ActionRunnable3 implements Runnable {
                 try {
                     Fragment fragment = source.findFragmentByTag("show-filter-settings-use-case");
 
-                    BaseDialogFragment3 sheetFragment = null;
+                    DialogFragment sheetFragment = null;
                     Boolean value = null;
-                    if (fragment instanceof BaseDialogFragment3) {
-                        sheetFragment = (BaseDialogFragment3) fragment;
+                    if (fragment instanceof DialogFragment) {
+                        sheetFragment = (DialogFragment) fragment;
                     } else {
                         sheetFragment = null;
                     }

@@ -4,6 +4,7 @@ import io.reactivex.rxjava3.core.BackpressureStrategy;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.internal.operators.flowable.FlowableCreate;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.DialogFragment;
 
 /**
  * Routes cap bottom-sheet actions through the host activity's fragment manager.
@@ -33,7 +34,7 @@ public final class ActivityCapSheetNavigator implements CapSheetNavigator {
     }
 
     @Override
-    public final void showSheet(BaseDialogFragment3 sheet, String tag) {
+    public final void showSheet(DialogFragment sheet, String tag) {
         FragmentManager fragmentManager = this.activity.getSupportFragmentManager();
         // Once state is saved the request is dropped, not queued, so the sheet never appears for
         // that call.

@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class ActivityEffectHandler2 implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
     public final EffectHandlerDependencies $activity;
@@ -32,7 +33,7 @@ public final class ActivityEffectHandler2 implements CoroutinesSubtypeEffectHand
         ProviderChecks.checkProvided(valueHolder);
         PageNavigator pageNavigator = (PageNavigator) providers.pageNavigatorProvider.get();
         ProviderChecks.checkProvided(pageNavigator);
-        CoroutineContextHolder contextHolder = (CoroutineContextHolder) providers.contextHolderProvider.get();
+        CoroutineDispatcher contextHolder = (CoroutineDispatcher) providers.contextHolderProvider.get();
         ProviderChecks.checkProvided(contextHolder);
         Client client = (Client) providers.clientProvider.get();
         ProviderChecks.checkProvided(client);

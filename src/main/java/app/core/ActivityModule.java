@@ -32,6 +32,7 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.internal.operators.flowable.FlowableMap;
 import io.reactivex.rxjava3.internal.operators.flowable.FlowableOnBackpressureLatest;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * One class serves several kinds of component. kind records which constructor built the instance,
@@ -392,7 +393,7 @@ public final class ActivityModule implements Injector, RootViewProvider {
     HeadphoneFilterStateDatabase database1,
         final PrimaryStateHolder choice3, final SecondaryStateHolder choice4,
                     final Scheduler scheduler,
-        final CoroutineContextHolder choice6, final CoroutineContextHolder choice7,
+        final CoroutineDispatcher choice6, final CoroutineDispatcher choice7,
                     final UserNameObservables choice8,
         final Flowable flowable, final Flowable flowable1, final ClockHolder choice11,
         final SettingsHolder choice12, final FocusCoordinator choice13){

@@ -3,6 +3,7 @@ package app.core;
 import com.spotify.musiclone.R;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class AlbumDownloadContextMenu implements MenuItemSource, ActivityLifecycleListener {
   public final Activity2 activity;
@@ -18,7 +19,7 @@ public final class AlbumDownloadContextMenu implements MenuItemSource, ActivityL
   public final ContextMenuViewModel3 downloadAlbumUndownloadModel;
   public final ContextMenuViewModel3 downloadAlbumModel;
 
-  public AlbumDownloadContextMenu(Activity2 activity2, OfflineSubscribeFactory offlineSubscribeFactory, MixedContentRouter mixedContentRouter, CoroutineContextHolder coroutineContextHolder, ConnectivitySource connectivityStateSource, String albumUri, MediaUtils mediaUtils) {
+  public AlbumDownloadContextMenu(Activity2 activity2, OfflineSubscribeFactory offlineSubscribeFactory, MixedContentRouter mixedContentRouter, CoroutineDispatcher coroutineContextHolder, ConnectivitySource connectivityStateSource, String albumUri, MediaUtils mediaUtils) {
     this.activity = activity2;
     this.albumSource = mixedContentRouter;
     this.albumUri = albumUri;

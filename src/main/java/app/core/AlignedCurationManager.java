@@ -2,16 +2,17 @@ package app.core;
 
 import android.content.Context;
 import com.squareup.moshi.Moshi;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class AlignedCurationManager implements AlignedCurationContract {
   public static final CacheKey2 FIRST_SAVE_TYPES_KEY = CacheKey2.Companion.create("AlignedCuration.firstSaveTypes");
   public final Moshi repository;
   public final CurationListener listener;
-  public final CoroutineContextHolder source;
+  public final CoroutineDispatcher source;
   public final SynchronizedLazy firstSaveState;
   public final SynchronizedLazy saveState;
 
-  public AlignedCurationManager(Context context, Moshi clientConfig, ViewFactory4 viewFactory4, CurationListener curationListener, CoroutineContextHolder coroutineContextHolder) {
+  public AlignedCurationManager(Context context, Moshi clientConfig, ViewFactory4 viewFactory4, CurationListener curationListener, CoroutineDispatcher coroutineContextHolder) {
     this.repository = clientConfig;
     this.listener = curationListener;
     this.source = coroutineContextHolder;

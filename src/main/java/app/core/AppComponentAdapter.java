@@ -10,6 +10,7 @@ import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.internal.functions.Functions;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Hands out dependencies from an app-scoped and an activity-scoped component. Getters call get()
@@ -190,8 +191,8 @@ public final class AppComponentAdapter implements AppDependencies4, PresenterFac
     }
 
     @Override
-    public CoroutineContextHolder ioDispatcher() {
-        return (CoroutineContextHolder) this.activityComponent.ioDispatcherProvider.get();
+    public CoroutineDispatcher ioDispatcher() {
+        return (CoroutineDispatcher) this.activityComponent.ioDispatcherProvider.get();
     }
 
     @Override

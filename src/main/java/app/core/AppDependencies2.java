@@ -5,6 +5,7 @@ import android.content.Context;
 import android.view.Window;
 
 import io.reactivex.rxjava3.core.Scheduler;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Accessor set for shared app services. The interface sets no rule on whether repeated calls
@@ -59,7 +60,7 @@ public interface AppDependencies2 {
 
    /**
     * Rx work chooses between computationScheduler and mainScheduler. Coroutine work uses
-    * ioDispatcher or getMainDispatcher, which both return CoroutineContextHolder.
+    * ioDispatcher or getMainDispatcher, which both return CoroutineDispatcher.
     */
    Scheduler computationScheduler();
 
@@ -83,7 +84,7 @@ public interface AppDependencies2 {
 
    ImageLoader imageLoader();
 
-   CoroutineContextHolder ioDispatcher();
+   CoroutineDispatcher ioDispatcher();
 
    DownloadManager getDownloadManager();
 
@@ -119,7 +120,7 @@ public interface AppDependencies2 {
 
    ThemeConfig getThemeConfig();
 
-   CoroutineContextHolder getMainDispatcher();
+   CoroutineDispatcher getMainDispatcher();
 
    RetryPolicy getRetryPolicy();
 

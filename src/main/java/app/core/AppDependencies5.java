@@ -7,6 +7,7 @@ import android.view.Window;
 
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Scheduler;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Dependencies supplied to this feature. Several getter names do not match their return types;
@@ -69,7 +70,7 @@ public interface AppDependencies5 {
 
     ImageLoader imageLoader();
 
-    CoroutineContextHolder ioDispatcher();
+    CoroutineDispatcher ioDispatcher();
 
     CrashReporter getShareController();
 

@@ -7,6 +7,7 @@ import com.spotify.cosmos.rxrouter.RxRouter;
 
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Scheduler;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Accessor names do not always match return types, e.g. getSessionStore returns EpisodeRepository
@@ -70,7 +71,7 @@ public interface AppDependencies6 {
 
     Flowable playerStateFlowable();
 
-    CoroutineContextHolder getLikesSource();
+    CoroutineDispatcher getLikesSource();
 
     FlagProvider getNetworkState();
 

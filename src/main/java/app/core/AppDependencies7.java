@@ -7,6 +7,7 @@ import android.view.Window;
 
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Scheduler;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Accessor names do not always match their return types, so go by the type. For example, getTheme
@@ -60,16 +61,16 @@ public interface AppDependencies7 {
     PlaylistEligibilityFilter getPermissions();
 
     /**
-     * workManager, ioDispatcher and pushService all return CoroutineContextHolder. Callers tell
+     * workManager, ioDispatcher and pushService all return CoroutineDispatcher. Callers tell
      * them apart only by method name, so swapping one for another still compiles.
      */
-    CoroutineContextHolder workManager();
+    CoroutineDispatcher workManager();
 
     UserNameObservables getExperiments();
 
     Scheduler scheduler();
 
-    CoroutineContextHolder ioDispatcher();
+    CoroutineDispatcher ioDispatcher();
 
     TrackMenuDelegate trackMenuDelegate();
 
@@ -101,7 +102,7 @@ public interface AppDependencies7 {
 
     DeviceProvider deviceProvider();
 
-    CoroutineContextHolder pushService();
+    CoroutineDispatcher pushService();
 
     PlaybackQueue playbackQueue();
 

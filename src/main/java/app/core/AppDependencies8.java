@@ -16,6 +16,7 @@ import java.util.Random;
 
 import okhttp3.OkHttpClient;
 import androidx.fragment.app.FragmentManager;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Holds only references: every field is public and final, set once in the constructor and never
@@ -56,11 +57,11 @@ public final class AppDependencies8 {
     public final MultiBinder2 radioService;
     public final AdState cacheStore;
     /**
-     * This is one of four CoroutineContextHolder fields, along with uptimeClock, wallClock and
+     * This is one of four CoroutineDispatcher fields, along with uptimeClock, wallClock and
      * monotonicClock. Only constructor position tells them apart, so swapping two arguments still
      * compiles.
      */
-    public final CoroutineContextHolder clock;
+    public final CoroutineDispatcher clock;
     /**
      * This is one of three Scheduler fields, along with computationScheduler and mainScheduler.
      * Their constructor positions decide which is which, and the compiler cannot catch a swap.
@@ -75,7 +76,7 @@ public final class AppDependencies8 {
     public final NowPlayingNavigator localeProvider;
     public final PickAndShuffleGate tasteProfile;
     public final ComponentFactory25 subscriptionState;
-    public final CoroutineContextHolder uptimeClock;
+    public final CoroutineDispatcher uptimeClock;
     public final Resolver9 sessionTimer;
     public final SessionViewModelFactory consentStore;
     public final ViewModelFactory10 dataSaver;
@@ -143,7 +144,7 @@ public final class AppDependencies8 {
     public final Navigator layoutMetrics;
     public final ThemeManager themeManager;
     public final RepositoryGateway colorPalette;
-    public final CoroutineContextHolder wallClock;
+    public final CoroutineDispatcher wallClock;
     public final RemoteConfig fontScale;
     public final SnackbarHost sizeResolver;
     public final PreferenceStore dpiProvider;
@@ -196,7 +197,7 @@ public final class AppDependencies8 {
     public final ActionHandler14 proxySettings;
     public final ContentLoader5 dnsResolver;
     public final ItemsPresenter cookieJar;
-    public final CoroutineContextHolder monotonicClock;
+    public final CoroutineDispatcher monotonicClock;
     public final PresenterFactory13 clipboardHelper;
     public final UiComponent2 shareIntentFactory;
     public final ContactsProvider contactsProvider;
@@ -314,9 +315,9 @@ public final class AppDependencies8 {
                              ShareData4 pageNavigator, ImageFetcher imageLoader, OmHolder contextMenu, LazyContextHolder2 viewModelFactory, LyricsSnippetLogger playbackController,
                              ConnectViewState shareHandler, LyricsRepository lyricsRepository, LibraryStore libraryStore, AdOpportunityPoster adsManager, DownloadManager downloadManager,
                              EventLogger4 preferenceStore, ReachabilityMonitorService queueManager, DeviceProvider notificationCenter, SessionState7 sleepTimer, MultiBinder2 radioService,
-                             AdState cacheStore, CoroutineContextHolder clock, Scheduler ioScheduler, NowPlayingPresenter2 cardRenderer, SeekState searchHistory,
+                             AdState cacheStore, CoroutineDispatcher clock, Scheduler ioScheduler, NowPlayingPresenter2 cardRenderer, SeekState searchHistory,
                              ComponentHolder11 entitlements, PlaylistRepository playlistRepository, Connectivity contentFilter, ComponentDependencies2 likesStore, NowPlayingNavigator localeProvider,
-                             PickAndShuffleGate tasteProfile, ComponentFactory25 subscriptionState, CoroutineContextHolder uptimeClock, Resolver9 sessionTimer, SessionViewModelFactory consentStore,
+                             PickAndShuffleGate tasteProfile, ComponentFactory25 subscriptionState, CoroutineDispatcher uptimeClock, Resolver9 sessionTimer, SessionViewModelFactory consentStore,
                              ViewModelFactory10 dataSaver, FlagsSource bitrateSelector, CacheStore2 cacheStore2, SourceRouter volumeController, RepeatState crossfadeController,
                              DatabaseImpl database, Logger7 equalizerStore, BatteryState networkMonitor, CommandPayload socialGraph, ResultListener3 podcastRepository,
                              Transcript2 radioStation, Tag2 homeFeed, TrackMenuDelegate browseRouter, HostState sessionCookies, LessonTab inAppMessages,
@@ -327,7 +328,7 @@ public final class AppDependencies8 {
                              PlaylistSourceRepository showDetails, TaggedDelegate episodeDetails, SearchSuggestions searchSuggestions, Scheduler computationScheduler, Scheduler mainScheduler,
                              ImageLoader dialogHost, ToastPresenter toastPresenter, Holder8 snackbarPresenter, SheetPresenter sheetPresenter, PermissionsClient menuFactory,
                              FragmentManager gestureHandler, MixedContentRouter animationHelper, LikedContent scrollPosition, Navigator layoutMetrics, ThemeManager themeManager,
-                             RepositoryGateway colorPalette, CoroutineContextHolder wallClock, RemoteConfig fontScale, SnackbarHost sizeResolver, PreferenceStore dpiProvider,
+                             RepositoryGateway colorPalette, CoroutineDispatcher wallClock, RemoteConfig fontScale, SnackbarHost sizeResolver, PreferenceStore dpiProvider,
                              UsernameEffectFactory keyboardHelper, Scheduler2 focusManager, CommentsSheetLauncher accessibilityHelper, ResultPair2 voiceSearch, SpeechRecognizer speechRecognizer,
                              ReactionStore hapticFeedback, CollectionService vibrator, SessionFactory16 wakeLock, EndlessFeedProperties batteryMonitor, ResultAdapter connectivityMonitor,
                              CallbackRegistry powerSaver, EventSource3 locationProvider, PermissionHelper permissionHelper, Resources resources, ConfigSource assetLoader,
@@ -335,7 +336,7 @@ public final class AppDependencies8 {
                              EventReceiver navigationBus, CompositeHelper broadcastReceiver, PlayerConfig pushNotifications, Observable messageStream, Activity activity,
                              FragmentHost fragmentHost, PlayerSessionFactory backStack, Random random, PolicyModel tooltipHelper, CallbackRegistry batterySaver,
                              boolean isDarkTheme, Marker18 keyStore, EpisodeResolver cryptoHelper, SslPinner sslPinner, ActionHandler14 proxySettings,
-                             ContentLoader5 dnsResolver, ItemsPresenter cookieJar, CoroutineContextHolder monotonicClock, PresenterFactory13 clipboardHelper, UiComponent2 shareIntentFactory,
+                             ContentLoader5 dnsResolver, ItemsPresenter cookieJar, CoroutineDispatcher monotonicClock, PresenterFactory13 clipboardHelper, UiComponent2 shareIntentFactory,
                              ContactsProvider contactsProvider, WifiMonitor wifiMonitor, boolean isLowPower, AdsConfig ads, boolean isTestMode,
                              Tracker2 logger, Logger5 trackerA, Logger5 trackerB, AnalyticsSink analyticsSink, CrashReporter crashReporter,
                              Repository4 debugMenu, TokenProvider featureOverrides, OkHttpClient httpClient, RecordingSession cookieStore, EpisodePaywallPresenter authInterceptor,

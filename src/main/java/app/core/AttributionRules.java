@@ -40,6 +40,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Each constructor fixes kind and one slot layout. Methods cast the slots to the types their own
@@ -144,7 +145,7 @@ public final class AttributionRules implements FlowSession, ItemProvider4,
       this.fifth = context.getApplicationContext();
    }
 
-   public AttributionRules(CoroutineContextHolder coroutineContextHolder, CoroutineContextHolder secondContextHolder, CreatePlaylistComponent createPlaylistComponent, PreferenceToggle preferenceToggle) {
+   public AttributionRules(CoroutineDispatcher coroutineContextHolder, CoroutineDispatcher secondContextHolder, CreatePlaylistComponent createPlaylistComponent, PreferenceToggle preferenceToggle) {
       this.kind = 27;
       this.first = coroutineContextHolder;
       this.second = secondContextHolder;

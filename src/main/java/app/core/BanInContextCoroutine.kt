@@ -1,5 +1,7 @@
 package app.core
 
+import kotlinx.coroutines.CoroutineDispatcher
+
 suspend fun banInContextCoroutine(
     queue: QueueCommands,
     itemUri: String,
@@ -29,7 +31,7 @@ suspend fun banInContextCoroutine(
     )
 
     CoroutineBuilders.switchContext(
-        b.holder as CoroutineContextHolder,
+        b.holder as CoroutineDispatcher,
         request
     )
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.recyclerview.widget.ListUpdateCallback;
+
 /**
  * Batches adjacent insert, remove and change operations that affect contiguous items and
  * forwards them to the wrapped callback as single operations.
@@ -7,13 +9,13 @@ package app.core;
  * A pending batch is forwarded when a following operation cannot be merged into it, or when
  * {@link #dispatchPending()} is called.
  */
-public final class BatchingUpdateCallback implements UpdateCallback {
+public final class BatchingUpdateCallback implements ListUpdateCallback {
     private static final int TYPE_NONE = 0;
     private static final int TYPE_ADD = 1;
     private static final int TYPE_REMOVE = 2;
     private static final int TYPE_CHANGE = 3;
 
-    public final UpdateCallback wrapped;
+    public final ListUpdateCallback wrapped;
     /**
      * startPosition and count mean something only while state is not TYPE_NONE.
      */
@@ -22,7 +24,7 @@ public final class BatchingUpdateCallback implements UpdateCallback {
     public Object payload = null;
     public int state = TYPE_NONE;
 
-    public BatchingUpdateCallback(UpdateCallback wrapped) {
+    public BatchingUpdateCallback(ListUpdateCallback wrapped) {
         this.wrapped = wrapped;
     }
 
@@ -33,7 +35,7 @@ public final class BatchingUpdateCallback implements UpdateCallback {
         if (state == 0) {
             return;
         }
-        UpdateCallback wrapped = this.wrapped;
+        ListUpdateCallback wrapped = this.wrapped;
         if (state != TYPE_ADD) {
             if (state != TYPE_REMOVE) {
                 if (state == TYPE_CHANGE) {

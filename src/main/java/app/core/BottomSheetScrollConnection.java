@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
 
 public final class BottomSheetScrollConnection implements e420 {
     public final fs30 orientation;
@@ -36,7 +37,7 @@ public final class BottomSheetScrollConnection implements e420 {
     }
 
     @Override
-    public final Object r(long available, eed continuation) {
+    public final Object r(long available, Continuation continuation) {
         float velocity = this.orientation == fs30.Horizontal ? zml0.b(available) : zml0.c(available);
         oqe0 sheetState = this.state;
         float currentOffset = sheetState.c.m();
@@ -54,7 +55,7 @@ public final class BottomSheetScrollConnection implements e420 {
     }
 
     @Override
-    public final Object t(long consumed, long available, eed continuation) {
+    public final Object t(long consumed, long available, Continuation continuation) {
         float velocity = this.orientation == fs30.Horizontal ? zml0.b(available) : zml0.c(available);
         // This always forwards the velocity, whatever the direction, and reports all of available
         // as used.

@@ -159,7 +159,7 @@ public final class CallbackHub implements LoadCallback, ResultCallback, ErrorCal
       // Non-2xx responses resume with an HttpException. A 2xx response with a null body resumes
       // with a KotlinNullPointerException that names service.method.
       boolean successful = response.raw().isSuccessful();
-      Continuation2 continuation = (ContinuationHandle)this.target;
+      Continuation2 continuation = (Continuation2)this.target;
       if (successful) {
          Object body = response.body();
          if (body == null) {
@@ -471,7 +471,7 @@ public final class CallbackHub implements LoadCallback, ResultCallback, ErrorCal
    public void resumeWithError(CallContext call, Throwable error) {
       // Errors are never thrown here; they only resume the continuation as a Failure.
       Failure failure = new Failure(error);
-      ((ContinuationHandle)this.target).resumeWith(failure);
+      ((Continuation2)this.target).resumeWith(failure);
    }
 
    // Rethrows any throwable without having to declare it.

@@ -12,6 +12,7 @@ import io.reactivex.rxjava3.subjects.SingleSubject;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.fragment.app.DialogFragment;
 
 /**
  * type selects the action, and target is cast to what that type expects. A mismatched pair throws
@@ -55,7 +56,7 @@ public final class CancelListener2 implements DialogInterface.OnCancelListener {
                 return;
             case 4:
                 {
-                    BaseDialogFragment3 fragment = (BaseDialogFragment3) this.target;
+                    DialogFragment fragment = (DialogFragment) this.target;
                     Dialog dialog = fragment.shownDialog;
                     // Forwarded only while the fragment has a shown dialog. Otherwise the cancel
                     // is dropped.

@@ -22,6 +22,7 @@ import io.reactivex.rxjava3.functions.Function4
 import io.reactivex.rxjava3.functions.Predicate
 import java.util.concurrent.Executor
 import kotlin.jvm.functions.Function0
+import androidx.collection.LruCache
 
 /**
  * Each method serves one role chosen by `kind` and casts `delegate` to the type that role needs,
@@ -48,14 +49,14 @@ class CappingStore private constructor(
     ContentInfoImpl {
 
     /**
-     * Kind 15 gets its own BoundedCache(30); every other kind shares DefaultDelegate.INSTANCE.
+     * Kind 15 gets its own LruCache(30); every other kind shares DefaultDelegate.INSTANCE.
      */
     constructor(
         kind: Int
     ) : this(
         kind,
         when (kind) {
-            15 -> BoundedCache(30)
+            15 -> LruCache<Any, Any>(30)
             else -> DefaultDelegate.INSTANCE
         }
     )

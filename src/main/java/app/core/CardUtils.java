@@ -51,6 +51,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Static helpers shared by several screens. As a SlideCalculator, the gone position is the view's
@@ -406,11 +407,11 @@ public abstract class CardUtils implements SlideCalculator {
         }
     }
 
-    public static final void launchEffect(int key, SharedFlowAdapter sharedFlow, Object onEventAction, CoroutineContextHolder scheduler, TriFunction onEvent, Composer clb1, int changed, int changed1) {
+    public static final void launchEffect(int key, SharedFlowAdapter sharedFlow, Object onEventAction, CoroutineDispatcher scheduler, TriFunction onEvent, Composer clb1, int changed, int changed1) {
         ComposerImpl composer = (ComposerImpl) clb1;
         composer.startRestartGroup(-1391086991);
         NoValue effectKey = NoValue.INSTANCE;
-        CoroutineContextHolder context;
+        CoroutineDispatcher context;
         // Bit 8 of changed1 means no scheduler was passed, so the main context is used.
         if ((changed1 & 8) != 0) {
             context = Main.context;

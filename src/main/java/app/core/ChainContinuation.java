@@ -8,7 +8,7 @@ public final class ChainContinuation extends InterceptedContinuation {
     public int label;
     public final SuspendHandler this$0;
 
-    public ChainContinuation(SuspendHandler stateMapper24, ContinuationHandle continuation) {
+    public ChainContinuation(SuspendHandler stateMapper24, Continuation2 continuation) {
         super(continuation);
         this.this$0 = stateMapper24;
     }

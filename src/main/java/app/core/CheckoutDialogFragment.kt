@@ -12,8 +12,9 @@ import android.widget.TextView
 
 import com.spotify.encoremobile.component.buttons.EncoreButton
 import com.spotify.musiclone.R
+import androidx.fragment.app.DialogFragment
 
-internal class CheckoutDialogFragment : BaseDialogFragment3() {
+internal class CheckoutDialogFragment : DialogFragment() {
     private var listener: MessageSink? = null
     private lateinit var args: DialogArgs
     private var binding: ViewBindings? = null

@@ -31,6 +31,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 /**
  * Handles clicks for many unrelated views in one listener. The kind field picks the branch, and it
@@ -445,7 +446,7 @@ public final class ClickHandler5 implements View.OnClickListener {
                 requestBuilder.senary = result.id;
                 LoginRequest request = requestBuilder.build();
                 settingsNavigator.navigator.open(request);
-                ((BaseBottomSheetDialog) this.payload).dismiss();
+                ((BottomSheetDialog) this.payload).dismiss();
                 return;
             }
 

@@ -34,6 +34,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.PropertyReference1Impl;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 /**
  * Shared click listener; the action index selects which view and callback pair is handled.
@@ -611,7 +612,7 @@ public final class ClickRouter3 implements View.OnClickListener {
             }
 
             case 28: {
-                ((BaseBottomSheetDialog) target).cancel();
+                ((BottomSheetDialog) target).cancel();
                 ComposeDialogView view6 = (ComposeDialogView) callback;
                 RepositoryGateway next3 = view6.gateway;
                 ContextMenuDataModel model2 = view6.menuModel;
@@ -634,7 +635,7 @@ public final class ClickRouter3 implements View.OnClickListener {
             }
 
             default: {
-                ((BaseBottomSheetDialog) target).cancel();
+                ((BottomSheetDialog) target).cancel();
                 ComposeDialogHolder holder15 = (ComposeDialogHolder) callback;
                 RepositoryGateway next7 = holder15.gateway;
                 ContextMenuDataModel model3 = holder15.menuModel;

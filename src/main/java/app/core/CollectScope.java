@@ -4,6 +4,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class CollectScope extends SuspendLambda implements BinaryFunction {
 
@@ -32,7 +33,7 @@ public final class CollectScope extends SuspendLambda implements BinaryFunction 
       ResultKt.throwOnFailure(result);
       CoroutineScope scope = (CoroutineScope)this.value;
       CollectOwner collectOwner = this.owner;
-      CallbackRegistry flow = CoroutinesBuildersKt.flowOnContext(((FlowHolder)collectOwner.flowHolder).getFlow(), (CoroutineContextHolder)collectOwner.contextHolder);
+      CallbackRegistry flow = CoroutinesBuildersKt.flowOnContext(((FlowHolder)collectOwner.flowHolder).getFlow(), (CoroutineDispatcher)collectOwner.contextHolder);
       EventDispatchCoroutine dispatch = new EventDispatchCoroutine(collectOwner, null, this.flowCollector);
       // Collection is handed to the scope, and this body returns Unit right after.
       CoroutinesBuildersKt.launchCollection(scope, new CollectorBlock(5, flow, dispatch));

@@ -13,7 +13,7 @@ public final class CombineFlagsSuspend extends SuspendLambda implements QuadFunc
     public boolean flag2;
     public boolean flag3;
 
-    public CombineFlagsSuspend(int state, int kind, ContinuationHandle completion) {
+    public CombineFlagsSuspend(int state, int kind, Continuation2 completion) {
         super(state, completion);
         this.kind = kind;
     }
@@ -41,7 +41,7 @@ public final class CombineFlagsSuspend extends SuspendLambda implements QuadFunc
 
                 // A fresh instance per call keeps calls from sharing flag state. The fourth
                 // argument is the continuation.
-                CombineFlagsSuspend suspend = new CombineFlagsSuspend(4, 0, (ContinuationHandle) p4);
+                CombineFlagsSuspend suspend = new CombineFlagsSuspend(4, 0, (Continuation2) p4);
                 suspend.flag1 = f1;
                 suspend.flag2 = f2;
                 suspend.flag3 = f3;
@@ -53,7 +53,7 @@ public final class CombineFlagsSuspend extends SuspendLambda implements QuadFunc
                 boolean f2 = (Boolean) p2;
                 boolean f3 = (Boolean) p3;
 
-                CombineFlagsSuspend suspend = new CombineFlagsSuspend(4, 1, (ContinuationHandle) p4);
+                CombineFlagsSuspend suspend = new CombineFlagsSuspend(4, 1, (Continuation2) p4);
                 suspend.flag1 = f1;
                 suspend.flag2 = f2;
                 suspend.flag3 = f3;

@@ -4,17 +4,18 @@ import com.spotify.mobius.EventSource;
 import com.spotify.mobius.coroutines.FlowEventSources;
 import com.spotify.mobius.disposables.Disposable;
 import com.spotify.mobius.functions.Consumer;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Merges the playlist repository's flow and the session state into one Mobius event source, so
  * events from both reach a single consumer.
  */
 public final class CombinedEventSource implements EventSource {
-    public final CoroutineContextHolder scope;
+    public final CoroutineDispatcher scope;
     public final CreatePlaylistComponent repository;
     public final MutableState2 session;
 
-    public CombinedEventSource(CoroutineContextHolder scope, CreatePlaylistComponent repository, MutableState2 session) {
+    public CombinedEventSource(CoroutineDispatcher scope, CreatePlaylistComponent repository, MutableState2 session) {
         this.scope = scope;
         this.repository = repository;
         this.session = session;

@@ -32,6 +32,7 @@ import io.reactivex.rxjava3.subjects.PublishSubject;
 import io.reactivex.rxjava3.subjects.Subject;
 
 import java.util.LinkedHashMap;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 /**
  * Bottom sheet that shows the comments for one entity URI. The public fields are filled by the
@@ -575,11 +576,11 @@ public final class CommentsSheetFragment extends BaseBottomSheetDialogFragment {
                                                                                                                                                             // hand the same pending state to a new presenter.
                                                                                                                                                             this.pendingState = null;
                                                                                                                                                             // The fragment's dialog must be a
-                                                                                                                                                            // BaseBottomSheetDialog for this cast. The behavior
+                                                                                                                                                            // BottomSheetDialog for this cast. The behavior
                                                                                                                                                             // is set up on every onCreateView, and the callback
                                                                                                                                                             // registered below holds a reference to this
                                                                                                                                                             // fragment.
-                                                                                                                                                            BottomSheetBehavior behavior = ((BaseBottomSheetDialog) dialog).getBehavior();
+                                                                                                                                                            BottomSheetBehavior behavior = ((BottomSheetDialog) dialog).getBehavior();
                                                                                                                                                             behavior.setState(3);
                                                                                                                                                             behavior.setPeekHeight(0);
                                                                                                                                                             behavior.t(new SheetCallback(this, 3));

@@ -26,6 +26,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.jvm.functions.Function1;
+import androidx.collection.LongSparseArray;
 
 public final class ComponentBinder
         implements SingleTransformer,
@@ -58,7 +59,7 @@ public final class ComponentBinder
     // Ids seen for the first time get the next counter value.
     @Override
     public long map2(long j) {
-        LongSparseArray2 ids = (LongSparseArray2) this.target;
+        LongSparseArray ids = (LongSparseArray) this.target;
         Long id = (Long) ids.get(j);
         if (id == null) {
             LockCounter counter = (LockCounter) this.source;
@@ -306,7 +307,7 @@ public final class ComponentBinder
     public ComponentBinder(LockCounter lockCounter) {
         this.kind = 5;
         this.source = lockCounter;
-        this.target = new LongSparseArray2();
+        this.target = new LongSparseArray();
     }
 
     public ComponentBinder(Context context) {

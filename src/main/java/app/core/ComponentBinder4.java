@@ -61,6 +61,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import okhttp3.OkHttpClient;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * One class serves many unrelated roles, chosen by kind. Each constructor sets kind and fills the
@@ -128,7 +129,7 @@ public final class ComponentBinder4 implements ItemProvider4, ComponentBase, Mod
         DepsHolder deps = ((FeatureFactory) binder.listener).deps;
         ImageLoader imageLoader = (ImageLoader) ((FeatureComponent) deps.component).parent.imageLoaderProvider.get();
         Checks.requireProvided(imageLoader);
-        CoroutineContextHolder contextHolder = ((FeatureComponent) deps.component).parent.coroutineContext();
+        CoroutineDispatcher contextHolder = ((FeatureComponent) deps.component).parent.coroutineContext();
         Checks.requireProvided(contextHolder);
         PageLogger logger = (PageLogger) binder.source;
         PageParams params = (PageParams) binder.target;
@@ -197,7 +198,7 @@ public final class ComponentBinder4 implements ItemProvider4, ComponentBase, Mod
                     EarlyInitializationProvider initProvider = (EarlyInitializationProvider) o;
                     ApplicationComponent appComponent = (ApplicationComponent) this.holder;
                     initProvider.mainScheduler = (Scheduler) appComponent.mainSchedulerProvider.get();
-                    initProvider.coroutineContext = (CoroutineContextHolder) appComponent.coroutineContext.get();
+                    initProvider.coroutineContext = (CoroutineDispatcher) appComponent.coroutineContext.get();
                     initProvider.initializer = (ProviderTask3) provider;
                     initProvider.clientProvider = ProviderCaching.wrap(appComponent.clientProvider);
                     return;
@@ -388,7 +389,7 @@ public final class ComponentBinder4 implements ItemProvider4, ComponentBase, Mod
         CookieRepository cookieRepository = component.cookieRepository;
         ResponseStore responseStore = component.responseStore;
         WallClock clock = component.clock;
-        CoroutineContextHolder contextHolder = component.coroutineContext;
+        CoroutineDispatcher contextHolder = component.coroutineContext;
         HttpClientBundle bundle = new HttpClientBundle(context, client, cookieRepository, responseStore, clock, mainHandler,
                 allInterceptors, headerInterceptor, metricsInterceptor, config, contextHolder, primaryConfig,
                 secondaryConfig, activeRequestListener, activeResponseListener, fallbackConfig);
@@ -505,7 +506,7 @@ public final class ComponentBinder4 implements ItemProvider4, ComponentBase, Mod
         ShareComponent component = (ShareComponent) this.listener;
         MenuHelper menuHelper = (MenuHelper) component.menuProvider.get();
         Checks.requireProvided(menuHelper);
-        CoroutineContextHolder contextHolder = (CoroutineContextHolder) component.coroutineContextProvider.get();
+        CoroutineDispatcher contextHolder = (CoroutineDispatcher) component.coroutineContextProvider.get();
         Checks.requireProvided(contextHolder);
         EventLog eventLog = (EventLog) component.eventLogProvider.get();
         Checks.requireProvided(eventLog);

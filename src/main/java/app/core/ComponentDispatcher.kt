@@ -32,6 +32,7 @@ import java.nio.charset.Charset
 import java.util.ArrayList
 import java.util.HashMap
 import java.util.LinkedList
+import androidx.collection.LruCache
 
 /**
  * One class serves many roles; `kind`, fixed at construction, picks the branch in the multi-role
@@ -46,7 +47,7 @@ class ComponentDispatcher : MembersInjector2, InstanceFactory, Observer<Any?>, S
 
     /**
      * Public and mutable, and its type depends on `kind`: for example a LinkedList<AnimationItem>
-     * for 14, a BoundedCache for 7, a ComponentHolder for the injection kinds.
+     * for 14, a LruCache for 7, a ComponentHolder for the injection kinds.
      */
     @JvmField
     var target: Any? = null
@@ -68,7 +69,7 @@ class ComponentDispatcher : MembersInjector2, InstanceFactory, Observer<Any?>, S
     constructor(kind: Int) {
         this.kind = kind
         when (kind) {
-            7 -> target = BoundedCache(5)
+            7 -> target = LruCache<Any, Any>(5)
             14 -> target = LinkedList<AnimationItem>()
             else -> {
                 var reflectiveFactory: InfoFactory?

@@ -4,6 +4,7 @@ import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.internal.operators.flowable.FlowableMap;
 import javax.inject.Provider;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Builds the screen's objects from one of two dependency sets. kind records which constructor ran:
@@ -142,7 +143,7 @@ public final class ComponentFactory {
                 SessionContext sessionContext = createSessionContext();
                 CacheStore2 localization = ((PlaybackDependencies2) ((PlaybackDependencies2) appDeps)).getLocalization();
                 ScreenComposables.requireNonNullComponentReturn(localization);
-                CoroutineContextHolder ioDispatcher = ((PlaybackDependencies2) ((PlaybackDependencies2) appDeps)).ioDispatcher();
+                CoroutineDispatcher ioDispatcher = ((PlaybackDependencies2) ((PlaybackDependencies2) appDeps)).ioDispatcher();
                 ScreenComposables.requireNonNullComponentReturn(ioDispatcher);
                 return new ComponentHolder19(flowable, playbackSession, permissions, sessionContext, localization, ioDispatcher, (HasLifecycle) this.provider19.get(), 16);
             default:
@@ -155,7 +156,7 @@ public final class ComponentFactory {
                 SessionContext sessionContext2 = createSessionContext();
                 CacheStore2 localization2 = ((PlayerContext2) ((PlayerContext2) appDeps2)).getLocalization();
                 ScreenComposables.requireNonNullComponentReturn(localization2);
-                CoroutineContextHolder ioDispatcher2 = ((PlayerContext2) ((PlayerContext2) appDeps2)).ioDispatcher();
+                CoroutineDispatcher ioDispatcher2 = ((PlayerContext2) ((PlayerContext2) appDeps2)).ioDispatcher();
                 ScreenComposables.requireNonNullComponentReturn(ioDispatcher2);
                 return new ComponentHolder19(flowable2, playbackSession2, permissions2, sessionContext2, localization2, ioDispatcher2, (HasLifecycle) this.provider19.get(), 16);
         }

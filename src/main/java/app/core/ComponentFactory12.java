@@ -19,6 +19,7 @@ import java.util.Map;
 import javax.inject.Provider;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Builds one of twelve object graphs, chosen by selector, from six dependency suppliers. Nothing
@@ -84,7 +85,7 @@ public final class ComponentFactory12 extends Lambda implements Function0 {
                     (AccountInfo) dependency3.invoke(),
                     (PermissionsClient) dependency4.invoke(),
                     (AdsHost) dependency5.invoke(),
-                    (CoroutineContextHolder) dependency6.invoke()
+                    (CoroutineDispatcher) dependency6.invoke()
                 );
             case 2 -> {
                 Context context = (Context) dependency1.invoke();

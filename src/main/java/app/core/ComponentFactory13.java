@@ -14,6 +14,7 @@ import io.reactivex.rxjava3.internal.operators.flowable.FlowableDistinctUntilCha
 import io.reactivex.rxjava3.internal.operators.flowable.FlowableJust;
 import io.reactivex.rxjava3.internal.operators.flowable.FlowableMap;
 import io.reactivex.rxjava3.internal.operators.flowable.FlowableObserveOn;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Pairs a factory object with an int kind; build() reads the kind to decide what the factory is
@@ -217,7 +218,7 @@ public final class ComponentFactory13 {
                 FlowableMap mapFlow7 = componentFactory.createDisplayMapFlow();
                 Scheduler mainScheduler3 = create.mainScheduler();
                 NullChecks.requireNonNullComponentReturn(mainScheduler3);
-                CoroutineContextHolder headerState = create.getHeaderState();
+                CoroutineDispatcher headerState = create.getHeaderState();
                 NullChecks.requireNonNullComponentReturn(headerState);
                 // This is a new ComponentHost assembled from kind 1's own flows, and it goes into
                 // ComponentFactory7. The componentHost parameter was used only to build

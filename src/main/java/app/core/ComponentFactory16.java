@@ -1,7 +1,9 @@
 package app.core;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 public final class ComponentFactory16 implements ScreenFactory {
-   public final CoroutineContextHolder dispatcher;
+   public final CoroutineDispatcher dispatcher;
    public final CallbackRegistry config;
 
    @Override
@@ -23,7 +25,7 @@ public final class ComponentFactory16 implements ScreenFactory {
       return new ScreenImpl(this, spec, 1);
    }
 
-   public ComponentFactory16(CoroutineContextHolder dispatcher, FlowOwner config) {
+   public ComponentFactory16(CoroutineDispatcher dispatcher, FlowOwner config) {
       this.dispatcher = dispatcher;
       this.config = config;
    }

@@ -16,6 +16,7 @@ import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.internal.operators.flowable.FlowableMap;
 
 import java.util.Collections;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Holds up to five dependency slots whose meaning depends on kind. Each constructor fixes kind,
@@ -326,7 +327,7 @@ public final class ComponentHolder15 implements ItemProvider4, TrackSourceProvid
      * Each construction logs one analytics event carrying the Play services status as a string
      * value.
      */
-    public ComponentHolder15(Context context, TypedHolder typedHolder, CoroutineContextHolder coroutineContextHolder, LoggingHolder loggingHolder) {
+    public ComponentHolder15(Context context, TypedHolder typedHolder, CoroutineDispatcher coroutineContextHolder, LoggingHolder loggingHolder) {
         this.kind = 5;
         this.source = typedHolder;
         this.owner = loggingHolder;

@@ -33,6 +33,7 @@ import java.util.Optional;
 import java.util.regex.Pattern;
 import kotlinx.coroutines.Job;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * A holder shared by many roles. The variant records which constructor ran, and each method casts
@@ -291,7 +292,7 @@ public final class ComponentHolder16 implements ItemProvider4 {
                 .onErrorReturnItem(Boolean.FALSE);
     }
 
-    public ComponentHolder16(LibraryChipsHolder strategy, NpvWidgetController outputStream, CompositeMessageInfoFactory2 factory, PubSubClientService lifecycleAdapter, CoroutineContextHolder lifecycleDispatcher) {
+    public ComponentHolder16(LibraryChipsHolder strategy, NpvWidgetController outputStream, CompositeMessageInfoFactory2 factory, PubSubClientService lifecycleAdapter, CoroutineDispatcher lifecycleDispatcher) {
         this.variant = 17;
         this.primaryRef = strategy;
         this.secondaryRef = outputStream;

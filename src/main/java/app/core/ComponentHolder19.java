@@ -52,6 +52,7 @@ import java.util.Map;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.ArraysKt;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Holds up to seven untyped slots whose meaning depends on variant. Each constructor sets variant
@@ -194,7 +195,7 @@ public final class ComponentHolder19 implements RootViewProvider, QualitySetting
      * to, or this throws ClassCastException.
      */
     public final PlayedStateFeature createPresenter(RowComponent rowComponent, boolean enabled) {
-        return new PlayedStateFeature((Flowable) this.first, (SourceRouter) this.second, (PlaylistEligibilityFilter) this.third, (ItemProvider7) this.fourth, rowComponent, (CacheStore2) this.fifth, (CoroutineContextHolder) this.sixth, (HasLifecycle) this.seventh, enabled);
+        return new PlayedStateFeature((Flowable) this.first, (SourceRouter) this.second, (PlaylistEligibilityFilter) this.third, (ItemProvider7) this.fourth, rowComponent, (CacheStore2) this.fifth, (CoroutineDispatcher) this.sixth, (HasLifecycle) this.seventh, enabled);
     }
 
     /**
@@ -565,7 +566,7 @@ public final class ComponentHolder19 implements RootViewProvider, QualitySetting
      * The lifecycle observer is registered last, after every slot is assigned. hasLifecycle and
      * appComponentHolder are not kept.
      */
-    public ComponentHolder19(CacheCallback cacheCallback, ShareStoryHandler shareStoryHandler, PlaylistSourceRepository playlistSourceRepository, CoroutineContextHolder coroutineContextHolder, AppComponentHolder appComponentHolder, HasLifecycle hasLifecycle, ConnectivitySource connectivitySource, ConfigData configData, CollectionUriResolver collectionUriResolver) {
+    public ComponentHolder19(CacheCallback cacheCallback, ShareStoryHandler shareStoryHandler, PlaylistSourceRepository playlistSourceRepository, CoroutineDispatcher coroutineContextHolder, AppComponentHolder appComponentHolder, HasLifecycle hasLifecycle, ConnectivitySource connectivitySource, ConfigData configData, CollectionUriResolver collectionUriResolver) {
         this.variant = 17;
         this.first = cacheCallback;
         this.second = shareStoryHandler;

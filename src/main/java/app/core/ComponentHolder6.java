@@ -50,7 +50,7 @@ import app.core.d6i0;
 import app.core.d990;
 import app.core.dap;
 import app.core.e6i0;
-import app.core.eed;
+import kotlin.coroutines.Continuation;
 import app.core.era;
 import app.core.era0;
 import app.core.ewe0;
@@ -531,7 +531,7 @@ public final class ComponentHolder6 implements i8m0, ItemProvider4, vml0, e6i0 {
     }
 
     @Override
-    public Object provide(List list, eed continuation) {
+    public Object provide(List list, Continuation continuation) {
         int ordinal = ArrayFactory.ordinal(((DestinationListConfiguration) this.primary).mode);
         if (ordinal != 0) {
             if (ordinal != 1) {

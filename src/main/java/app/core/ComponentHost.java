@@ -75,6 +75,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 @SuppressWarnings({
     "unchecked",
@@ -866,7 +867,7 @@ public final class ComponentHost
                     NpvWidgetProperties stateProperties = ApplicationComponent.widgetProperties(component);
                     MediaBinder mediaBinder = component.mediaBinder();
                     ExperienceAvailabilityChecker experienceChecker = (ExperienceAvailabilityChecker) component.experienceCheckerProvider.get();
-                    CoroutineContextHolder coroutineContext = (CoroutineContextHolder) component.coroutineContextProvider.get();
+                    CoroutineDispatcher coroutineContext = (CoroutineDispatcher) component.coroutineContextProvider.get();
                     PendingIntentFactory stateIntents = createNpvConfig();
                     NpvWidgetActionFactory stateActions = new NpvWidgetActionFactory(stateIntents);
                     PageIds pageId = PageIds.AAA_CON;
@@ -940,7 +941,7 @@ public final class ComponentHost
                     PlayerStateRepository mapperRepository = (PlayerStateRepository) ((InstanceProvider) this.cache).get();
                     PlayerStateMapper stateMapper = new PlayerStateMapper(mapperRepository);
                     PubSubClientService clientService = new PubSubClientService((Context) component.applicationContext.instance, (NpvWidgetProvider) source);
-                    CoroutineContextHolder ioContext = (CoroutineContextHolder) component.ioContextProvider.get();
+                    CoroutineDispatcher ioContext = (CoroutineDispatcher) component.ioContextProvider.get();
                     provider.widgetProviderDelegate = new NpvWidgetDelegate(eventLogger, widgetController, stateMapper, clientService, ioContext);
                     return;
                 }
@@ -1583,7 +1584,7 @@ public final class ComponentHost
         this.holder = new LinkedHashMap<>();
     }
 
-    public ComponentHost(Flowable player, ImpressionTracker impressionTracker, AdPlayerViewModel adPlayerViewModel, ErrorSubject errorSubject, FlowableMap playerStateFlowable, FlowableMap playerQueueFlowable, Scheduler scheduler, CoroutineContextHolder contextHolder) {
+    public ComponentHost(Flowable player, ImpressionTracker impressionTracker, AdPlayerViewModel adPlayerViewModel, ErrorSubject errorSubject, FlowableMap playerStateFlowable, FlowableMap playerQueueFlowable, Scheduler scheduler, CoroutineDispatcher contextHolder) {
         type = 5;
         source = player;
         target = impressionTracker;

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Serves two shapes chosen by kind; the shared fields hold different types per constructor, e.g.
@@ -29,7 +30,7 @@ public final class ComponentHost9 implements ComponentDescriptor {
     public final InstrumentationAdapter instrumentation;
     public final TooltipRenderer2 ui;
 
-    public ComponentHost9(CoroutineContextHolder analytics, CoroutineContextHolder secondaryAnalytics, ScreenFactory7 screenFactory, CurationProvider curationProvider, MultiWrapper multiWrapper, SessionManager sessionManager, MultiWrapper secondaryMultiWrapper, PresenterFactory18 presenterFactory, ObjectSupplier zeroArgFunction, AppHelper appHelper, ImageLoader imageLoader, EventLogger eventLogger, SharedHelper sharedHelper, ScreenBuilder3 screenBuilder, HasLifecycle hasLifecycle, VideoSurfaceController2 videoSurfaceController, ImageLoader3 curationLoader, MutableState2 mutableState, ExternalExperimentation externalExperimentation, ReceiverDispatch receiverDispatch) {
+    public ComponentHost9(CoroutineDispatcher analytics, CoroutineDispatcher secondaryAnalytics, ScreenFactory7 screenFactory, CurationProvider curationProvider, MultiWrapper multiWrapper, SessionManager sessionManager, MultiWrapper secondaryMultiWrapper, PresenterFactory18 presenterFactory, ObjectSupplier zeroArgFunction, AppHelper appHelper, ImageLoader imageLoader, EventLogger eventLogger, SharedHelper sharedHelper, ScreenBuilder3 screenBuilder, HasLifecycle hasLifecycle, VideoSurfaceController2 videoSurfaceController, ImageLoader3 curationLoader, MutableState2 mutableState, ExternalExperimentation externalExperimentation, ReceiverDispatch receiverDispatch) {
         // With kind 0 each field holds the type named by its parameter.
         this.kind = 0;
         this.analytics = analytics;
@@ -56,7 +57,7 @@ public final class ComponentHost9 implements ComponentDescriptor {
             PreviewCardFlags2 previewCardFlags2 = ((FeatureFactory2) playbackProvider.owner).createFlags();
             FeatureFactory2 browseFactory = (FeatureFactory2) playbackProvider.owner;
 
-            CoroutineContextHolder coroutinesStrategy = Providers.provideContext();
+            CoroutineDispatcher coroutinesStrategy = Providers.provideContext();
             TrackingContext trackingContext = browseFactory.createSessionHandle();
             ActionListener2 actionListener = browseFactory.parent.createActionListener();
             // The returned listener is checked here before it goes into componentRegistry.
@@ -72,7 +73,7 @@ public final class ComponentHost9 implements ComponentDescriptor {
             // The default dispatcher is checked before SettingsScreen receives it.
             ScreenComposables.requireNonNullProvides(defaultDispatcher);
 
-            CoroutineContextHolder coroutineContextHolder = Providers.provideContext();
+            CoroutineDispatcher coroutineContextHolder = Providers.provideContext();
             ComponentProvider16 componentProvider = pageService.service;
             ActionListener2 actionListener = ((FeatureFactory2) componentProvider.owner).parent.createActionListener();
             ScreenComposables.requireNonNullComponentReturn(actionListener);

@@ -10,6 +10,7 @@ import com.spotify.wear.wearabledatalayer.SpotifyWearableListenerService;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Scheduler;
 import com.squareup.moshi.Moshi;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Fills the fields of one target class, chosen by kind. The object passed in must match the kind,
@@ -85,7 +86,7 @@ public final class ComponentInjector implements Injector, ComponentBase {
     @Override
     public Context context() { return (Context) this.component.contextFactory.instance; }
     @Override
-    public CoroutineContextHolder ioDispatcher() { return (CoroutineContextHolder) this.component.coroutineContextHolderProvider.get(); }
+    public CoroutineDispatcher ioDispatcher() { return (CoroutineDispatcher) this.component.coroutineContextHolderProvider.get(); }
     @Override
     public Flowable getEvents() { return (Flowable) this.component.flowableProvider.get(); }
     @Override

@@ -1,14 +1,16 @@
 package app.core;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 /**
  * Plain holder for a component and its view model, with identity equality.
  */
 public final class ComponentPair
 {
     public final EntityObservableSource component;
-    public final CoroutineContextHolder viewModel;
+    public final CoroutineDispatcher viewModel;
 
-    public ComponentPair( final EntityObservableSource component, final CoroutineContextHolder viewModel )
+    public ComponentPair( final EntityObservableSource component, final CoroutineDispatcher viewModel )
     {
         this.component = component;
         this.viewModel = viewModel;

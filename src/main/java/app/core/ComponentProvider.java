@@ -7,6 +7,7 @@ import android.view.Window;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Scheduler;
 import javax.inject.Provider;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Serves view dependencies from two graphs. Most methods return a provider's get(); the rest build
@@ -155,8 +156,8 @@ public final class ComponentProvider implements ViewDependencies, Provider {
     }
 
     @Override
-    public final CoroutineContextHolder ioDispatcher() {
-        return (CoroutineContextHolder) this.nowPlayingComponent.ioDispatcherProvider.get();
+    public final CoroutineDispatcher ioDispatcher() {
+        return (CoroutineDispatcher) this.nowPlayingComponent.ioDispatcherProvider.get();
     }
 
     @Override

@@ -7,6 +7,7 @@ import com.spotify.jam.dialogsimpl.SocialListeningInfoDialogActivity;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Scheduler;
 import javax.inject.Provider;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Builds one object per get() call, picked by kind and index. Kind 0 serves indices 0 and 1. Every
@@ -442,8 +443,8 @@ public final class ComponentProvider12 implements Provider {
                                 (CommandPayload) component.commandPayload.get(),
                                 component.createCollectionStore(),
                                 ApplicationComponent.componentHolder(component),
-                                (CoroutineContextHolder) component.coroutineContext.get(),
-                                (CoroutineContextHolder) component.secondaryCoroutineContext.get());
+                                (CoroutineDispatcher) component.coroutineContext.get(),
+                                (CoroutineDispatcher) component.secondaryCoroutineContext.get());
                         return weeklyUseCase;
                     case 8:
                         // The identifier is cast to String, so a provider that yields another type

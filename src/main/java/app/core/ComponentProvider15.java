@@ -4,6 +4,7 @@ import com.spotify.connectivity.httpretrofit.RetrofitMaker;
 
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Scheduler;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Implements many factory interfaces. Every switch on type returns the same for 10 and any other
@@ -252,8 +253,8 @@ public final class ComponentProvider15 implements AppDependenciesFactory, StateP
     }
 
     @Override
-    public CoroutineContextHolder getContextHolder() {
-        return (CoroutineContextHolder)serviceComponent.contextHolderProvider.get();
+    public CoroutineDispatcher getContextHolder() {
+        return (CoroutineDispatcher)serviceComponent.contextHolderProvider.get();
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 public final class ComponentProvider9 {
     public final ServiceFactory25 component;
 
@@ -16,7 +18,7 @@ public final class ComponentProvider9 {
         ServiceFactory25 component;
         MainComponent mainComponent;
         ParentComponent parent;
-        return new Source6((CoroutineContextHolder) ((MainComponent) (component = this.component).context).contextHolderProvider.get(),
+        return new Source6((CoroutineDispatcher) ((MainComponent) (component = this.component).context).contextHolderProvider.get(),
                 new PlaybackDependencies((PlaybackSource) (parent = (mainComponent = (MainComponent) component.context).parent).playbackSourceProvider.get(), (PlaybackConfig) parent.parent.playbackConfigProvider.get(), new MultiActionHandler((ActionTarget) mainComponent.parent.actionTargetProvider.get(), 29)),
                 callbackRegistry);
     }

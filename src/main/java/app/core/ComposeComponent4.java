@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * One UiComponent with six variants, chosen by `kind`: 0 video ad, 1 player, 2 navigation, 3
@@ -74,7 +75,7 @@ public final class ComposeComponent4 implements UiComponent {
         DefaultReducer reducer = DefaultReducer.INSTANCE;
         final UpdateDispatcher3 updateFunction = new UpdateDispatcher3(updater, 25);
         ServiceFactory25 factory = serviceComponent.factory;
-        CoroutineContextHolder vkd1 = (CoroutineContextHolder) ((MainComponent) factory.context).eventSourceProvider.get();
+        CoroutineDispatcher vkd1 = (CoroutineDispatcher) ((MainComponent) factory.context).eventSourceProvider.get();
         MainComponent mainComponent = (MainComponent) factory.context;
         HostActivity activity = (Activity2) mainComponent.activityHolder.instance;
         Map2 map = ((AdState) (AdStateFactory) mainComponent.adComponent.adStateProvider.get()).forContext(activity.baseContext).build();

@@ -9,6 +9,7 @@ import javax.inject.Provider;
 import kotlinx.coroutines.Job;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 /**
  * Hosts the context menu in a single ComposeView, created once and returned by getView.
@@ -40,7 +41,7 @@ public final class ComposeDialogView implements DialogView {
   }
 
   @Override
-  public final void show(BaseBottomSheetDialog baseBottomSheetDialog) {
+  public final void show(BottomSheetDialog baseBottomSheetDialog) {
     ComposeDialogView composeDialogView = this;
 
     DialogContentLambda dialogContentLambda = new DialogContentLambda(composeDialogView, baseBottomSheetDialog, 2);

@@ -3,12 +3,13 @@ package app.core;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.ViewGroup;
+import androidx.collection.LruCache;
 
 /**
  * Layout params for a child of a flex layout, adding a content cache and an expanded flag.
  */
 public final class ComposeLayoutParams extends FlexItemLayoutParams {
-    public BoundedCache content;
+    public LruCache content;
     public boolean expanded;
 
     public ComposeLayoutParams(Context context, AttributeSet attributeSet) {

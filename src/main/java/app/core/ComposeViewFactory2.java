@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.ui.platform.ComposeView;
 import javax.inject.Provider;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Builds the watch-feed input store. mode selects which module family supplies the dependencies.
@@ -33,7 +34,7 @@ public final class ComposeViewFactory2 {
                 WatchFeedFx4 createFx2 = watchFeedModule.createFx2();
                 // The config value is cast to VideoConfig2 without a check.
                 Object obj = watchFeedModule.configProvider.get();
-                CoroutineContextHolder coroutineContextHolder = watchFeedModule.appComponent.coroutineContextHolder();
+                CoroutineDispatcher coroutineContextHolder = watchFeedModule.appComponent.coroutineContextHolder();
                 ScreenComposables.requireNonNullComponentReturn(coroutineContextHolder);
                 return new ProcessInputStore(binding, imageLoader, createFx2, (VideoConfig2) obj, coroutineContextHolder, featureComponent2, composeView);
             // Mirrors mode 0 with the same argument order, but takes its dependencies from
@@ -45,7 +46,7 @@ public final class ComposeViewFactory2 {
                 ScreenComposables.requireNonNullComponentReturn(imageLoader2);
                 WatchFeedFx4 createCreatorProvider = watchFeedModule2.createCreatorProvider();
                 Object obj2 = watchFeedModule2.configProvider.get();
-                CoroutineContextHolder coroutineContextHolder2 = watchFeedModule2.sessionComponent.coroutineContextHolder();
+                CoroutineDispatcher coroutineContextHolder2 = watchFeedModule2.sessionComponent.coroutineContextHolder();
                 ScreenComposables.requireNonNullComponentReturn(coroutineContextHolder2);
                 return new ProcessInputStore(binding2, imageLoader2, createCreatorProvider, (VideoConfig2) obj2, coroutineContextHolder2, featureComponent2, composeView);
         }

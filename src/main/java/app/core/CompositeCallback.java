@@ -29,6 +29,7 @@ import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * One class backs many callback interfaces. kind picks the branch in the switching methods, and
@@ -180,7 +181,7 @@ public class CompositeCallback implements ItemSequenceListener, PluginFactory, R
                 ProvidedChecks.checkNotNull(cacheCallback);
                 CacheConfig cacheConfig = (CacheConfig) appComponent.cacheConfigProvider.get();
                 ProvidedChecks.checkNotNull(cacheConfig);
-                CoroutineContextHolder coroutineContextHolder = (CoroutineContextHolder) activityComponent.coroutineContextProvider.get();
+                CoroutineDispatcher coroutineContextHolder = (CoroutineDispatcher) activityComponent.coroutineContextProvider.get();
                 ProvidedChecks.checkNotNull(coroutineContextHolder);
                 return new ActionHandler13(removeDownloadDialogLogger, playlistPrivacyDialogs, cacheCallback, cacheConfig, blockNode, coroutineContextHolder);
             }

@@ -4,19 +4,20 @@ import com.spotify.mobius.EventSource;
 import com.spotify.mobius.coroutines.FlowEventSources;
 import com.spotify.mobius.disposables.Disposable;
 import com.spotify.mobius.functions.Consumer;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class ConditionalFlowEventSource implements EventSource {
   public final SessionInfo session;
   public final ContentLoader5 storage;
   public final ItemsPresenter resolver;
-  public final CoroutineContextHolder dispatcher;
+  public final CoroutineDispatcher dispatcher;
   public final boolean enabled;
 
   public ConditionalFlowEventSource(
       SessionInfo session,
       ContentLoader5 storage,
       ItemsPresenter resolver,
-      CoroutineContextHolder dispatcher,
+      CoroutineDispatcher dispatcher,
       boolean enabled) {
     this.session = session;
     this.storage = storage;

@@ -5,6 +5,7 @@ import com.spotify.mobius.Connection;
 import com.spotify.mobius.functions.Consumer;
 
 import java.util.LinkedHashMap;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Builds one EndVideoConnection per connect call from the injected collaborators and keeps the
@@ -22,11 +23,11 @@ public final class ConnectableSource implements Connectable {
     public final PlayerSessionFactory endpointResolver;
     public final Dispatcher6 retryPolicy;
     public final Tracker2 listener;
-    public final CoroutineContextHolder scheduler;
-    public final CoroutineContextHolder mainScheduler;
+    public final CoroutineDispatcher scheduler;
+    public final CoroutineDispatcher mainScheduler;
     public final LinkedHashMap pendingRequests;
 
-    public ConnectableSource(Marker143 config, SessionTracker sessionTracker, OptionalValue sessionProvider, PlayerSessionFactory endpointResolver, boolean isEnabled, StateProvider2 clock, Tracker2 listener, PlayerStateHolder playerState, PlaybackFeature contextInfo, CoroutineContextHolder scheduler, CoroutineContextHolder mainScheduler) {
+    public ConnectableSource(Marker143 config, SessionTracker sessionTracker, OptionalValue sessionProvider, PlayerSessionFactory endpointResolver, boolean isEnabled, StateProvider2 clock, Tracker2 listener, PlayerStateHolder playerState, PlaybackFeature contextInfo, CoroutineDispatcher scheduler, CoroutineDispatcher mainScheduler) {
         this.config = config;
         this.sessionTracker = sessionTracker;
         this.sessionProvider = sessionProvider;
@@ -55,8 +56,8 @@ public final class ConnectableSource implements Connectable {
         ConnectionCallback eventCallback = new ConnectionCallback(this, 0);
         MultiActionLambda3 actionLambda = new MultiActionLambda3(this, 17);
         ConnectionCallback errorCallback = new ConnectionCallback(this, 1);
-        CoroutineContextHolder scheduler = this.scheduler;
-        CoroutineContextHolder mainScheduler = this.mainScheduler;
+        CoroutineDispatcher scheduler = this.scheduler;
+        CoroutineDispatcher mainScheduler = this.mainScheduler;
         Marker143 marker143 = this.config;
         String str2 = str;
         // Overwrites any earlier connection, so only the most recent one stays reachable from this

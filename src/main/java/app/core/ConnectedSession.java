@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class ConnectedSession implements ProfileSource2 {
     public final CompositeHandler handler;
@@ -8,10 +9,10 @@ public final class ConnectedSession implements ProfileSource2 {
     public final HeaderContext headerContext;
     public final PlaybackActionSource playbackActionHandler;
     public final SensitiveCommentsRepository repository;
-    public final CoroutineContextHolder contextHolder;
+    public final CoroutineDispatcher contextHolder;
     public final FlowWrapper flow;
 
-    public ConnectedSession(CompositeHandler compositeHandler, String str, HeaderContext headerContext2, PlaybackActionHandler playbackActionHandler2, SensitiveCommentsRepository sensitiveCommentsRepository, CoroutineContextHolder coroutineContextHolder) {
+    public ConnectedSession(CompositeHandler compositeHandler, String str, HeaderContext headerContext2, PlaybackActionHandler playbackActionHandler2, SensitiveCommentsRepository sensitiveCommentsRepository, CoroutineDispatcher coroutineContextHolder) {
         this.handler = compositeHandler;
         this.source = str;
         this.headerContext = headerContext2;

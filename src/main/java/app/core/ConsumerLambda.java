@@ -1,6 +1,7 @@
 package app.core;
 
 import io.reactivex.rxjava3.functions.Consumer;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 public final class ConsumerLambda implements Consumer {
     // 0 confirms and cancels the dialog, anything else dismisses
@@ -20,7 +21,7 @@ public final class ConsumerLambda implements Consumer {
             case 0:
                 ConfirmationSheet confirmationSheet = (ConfirmationSheet) this.sheet;
                 confirmationSheet.confirmed = true;
-                BaseBottomSheetDialog dialog = (BaseBottomSheetDialog) confirmationSheet.dialog;
+                BottomSheetDialog dialog = (BottomSheetDialog) confirmationSheet.dialog;
                 if (dialog != null) {
                     dialog.cancel();
                 }

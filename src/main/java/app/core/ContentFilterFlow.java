@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 public final class ContentFilterFlow extends FilterFlow {
     public final Logger5 contentFilter;
     public final DummyMediaDrm uriMapper;
@@ -12,7 +14,7 @@ public final class ContentFilterFlow extends FilterFlow {
             MeasureSpec timeSource,
             int[] unitIds,
             DiagnosticListener diagnosticListener,
-            CoroutineContextHolder coroutineContextHolder) {
+            CoroutineDispatcher coroutineContextHolder) {
         super(block, timerStarted, timeSource, unitIds, diagnosticListener, coroutineContextHolder);
         this.contentFilter = contentFilter;
         this.uriMapper = uriMapper;

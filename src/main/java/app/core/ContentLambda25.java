@@ -51,6 +51,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * This is one two-argument function whose behavior is chosen by kind. Most kinds are composables
@@ -716,7 +717,7 @@ public final class ContentLambda25 extends Lambda implements BinaryFunction {
             }
             ObjectSupplier thirdCallback = (ObjectSupplier) thirdValue;
             composerImpl.endReplaceGroup();
-            ScreenComposables.renderCard(card, cardContent, firstCallback, secondCallback, thirdCallback, (CoroutineContextHolder) fourth, null, composer, 262200);
+            ScreenComposables.renderCard(card, cardContent, firstCallback, secondCallback, thirdCallback, (CoroutineDispatcher) fourth, null, composer, 262200);
             composerImpl.endNode();
             return unit;
          }

@@ -16,6 +16,7 @@ import java.util.Map;
 import androidx.fragment.app.FragmentManager;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
+import androidx.fragment.app.DialogFragment;
 
 /**
  * One class serves ten menu entries. `kind` picks the behaviour in every method, and host,
@@ -423,7 +424,7 @@ public final class ContextMenuItem implements MenuItemSource {
                 ((GateCache) this.host).load((String) this.extra, interactionId != null ? interactionId.value : null, new SwitchLambda4(this, 29));
                 return;
             case 2:
-                ((BaseDialogFragment3) ((FragmentProvider) MapsKt.getValue((Map) this.payload, DialogKey.class)).create()).show(((Activity2) this.host).getSupportFragmentManager(), (String) null);
+                ((DialogFragment) ((FragmentProvider) MapsKt.getValue((Map) this.payload, DialogKey.class)).create()).show(((Activity2) this.host).getSupportFragmentManager(), (String) null);
                 return;
             case 3:
                 ((IntentHandler3) this.host).handle((Intent) this.extra);

@@ -12,6 +12,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.util.Map;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.DialogFragment;
 
 /**
  * One class stands for nineteen kinds of menu entry, numbered 0 to 18. Kind 18 has no case label,
@@ -403,7 +404,7 @@ public final class ContextMenuItem2 implements MenuItemSource {
                 }
                 return;
             case 5:
-                ((BaseDialogFragment3) ((DialogProvider) MapUtils.getRequired((Map) obj3, DialogFragmentKey.class)).get()).show(((Activity2) obj4).getCallbackSource(), null);
+                ((DialogFragment) ((DialogProvider) MapUtils.getRequired((Map) obj3, DialogFragmentKey.class)).get()).show(((Activity2) obj4).getCallbackSource(), null);
                 return;
             case 6: {
                 String userUri = (String) obj3;

@@ -11,6 +11,7 @@ import java.util.Collections;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * One class serves four menu entries, chosen by variant. 0 adds to a curation destination, 1 pins,
@@ -268,7 +269,7 @@ public final class ContextMenuItem4 implements MenuItemSource {
             break;
          case 2:
             // pending is overwritten with the handle of the launched job.
-            this.pending = Preconditions.launch(ActivityRouter.scopeOf((CoroutineContextHolder)ctx), null, 0, new RemoveFromYourEpisodesJob(this, null), 3);
+            this.pending = Preconditions.launch(ActivityRouter.scopeOf((CoroutineDispatcher)ctx), null, 0, new RemoveFromYourEpisodesJob(this, null), 3);
             break;
          default:
             UriTypeMatcher matcher = FolderRef.MATCHER;
@@ -300,8 +301,8 @@ public final class ContextMenuItem4 implements MenuItemSource {
    public ContextMenuItem4(Activity2 activity,
                            CacheConfig downloadPlaylistManager,
                            CacheCallback downloadPlaylistStateProvider,
-                           CoroutineContextHolder coroutineLauncher,
-                           CoroutineContextHolder downloadPlaylistToggler,
+                           CoroutineDispatcher coroutineLauncher,
+                           CoroutineDispatcher downloadPlaylistToggler,
                            ConnectivitySource connectionState,
                            String playlistUri) {
       this.variant = 2;

@@ -9,6 +9,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.util.regex.Pattern;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * One menu item class with three behaviours, fixed by whichever constructor is used. Mode 0 marks
@@ -230,7 +231,7 @@ public final class ContextMenuItem5 implements MenuItemSource {
                 String value = (String) this.disposables;
                 PlayerParams params = new PlayerParams(input, sessionId, uri, value, null);
 
-                next = AdUiHelpers.createCompletable((CoroutineContextHolder) (input.model), params);
+                next = AdUiHelpers.createCompletable((CoroutineDispatcher) (input.model), params);
             }
 
             // The subscription is stored in the DisposableHolder2 that the mode 2 constructor

@@ -1,9 +1,11 @@
 package app.core
 
+import kotlin.coroutines.Continuation
+
 /**
  * resumeWith takes an untyped result, so T is not enforced on resume.
  */
-interface Continuation2<T> : eed<T> {
+interface Continuation2<T> : Continuation<T> {
 
     companion object {
         /** Gives a library continuation the code's type; one that already has it is returned as is. */

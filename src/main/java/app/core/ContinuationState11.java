@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the suspended state of ActionRouter.route; invokeSuspend calls route again with this
  * object so it resumes from label.
@@ -10,7 +12,7 @@ public final class ContinuationState11 extends InterceptedContinuation {
     public int label;
     public final ActionRouter owner;
 
-    public ContinuationState11(ActionRouter callerKey, eed $completion) {
+    public ContinuationState11(ActionRouter callerKey, Continuation $completion) {
         super($completion);
         this.owner = callerKey;
     }

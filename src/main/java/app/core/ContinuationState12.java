@@ -16,7 +16,7 @@ public final class ContinuationState12 extends InterceptedContinuation {
       return Layout3.process(null, 0, null, this);
    }
 
-   public ContinuationState12(ContinuationHandle completion) {
+   public ContinuationState12(Continuation2 completion) {
       super(completion);
    }
 }

@@ -3,8 +3,9 @@ package app.core;
 import android.content.Context;
 
 import com.spotify.musiclone.R;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
-public final class CoreBottomSheetDialog extends BaseBottomSheetDialog {
+public final class CoreBottomSheetDialog extends BottomSheetDialog {
     public final CoreBottomSheetFragment sheetController;
 
     public CoreBottomSheetDialog(CoreBottomSheetFragment coreBottomSheetFragment, Context context) {

@@ -11,6 +11,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout
 import com.spotify.musiclone.R
 import androidx.fragment.app.FragmentManager
 import kotlin.jvm.internal.PropertyReference1Impl
+import com.google.android.material.bottomsheet.BottomSheetDialog
 
 /**
  * Subclasses customise the sheet through configureDialog, onDialogDismissed,
@@ -91,7 +92,7 @@ abstract class CoreBottomSheetFragment : oz6() {
     }
 
     final override fun P0(): Dialog? {
-        return Q1 as BaseBottomSheetDialog?
+        return Q1 as BottomSheetDialog?
     }
 
     final override fun Q0(): Int {
@@ -133,7 +134,7 @@ abstract class CoreBottomSheetFragment : oz6() {
                 }
             }
             if (coordinatorLayout != null) {
-                val baseBottomSheetDialog = Q1 as BaseBottomSheetDialog?
+                val baseBottomSheetDialog = Q1 as BottomSheetDialog?
                 if (baseBottomSheetDialog != null) {
                     val content = this.n1
                     val viewGroup = if (content is ViewGroup) content else null

@@ -5,6 +5,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicLongFieldUpdater;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * RxJava scheduler that runs work in a coroutine scope. The scope combines the given context with
@@ -18,10 +19,10 @@ public final class CoroutineBackedScheduler extends Scheduler {
     public static final AtomicLongFieldUpdater workerCounterUpdater = AtomicLongFieldUpdater.newUpdater(CoroutineBackedScheduler.class, "workerCounter$volatile");
     private volatile long workerCounter$volatile;
     public final SchedulerScope scope;
-    public final CoroutineContextHolder source;
+    public final CoroutineDispatcher source;
     public final WidgetJob job;
 
-    public CoroutineBackedScheduler(CoroutineContextHolder coroutineContext) {
+    public CoroutineBackedScheduler(CoroutineDispatcher coroutineContext) {
         this.source = coroutineContext;
         this.job = JobFactory.create();
         this.scope = ActivityRouter.createScope(UiHelpers.combineContexts(this.job, coroutineContext));

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class CoroutineHost2 implements ApiHolder2 {
     public final Task6 firstTask;
@@ -11,7 +12,7 @@ public final class CoroutineHost2 implements ApiHolder2 {
     public final Marker75 handler;
     public final CoroutineScope scope;
 
-    public CoroutineHost2(AndroidEngagesdkEngagerecommendationsclusterProperties properties, Task6 task6, Task6 task62, LogoutHandler logoutHandler, DsaModeSettings dsaModeSettings, FlowableRepository flowableRepository, CoroutineContextHolder context, Marker75 marker75) {
+    public CoroutineHost2(AndroidEngagesdkEngagerecommendationsclusterProperties properties, Task6 task6, Task6 task62, LogoutHandler logoutHandler, DsaModeSettings dsaModeSettings, FlowableRepository flowableRepository, CoroutineDispatcher context, Marker75 marker75) {
         this.firstTask = task6;
         this.secondTask = task62;
         this.logoutHandler = logoutHandler;

@@ -2,20 +2,21 @@ package app.core;
 
 import kotlinx.coroutines.Job;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class CoroutineJobController implements CoroutineJob {
    public final String id;
    public LaunchedJob job;
    public final ContentLoader loader;
-   public final CoroutineContextHolder scope;
+   public final CoroutineDispatcher scope;
    public LaunchedJob secondaryJob;
    public final TaskHolder store;
    public final ValueProvider6 state;
    public final HeaderContext source;
-   public final CoroutineContextHolder dispatcher;
+   public final CoroutineDispatcher dispatcher;
    public final CommandData flow;
 
-   public CoroutineJobController(String id, HeaderContext source, ContentLoader loader, TaskHolder store, CommandData state, CoroutineContextHolder scope, CoroutineContextHolder dispatcher) {
+   public CoroutineJobController(String id, HeaderContext source, ContentLoader loader, TaskHolder store, CommandData state, CoroutineDispatcher scope, CoroutineDispatcher dispatcher) {
       this.id = id;
       this.source = source;
       this.loader = loader;
@@ -49,7 +50,7 @@ public final class CoroutineJobController implements CoroutineJob {
     */
    @Override
    public final void start() {
-      CoroutineContextHolder dispatcher = this.dispatcher;
+      CoroutineDispatcher dispatcher = this.dispatcher;
       this.job = CoroutineLauncher.launch(ActivityRouter.scopeOf(dispatcher), null, 0, new PipelineStartCoroutine(this, null), 3);
       this.secondaryJob = CoroutineLauncher.launch(ActivityRouter.scopeOf(dispatcher), null, 0, new SecondaryPipelineCoroutine(this, null), 3);
    }

@@ -3,13 +3,14 @@ package app.core;
 import java.util.List;
 import kotlinx.coroutines.Job;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class CoroutineJobHolder implements CoroutineJob {
     public LaunchedTask job;
     // Selects the behaviour: 0 or 1, set by the constructor used.
     public final int mode;
     public final Object scope;
-    public final CoroutineContextHolder dispatcher;
+    public final CoroutineDispatcher dispatcher;
     public final Handler4 source;
     public final Object owner;
     public final HeaderContext callback;
@@ -19,7 +20,7 @@ public final class CoroutineJobHolder implements CoroutineJob {
      * Mode 0: owner is a SavedActivity, and start and cancel also drive it and the child
      * controllers.
      */
-    public CoroutineJobHolder(ComponentHolder18 scope, CoroutineContextHolder dispatcher, Handler4 errorHandler, SavedActivity savedActivity, HeaderContext task, List suspendResumeItems) {
+    public CoroutineJobHolder(ComponentHolder18 scope, CoroutineDispatcher dispatcher, Handler4 errorHandler, SavedActivity savedActivity, HeaderContext task, List suspendResumeItems) {
         this.mode = 0;
         this.scope = scope;
         this.dispatcher = dispatcher;
@@ -103,7 +104,7 @@ public final class CoroutineJobHolder implements CoroutineJob {
     /**
      * Mode 1: owner and children are stored, but start and cancel only launch and cancel the job.
      */
-    public CoroutineJobHolder(ScopeProvider scope, TaggedDelegate3 owner, CoroutineContextHolder dispatcher, Handler4 errorHandler, List suspendResumeItems, HeaderContext task) {
+    public CoroutineJobHolder(ScopeProvider scope, TaggedDelegate3 owner, CoroutineDispatcher dispatcher, Handler4 errorHandler, List suspendResumeItems, HeaderContext task) {
         this.mode = 1;
         this.scope = scope;
         this.owner = owner;

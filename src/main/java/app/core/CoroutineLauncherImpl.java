@@ -15,7 +15,7 @@ public final class CoroutineLauncherImpl implements ListenerRegistry {
     public CoroutineLauncherImpl(Lazy2 lazyService) {
         super();
         Main.INSTANCE.getClass();
-        CoroutineContextHolder dispatcher = DispatcherSource.instance.create(1);
+        CoroutineDispatcher dispatcher = DispatcherSource.instance.create(1);
         this.ioScope = new ScopeExecutor(lazyService, dispatcher);
         CoroutineDispatcher defaultDomainPrefs = Scheduler3.instance;
         this.defaultScope = new ScopeExecutor(lazyService, defaultDomainPrefs);

@@ -5,6 +5,7 @@ import java.util.concurrent.CancellationException;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Job;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public abstract class CoroutineResumer3 {
    public static final ItemFilter6 undefinedMarker;
@@ -41,7 +42,7 @@ public abstract class CoroutineResumer3 {
 
          Continuation2 continuation = dispatchedContinuation.delegate;
          continuation.getContext();
-         CoroutineContextHolder dispatcher = dispatchedContinuation.dispatcher;
+         CoroutineDispatcher dispatcher = dispatchedContinuation.dispatcher;
          if(dispatcher.isDispatchNeeded()) {
             // The result and state are stored before dispatching, so the task finds them when it
             // runs.

@@ -10,13 +10,14 @@ import com.spotify.mobius.coroutines.MobiusCoroutines;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Hosts the cover art flow as a Mobius behavior plus a Compose UI, and receives activity results
  * through onResult.
  */
 public final class CoverArtPermissionsComponent implements ResultListener, ComponentDescriptor2 {
-    public final CoroutineContextHolder dispatcher;
+    public final CoroutineDispatcher dispatcher;
     public final PlayerComponents sessionApi;
     public final CoverArtCache cache;
     public final CommandData pendingUri;
@@ -25,7 +26,7 @@ public final class CoverArtPermissionsComponent implements ResultListener, Compo
     public final InstrumentationAdapter instrumentation;
     public final ComposeContentLambda19 ui;
 
-    public CoverArtPermissionsComponent(CoverArtDependencies dependencies, VariantFactory variantFactory, CoroutineContextHolder coroutineContextHolder, PlayerComponents coreControllerApi, Function1 imageCallback, CoverArtCache coverArtCache) {
+    public CoverArtPermissionsComponent(CoverArtDependencies dependencies, VariantFactory variantFactory, CoroutineDispatcher coroutineContextHolder, PlayerComponents coreControllerApi, Function1 imageCallback, CoverArtCache coverArtCache) {
         this.dispatcher = coroutineContextHolder;
         this.sessionApi = coreControllerApi;
         this.cache = coverArtCache;

@@ -27,6 +27,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Binds the watch feed pager, or its Compose replacement, to the episode page and owns the CTA
@@ -83,7 +84,7 @@ public final class CtaBottomSheet {
                           SessionController2 lifecycle,
                           AndroidWatchFeedProperties featureToggles,
                           ComposeViewFactory2 cardFactory,
-                          CoroutineContextHolder dispatcherProvider) {
+                          CoroutineDispatcher dispatcherProvider) {
         viewBinding = episodePageView;
         this.navigator = navigator;
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 public final class DefaultDispatcher extends SchedulerDispatcher {
     /**
      * Shared instance sized from SchedulerConfig when the class loads.
@@ -18,7 +20,7 @@ public final class DefaultDispatcher extends SchedulerDispatcher {
     }
 
     @Override
-    public final CoroutineContextHolder limitedParallelism(int parallelism) {
+    public final CoroutineDispatcher limitedParallelism(int parallelism) {
         ActiveIcons16Cache.checkParallelism(parallelism);
         // A limit at or above the core pool size restricts nothing; with a core size of 8, a
         // request for 12 returns this.

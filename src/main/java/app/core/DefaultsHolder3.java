@@ -1,7 +1,9 @@
 package app.core;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 public abstract class DefaultsHolder3 {
-    public static final CoroutineContextHolder DEFAULT_ICON_SIZE;
+    public static final CoroutineDispatcher DEFAULT_ICON_SIZE;
     public static final SynchronizedLazy DEFAULT_ICON_COLOR;
 
     static {

@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Routes each delivery through one of two actions, depending on whether the dispatcher has
@@ -14,7 +15,7 @@ public final class DeferredEventDispatcher implements SessionStore2 {
     public final ArrayList stringListeners = new ArrayList();
     public final ArrayList errorListeners = new ArrayList();
 
-    public DeferredEventDispatcher(CrashlyticsLogger process, StateSource coroutineScope, CoroutineContextHolder context) {
+    public DeferredEventDispatcher(CrashlyticsLogger process, StateSource coroutineScope, CoroutineDispatcher context) {
         this.upstream = process;
         StateSourceImpl c = (StateSourceImpl) coroutineScope;
         // The launched collection is handed this dispatcher through FlushOnReadyBlock.

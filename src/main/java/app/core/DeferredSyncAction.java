@@ -5,6 +5,7 @@ import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.internal.functions.Functions;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * For one entity, runs either a sync or a failure path, depending on a cancellation flag shared
@@ -54,13 +55,13 @@ public final class DeferredSyncAction implements LifecycleCallback {
       OnSuccessAction onSuccessAction = new OnSuccessAction(componentHolder19, itemId, entityId, null);
       // The subscription is kept in the holder so that it is disposed along with the holder's
       // other work.
-      disposableHolder3.add(completable.andThen(AdUiHelpers.createCompletable((CoroutineContextHolder)componentHolder19.model, onSuccessAction)).subscribe());
+      disposableHolder3.add(completable.andThen(AdUiHelpers.createCompletable((CoroutineDispatcher)componentHolder19.model, onSuccessAction)).subscribe());
     }
     else {
       // When cancelled, only the failure action runs and no sync is attempted.
       DisposableHolder3 disposableHolder3 = (DisposableHolder3)componentHolder19.stateHolder;
       OnFailureAction onFailureAction = new OnFailureAction(componentHolder19, itemId, entityId, null);
-      disposableHolder3.add(AdUiHelpers.createCompletable((CoroutineContextHolder)componentHolder19.model, onFailureAction).subscribe());
+      disposableHolder3.add(AdUiHelpers.createCompletable((CoroutineDispatcher)componentHolder19.model, onFailureAction).subscribe());
     }
   }
 }

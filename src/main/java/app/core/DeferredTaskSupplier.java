@@ -33,6 +33,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * A single Supplier whose behavior is picked by kind. For each kind, state and input must hold the
@@ -201,7 +202,7 @@ public final class DeferredTaskSupplier implements Supplier {
                 ComponentHolder componentHolder = (ComponentHolder) npvWidgetController.componentHolder;
                 String deviceId = connectRequest.deviceId;
                 String deviceName = connectRequest.deviceName;
-                CompletableCreate completeClientDeparture = AdUiHelpers.createCompletable((CoroutineContextHolder) componentHolder.coroutineContextHolder, new PlayerParams(componentHolder, deviceId, deviceName, componentReference2, null));
+                CompletableCreate completeClientDeparture = AdUiHelpers.createCompletable((CoroutineDispatcher) componentHolder.coroutineContextHolder, new PlayerParams(componentHolder, deviceId, deviceName, componentReference2, null));
                 // The flag selects the second part: a playlist source completion when on,
                 // otherwise the connect request followed by the client departure Completable.
                 return Completable.mergeArray(completableFromAction, ((FlagProvider) npvWidgetController.flagProvider).isEnabled() ? ((PlaylistSourceRepository) npvWidgetController.playlistSourceRepository).complete() : ignoreElement.andThen(completeClientDeparture));

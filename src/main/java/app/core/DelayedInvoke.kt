@@ -3,13 +3,13 @@ package app.core
 import kotlin.jvm.functions.Function1
 import kotlinx.coroutines.CoroutineScope
 
-class DelayedInvoke(val valueState: StateHolder, val action: Function1<Any?, Any?>, val visibleState: StateHolder, continuation: ContinuationHandle?) : SuspendLambda(2, continuation), BinaryFunction {
+class DelayedInvoke(val valueState: StateHolder, val action: Function1<Any?, Any?>, val visibleState: StateHolder, continuation: Continuation2<Any?>?) : SuspendLambda(2, continuation), BinaryFunction {
 
-    override fun create(obj: Any?, completion: ContinuationHandle): ContinuationHandle =
+    override fun create(obj: Any?, completion: Continuation2<Any?>): Continuation2<Any?> =
         DelayedInvoke(valueState, action, visibleState, completion)
 
     override fun invoke(obj: Any?, obj1: Any?): Any =
-        (create((obj as CoroutineScope), (obj1 as ContinuationHandle)) as DelayedInvoke).invokeSuspend(Unit)
+        (create((obj as CoroutineScope), (obj1 as Continuation2<Any?>)) as DelayedInvoke).invokeSuspend(Unit)
 
     var pendingAction: Function1<Any?, Any?>? = null
     var pendingValue: PendingValue? = null

@@ -1,11 +1,13 @@
 package app.core;
 
+import kotlin.coroutines.Continuation;
+
 public final class DelegateContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final CoroutineStep $flow;
 
-    public DelegateContinuation(CoroutineStep $flow, eed $completion) {
+    public DelegateContinuation(CoroutineStep $flow, Continuation $completion) {
         super($completion);
         this.$flow = $flow;
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-import app.core.eed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resumption state for presenter.run. It stores the resume value and a label.
@@ -13,7 +13,7 @@ public final class DelegatingContinuation extends InterceptedContinuation {
 
     public final ConcertsPresenter presenter;
 
-    public DelegatingContinuation(ConcertsPresenter concertsPresenter, eed continuation) {
+    public DelegatingContinuation(ConcertsPresenter concertsPresenter, Continuation continuation) {
         super(continuation);
         presenter = concertsPresenter;
     }

@@ -26,6 +26,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Runs one of several deferred actions on {@link #target}, selected by {@link #caseIndex}.
@@ -757,7 +758,7 @@ public final class DelegatingInvoker extends Lambda implements ObjectSupplier {
         ScreenComposables.requireNonNullComponentReturn(searchquerydebouncer5);
         EpisodePaywallPresenter episodepaywallpresenter5 = (EpisodePaywallPresenter) maincomponent8.episodePaywallPresenterProvider.get();
         ScreenComposables.requireNonNullComponentReturn(episodepaywallpresenter5);
-        CoroutineContextHolder coroutinecontextholder2 = (CoroutineContextHolder) maincomponent8.coroutineContextProvider.get();
+        CoroutineDispatcher coroutinecontextholder2 = (CoroutineDispatcher) maincomponent8.coroutineContextProvider.get();
         ScreenComposables.requireNonNullComponentReturn(coroutinecontextholder2);
         ChatListFeature chatlistfeature2 = new ChatListFeature(s29, downloadconfirmationpresenter1, listcoordinator3, itemloader41, dispatcher31, searchquerydebouncer5, episodepaywallpresenter5, coroutinecontextholder2);
         ComponentRegistry9 componentregistry9 = (ComponentRegistry9) applicationcomponent8.core.componentRegistryProvider.get();

@@ -8,6 +8,7 @@ import io.reactivex.rxjava3.subjects.BehaviorSubject;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.coroutines.Continuation;
 
 /**
  * Splits calls between two sources: services come from the SessionServices held in the store's
@@ -88,7 +89,7 @@ public final class DelegatingSessionWrapper implements SessionHandle, SessionSer
      * The continuation goes to the store unchanged, and its result is returned as is.
      */
     @Override
-    public final Object handleStep(eed continuation) {
+    public final Object handleStep(Continuation continuation) {
         return this.config.handleStep(continuation);
     }
 

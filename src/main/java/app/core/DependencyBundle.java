@@ -4,6 +4,7 @@ import android.content.Context;
 
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Scheduler;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Immutable holder for every dependency one page needs, plus a few feature flags and session
@@ -84,7 +85,7 @@ public final class DependencyBundle {
     public final ConnectivitySource connectivitySource;
     public final MetadataSource metadataSource;
     public final ToggleEntity toggleEntity;
-    public final CoroutineContextHolder coroutineContextHolder;
+    public final CoroutineDispatcher coroutineContextHolder;
     public final String sessionKey;
 
     /**
@@ -144,7 +145,7 @@ public final class DependencyBundle {
                             boolean filteringEnabled,
                             boolean downloadsEnabled,
                             boolean ratingsEnabled,
-                            CoroutineContextHolder coroutineContextHolder,
+                            CoroutineDispatcher coroutineContextHolder,
                             ToolbarFactory toolbarFactory,
                             DummyMediaDrm dummyMediaDrm,
                             HasLifecycle hasLifecycle,

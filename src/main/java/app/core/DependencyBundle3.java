@@ -1,12 +1,14 @@
 package app.core;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 public final class DependencyBundle3 {
     public final ClockSource clock;
-    public final CoroutineContextHolder logger;
+    public final CoroutineDispatcher logger;
     public final Dispatcher6 retryPolicy;
     public final HomeHub sessionStore;
 
-    public DependencyBundle3(HomeHub sessionStore, ClockSource clock, CoroutineContextHolder logger) {
+    public DependencyBundle3(HomeHub sessionStore, ClockSource clock, CoroutineDispatcher logger) {
         this.sessionStore = sessionStore;
         this.clock = clock;
         this.logger = logger;

@@ -1,16 +1,18 @@
 package app.core;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 public final class DependencyBundle5 {
-    public final CoroutineContextHolder ioScheduler;
+    public final CoroutineDispatcher ioScheduler;
     public final AnalyticsClient analytics;
     public final Navigator cache;
-    public final CoroutineContextHolder scheduler;
+    public final CoroutineDispatcher scheduler;
 
     /**
      * Argument order differs from the field names: navigator becomes cache, the first holder
      * becomes scheduler, and the second becomes ioScheduler.
      */
-    public DependencyBundle5(Navigator navigator, AnalyticsClient analyticsClient, CoroutineContextHolder coroutineContextHolder, CoroutineContextHolder coroutineContextHolder2) {
+    public DependencyBundle5(Navigator navigator, AnalyticsClient analyticsClient, CoroutineDispatcher coroutineContextHolder, CoroutineDispatcher coroutineContextHolder2) {
         this.cache = navigator;
         this.analytics = analyticsClient;
         this.scheduler = coroutineContextHolder;

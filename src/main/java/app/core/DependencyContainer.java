@@ -2,6 +2,7 @@ package app.core;
 
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Scheduler;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Plain holder for dependencies. Every field is stored as given, with no null checks.
@@ -16,7 +17,7 @@ public final class DependencyContainer implements DependencyProvider11 {
     public final SnackbarController snackbarController;
     public final ResolverFactory resolverFactory;
     public final ShareFormatProvider shareFormatProvider;
-    public final CoroutineContextHolder coroutineContextHolder;
+    public final CoroutineDispatcher coroutineContextHolder;
     public final ShareLogger shareLogger;
     public final DeviceProvider deviceProvider;
     public final LazyTask lazyTask;
@@ -45,7 +46,7 @@ public final class DependencyContainer implements DependencyProvider11 {
      * Flowables (stateFlowable, then settingsFlowable) share a type, so swapping them still
      * compiles but wires the wrong dependency.
      */
-    public DependencyContainer(Tag2 tag2, NotificationRouter notificationRouter, Scheduler scheduler, Scheduler scheduler2, ShareDataSource shareDataSource, ArtistUriHelper artistUriHelper, SnackbarController snackbarController, ResolverFactory resolverFactory, ShareFormatProvider shareFormatProvider, CoroutineContextHolder coroutineContextHolder, ShareLogger shareLogger, DeviceProvider deviceProvider, LazyTask lazyTask, ScreenConfig screenConfig, PreviewRenderer previewRenderer, FlagsSource flagsSource, DestinationDeps destinationDeps, MediaLoader mediaLoader, LinkBuilder linkBuilder, ToolbarOwnerC toolbarOwnerC, AppConfig appConfig, MessagingClient messagingClient, Flowable flowable, ShareMenuConfig shareMenuConfig, IntentFactory intentFactory, ShareResultHandler shareResultHandler, Flowable flowable2, StorageDep storageDep, PopDep popDep, SessionLoader sessionLoader, NetworkAddressChecker networkAddressChecker, VideoExporter videoExporter) {
+    public DependencyContainer(Tag2 tag2, NotificationRouter notificationRouter, Scheduler scheduler, Scheduler scheduler2, ShareDataSource shareDataSource, ArtistUriHelper artistUriHelper, SnackbarController snackbarController, ResolverFactory resolverFactory, ShareFormatProvider shareFormatProvider, CoroutineDispatcher coroutineContextHolder, ShareLogger shareLogger, DeviceProvider deviceProvider, LazyTask lazyTask, ScreenConfig screenConfig, PreviewRenderer previewRenderer, FlagsSource flagsSource, DestinationDeps destinationDeps, MediaLoader mediaLoader, LinkBuilder linkBuilder, ToolbarOwnerC toolbarOwnerC, AppConfig appConfig, MessagingClient messagingClient, Flowable flowable, ShareMenuConfig shareMenuConfig, IntentFactory intentFactory, ShareResultHandler shareResultHandler, Flowable flowable2, StorageDep storageDep, PopDep popDep, SessionLoader sessionLoader, NetworkAddressChecker networkAddressChecker, VideoExporter videoExporter) {
         this.tag = tag2;
         this.notificationRouter = notificationRouter;
         this.scheduler = scheduler;

@@ -32,6 +32,7 @@ import java.util.Iterator;
 import java.util.Locale;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * One class plays many dependency roles. The variant picks the role and fixes what first, second
@@ -173,7 +174,7 @@ public final class DependencyFactory implements ImageLoadCallback2, AppDependenc
             InteractionDelegate delegate = new InteractionDelegate(rowMenuFactory, impressionLogger, actionHandler, pageState, feedback, 24);
             ActionRouter router = ApplicationComponent.provideActionRouter(component);
             Context context = (Context) component.contextHolder.instance;
-            CoroutineContextHolder dispatcher = (CoroutineContextHolder) component.dispatcherProvider.get();
+            CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
             InteractionBundle actionInteractions = new InteractionBundle(router, context, dispatcher, 28);
             ActivityHolder rowActivityHolder = ApplicationComponent.provideActivityHolder(component);
             builder.put(ActionRowComponent.class, new ActionRowComponent(delegate, actionInteractions, rowActivityHolder));
@@ -348,8 +349,8 @@ public final class DependencyFactory implements ImageLoadCallback2, AppDependenc
    }
 
    @Override
-   public CoroutineContextHolder ioDispatcher() {
-      return (CoroutineContextHolder) ((NowPlayingComponent2) second).ioDispatcherProvider.get();
+   public CoroutineDispatcher ioDispatcher() {
+      return (CoroutineDispatcher) ((NowPlayingComponent2) second).ioDispatcherProvider.get();
    }
 
    @Override
@@ -462,8 +463,8 @@ public final class DependencyFactory implements ImageLoadCallback2, AppDependenc
    }
 
    @Override
-   public CoroutineContextHolder dispatcher() {
-      return (CoroutineContextHolder) ((NowPlayingComponent2) second).dispatcherProvider.get();
+   public CoroutineDispatcher dispatcher() {
+      return (CoroutineDispatcher) ((NowPlayingComponent2) second).dispatcherProvider.get();
    }
 
    @Override
@@ -507,8 +508,8 @@ public final class DependencyFactory implements ImageLoadCallback2, AppDependenc
    }
 
    @Override
-   public CoroutineContextHolder workDispatcher() {
-      return (CoroutineContextHolder) ((NowPlayingComponent2) second).workDispatcherProvider.get();
+   public CoroutineDispatcher workDispatcher() {
+      return (CoroutineDispatcher) ((NowPlayingComponent2) second).workDispatcherProvider.get();
    }
 
    @Override

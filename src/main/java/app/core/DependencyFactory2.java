@@ -10,6 +10,7 @@ import io.reactivex.rxjava3.core.Scheduler;
 import javax.inject.Provider;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * One factory for many dependency shapes. The variant picks what gets built, and each call to
@@ -52,7 +53,7 @@ public final class DependencyFactory2 extends Lambda implements Function0 {
             case 2:
                 return new ScheduledEventTracker((EventSource) this.firstProvider.invoke(), (EventTracker5) this.secondProvider.invoke(), (Scheduler) this.thirdProvider.invoke());
             case 3:
-                return new FeatureCoordinator((FeatureHandle) this.firstProvider.invoke(), (FeatureConfig) this.secondProvider.invoke(), (CoroutineContextHolder) this.thirdProvider.invoke());
+                return new FeatureCoordinator((FeatureHandle) this.firstProvider.invoke(), (FeatureConfig) this.secondProvider.invoke(), (CoroutineDispatcher) this.thirdProvider.invoke());
             case 4:
                 return new ServiceApiWrapper((ServiceApi) this.firstProvider.invoke(), (Flowable) this.secondProvider.invoke(), (Scheduler) this.thirdProvider.invoke());
             case 5:
@@ -70,7 +71,7 @@ public final class DependencyFactory2 extends Lambda implements Function0 {
             case 9:
                 return new LoadOrderer((LoadPolicy) this.firstProvider.invoke(), (LoadPriority) this.secondProvider.invoke(), (LoadQueue) this.thirdProvider.invoke());
             case 10:
-                return new ContextualLoader((CoroutineContextHolder) this.firstProvider.invoke(), (ClientContext) this.secondProvider.invoke(), (NetworkGate) this.thirdProvider.invoke());
+                return new ContextualLoader((CoroutineDispatcher) this.firstProvider.invoke(), (ClientContext) this.secondProvider.invoke(), (NetworkGate) this.thirdProvider.invoke());
             case 11:
                 return new ResolverBridge((Resolver) this.firstProvider.invoke(), (Objects2) this.secondProvider.invoke(), (Context) this.thirdProvider.invoke());
             case 12:

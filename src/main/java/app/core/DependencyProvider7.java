@@ -7,6 +7,7 @@ import android.view.Window;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Scheduler;
 import javax.inject.Provider;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Serves every now-playing dependency from one NowPlayingComponent. Values come from fields on
@@ -695,21 +696,21 @@ public final class DependencyProvider7 implements NowPlayingDependencies, NowPla
   }
 
   /**
-   * A different field from defaultDispatcher(), even though both have type CoroutineContextHolder. Swapping them
+   * A different field from defaultDispatcher(), even though both have type CoroutineDispatcher. Swapping them
    * still compiles.
    */
   @Override
-  public final CoroutineContextHolder ioDispatcher() {
+  public final CoroutineDispatcher ioDispatcher() {
     switch (this.variant) {
       case 0:
         {
-          CoroutineContextHolder ioDispatcher = this.component.sharedComponent.ioDispatcher;
+          CoroutineDispatcher ioDispatcher = this.component.sharedComponent.ioDispatcher;
           mox.I(ioDispatcher);
           return ioDispatcher;
         }
       default:
         {
-          CoroutineContextHolder ioDispatcher = this.component.sharedComponent.ioDispatcher;
+          CoroutineDispatcher ioDispatcher = this.component.sharedComponent.ioDispatcher;
           mox.I(ioDispatcher);
           return ioDispatcher;
         }
@@ -1008,9 +1009,9 @@ public final class DependencyProvider7 implements NowPlayingDependencies, NowPla
   }
 
   @Override
-  public CoroutineContextHolder defaultDispatcher() {
-    // See ioDispatcher(): both return CoroutineContextHolder, so the compiler will not catch a mix-up.
-    CoroutineContextHolder defaultDispatcher = this.component.sharedComponent.defaultDispatcher;
+  public CoroutineDispatcher defaultDispatcher() {
+    // See ioDispatcher(): both return CoroutineDispatcher, so the compiler will not catch a mix-up.
+    CoroutineDispatcher defaultDispatcher = this.component.sharedComponent.defaultDispatcher;
     mox.I(defaultDispatcher);
     return defaultDispatcher;
   }

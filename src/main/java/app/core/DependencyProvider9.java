@@ -11,6 +11,7 @@ import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Scheduler;
 import javax.inject.Provider;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Hands out the dependencies of one NowPlayingComponent, mostly fields of its sharedComponent or
@@ -545,13 +546,13 @@ public final class DependencyProvider9 implements AppDependencies7, CoordinatorH
 	}
 
 	@Override
-	public final CoroutineContextHolder ioDispatcher() {
+	public final CoroutineDispatcher ioDispatcher() {
 		switch (mode) {
             case 0:
                 // ioDispatcher, contextHolder and dispatcherHolder each read a different
                 // sharedComponent field of the same type, so swapping them changes which holder
                 // callers get.
-                CoroutineContextHolder coroutineContextHolder = component.sharedComponent.coroutineContextHolder;
+                CoroutineDispatcher coroutineContextHolder = component.sharedComponent.coroutineContextHolder;
                 ScreenComposables.requireNonNullComponentReturn(coroutineContextHolder);
                 return coroutineContextHolder;
             default:
@@ -664,8 +665,8 @@ public final class DependencyProvider9 implements AppDependencies7, CoordinatorH
 	}
 
 	@Override
-	public CoroutineContextHolder contextHolder() {
-		CoroutineContextHolder contextHolder = component.sharedComponent.contextHolder;
+	public CoroutineDispatcher contextHolder() {
+		CoroutineDispatcher contextHolder = component.sharedComponent.contextHolder;
 		ScreenComposables.requireNonNullComponentReturn(contextHolder);
 		return contextHolder;
 	}
@@ -763,8 +764,8 @@ public final class DependencyProvider9 implements AppDependencies7, CoordinatorH
 	}
 
 	@Override
-	public CoroutineContextHolder dispatcherHolder() {
-		CoroutineContextHolder dispatcherFactory = component.sharedComponent.dispatcherHolder;
+	public CoroutineDispatcher dispatcherHolder() {
+		CoroutineDispatcher dispatcherFactory = component.sharedComponent.dispatcherHolder;
 		ScreenComposables.requireNonNullComponentReturn(dispatcherFactory);
 		return dispatcherFactory;
 	}

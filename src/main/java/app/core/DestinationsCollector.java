@@ -1,6 +1,6 @@
 package app.core;
 
-import app.core.eed;
+import kotlin.coroutines.Continuation;
 import app.core.SuspendLambda;
 import app.core.mox;
 import kotlin.Unit;
@@ -16,14 +16,14 @@ public final class DestinationsCollector extends SuspendLambda implements Functi
     public final OnPlatformShareSheet sheet;
     public final Function1 collector;
 
-    public DestinationsCollector(final OnPlatformShareSheet sheet, final Function1 collector, final eed continuation) {
+    public DestinationsCollector(final OnPlatformShareSheet sheet, final Function1 collector, final Continuation continuation) {
         this.sheet = sheet;
         this.collector = collector;
         super(2, continuation);
     }
 
     @Override
-    public final eed create(final Object value, final eed continuation) {
+    public final Continuation create(final Object value, final Continuation continuation) {
         // The received value goes on the copy, not on this instance, so each started copy sees its
         // own scope.
         final DestinationsCollector copy = new DestinationsCollector(this.sheet, this.collector, continuation);
@@ -34,7 +34,7 @@ public final class DestinationsCollector extends SuspendLambda implements Functi
     @Override
     public final Object invoke(final Object o, final Object o2) {
         // The result of invokeSuspend is dropped and unit is always returned.
-        final DestinationsCollector lambda = (DestinationsCollector) this.create((kotlinx.coroutines.CoroutineScope) o, (eed) o2);
+        final DestinationsCollector lambda = (DestinationsCollector) this.create((kotlinx.coroutines.CoroutineScope) o, (Continuation) o2);
         final Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;

@@ -26,7 +26,7 @@ import java.util.Locale
 import java.util.concurrent.CancellationException
 import kotlin.NoWhenBranchMatchedException
 import app.core.cdi
-import app.core.eed
+import kotlin.coroutines.Continuation
 import app.core.koj
 import app.core.mox
 import app.core.o0i0
@@ -81,7 +81,7 @@ class DispatchAdapter : Function<Any?, Any?>, ColorCallback, DisposableResource,
      * Returns COROUTINE_SUSPENDED when fetch suspends. Otherwise returns the PlaylistPermissions
      * built from the response.
      */
-    fun fetchPlaylistPermissions(uri: String, continuation: eed?): Any? {
+    fun fetchPlaylistPermissions(uri: String, continuation: Continuation?): Any? {
         // Reuse the continuation when this call is a resumption
         val sm = continuation as? FetchPlaylistPermissionsContinuation
         val state: FetchPlaylistPermissionsContinuation
@@ -138,7 +138,7 @@ class DispatchAdapter : Function<Any?, Any?>, ColorCallback, DisposableResource,
      * Returns COROUTINE_SUSPENDED when load suspends. Otherwise returns the block list with its
      * text direction.
      */
-    fun loadSectionedText(uri: String, continuation: eed?): Any? {
+    fun loadSectionedText(uri: String, continuation: Continuation?): Any? {
         // Reuse the continuation when this call is a resumption
         val sm = continuation as? LoadSectionedTextContinuation
         val state: LoadSectionedTextContinuation

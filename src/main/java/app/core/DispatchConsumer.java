@@ -34,6 +34,7 @@ import java.util.Set;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import androidx.collection.LruCache;
 
 // Shared consumer; the handler that runs is chosen by kind, with target and extra as its captured state.
 public final class DispatchConsumer implements Consumer {
@@ -879,7 +880,7 @@ public final class DispatchConsumer implements Consumer {
                 // of them cache separately.
                 FilterCacheParams contextId =
                         new FilterCacheParams(query, key, extras, limit, language);
-                BoundedCache filter = (BoundedCache) stateStore.cache;
+                LruCache filter = (LruCache) stateStore.cache;
                 filter.put(contextId, state);
                 break;
             }

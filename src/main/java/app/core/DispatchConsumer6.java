@@ -29,6 +29,7 @@ import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.fragment.app.DialogFragment;
 
 /**
  * One Consumer serving many unrelated subscriptions. kind picks the branch in accept and decides
@@ -416,10 +417,10 @@ public final class DispatchConsumer6 implements Consumer {
                 OptionalValue optionalValue2 = (OptionalValue) list.get(1);
                 // Dismiss runs before show, so the old dialog is gone before the new one appears.
                 if (optionalValue.isPresent()) {
-                    ((BaseDialogFragment3) optionalValue.get()).dismiss();
+                    ((DialogFragment) optionalValue.get()).dismiss();
                 }
                 if (optionalValue2.isPresent()) {
-                    ((BaseDialogFragment3) optionalValue2.get()).show((FragmentHost) ((UiStateHolder) this.target).secondary, "SortAndFilterBottomSheetFragment");
+                    ((DialogFragment) optionalValue2.get()).show((FragmentHost) ((UiStateHolder) this.target).secondary, "SortAndFilterBottomSheetFragment");
                 }
                 return;
             }

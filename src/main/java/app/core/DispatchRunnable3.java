@@ -27,6 +27,7 @@ import java.util.WeakHashMap;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.json.JSONObject;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 /**
  * One Runnable type for many unrelated jobs, picked by kind. target is cast to the type that kind
@@ -286,7 +287,7 @@ public final class DispatchRunnable3 implements Runnable {
                 ((TrackListPresenter) ((ScreenController3) this.target).presenter).render(new LoadingState(false, 2));
                 return;
             case 23:
-                BaseBottomSheetDialog baseBottomSheetDialog = (BaseBottomSheetDialog) this.target;
+                BottomSheetDialog baseBottomSheetDialog = (BottomSheetDialog) this.target;
                 // Only state 5 is moved to state 4. Other states are left alone.
                 if (baseBottomSheetDialog.behavior().state == 5) {
                     baseBottomSheetDialog.behavior().setState(4);

@@ -1,12 +1,13 @@
 package app.core;
 
 import java.util.concurrent.Executor;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class DispatcherExecutor implements Executor {
     
-    public final CoroutineContextHolder dispatcher;
+    public final CoroutineDispatcher dispatcher;
     
-    public DispatcherExecutor(CoroutineContextHolder coroutineContextHolder) {
+    public DispatcherExecutor(CoroutineDispatcher coroutineContextHolder) {
         this.dispatcher = coroutineContextHolder;
     }
     
@@ -14,7 +15,7 @@ public final class DispatcherExecutor implements Executor {
     @Override
     public final void execute(Runnable runnable) {
         Schedulers2 schedulers = Schedulers2.INSTANCE;
-        CoroutineContextHolder holder = this.dispatcher;
+        CoroutineDispatcher holder = this.dispatcher;
         
         // Runs the task inline when the dispatcher reports no dispatch is needed. Otherwise it
         // hands the task over with Schedulers2.INSTANCE as the context.

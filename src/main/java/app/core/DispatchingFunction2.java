@@ -26,6 +26,7 @@ import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
+import androidx.fragment.app.DialogFragment;
 
 /**
  * One Function1 whose behaviour is chosen by caseId; each case casts both the receiver and the
@@ -214,7 +215,7 @@ public final class DispatchingFunction2 extends FunctionReference implements Fun
                 DialogPresenter dialogPresenter = (DialogPresenter) this.receiver;
                 // Stays null unless a fragment with the dialog tag exists and has the expected
                 // type.
-                BaseDialogFragment3 dialog = null;
+                DialogFragment dialog = null;
                 // Only the primary button acts; any other action does nothing beyond dereferencing
                 // the presenter.
                 if (dialogAction == DialogAction.PrimaryButtonClicked) {
@@ -253,8 +254,8 @@ public final class DispatchingFunction2 extends FunctionReference implements Fun
                             // If the tag is not found, or the fragment is another type, nothing is
                             // dismissed.
                             ScreenFragment fragment = ((HostActivity) dialogHost.activity).getSupportFragmentManager().findFragmentByTag("UnavailableContentDialog");
-                            if (fragment instanceof BaseDialogFragment3) {
-                                dialog = (BaseDialogFragment3) fragment;
+                            if (fragment instanceof DialogFragment) {
+                                dialog = (DialogFragment) fragment;
                             }
                             if (dialog != null) {
                                 dialog.dismiss();
@@ -281,8 +282,8 @@ public final class DispatchingFunction2 extends FunctionReference implements Fun
                             InteractionEvent event = (InteractionEvent) eventFactory.build();
                             ((RepositoryGateway) snackbar.gateway).observeState(event);
                             ScreenFragment fragment = ((HostActivity) dialogHost.activity).getSupportFragmentManager().findFragmentByTag("UnavailableContentDialog");
-                            if (fragment instanceof BaseDialogFragment3) {
-                                dialog = (BaseDialogFragment3) fragment;
+                            if (fragment instanceof DialogFragment) {
+                                dialog = (DialogFragment) fragment;
                             }
                             if (dialog != null) {
                                 dialog.dismiss();

@@ -7,6 +7,7 @@ import com.spotify.base.java.logging.Logger;
 
 import io.reactivex.rxjava3.core.Flowable;
 import javax.inject.Provider;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Builds its behaviour, UI and instrumentation once in the constructor; each getter returns those
@@ -21,7 +22,7 @@ public final class DjViewModel implements ComponentDescriptor {
     public final ShowDependencies clock;
     public final ImageLoaderHandle analytics;
     public final ActionListener2 eventSource;
-    public final CoroutineContextHolder flags;
+    public final CoroutineDispatcher flags;
     public final ImageLoader3 imageLoader;
     public final HasLifecycle playbackState;
     public final Context context;

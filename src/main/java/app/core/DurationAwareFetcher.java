@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 /**
  * Fetcher for duration-aware requests.
  */
@@ -16,7 +18,7 @@ public final class DurationAwareFetcher extends FetcherBase {
             MeasureSpec measureSpec,
             int[] retryableStatuses,
             FetchConfig fetchConfig,
-            CoroutineContextHolder dispatcher) {
+            CoroutineDispatcher dispatcher) {
         super(httpFactory, useTls, measureSpec, retryableStatuses, fetchConfig, dispatcher);
 
         this.offlineRepository = offlineRepository;

@@ -20,6 +20,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Adapts one LoopFactory to SessionFactory for several kinds of session. Each constructor fixes
@@ -208,7 +209,7 @@ public final class DynamicLoopFactory implements SessionFactory {
      * here and passed as a plain boolean, so later changes to properties do not reach
      * SessionEffectHandler.
      */
-    public DynamicLoopFactory(ImageLoader imageLoader, ImageUploader imageUploader, CoroutineContextHolder effectContext, CoroutineContextHolder dispatcherContext, SessionController sessionController, int count, FeatureProperties properties, ChannelBridge channelBridge) {
+    public DynamicLoopFactory(ImageLoader imageLoader, ImageUploader imageUploader, CoroutineDispatcher effectContext, CoroutineDispatcher dispatcherContext, SessionController sessionController, int count, FeatureProperties properties, ChannelBridge channelBridge) {
         this.variant = 4;
         UninitializedState initialState = UninitializedState.INSTANCE;
         StateInitializer initializer = StateInitializer.DEFAULT;
@@ -350,7 +351,7 @@ public final class DynamicLoopFactory implements SessionFactory {
 
         ActivityHolder sheetActivity = core.activity();
         ScreenComposables.requireNonNullComponentReturn(sheetActivity);
-        CoroutineContextHolder sheetContext = core.coroutineContext();
+        CoroutineDispatcher sheetContext = core.coroutineContext();
         ScreenComposables.requireNonNullComponentReturn(sheetContext);
         ShareTextBuilder shareTextBuilder = (ShareTextBuilder) core.shareTextBuilder.get();
         ScreenComposables.requireNonNullComponentReturn(shareTextBuilder);
@@ -387,7 +388,7 @@ public final class DynamicLoopFactory implements SessionFactory {
         ScreenComposables.requireNonNullComponentReturn(contextSource);
         ShareActionHandler routerActionHandler = core.shareActionHandler();
         ScreenComposables.requireNonNullComponentReturn(routerActionHandler);
-        CoroutineContextHolder routerCoroutineContext = core.coroutineContext();
+        CoroutineDispatcher routerCoroutineContext = core.coroutineContext();
         ScreenComposables.requireNonNullComponentReturn(routerCoroutineContext);
         ActionRouter actionRouter = new ActionRouter(routerContext, contextSource, routerActionHandler, routerCoroutineContext);
         ClassKey flagKey = keys.createKey(FlagSingleton.class);
@@ -436,7 +437,7 @@ public final class DynamicLoopFactory implements SessionFactory {
         Preconditions.checkNotNull(editDestination);
         UriHolder editUriHolder = (UriHolder) editDestination;
         ImageLoader editImageLoader = (ImageLoader) editDependencies.imageLoader;
-        CoroutineContextHolder editCoroutineContext = (CoroutineContextHolder) editDependencies.coroutineContext;
+        CoroutineDispatcher editCoroutineContext = (CoroutineDispatcher) editDependencies.coroutineContext;
         ActivityHolder editActivity = (ActivityHolder) editDependencies.activity;
         TrackSource editTrackSource = (TrackSource) editDependencies.trackSource;
         ShareCallback editCallback = (ShareCallback) editDependencies.callback;
@@ -456,7 +457,7 @@ public final class DynamicLoopFactory implements SessionFactory {
         Preconditions.checkNotNull(whatsappDestination);
         UriHolder whatsappUriHolder = (UriHolder) whatsappDestination;
         ImageLoader whatsappImageLoader = (ImageLoader) whatsappDependencies.imageLoader;
-        CoroutineContextHolder whatsappCoroutineContext = (CoroutineContextHolder) whatsappDependencies.coroutineContext;
+        CoroutineDispatcher whatsappCoroutineContext = (CoroutineDispatcher) whatsappDependencies.coroutineContext;
         ActivityHolder whatsappActivity = (ActivityHolder) whatsappDependencies.activity;
         TrackSource whatsappTrackSource = (TrackSource) whatsappDependencies.trackSource;
         ShareCallback whatsappCallback = (ShareCallback) whatsappDependencies.callback;
@@ -553,7 +554,7 @@ public final class DynamicLoopFactory implements SessionFactory {
      * Variant 3. The switches cast to CourseInput and CourseModel, and every part of this loop is
      * built over the same loopSource.
      */
-    public DynamicLoopFactory(ShareEnv env, ImageUploader imageUploader, CoroutineContextHolder context, LoopSource loopSource, ChannelBridge channelBridge, TaggedDelegate delegate) {
+    public DynamicLoopFactory(ShareEnv env, ImageUploader imageUploader, CoroutineDispatcher context, LoopSource loopSource, ChannelBridge channelBridge, TaggedDelegate delegate) {
         this.variant = 3;
         this.factory = LoopFactories.create(CommandHolder.instance, new UpdateDispatcher(loopSource, 22), new ConnectableBinding(context, loopSource, delegate, channelBridge, imageUploader, env, 10), new UpdateHandler(loopSource, 0),
                 new ActionDispatcher(loopSource, 26));

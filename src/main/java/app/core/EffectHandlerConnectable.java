@@ -8,6 +8,7 @@ import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder$Execu
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially;
 import com.spotify.mobius.coroutines.MobiusCoroutines;
 import com.spotify.mobius.functions.Consumer;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Routes each effect subtype to its own handler. All routes are registered and built once in the
@@ -26,7 +27,7 @@ public final class EffectHandlerConnectable implements Connectable {
         ActionDispatcher11 actionDispatcher11,
         LanguageSettingUpdater languageSettingUpdater,
         MultiRoleWrapper multiRoleWrapper,
-        CoroutineContextHolder coroutineContextHolder) {
+        CoroutineDispatcher coroutineContextHolder) {
         // Every a(class, policy(handler)) call below adds one route keyed by an effect class. Each
         // route gets its own new policy instance rather than sharing one.
         CoroutinesSubtypeEffectHandlerBuilder effectHandlersBuilder =

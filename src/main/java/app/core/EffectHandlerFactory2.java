@@ -3,6 +3,7 @@ package app.core;
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially;
 import com.spotify.mobius.coroutines.MobiusCoroutines;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Builds one Mobius coroutine loop and exposes it as a session factory.
@@ -10,7 +11,7 @@ import com.spotify.mobius.coroutines.MobiusCoroutines;
 public final class EffectHandlerFactory2 implements SessionFactory17 {
     public final LoopController loop;
 
-    public EffectHandlerFactory2(CoroutineContextHolder coroutineContextHolder, FeatureHandler featureHandler, AudioBookRowViews audioBookRowViews, ImageUploader imageUploader, ExponentialBackoff exponentialBackoff, CompositeHandler compositeHandler, SessionController5 sessionController5, RowContext rowContext, MapHolder mapHolder, CompositeHelper compositeHelper, ChannelBridge channelBridge, SharedFlowAdapter sharedFlowAdapter) {
+    public EffectHandlerFactory2(CoroutineDispatcher coroutineContextHolder, FeatureHandler featureHandler, AudioBookRowViews audioBookRowViews, ImageUploader imageUploader, ExponentialBackoff exponentialBackoff, CompositeHandler compositeHandler, SessionController5 sessionController5, RowContext rowContext, MapHolder mapHolder, CompositeHelper compositeHelper, ChannelBridge channelBridge, SharedFlowAdapter sharedFlowAdapter) {
         LoopConfig loopConfig = LoopConfig.INSTANCE;
         HighlightUpdate highlightUpdate = new HighlightUpdate(0, rowContext, mapHolder);
         // Every effect subtype gets its own RunSequentially policy instance paired with a

@@ -4,14 +4,15 @@ import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
 
 import app.core.cz10;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class EffectRunner implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
 
     public final ChatDataSource scope;
-    public final CoroutineContextHolder sink;
+    public final CoroutineDispatcher sink;
     public final cz10 store;
 
-    public EffectRunner(ChatDataSource chatDataSource, CoroutineContextHolder coroutineContextHolder, cz10 store) {
+    public EffectRunner(ChatDataSource chatDataSource, CoroutineDispatcher coroutineContextHolder, cz10 store) {
         this.scope = chatDataSource;
         this.sink = coroutineContextHolder;
         this.store = store;

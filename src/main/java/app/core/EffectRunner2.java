@@ -3,6 +3,7 @@ package app.core;
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 
 public final class EffectRunner2 implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
     public final Activity2 scope;
@@ -14,7 +15,7 @@ public final class EffectRunner2 implements CoroutinesSubtypeEffectHandlerBuilde
     }
 
     @Override
-    public final Object a(Object message, eed continuation, ajd0 sink) {
+    public final Object a(Object message, Continuation continuation, ajd0 sink) {
         EffectCollector collector = new EffectCollector(message, null, this.scope, this.effectSink);
         Object result = new SafeFlow(collector).b(new SuspendDelegate(sink, 1), continuation);
         // The suspension marker is passed through so the caller resumes later; if collection

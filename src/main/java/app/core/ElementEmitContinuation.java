@@ -5,13 +5,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
 
 public final class ElementEmitContinuation extends SuspendLambda implements Function2 {
     public final Object $value;
     public final rka0 state;
     public final ElementScope $this_emit;
 
-    public ElementEmitContinuation(rka0 state, ElementScope elementScope, Object value, eed continuation) {
+    public ElementEmitContinuation(rka0 state, ElementScope elementScope, Object value, Continuation continuation) {
         super(2, continuation);
         this.state = state;
         this.$this_emit = elementScope;
@@ -19,7 +20,7 @@ public final class ElementEmitContinuation extends SuspendLambda implements Func
     }
 
     @Override
-    public final eed create(Object obj, eed continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ElementEmitContinuation(this.state, this.$this_emit, this.$value, continuation);
     }
 
@@ -29,7 +30,7 @@ public final class ElementEmitContinuation extends SuspendLambda implements Func
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ((ElementEmitContinuation) create((kotlinx.coroutines.CoroutineScope) obj, (eed) obj2)).invokeSuspend(Unit.INSTANCE);
+        ((ElementEmitContinuation) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 

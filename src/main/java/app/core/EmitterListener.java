@@ -3,6 +3,7 @@ package app.core;
 import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import java.lang.ref.WeakReference;
+import androidx.fragment.app.DialogFragment;
 
 /**
  * kind 0 holds target and emitter through WeakReferences, and any other kind holds them directly.
@@ -22,13 +23,13 @@ public final class EmitterListener implements EventCallback, ErrorReporter {
 
     @Override // app.core.EventCallback
     public final void accept(final BaseFragment baseFragment) {
-        // Only BaseDialogFragment3 instances emit. They emit TRUE when the fragment is the target
+        // Only DialogFragment instances emit. They emit TRUE when the fragment is the target
         // and FALSE otherwise, then register a lifecycle action. The lock is taken on the target
         // holder.
         switch (this.kind) {
             case 0:
                 synchronized ((WeakReference) this.target) {
-                    if (baseFragment instanceof BaseDialogFragment3) {
+                    if (baseFragment instanceof DialogFragment) {
                         if (baseFragment == ((WeakReference) this.target).get()) {
                             // If the emitter has been collected, the emission is skipped but the
                             // lifecycle action is still added.
@@ -48,7 +49,7 @@ public final class EmitterListener implements EventCallback, ErrorReporter {
                 return;
             default:
                 synchronized (((BaseFragment) this.target)) {
-                    if (baseFragment instanceof BaseDialogFragment3) {
+                    if (baseFragment instanceof DialogFragment) {
                         if (baseFragment == ((BaseFragment) this.target)) {
                             ((ObservableEmitter) this.emitter).onNext(Boolean.TRUE);
                         } else {

@@ -21,13 +21,14 @@ import java.io.Serializable;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.fragment.app.DialogFragment;
 
 /**
  * Error dialog for the reason passed in the arguments. The dark fullscreen layout is used only
  * when settings allow it and the reason is sillywalkPermission or sillywalkSettings. Every other
  * case uses the compact layout, filled from an EndlessErrorMessage.
  */
-public final class EndlessErrorDialogFragment extends BaseDialogFragment3 {
+public final class EndlessErrorDialogFragment extends DialogFragment {
     public final MembersInjector2 injector;
 
     public WidgetBinder messageProvider;

@@ -1,13 +1,14 @@
 package app.core;
 
 import java.util.Map;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Registers one provider under EntityKey. getVersion returns null and getRegistrations returns an
  * empty mapping, so all the real work happens in registerModule.
  */
 public final class EntityRegistrationModule implements ModuleRegistry {
-    public final CoroutineContextHolder coroutineContextHolder;
+    public final CoroutineDispatcher coroutineContextHolder;
     public final ViewStateFlowFactory viewStateFlowFactory;
     public final FlowableFactory flowableFactory;
     public final ActivityDependency activityDependency;
@@ -21,7 +22,7 @@ public final class EntityRegistrationModule implements ModuleRegistry {
     public final SupportingService supportingService;
     public final SettingsSource settingsSource;
 
-    public EntityRegistrationModule(CoroutineContextHolder coroutineContextHolder,
+    public EntityRegistrationModule(CoroutineDispatcher coroutineContextHolder,
                                   ViewStateFlowFactory viewStateFlowFactory,
                                   FlowableFactory flowableFactory,
                                   ActivityDependency activityDependency,

@@ -12,6 +12,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.regex.Pattern;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Each constructor fixes routeType and stores differently typed objects in the Object fields. The
@@ -27,10 +28,10 @@ public final class EpisodeLinkRouter implements RouteConfigurer {
    public final Object settings;
 
    /**
-    * Library tags sheet (routeType 2). settings must be the CoroutineContextHolder that the
+    * Library tags sheet (routeType 2). settings must be the CoroutineDispatcher that the
     * default branch of configureRoutes casts to.
     */
-   public EpisodeLinkRouter(CoroutineContextHolder settings, CoroutineContextHolder sessionDependency, LibraryTagsDependencies dependency, LibraryTagsService tagsService) {
+   public EpisodeLinkRouter(CoroutineDispatcher settings, CoroutineDispatcher sessionDependency, LibraryTagsDependencies dependency, LibraryTagsService tagsService) {
       this.routeType = 2;
       this.settings = settings;
       this.sessionDependency = sessionDependency;
@@ -320,7 +321,7 @@ public final class EpisodeLinkRouter implements RouteConfigurer {
          default:
             RouteSpec spec = new RouteSpec(LinkType.COLLECTION_PRO_ONBOARDING, 5);
             DeepLinkCoroutine coroutine = new DeepLinkCoroutine(this, null, 2);
-            ((DefaultRouteRegistry) registry).launchIntent(spec, "Your Library tags bottom sheet", new CreatePlaylistComponent(3, (CoroutineContextHolder) this.settings, coroutine));
+            ((DefaultRouteRegistry) registry).launchIntent(spec, "Your Library tags bottom sheet", new CreatePlaylistComponent(3, (CoroutineDispatcher) this.settings, coroutine));
       }
 
    }
@@ -339,7 +340,7 @@ public final class EpisodeLinkRouter implements RouteConfigurer {
    /**
     * Chat routes (routeType 0).
     */
-   public EpisodeLinkRouter(ChatDependencies sessionDependency, ChatIntents dependency, Scheduler scheduler, CoroutineContextHolder settings) {
+   public EpisodeLinkRouter(ChatDependencies sessionDependency, ChatIntents dependency, Scheduler scheduler, CoroutineDispatcher settings) {
       this.routeType = 0;
       this.sessionDependency = sessionDependency;
       this.dependency = dependency;

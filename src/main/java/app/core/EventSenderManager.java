@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.ArraysKt;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Builds the whole event-sending stack once: a single database, a context-provider map, and
@@ -38,7 +39,7 @@ public final class EventSenderManager implements EventSender {
    public volatile EventSenderConfig eventSenderConfig;
    public volatile boolean initialized;
 
-   public EventSenderManager(Context context, NetworkClient networkClient, EventSenderParams params, Labelled labelled, PropertyProvider pollingFlag, PropertyProvider lifecycleFlag, PropertyProvider pluginHolder, CoroutineContextHolder contextHolder) {
+   public EventSenderManager(Context context, NetworkClient networkClient, EventSenderParams params, Labelled labelled, PropertyProvider pollingFlag, PropertyProvider lifecycleFlag, PropertyProvider pluginHolder, CoroutineDispatcher contextHolder) {
       this.playerSession = params.logger;
       EmptyList2 routes = EmptyList2.INSTANCE;
       EmptySet effects = EmptySet.INSTANCE;
@@ -135,7 +136,7 @@ public final class EventSenderManager implements EventSender {
       StatsEventProcessor statsProcessor = new StatsEventProcessor(stats, multiPurposeHandler, serviceContext, logger);
       BatchTimer batchTimer = new BatchTimer();
       // A parallelism limit of 1 serialises the work handed to the batch scheduler.
-      CoroutineContextHolder serialContext = contextHolder.limitedParallelism(1);
+      CoroutineDispatcher serialContext = contextHolder.limitedParallelism(1);
       CoroutineBackedScheduler coroutineScheduler = new CoroutineBackedScheduler(serialContext);
       ActionRunner actionRunner = new ActionRunner(this, 3);
       configProperty = new ReflectiveProperty(0, 7, EventSenderManager.class, this, "eventSenderConfig", "getEventSenderConfig()Lcom/spotify/eventsender/config/MutableEventSenderConfig;");

@@ -17,7 +17,7 @@ public final class ExecuteLoggingAction implements SuspendAction {
     }
 
     @Override
-    public final Object execute(ContinuationHandle continuation) {
+    public final Object execute(Continuation2 continuation) {
         // host.launcher must be a CommentsSheetLauncher, or this cast fails.
         CommentsSheetLauncher launcher = (CommentsSheetLauncher) this.host.launcher;
         String key = this.key;

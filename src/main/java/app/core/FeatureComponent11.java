@@ -168,7 +168,7 @@ public final class FeatureComponent11 implements ComponentDescriptor2 {
 		ScreenComposables.requireNonNullComponentReturn(imageUploader);
 		CoroutineDispatcher dispatcher = Main.IO;
 		ScreenComposables.requireNonNullProvides(dispatcher);
-		CoroutineContextHolder contextHolder = Providers.createContextHolder();
+		CoroutineDispatcher contextHolder = Providers.createContextHolder();
 		ComponentHolder6 holder6 = (ComponentHolder6) holder.owner;
 		SessionController5 sessionController = (SessionController5) holder6.tertiary;
 		ScreenComposables.requireNonNullComponentReturn(sessionController);

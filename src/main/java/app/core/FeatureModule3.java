@@ -6,13 +6,14 @@ import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.Map;
 import javax.inject.Provider;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Module that adds one registration for FeatureComponent to the binding it is given. It reports no
  * registrations of its own.
  */
 public final class FeatureModule3 implements ModuleRegistry {
-    public final CoroutineContextHolder analytics;
+    public final CoroutineDispatcher analytics;
     public final ActionListener2 listener;
     public final SourceHolder source;
     public final PvaFactory viewFactory;
@@ -23,7 +24,7 @@ public final class FeatureModule3 implements ModuleRegistry {
     public final Flowable flowable;
     public final Provider provider;
 
-    public FeatureModule3(CoroutineContextHolder analyticsDelegate, ActionListener2 logger, SourceHolder scope, PvaFactoryImpl viewBinder, ActionHandler19 presenter, NavigatorImpl coreComponent, ShowDependencies actions, Context featureMetadata, Flowable context, Provider modelProvider) {
+    public FeatureModule3(CoroutineDispatcher analyticsDelegate, ActionListener2 logger, SourceHolder scope, PvaFactoryImpl viewBinder, ActionHandler19 presenter, NavigatorImpl coreComponent, ShowDependencies actions, Context featureMetadata, Flowable context, Provider modelProvider) {
         this.analytics = analyticsDelegate;
         this.listener = logger;
         this.source = scope;

@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
 import com.spotify.musiclone.R;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class FeedHeaderComponent2 extends ScopedViewModel {
     public final ComponentRegistry componentRegistry;
@@ -21,7 +22,7 @@ public final class FeedHeaderComponent2 extends ScopedViewModel {
                                 HeaderState headerMetrics,
                                 ComponentRegistry componentRegistry,
                                 DataSource dataSource,
-                                CoroutineContextHolder coroutineContext) {
+                                CoroutineDispatcher coroutineContext) {
         super(coroutineContext);
         this.componentRegistry = componentRegistry;
         this.dataSource = dataSource;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.coroutines.Continuation;
+
 public final class FetchContinuation13 extends ContinuationImpl {
     public DataFetcher L$0;
     public FetchKey L$1;
@@ -7,7 +9,7 @@ public final class FetchContinuation13 extends ContinuationImpl {
     public Object result;
     public final DataFetcher this$0;
 
-    public FetchContinuation13(DataFetcher dataFetcher, eed continuation) {
+    public FetchContinuation13(DataFetcher dataFetcher, Continuation continuation) {
         super(continuation);
         this.this$0 = dataFetcher;
     }

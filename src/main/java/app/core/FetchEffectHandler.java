@@ -2,13 +2,14 @@ package app.core;
 
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class FetchEffectHandler implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
     public final ChatDataSource scope;
-    public final CoroutineContextHolder store;
+    public final CoroutineDispatcher store;
     public final Navigator repository;
 
-    public FetchEffectHandler(ChatDataSource chatDataSource, CoroutineContextHolder coroutineContextHolder, Navigator navigator) {
+    public FetchEffectHandler(ChatDataSource chatDataSource, CoroutineDispatcher coroutineContextHolder, Navigator navigator) {
         this.scope = chatDataSource;
         this.store = coroutineContextHolder;
         this.repository = navigator;

@@ -18,6 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Filters screen state. The selected filters and the sliding window round-trip through a Bundle
@@ -30,7 +31,7 @@ public final class FiltersPresenter extends ViewModelBase implements BundleSeria
    public final ComponentHost8 releasesState;
    public final RequiredMetadataLoader stateHolder;
    public final EventLogger logger;
-   public final CoroutineContextHolder dispatcher;
+   public final CoroutineDispatcher dispatcher;
    public final Subject2 eventRelay = new Subject2();
    public final Subject2 relay;
    public final CommandData startupState;
@@ -45,7 +46,7 @@ public final class FiltersPresenter extends ViewModelBase implements BundleSeria
    public int slidingWindow;
    public Map extras;
 
-   public FiltersPresenter(FiltersDependencies dependencies, ReleasesPageParameters pageParameters, RemoteItemSource eventSource, ComponentHost8 releasesState, RequiredMetadataLoader stateHolder, EventLogger logger, CoroutineContextHolder dispatcher) {
+   public FiltersPresenter(FiltersDependencies dependencies, ReleasesPageParameters pageParameters, RemoteItemSource eventSource, ComponentHost8 releasesState, RequiredMetadataLoader stateHolder, EventLogger logger, CoroutineDispatcher dispatcher) {
       super();
       this.dependencies = dependencies;
       this.pageParameters = pageParameters;

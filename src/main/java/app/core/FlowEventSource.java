@@ -3,12 +3,13 @@ package app.core;
 import com.spotify.mobius.coroutines.FlowEventSources;
 import com.spotify.mobius.disposables.Disposable;
 import com.spotify.mobius.functions.Consumer;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class FlowEventSource implements CallbackRegistry {
-  public final CoroutineContextHolder contextHolder;
+  public final CoroutineDispatcher contextHolder;
   public final Dispatcher6 events;
 
-  public FlowEventSource(CoroutineContextHolder paramCoroutineContextHolder) {
+  public FlowEventSource(CoroutineDispatcher paramCoroutineContextHolder) {
     contextHolder = paramCoroutineContextHolder;
     // This is created once per instance, so every subscription reads from the same events object.
     events = BufferFactory.create$default(0, 0, 0, 7);

@@ -5,6 +5,7 @@ import com.spotify.mobius.coroutines.FlowEventSources;
 import com.spotify.mobius.coroutines.FlowEventSources$Companion$$ExternalSyntheticLambda1;
 import com.spotify.mobius.disposables.Disposable;
 import com.spotify.mobius.functions.Consumer;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Event source backed by a single flow, the player adapter's state store.
@@ -12,7 +13,7 @@ import com.spotify.mobius.functions.Consumer;
 public final class FlowEventSource3 implements EventSource {
     public final FlowEventSources$Companion$$ExternalSyntheticLambda1 source;
 
-    public FlowEventSource3(ReleaseGroupPlayerAdapterImpl playerAdapter, CoroutineContextHolder contextHolder) {
+    public FlowEventSource3(ReleaseGroupPlayerAdapterImpl playerAdapter, CoroutineDispatcher contextHolder) {
         FlowEventSources.Companion companion = FlowEventSources.a;
         CallbackRegistry[] flows = {new IndexedFlowWrapper(playerAdapter.stateStore, 7)};
         companion.getClass();

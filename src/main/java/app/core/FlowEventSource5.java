@@ -5,14 +5,15 @@ import android.content.Context;
 import com.spotify.mobius.coroutines.FlowEventSources;
 import com.spotify.mobius.disposables.Disposable;
 import com.spotify.mobius.functions.Consumer;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class FlowEventSource5 implements ViewEventSource {
     public final Context context;
     public final FlowWrapper flow;
-    public final CoroutineContextHolder scheduler;
+    public final CoroutineDispatcher scheduler;
     public final SharedComponent source;
 
-    public FlowEventSource5(Context context, SharedComponent sharedComponent, FlowHolder flowHolder, CoroutineContextHolder coroutineContextHolder) {
+    public FlowEventSource5(Context context, SharedComponent sharedComponent, FlowHolder flowHolder, CoroutineDispatcher coroutineContextHolder) {
         this.context = context;
         this.source = sharedComponent;
         this.scheduler = coroutineContextHolder;

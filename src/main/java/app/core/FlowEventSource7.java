@@ -7,12 +7,13 @@ import com.spotify.mobius.disposables.Disposable;
 import com.spotify.mobius.functions.Consumer;
 
 import app.core.o5p;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class FlowEventSource7 implements EventSource {
 
     public final FlowEventSources$Companion$$ExternalSyntheticLambda1 flowSource;
 
-    public FlowEventSource7(ResultAdapter resultAdapter, CoroutineContextHolder coroutineContextHolder) {
+    public FlowEventSource7(ResultAdapter resultAdapter, CoroutineDispatcher coroutineContextHolder) {
         // load() runs once, at construction. Every consumer passed to a() observes this same
         // wrapped flow, not a fresh load.
         o5p flow = resultAdapter.load();

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Suspending two-argument block that starts collecting the owner's shared flow on the given
@@ -12,11 +13,11 @@ import kotlinx.coroutines.CoroutineScope;
 public final class FlowLaunchLambda extends SuspendLambda implements BinaryFunction {
     public Object value;
     public final SharedFlowAdapter owner;
-    public final CoroutineContextHolder context;
+    public final CoroutineDispatcher context;
     public final int bufferSize;
     public final BinaryFunction block;
 
-    public FlowLaunchLambda(SharedFlowAdapter owner, CoroutineContextHolder context, int bufferSize,
+    public FlowLaunchLambda(SharedFlowAdapter owner, CoroutineDispatcher context, int bufferSize,
             BinaryFunction block, Continuation completion) {
         this.owner = owner;
         this.context = context;

@@ -5,7 +5,7 @@ public final class FlowOwnerContinuation extends InterceptedContinuation {
     public int label;
     public final ResultFlowCollector owner;
 
-    public FlowOwnerContinuation(ResultFlowCollector owner, ContinuationHandle completion) {
+    public FlowOwnerContinuation(ResultFlowCollector owner, Continuation2 completion) {
         super(completion);
         this.owner = owner;
     }

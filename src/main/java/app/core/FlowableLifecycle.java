@@ -3,6 +3,7 @@ package app.core;
 import io.reactivex.rxjava3.core.Flowable;
 import javax.inject.Provider;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Turns the source Flowable into a shared flow and collects it in its own scope between start and
@@ -15,7 +16,7 @@ public final class FlowableLifecycle implements ApiProvider2 {
     public final Provider permissions;
     public final CoroutineScope scope;
     
-    public FlowableLifecycle(final Flowable flowable, final PlayerStateService playerStateService, final SessionMapper playerStateSharedFlowMapper, final ServiceFactory17 localFileModeActiveProvider, final CoroutineContextHolder coroutineContextHolder) {
+    public FlowableLifecycle(final Flowable flowable, final PlayerStateService playerStateService, final SessionMapper playerStateSharedFlowMapper, final ServiceFactory17 localFileModeActiveProvider, final CoroutineDispatcher coroutineContextHolder) {
         this.source = flowable;
         this.store = playerStateService;
         this.mapper = playerStateSharedFlowMapper;

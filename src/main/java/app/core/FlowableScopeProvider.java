@@ -2,13 +2,14 @@ package app.core;
 
 import io.reactivex.rxjava3.core.Flowable;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class FlowableScopeProvider implements ApiHolder2 {
    public final Flowable flowable;
    public final FlowableRepository repository;
    public final CoroutineScope scope;
 
-   public FlowableScopeProvider(CoroutineContextHolder contextHolder, SignInRequestModelProvider provider, Flowable flowable, FlowableRepository repository) {
+   public FlowableScopeProvider(CoroutineDispatcher contextHolder, SignInRequestModelProvider provider, Flowable flowable, FlowableRepository repository) {
       this.flowable = flowable;
       this.repository = repository;
       // The scope is the given context plus an empty state and this element, so shutdown cancels

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 import com.spotify.musiclone.R;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Context-menu entry that follows or unfollows one artist, then offers undo in a snackbar.
@@ -16,10 +17,10 @@ public final class FollowArtistItem implements MenuItemSource {
     public final String artistUri;
     public final boolean isFollowing;
     public final boolean isEnabled;
-    public final CoroutineContextHolder onFollowChanged;
+    public final CoroutineDispatcher onFollowChanged;
     public final ContextMenuInstrumentation instrumentation;
 
-    public FollowArtistItem(Context context, LikedContent collectionClient, KeyFetcher keyFetcher, SnackbarHost snackbarHost, String str, boolean z, boolean z2, CoroutineContextHolder coroutineContextHolder) {
+    public FollowArtistItem(Context context, LikedContent collectionClient, KeyFetcher keyFetcher, SnackbarHost snackbarHost, String str, boolean z, boolean z2, CoroutineDispatcher coroutineContextHolder) {
         this.context = context;
         this.collectionClient = collectionClient;
         this.toastHelper = keyFetcher;

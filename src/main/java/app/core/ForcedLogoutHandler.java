@@ -2,6 +2,7 @@ package app.core;
 
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class ForcedLogoutHandler implements ApiHolder2 {
     public final CoroutineScope scope;
@@ -12,7 +13,7 @@ public final class ForcedLogoutHandler implements ApiHolder2 {
      * The job is launched in the constructor, so work starts as soon as the handler exists. It
      * runs in a scope named ForcedLogoutService.
      */
-    public ForcedLogoutHandler(LogoutHandler logoutHandler, NativeOAuthManager nativeOAuthManager, CoroutineContextHolder coroutineContextHolder, Clock2 settings) {
+    public ForcedLogoutHandler(LogoutHandler logoutHandler, NativeOAuthManager nativeOAuthManager, CoroutineDispatcher coroutineContextHolder, Clock2 settings) {
         this.settings = settings;
         this.scope = ActivityRouter.createScope(coroutineContextHolder.plus(new NamedCoroutineContext("ForcedLogoutService")));
         this.job = CoroutineLauncher.launch(this.scope, null, 0, new PlaybackStateCollector2(nativeOAuthManager, this, logoutHandler, null), 3);

@@ -7,12 +7,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Coroutine dispatcher that runs queued blocks from either a Handler post or a Choreographer frame
  * callback, whichever fires first. Both use the same runnable.
  */
-public final class FrameDispatcher extends CoroutineContextHolder {
+public final class FrameDispatcher extends CoroutineDispatcher {
     public static final SynchronizedLazy DEFAULT_SCOPE;
     public final Choreographer choreographer;
     public final FrameClock frameClock;
@@ -71,7 +72,7 @@ public final class FrameDispatcher extends CoroutineContextHolder {
         } while (!isEmpty);
     }
 
-    @Override // app.core.CoroutineContextHolder
+    @Override // kotlinx.coroutines.CoroutineDispatcher
     public final void dispatch(CoroutineContext context, Runnable block) {
         synchronized (this.lock) {
             this.queue.addLast(block);

@@ -8,7 +8,7 @@ public final class HandleContinuation2 extends InterceptedContinuation {
     public int label;
     public final ResumableCallback owner;
 
-    public HandleContinuation2(ResumableCallback switchFlowLambda, ContinuationHandle continuation) {
+    public HandleContinuation2(ResumableCallback switchFlowLambda, Continuation2 continuation) {
         super(continuation);
         this.owner = switchFlowLambda;
     }

@@ -1,8 +1,9 @@
 package app.core;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-public final class HandlerExecutor extends CoroutineContextHolder {
+public final class HandlerExecutor extends CoroutineDispatcher {
     public final Input handler;
 
     public HandlerExecutor(Input handler) {

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 /**
  * Full-screen in-app message screen; its properties are fixed at construction and never rebuilt.
  */
@@ -13,7 +15,7 @@ public final class InAppMessageScreen implements ContentWithProperties {
   public final MessageDiscarder dialogs;
   public final ScreenConfig config;
   public final Navigator host;
-  public final CoroutineContextHolder dispatcher;
+  public final CoroutineDispatcher dispatcher;
   public boolean enabled;
   public final CommandData isShowing;
   public final CommandData isDismissed;
@@ -28,7 +30,7 @@ public final class InAppMessageScreen implements ContentWithProperties {
       MessageDiscarder paramDialogs,
       ScreenConfig paramConfig,
       Navigator paramHost,
-      CoroutineContextHolder paramDispatcher
+      CoroutineDispatcher paramDispatcher
   ) {
     this.composer = paramComposer;
     this.state = paramState;

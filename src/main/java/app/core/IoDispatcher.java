@@ -3,13 +3,14 @@ package app.core;
 import kotlin.coroutines.EmptyCoroutineContext;
 import java.util.concurrent.Executor;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * A single shared instance that forwards work to dispatcher and also serves as a plain Executor.
  */
 public final class IoDispatcher extends drn implements Executor {
     public static final IoDispatcher instance = new IoDispatcher();
-    public static final CoroutineContextHolder dispatcher;
+    public static final CoroutineDispatcher dispatcher;
 
     static {
         f5l0 unlimitedScheduler = f5l0.a;
@@ -46,7 +47,7 @@ public final class IoDispatcher extends drn implements Executor {
     }
 
     @Override
-    public final CoroutineContextHolder m(int parallelism) {
+    public final CoroutineDispatcher m(int parallelism) {
         // Taken from f5l0.a, not from dispatcher, so it does not go through the instance built
         // above.
         return f5l0.a.m(parallelism);

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class JobController implements CoroutineJob {
     public final CoroutineScope scope;
@@ -11,11 +12,11 @@ public final class JobController implements CoroutineJob {
     public final ComponentHolder repository;
     public final ShowDependencies listener;
     public final Connector connector;
-    public final CoroutineContextHolder context;
+    public final CoroutineDispatcher context;
     public final CommandWrapper stateFlow;
     public CancellableTask job;
 
-    public JobController(ScopedFlow scopedFlow, HeaderContext headerContext, ComponentHolder recyclerView, ShowDependencies vewlet, Connector connector, CoroutineContextHolder mobiusControllerConfig, Dispatcher dispatcherProvider) {
+    public JobController(ScopedFlow scopedFlow, HeaderContext headerContext, ComponentHolder recyclerView, ShowDependencies vewlet, Connector connector, CoroutineDispatcher mobiusControllerConfig, Dispatcher dispatcherProvider) {
         this.scope = scopedFlow;
         this.source = headerContext;
         this.repository = recyclerView;
@@ -43,7 +44,7 @@ public final class JobController implements CoroutineJob {
     @Override
     public final void start() {
         StartBlock startBlock = new StartBlock(this, null);
-        CoroutineContextHolder coroutineContextHolder = this.context;
+        CoroutineDispatcher coroutineContextHolder = this.context;
         // Each start replaces the stored job. Only the most recently launched job can be cancelled
         // by stop.
         this.job = Preconditions.launch(this.scope, coroutineContextHolder, 0, startBlock, 2);

@@ -8,7 +8,7 @@ public final class KeyFetchContinuation extends InterceptedContinuation {
     public int label;
     public final KeyFetcher owner;
 
-    public KeyFetchContinuation(KeyFetcher owner, ContinuationHandle completion) {
+    public KeyFetchContinuation(KeyFetcher owner, Continuation2 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,6 +1,7 @@
 package app.core;
 
 import android.content.Context;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Holds two lazily built values. Each is created on first access under a lock and built from this
@@ -10,11 +11,11 @@ public final class LazyContextHolder
 {
   public CompositeCallback callback;
   public final Context context;
-  public final CoroutineContextHolder contextHolder;
+  public final CoroutineDispatcher contextHolder;
   public final SynchronizedLazy primaryLazy;
   public final SynchronizedLazy secondaryLazy;
   
-  public LazyContextHolder(Context paramContext, CoroutineContextHolder paramCoroutineContextHolder)
+  public LazyContextHolder(Context paramContext, CoroutineDispatcher paramCoroutineContextHolder)
   {
     context = paramContext;
     contextHolder = paramCoroutineContextHolder;

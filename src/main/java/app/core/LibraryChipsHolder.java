@@ -51,6 +51,7 @@ import java.util.Set;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Four untyped slots plus a viewType tag serve many unrelated roles. What each slot holds depends
@@ -672,7 +673,7 @@ public class LibraryChipsHolder implements ItemProvider4, PresenterFactory14, It
       this.quaternary = ruleConfig;
    }
 
-   public LibraryChipsHolder(EpisodeRepository episodeRepository, RepositoryConfig repositoryConfig, CoroutineContextHolder coroutineContextHolder, Scheduler2 scheduler) {
+   public LibraryChipsHolder(EpisodeRepository episodeRepository, RepositoryConfig repositoryConfig, CoroutineDispatcher coroutineContextHolder, Scheduler2 scheduler) {
       this.viewType = 0;
       this.primary = episodeRepository;
       this.secondary = coroutineContextHolder;
@@ -681,7 +682,7 @@ public class LibraryChipsHolder implements ItemProvider4, PresenterFactory14, It
       this.quaternary = new SynchronizedLazy(new RepositoryFactory(repositoryConfig));
    }
 
-   public LibraryChipsHolder(EpisodeRepository episodeRepository, CoroutineContextHolder coroutineContextHolder, PolicyFactory policyFactory) {
+   public LibraryChipsHolder(EpisodeRepository episodeRepository, CoroutineDispatcher coroutineContextHolder, PolicyFactory policyFactory) {
       // viewType 28. The request decoration policy is built once here, with item decoration
       // enabled and the listed fields cleared.
       this.viewType = 28;

@@ -102,6 +102,8 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import androidx.collection.LongSparseArray;
 
 /**
  * One holder class serves many unrelated roles, chosen by the constructor that built it and
@@ -819,7 +821,7 @@ public final class LibraryContentHolder implements ManifestParser, ItemProvider4
             ClickHandler clickHandler = (ClickHandler) ((FeatureComponent) ((GraphNode) rowComponent.graph).root).clickHandlerProvider.get();
             // A provider returning null fails here, before anything is remembered.
             ProviderChecks.checkNotNull(clickHandler);
-            CoroutineContextHolder contextHolder = (CoroutineContextHolder) ((FeatureComponent) ((GraphNode) rowComponent.graph).root).contextProvider.get();
+            CoroutineDispatcher contextHolder = (CoroutineDispatcher) ((FeatureComponent) ((GraphNode) rowComponent.graph).root).contextProvider.get();
             ProviderChecks.checkNotNull(contextHolder);
             ScreenDelegate2 created = new ScreenDelegate2(delegateLambda, clickHandler, contextHolder);
             composer.updateRememberedValue(created);
@@ -1319,7 +1321,7 @@ public final class LibraryContentHolder implements ManifestParser, ItemProvider4
         this.viewType = 15;
         this.host = new CommandMap();
         this.source = new SparseArray<>();
-        this.state = new LongSparseArray2();
+        this.state = new LongSparseArray();
         this.handler = new CommandMap();
     }
 
@@ -1406,7 +1408,7 @@ public final class LibraryContentHolder implements ManifestParser, ItemProvider4
     /**
      * state and handler are left null for this role.
      */
-    public LibraryContentHolder(SessionStore sessionStore, CoroutineContextHolder navigationProvider) {
+    public LibraryContentHolder(SessionStore sessionStore, CoroutineDispatcher navigationProvider) {
         this.viewType = 17;
         this.host = sessionStore;
         this.source = navigationProvider;

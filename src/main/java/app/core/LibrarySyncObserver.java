@@ -5,6 +5,7 @@ import io.reactivex.rxjava3.core.Scheduler;
 
 import java.util.Collections;
 import java.util.List;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Handles like commands. It saves or removes the URI in the library according to the URI's type,
@@ -15,12 +16,12 @@ public final class LibrarySyncObserver implements CommandHandler3, ActivityLifec
     public final PlaylistLiker playlistLiker;
     public final LikedContent libraryClient;
     public final TaggedHolder2 downloadController;
-    public final CoroutineContextHolder subscriptionHelper;
+    public final CoroutineDispatcher subscriptionHelper;
     public final MixedRoleHandler eventLogger;
     public final DisposableHolder3 disposables;
 
     public LibrarySyncObserver(HasLifecycle activity, MixedRoleHandler eventLogger, LikedContent libraryClient,
-            TaggedHolder2 downloadController, PlaylistLiker playlistLiker, CoroutineContextHolder subscriptionHelper) {
+            TaggedHolder2 downloadController, PlaylistLiker playlistLiker, CoroutineDispatcher subscriptionHelper) {
         this.eventLogger = eventLogger;
         this.libraryClient = libraryClient;
         this.downloadController = downloadController;

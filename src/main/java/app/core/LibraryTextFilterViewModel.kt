@@ -3,6 +3,7 @@ package app.core
 import app.core.CoroutinesBuildersKt as FlowOps
 import android.os.Bundle
 import com.spotify.musiclone.R
+import kotlinx.coroutines.CoroutineDispatcher
 
 class LibraryTextFilterViewModel(
   navigator: DefaultSortOrderStore,
@@ -14,7 +15,7 @@ class LibraryTextFilterViewModel(
   val analytics: LibraryConfigBuilder,
   val scopeProvider: LibraryItemsMapper,
   val itemStore: ItemStore,
-  context: CoroutineContextHolder,
+  context: CoroutineDispatcher,
 ) : ViewModelBase(),
     BundleSerializable {
     /**
@@ -39,7 +40,7 @@ class LibraryTextFilterViewModel(
 
     suspend fun resolveItems(): List<*> {
         items = CoroutineHelpers.withContext(
-            settings.workContext as CoroutineContextHolder,
+            settings.workContext as CoroutineDispatcher,
             ItemsLoader(sourceData.entries, settings, null),
         ) as List<*>
         return items

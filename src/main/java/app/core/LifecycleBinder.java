@@ -16,12 +16,13 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import java.util.WeakHashMap;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Lifecycle listener whose four Object fields are read per mode. Mode 0: source BindingSource,
  * target StateFactory, holder SessionHandle, disposable passed to restore. Mode 1: source
  * PublishSubject, target View, holder ViewAttachListener5, disposable a Disposable. Mode 2: source
- * ComponentContext, target ControllerHost, holder CoroutineContextHolder, disposable the
+ * ComponentContext, target ControllerHost, holder CoroutineDispatcher, disposable the
  * active-flag cache. Mode 3: source ToolbarBinding, target GlueToolbar, holder the toolbar
  * background, disposable the frame runnable.
  */
@@ -258,7 +259,7 @@ public final class LifecycleBinder implements ActivityLifecycleListener {
 
     public LifecycleBinder(ComponentContext componentContext,
                            ControllerHost controllerHost,
-                           CoroutineContextHolder serviceInterceptorOwner) {
+                           CoroutineDispatcher serviceInterceptorOwner) {
         // Mode 2 registers itself at construction, and onDestroy of the same lifecycle removes it.
         this.mode = 2;
 

@@ -2,6 +2,7 @@ package app.core;
 
 import android.content.Context;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * start and stop each read the feature gate at call time. If the gate changes between them, stop
@@ -14,7 +15,7 @@ public final class LifecycleComponent implements Startable {
     public final Context context;
     public final CoroutineScope scope;
 
-    public LifecycleComponent(CommandHolder commandHolder, ComponentHolder25 componentHolder25, AndroidBtpermissionsProperties androidBtpermissionsProperties, Context context, CoroutineContextHolder coroutineContextHolder) {
+    public LifecycleComponent(CommandHolder commandHolder, ComponentHolder25 componentHolder25, AndroidBtpermissionsProperties androidBtpermissionsProperties, Context context, CoroutineDispatcher coroutineContextHolder) {
         this.holder = commandHolder;
         this.settings = componentHolder25;
         this.featureGate = androidBtpermissionsProperties;

@@ -21,6 +21,7 @@ import java.util.ListIterator;
 import androidx.lifecycle.Lifecycle;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import androidx.fragment.app.DialogFragment;
 
 /**
  * One observer class whose behaviour is chosen by kind. Values 0 to 26 each have their own branch,
@@ -239,7 +240,7 @@ public final class LifecycleDispatcher3 implements LifecycleListener, Tagged9 {
                 // Ordinal 0 dismisses the dialog when its tag matches no visible entry. An empty
                 // visible collection skips the loop, so the dialog is always dismissed then.
                 if (ordinal3 == 0) {
-                    BaseDialogFragment3 dialogFragment = (BaseDialogFragment3) owner;
+                    DialogFragment dialogFragment = (DialogFragment) owner;
                     Iterable visible = (Iterable) playlistController.state().visibleEntries.flow.getValue();
                     boolean found = false;
                     if (!(visible instanceof Collection) || !((Collection) visible).isEmpty()) {
@@ -255,7 +256,7 @@ public final class LifecycleDispatcher3 implements LifecycleListener, Tagged9 {
                     }
                     return;
                 } else if (ordinal3 == 2) {
-                    BaseFragment baseFragment = (BaseDialogFragment3) owner;
+                    BaseFragment baseFragment = (DialogFragment) owner;
                     // The loop has no break, so when several selected entries share the tag, the
                     // last one is selected. No match selects nothing.
                     for (Object next : (Iterable) playlistController.state().selectedEntries.flow.getValue()) {
@@ -270,7 +271,7 @@ public final class LifecycleDispatcher3 implements LifecycleListener, Tagged9 {
                     }
                     return;
                 } else if (ordinal3 == 4) {
-                    BaseDialogFragment3 baseDialogFragment3 = (BaseDialogFragment3) owner;
+                    DialogFragment baseDialogFragment3 = (DialogFragment) owner;
                     // Only acts once the dialog is no longer showing. The search runs from the
                     // end, so it finds the last visible entry with this tag.
                     if (!baseDialogFragment3.requireDialog().isShowing()) {
@@ -299,7 +300,7 @@ public final class LifecycleDispatcher3 implements LifecycleListener, Tagged9 {
                     }
                     return;
                 } else if (ordinal3 == 5) {
-                    BaseFragment baseFragment3 = (BaseDialogFragment3) owner;
+                    BaseFragment baseFragment3 = (DialogFragment) owner;
                     for (Object next : (Iterable) playlistController.state().selectedEntries.flow.getValue()) {
                         if (PlaybackUtils.objectsEqual(((NavHostEntry) next).id, baseFragment3.tag)) {
                             obj = next;

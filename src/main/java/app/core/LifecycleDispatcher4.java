@@ -29,6 +29,7 @@ import java.util.Iterator;
 import java.util.Map;
 import androidx.lifecycle.Lifecycle;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Lifecycle observer that runs one of several behaviours, selected by {@link #kind}.
@@ -712,7 +713,7 @@ public final class LifecycleDispatcher4 implements ActivityLifecycleListener {
             case 22:
                 PlayedStateFeature feature = (PlayedStateFeature) this.payload;
                 // Overwrites the previous job, which pause has already cancelled.
-                this.target = CoroutineLauncher.launch(ActivityRouter.scopeOf((CoroutineContextHolder) feature.timeSource), null, 0, new ScreenshotLambda(feature, null), 3);
+                this.target = CoroutineLauncher.launch(ActivityRouter.scopeOf((CoroutineDispatcher) feature.timeSource), null, 0, new ScreenshotLambda(feature, null), 3);
                 return;
             case 23:
                 return;

@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * One Function1 serving four unrelated jobs, chosen by mode, which only the constructor sets.
@@ -121,8 +122,8 @@ public final class ListItemFactory extends Lambda implements Function1 {
                 boolean sortingEnabled = activityComponents.showProperties().sortingEnabled();
                 boolean commentsEnabled = activityComponents.showProperties().commentsEnabled();
                 boolean autoplayEnabled = activityComponents.showProperties().autoplayEnabled();
-                CoroutineContextHolder mainContext = (CoroutineContextHolder) module.mainContextProvider.get();
-                CoroutineContextHolder ioContext = (CoroutineContextHolder) module.ioContextProvider.get();
+                CoroutineDispatcher mainContext = (CoroutineDispatcher) module.mainContextProvider.get();
+                CoroutineDispatcher ioContext = (CoroutineDispatcher) module.ioContextProvider.get();
                 UtmDensityStorage utmDensityStorage = (UtmDensityStorage) component.utmDensityStorageProvider.get();
                 DummyMediaDrm dummyMediaDrm = new DummyMediaDrm(28);
                 ViewUri viewUri = (ViewUri) this.data;

@@ -1,12 +1,14 @@
 package app.core;
 
+import androidx.fragment.app.DialogFragment;
+
 /**
  * Holds the dialog fragment it was created with and adds no behaviour.
  */
 public final class ListenerSubscription extends IconCache2 {
-    public final BaseDialogFragment3 source;
+    public final DialogFragment source;
 
-    public ListenerSubscription(BaseDialogFragment3 baseDialogFragment3) {
+    public ListenerSubscription(DialogFragment baseDialogFragment3) {
         this.source = baseDialogFragment3;
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class LoadingViewModel extends ViewModelBase {
 
@@ -9,7 +10,7 @@ public final class LoadingViewModel extends ViewModelBase {
     public final CoroutineScope scope;
     public ContentState state;
 
-    public LoadingViewModel(EpisodeResolver episodeLoaderUseCase, EpisodeRouter navigator, CoroutineContextHolder dispatcherProvider) {
+    public LoadingViewModel(EpisodeResolver episodeLoaderUseCase, EpisodeRouter navigator, CoroutineDispatcher dispatcherProvider) {
         this.repository = episodeLoaderUseCase;
         this.router = navigator;
         this.scope = ArrayFactory.scopeOf(dispatcherProvider);

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class LoadingViewModel2 extends ViewModelBase { 
     public final EpisodeResolver host;
@@ -9,7 +10,7 @@ public final class LoadingViewModel2 extends ViewModelBase {
     public LoadingState state;
 
     
-    public LoadingViewModel2(EpisodeResolver host, ResourceProvider resources, CoroutineContextHolder coroutineContextHolder) {
+    public LoadingViewModel2(EpisodeResolver host, ResourceProvider resources, CoroutineDispatcher coroutineContextHolder) {
         this.host = host;
         this.resources = resources;
         this.scope = ActivityRouter.createScope(coroutineContextHolder);

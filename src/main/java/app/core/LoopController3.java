@@ -1,6 +1,7 @@
 package app.core;
 
 import com.spotify.mobius.MobiusLoop;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class LoopController3 implements LoopControl {
     /**
@@ -8,10 +9,10 @@ public final class LoopController3 implements LoopControl {
      */
     public MobiusLoop loop;
     public final Scheduler2 scheduler;
-    public final CoroutineContextHolder contextHolder;
+    public final CoroutineDispatcher contextHolder;
     public final CommandData state;
 
-    public LoopController3(Scheduler2 scheduler2, CoroutineContextHolder coroutineContextHolder) {
+    public LoopController3(Scheduler2 scheduler2, CoroutineDispatcher coroutineContextHolder) {
         this.scheduler = scheduler2;
         this.contextHolder = coroutineContextHolder;
         // Status starts as INITIAL.

@@ -13,12 +13,13 @@ import android.widget.TextView
 import com.spotify.encoreconsumermobile.elements.roundbackbutton.RoundBackButtonView
 import com.spotify.mobius.android.MobiusLoopViewModel
 import com.spotify.musiclone.R
+import androidx.fragment.app.DialogFragment
 
 /**
  * Full-screen dialog for picking lyric lines. Its arguments must hold "lyrics", "track_infos" and
  * "playback_id"; "start_y" is optional.
  */
-class LyricsSelectionFragment(val host: MembersInjector2) : BaseDialogFragment3(), PageViewProvider {
+class LyricsSelectionFragment(val host: MembersInjector2) : DialogFragment(), PageViewProvider {
 
     lateinit var lyricsSelectionViewModelFactory: LyricsSelectionViewModelFactory
     lateinit var resourceBinder: ResourceBinder

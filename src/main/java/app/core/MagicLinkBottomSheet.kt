@@ -7,6 +7,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import app.core.BottomSheetDialogFragment
 import com.spotify.musiclone.R
+import com.google.android.material.bottomsheet.BottomSheetDialog
 
 class MagicLinkBottomSheet : BottomSheetDialogFragment() {
     /**
@@ -47,7 +48,7 @@ class MagicLinkBottomSheet : BottomSheetDialogFragment() {
         inflate.retryWithFbButton.setOnClickListener(MagicLinkDialogClickListener(this, 0))
         inflate.contactUsButton.setOnClickListener(MagicLinkDialogClickListener(this, 1))
 
-        val dialogBase = BaseBottomSheetDialog(
+        val dialogBase = BottomSheetDialog(
             requireContext() as android.content.Context,
             R.style.MagicLinkBottomSheetDialogTheme
         )

@@ -10,6 +10,7 @@ import java.util.Collections;
 import java.util.List;
 import javax.inject.Provider;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Holds the bindings for one activity-level component. Final fields are fixed once the object is
@@ -480,7 +481,7 @@ public final class MainComponent implements ComponentBase {
      * KeyFetchBinding.
      */
     public static KeyFetchBinding keyFetchBinding(MainComponent component) {
-        return new KeyFetchBinding(1, (KeyFetcher) component.keyFetcherFactory.get(), (CoroutineContextHolder) component.coroutineContextFactory.get());
+        return new KeyFetchBinding(1, (KeyFetcher) component.keyFetcherFactory.get(), (CoroutineDispatcher) component.coroutineContextFactory.get());
     }
 
     public static ServiceFactory25 transcriptFactory(MainComponent component) {

@@ -24,6 +24,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.UUID;
+import androidx.collection.LruCache;
 
 /**
  * One Function whose behaviour is picked by mode. The payload holds the collaborator or captured
@@ -444,7 +445,7 @@ public final class MappingFunction7 implements Function {
                 // only in those share a cached response.
                 FilterCacheParams filterCacheParams = new FilterCacheParams(searchFilterArgs.query, searchFilterArgs.catalogue, searchFilterArgs.flatFilter, searchFilterArgs.limit, searchFilterArgs.pageToken);
                 HubActionsView hubActionsView = (HubActionsView) playlistTransformer4.arg2;
-                MainViewResponse2 mainViewResponse2 = (MainViewResponse2) ((BoundedCache) ((ServiceHandler) hubActionsView.dependencies).delegate).get(filterCacheParams);
+                MainViewResponse2 mainViewResponse2 = (MainViewResponse2) ((LruCache) ((ServiceHandler) hubActionsView.dependencies).delegate).get(filterCacheParams);
                 // A cache miss is deferred until subscription. On a hit, mode 24 still stamps the
                 // response with this call's new request id.
                 return (mainViewResponse2 != null ? Single.just(mainViewResponse2) : Single.defer(new DeferredTaskSupplier(4, hubActionsView, searchQuery))).map(new MappingFunction7(searchQuery, 24)).map(new FilterStateMapper(playlistTransformer4, searchFilterArgs, isEmpty, 5)).onErrorReturn(new FilterStateErrorMapper(playlistTransformer4, searchFilterArgs, isEmpty, searchQuery, 5)).toObservable().compose(isEmpty ? (OperatorTransformer) playlistTransformer4.arg1 : TransformerProvider.PASS_THROUGH_FIRST);
@@ -467,7 +468,7 @@ public final class MappingFunction7 implements Function {
                 // trackingId, interactionId or showType.
                 SearchParamsKey searchParamsKey = new SearchParamsKey(searchFilterArgs2.limit, searchFilterArgs2.query, searchFilterArgs2.catalogue, searchFilterArgs2.pageToken, searchFilterArgs2.exactMatch);
                 SearchHolder searchHolder = (SearchHolder) playlistTransformer5.arg2;
-                MainViewResponse2 mainViewResponse22 = (MainViewResponse2) ((BoundedCache) ((ServiceHandler) searchHolder.dependencies).delegate).get(searchParamsKey);
+                MainViewResponse2 mainViewResponse22 = (MainViewResponse2) ((LruCache) ((ServiceHandler) searchHolder.dependencies).delegate).get(searchParamsKey);
                 // Errors are reported through ErrorCallback and then replaced by a
                 // FilterStateErrorMapper value, so the stream does not fail.
                 return (mainViewResponse22 != null ? Single.just(mainViewResponse22) : Single.defer(new DeferredTaskSupplier(16, searchHolder, searchParams))).map(new EntityFunction(requestId, 16)).map(new FilterStateMapper(playlistTransformer5, searchParams, isEmpty2, 6)).doOnError(new ErrorCallback(searchParams, 0)).onErrorReturn(new FilterStateErrorMapper(playlistTransformer5, searchParams, isEmpty2, requestId, 6)).toObservable().compose(isEmpty2 ? (OperatorTransformer) playlistTransformer5.arg1 : TransformerProvider.PASS_THROUGH_SECOND);

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class MeasurementSender implements ApiHolder2 {
     public final MeasurementTransport trustManagerExtensionWrapper;
@@ -11,7 +12,7 @@ public final class MeasurementSender implements ApiHolder2 {
      * The send loop is launched at construction on a scope named MeasurementSender. The config is
      * built lazily under synchronization on first use.
      */
-    public MeasurementSender(CoroutineContextHolder ioContextHolder, ConfigSource configSource, MeasurementTransport transport) {
+    public MeasurementSender(CoroutineDispatcher ioContextHolder, ConfigSource configSource, MeasurementTransport transport) {
         trustManagerExtensionWrapper = transport;
         sender = ActivityRouter.createScope(ioContextHolder.plus(new NamedContext("MeasurementSender")));
         DelegatingLambda delegating = new DelegatingLambda(configSource, 20);

@@ -8,6 +8,7 @@ import io.reactivex.rxjava3.internal.operators.flowable.FlowableNever;
 import java.util.Set;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Forwards most calls to a handler built by the factory. Browsing runs as a coroutine in this
@@ -26,7 +27,7 @@ public final class MediaBrowserSession implements PlayerSession3 {
     public MediaBrowserSession(SessionHost sessionHost, Binder4 binder, Callback2 callback,
             SessionComponentFactory factory, MediaBrowserServiceSamsungProperties authChecker,
             LiveEventsPresenter2 eventLog, SnackbarParams options, CallbackRegistry permissions,
-            CoroutineContextHolder contextHolder) {
+            CoroutineDispatcher contextHolder) {
         MediaBrowserHandler handler = factory.create(sessionHost, binder, callback);
         this.delegate = handler;
         this.clientInfo = sessionHost.clientInfo;

@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import io.reactivex.rxjava3.internal.functions.Functions;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Starts playback or loads a playlist for a media ID. Its subscriptions are held in one holder,
@@ -14,9 +15,9 @@ public final class MediaItemPlaybackHandler implements ScreenLauncher {
     public final LikedContent playbackClient;
     public final DisposableHolder3 subscriptions;
     public final Activity2 lifecycle;
-    public final CoroutineContextHolder scheduler;
+    public final CoroutineDispatcher scheduler;
 
-    public MediaItemPlaybackHandler(Activity2 lifecycle, LikedContent playbackClient, PlaylistService mediaStore, CoroutineContextHolder scheduler) {
+    public MediaItemPlaybackHandler(Activity2 lifecycle, LikedContent playbackClient, PlaylistService mediaStore, CoroutineDispatcher scheduler) {
         this.lifecycle = lifecycle;
         this.playbackClient = playbackClient;
         this.mediaStore = mediaStore;

@@ -18,6 +18,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
 import javax.inject.Provider;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Untyped fields play two roles. merge and the setters store metadata values, while the create
@@ -130,7 +131,7 @@ public final class MediaMetadataBuilder {
         SessionState2 sessionState2 = (SessionState2) this.component;
         Activity2 activity = sessionState2.getActivity();
         ScreenComposables.requireNonNullComponentReturn(activity);
-        CoroutineContextHolder coroutineContext = sessionState2.getCoroutineContextHolder();
+        CoroutineDispatcher coroutineContext = sessionState2.getCoroutineContextHolder();
         ScreenComposables.requireNonNullComponentReturn(coroutineContext);
         ImageFactory requestMaker = (ImageFactory) sessionState2.imageFactoryProvider.get();
         ScreenComposables.requireNonNullComponentReturn(requestMaker);
@@ -377,7 +378,7 @@ public final class MediaMetadataBuilder {
         SessionState2 sessionState2 = (SessionState2) this.component;
         FlagsSource viewUris = (FlagsSource) sessionState2.flagsProvider.get();
         ScreenComposables.requireNonNullComponentReturn(viewUris);
-        CoroutineContextHolder coroutineContextProvider = (CoroutineContextHolder) sessionState2.contextHolderProvider.get();
+        CoroutineDispatcher coroutineContextProvider = (CoroutineDispatcher) sessionState2.contextHolderProvider.get();
         ScreenComposables.requireNonNullComponentReturn(coroutineContextProvider);
         MultiTypeHandler2 trackPlayerCache = new MultiTypeHandler2(viewUris, coroutineContextProvider);
         return new ShareActionHandler(trackPlayerCache, 24);

@@ -11,6 +11,7 @@ import javax.inject.Provider;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Publishes the current media routes as a list of channel groups, and does nothing unless the
@@ -22,7 +23,7 @@ public final class MediaRouterController implements MediaRouteLifecycle, DeviceR
     public final BluetoothPermissionTracker permissions;
     public final SessionHolder15 routeSource;
     public final Provider routeProvider;
-    public final CoroutineContextHolder dispatcher;
+    public final CoroutineDispatcher dispatcher;
     public final CommandData routesState;
     public final CommandData routes;
     public CoroutineScope scope;
@@ -30,7 +31,7 @@ public final class MediaRouterController implements MediaRouteLifecycle, DeviceR
 
     public MediaRouterController(ContentHolder7 featureFlags, BluetoothPermissionTracker permissions,
                                  SessionHolder15 routeSource, Provider routeProvider,
-                                 CoroutineContextHolder dispatcher) {
+                                 CoroutineDispatcher dispatcher) {
         this.featureFlags = featureFlags;
         this.permissions = permissions;
         this.routeSource = routeSource;

@@ -26,6 +26,7 @@ import java.util.concurrent.Executors;
 import kotlin.NoWhenBranchMatchedException;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Bridges playback updates to the media library session. Most methods need connect to have run
@@ -62,7 +63,7 @@ public final class MediaSessionController implements MediaSessionHost {
             ItemsHolder itemsState,
             ExtrasHolder extras,
             SharedFlows dispatcher,
-            CoroutineContextHolder coroutineContext,
+            CoroutineDispatcher coroutineContext,
             Context context) {
         this.playerHost = playerHost;
         this.playerCallback = playerCallback;

@@ -5,6 +5,7 @@ import com.spotify.musiclone.R;
 import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.util.Locale;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Backs one of two context-menu items, chosen by kind. Each constructor fixes kind and fills the
@@ -17,7 +18,7 @@ public final class MenuItemPresenter implements MenuItemSource {
    public final Object host;
    public final Object source;
    public final Object menuContext;
-   public final CoroutineContextHolder coroutineContext;
+   public final CoroutineDispatcher coroutineContext;
    public final String uri;
    public final boolean isBanned;
    public final boolean isSnoozed;
@@ -30,7 +31,7 @@ public final class MenuItemPresenter implements MenuItemSource {
     * Ban/hide item (kind 0). Later code casts host to BatteryState and result to the context URI
     * String, so both must hold those types.
     */
-   public MenuItemPresenter(MenuHost context, BatteryState host, Activity2 source, String uri, boolean isBanned, String linkContext, boolean isSnoozed, String subscriptions, boolean isFollowed, CoroutineContextHolder scheduler) {
+   public MenuItemPresenter(MenuHost context, BatteryState host, Activity2 source, String uri, boolean isBanned, String linkContext, boolean isSnoozed, String subscriptions, boolean isFollowed, CoroutineDispatcher scheduler) {
       this.kind = 0;
       this.context = context;
       this.host = host;
@@ -59,7 +60,7 @@ public final class MenuItemPresenter implements MenuItemSource {
       AppDestination platform,
       HostFragmentsContainer emitter,
       ContextMenuContext host,
-      CoroutineContextHolder coroutineContextHolder,
+      CoroutineDispatcher coroutineContextHolder,
       GlobalAdManager adManager,
       String trackUri,
       boolean isBanned,

@@ -4,6 +4,7 @@ import com.spotify.mobius.Connectable;
 import com.spotify.mobius.MobiusLoop;
 import com.spotify.mobius.Update;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Exposes a Mobius-backed view model as a ChatSource by passing events to its loop.
@@ -17,8 +18,8 @@ public final class MobiusBridge extends MobiusViewModelBase implements ChatSourc
             Connectable effectPoster,
             EventFlow eventSource,
             MapperFunction effectMapper,
-            CoroutineContextHolder ioContext,
-            CoroutineContextHolder mainContext,
+            CoroutineDispatcher ioContext,
+            CoroutineDispatcher mainContext,
             CoroutineScope scope) {
         super(update, viewClient, initialModel, effectPoster, eventSource, effectMapper, ioContext, mainContext, scope);
     }

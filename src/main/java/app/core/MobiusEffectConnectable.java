@@ -8,6 +8,7 @@ import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder$Execu
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially;
 import com.spotify.mobius.coroutines.MobiusCoroutines;
 import com.spotify.mobius.functions.Consumer;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Routes Mobius effects by subtype to their handlers, running in the coroutine context from the
@@ -16,7 +17,7 @@ import com.spotify.mobius.functions.Consumer;
 public final class MobiusEffectConnectable implements Connectable {
     public final CoroutinesSubtypeEffectHandlerBuilder$$ExternalSyntheticLambda0 connectable;
 
-    public MobiusEffectConnectable(ModalHandler modalHandler, LanguageSettingUpdater languageSettingUpdater, ActionHandler14 actionHandler14, CoroutineContextHolder coroutineContextHolder) {
+    public MobiusEffectConnectable(ModalHandler modalHandler, LanguageSettingUpdater languageSettingUpdater, ActionHandler14 actionHandler14, CoroutineDispatcher coroutineContextHolder) {
         // Each subtype gets its own execution policy instance.
         CoroutinesSubtypeEffectHandlerBuilder builder = ListHelper.createBuilder(MobiusCoroutines.a);
         CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially runSequentially = new CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially();

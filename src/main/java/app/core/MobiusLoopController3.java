@@ -3,6 +3,7 @@ package app.core;
 import com.spotify.mobius.Connectable;
 import com.spotify.mobius.MobiusLoop;
 import com.spotify.mobius.Update;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class MobiusLoopController3 extends MobiusLoopHost implements LoopEventDispatcher {
 
@@ -15,8 +16,8 @@ public final class MobiusLoopController3 extends MobiusLoopHost implements LoopE
     }
 
     public MobiusLoopController3(Update update, Connectable connectable, Object obj,
-        Connectable connectable1, CoroutineContextHolder coroutineContextHolder,
-        CoroutineContextHolder coroutineContextHolder2, LoopScope loopScope) {
+        Connectable connectable1, CoroutineDispatcher coroutineContextHolder,
+        CoroutineDispatcher coroutineContextHolder2, LoopScope loopScope) {
         super(update, connectable, obj, connectable1, coroutineContextHolder, coroutineContextHolder2,
             loopScope);
     }

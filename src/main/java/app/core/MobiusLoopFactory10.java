@@ -6,16 +6,17 @@ import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$CancelPrevious;
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially;
 import com.spotify.mobius.coroutines.MobiusCoroutines;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class MobiusLoopFactory10 {
     public final ScreenBinder effectRouter;
     public final EffectContext initializer;
     public final BlendInviteHandler updater;
     public final Processor eventSource;
-    public final CoroutineContextHolder ioDispatcher;
-    public final CoroutineContextHolder mainDispatcher;
+    public final CoroutineDispatcher ioDispatcher;
+    public final CoroutineDispatcher mainDispatcher;
 
-    public MobiusLoopFactory10(ScreenBinder screenBinder, EffectContext effectContext, BlendInviteHandler blendInviteHandler, UiBinder uiBinder, CoroutineContextHolder coroutineContextHolder, CoroutineContextHolder coroutineContextHolder2) {
+    public MobiusLoopFactory10(ScreenBinder screenBinder, EffectContext effectContext, BlendInviteHandler blendInviteHandler, UiBinder uiBinder, CoroutineDispatcher coroutineContextHolder, CoroutineDispatcher coroutineContextHolder2) {
         this.effectRouter = screenBinder;
         this.initializer = effectContext;
         this.updater = blendInviteHandler;

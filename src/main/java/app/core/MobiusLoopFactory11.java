@@ -7,18 +7,19 @@ import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder$Execu
 import com.spotify.mobius.coroutines.MobiusCoroutines;
 
 import java.util.Collections;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class MobiusLoopFactory11 {
     public final EffectContext updates;
     public final EffectsProvider effects;
-    public final CoroutineContextHolder computeDispatcher;
-    public final CoroutineContextHolder ioDispatcher;
+    public final CoroutineDispatcher computeDispatcher;
+    public final CoroutineDispatcher ioDispatcher;
 
     /**
      * The third argument is the io dispatcher and the fourth the compute dispatcher. Swapping them
      * gives no error.
      */
-    public MobiusLoopFactory11(EffectsProvider effectsProvider, EffectContext effectContext, CoroutineContextHolder coroutineContextHolder, CoroutineContextHolder coroutineContextHolder2) {
+    public MobiusLoopFactory11(EffectsProvider effectsProvider, EffectContext effectContext, CoroutineDispatcher coroutineContextHolder, CoroutineDispatcher coroutineContextHolder2) {
         this.effects = effectsProvider;
         this.updates = effectContext;
         this.ioDispatcher = coroutineContextHolder;

@@ -9,14 +9,15 @@ import com.spotify.mobius.coroutines.MobiusCoroutines;
 
 import java.util.Collections;
 import java.util.List;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class MobiusLoopFactory13 {
     public final Dispatcher4 connection;
     public final EffectContext effectHandler;
-    public final CoroutineContextHolder inputSource;
-    public final CoroutineContextHolder clock;
+    public final CoroutineDispatcher inputSource;
+    public final CoroutineDispatcher clock;
 
-    public MobiusLoopFactory13(Dispatcher4 connection2, EffectContext effectHandler2, CoroutineContextHolder inputSource2, CoroutineContextHolder clock2) {
+    public MobiusLoopFactory13(Dispatcher4 connection2, EffectContext effectHandler2, CoroutineDispatcher inputSource2, CoroutineDispatcher clock2) {
         this.connection = connection2;
         this.effectHandler = effectHandler2;
         this.inputSource = inputSource2;
@@ -36,7 +37,7 @@ public final class MobiusLoopFactory13 {
         CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially sequentially = new CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially<>();
         EffectRunner effectRunner = new EffectRunner(factory.effectHandler);
         builder.a(ClassRegistry3.INSTANCE.classOf(SubtypeEffect.class), sequentially.createEffectHandler(effectRunner));
-        CoroutineContextHolder clock = factory.clock;
+        CoroutineDispatcher clock = factory.clock;
         // The same clock context drives both the effect handler and the event sources below.
         MobiusLoop.Builder loopBuilder = Mobius.e(update, builder.build(clock));
         FlowEventSources.Companion eventSources = FlowEventSources.a;

@@ -8,6 +8,7 @@ import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder$Execu
 import com.spotify.mobius.coroutines.MobiusCoroutines;
 
 import java.util.Collections;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Every call to createLoop builds a new loop and a new set of effect handlers; nothing is cached.
@@ -16,11 +17,11 @@ public final class MobiusLoopFactory15 {
     public final InitialModelProvider initModel;
     public final EffectContext eventSource;
     public final Processor modelUpdater;
-    public final CoroutineContextHolder firstEffectHandler;
-    public final CoroutineContextHolder secondEffectHandler;
+    public final CoroutineDispatcher firstEffectHandler;
+    public final CoroutineDispatcher secondEffectHandler;
     public final MultiAdapter sharedDependency;
 
-    public MobiusLoopFactory15(NowPlayingController initModel, EffectContext eventSource, UiBinder modelUpdater, CoroutineContextHolder firstEffectHandler, CoroutineContextHolder secondEffectHandler, MultiAdapter sharedDependency) {
+    public MobiusLoopFactory15(NowPlayingController initModel, EffectContext eventSource, UiBinder modelUpdater, CoroutineDispatcher firstEffectHandler, CoroutineDispatcher secondEffectHandler, MultiAdapter sharedDependency) {
         this.initModel = initModel;
         this.eventSource = eventSource;
         this.modelUpdater = modelUpdater;

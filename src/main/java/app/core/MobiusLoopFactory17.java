@@ -7,6 +7,7 @@ import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder$Execu
 import com.spotify.mobius.coroutines.MobiusCoroutines;
 
 import java.util.Collections;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 
 /**
@@ -17,12 +18,12 @@ public final class MobiusLoopFactory17 {
     public final SessionStore sessionStore;
     public final Processor navigation;
     public final EffectContext analytics;
-    public final CoroutineContextHolder mainScheduler;
-    public final CoroutineContextHolder ioScheduler;
+    public final CoroutineDispatcher mainScheduler;
+    public final CoroutineDispatcher ioScheduler;
     public final PlaybackSource stateCache;
     public final UpdateDispatcher3 initialiser;
 
-    public MobiusLoopFactory17(MultiAdapter multiAdapter, UiBinder uiBinder, EffectContext effectContext, CoroutineContextHolder mainScheduler, CoroutineContextHolder ioScheduler, MediaBinder mediaBinder, UpdateDispatcher3 updateDispatcher3) {
+    public MobiusLoopFactory17(MultiAdapter multiAdapter, UiBinder uiBinder, EffectContext effectContext, CoroutineDispatcher mainScheduler, CoroutineDispatcher ioScheduler, MediaBinder mediaBinder, UpdateDispatcher3 updateDispatcher3) {
         this.sessionStore = multiAdapter;
         this.navigation = uiBinder;
         this.analytics = effectContext;

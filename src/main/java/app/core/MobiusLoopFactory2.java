@@ -3,6 +3,7 @@ package app.core;
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially;
 import com.spotify.mobius.coroutines.MobiusCoroutines;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Builds one Mobius loop for lyrics sharing in the constructor; create, lookup and getScope all
@@ -11,7 +12,7 @@ import com.spotify.mobius.coroutines.MobiusCoroutines;
 public final class MobiusLoopFactory2 implements SessionFactory17 {
    public final MobiusLoopFactory loop;
 
-   public MobiusLoopFactory2(CoroutineContextHolder contextHolder, LyricsShareHost host, LinkHelper linkHelper, ImageUploader imageUploader, DeviceSender deviceSender, LyricsSnippetLogger snippetLogger, ShareOptions shareOptions, ChannelBridge channelBridge) {
+   public MobiusLoopFactory2(CoroutineDispatcher contextHolder, LyricsShareHost host, LinkHelper linkHelper, ImageUploader imageUploader, DeviceSender deviceSender, LyricsSnippetLogger snippetLogger, ShareOptions shareOptions, ChannelBridge channelBridge) {
       LyricsShareUpdater updater = LyricsShareUpdater.INSTANCE;
       UpdateDispatcher3 dispatcher = new UpdateDispatcher3(host, 11);
       // Each effect subtype gets its own RunSequentially policy instance and handler. All four are

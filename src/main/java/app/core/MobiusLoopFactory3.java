@@ -8,6 +8,7 @@ import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially;
 import com.spotify.mobius.coroutines.FlowEventSources;
 import com.spotify.mobius.coroutines.MobiusCoroutines;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * The adapters built in createLoop receive this instance, so they read these fields when the loop
@@ -15,8 +16,8 @@ import com.spotify.mobius.coroutines.MobiusCoroutines;
  */
 public final class MobiusLoopFactory3 {
 
-    public final CoroutineContextHolder effectsHandler;
-    public final CoroutineContextHolder eventSource;
+    public final CoroutineDispatcher effectsHandler;
+    public final CoroutineDispatcher eventSource;
     public final EffectContext contextStore;
     public final AndroidCalAppProperties featureFlags;
     public final BlendInviteHandler sessionManager;
@@ -28,8 +29,8 @@ public final class MobiusLoopFactory3 {
 
 public MobiusLoopFactory3(
         MultiAdapter stateSource,
-        CoroutineContextHolder effectsHandler,
-        CoroutineContextHolder eventSource,
+        CoroutineDispatcher effectsHandler,
+        CoroutineDispatcher eventSource,
         PlayerCommands playerApi,
         EffectContext contextStore,
         AndroidCalAppProperties featureFlags,

@@ -5,14 +5,15 @@ import com.spotify.mobius.Mobius;
 import com.spotify.mobius.MobiusLoop;
 import com.spotify.mobius.Update;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public abstract class MobiusLoopHost3 {
-    public final CoroutineContextHolder errorsSink;
-    public final CoroutineContextHolder startEffect;
+    public final CoroutineDispatcher errorsSink;
+    public final CoroutineDispatcher startEffect;
     public final CommandWrapper loopFlow;
     public final CommandWrapper modelState;
 
-    public MobiusLoopHost3(Update update, Connectable effectHandler, Object defaultModel, Connectable eventSource, CoroutineContextHolder errorsSink, CoroutineContextHolder startEffect, CoroutineScope scope) {
+    public MobiusLoopHost3(Update update, Connectable effectHandler, Object defaultModel, Connectable eventSource, CoroutineDispatcher errorsSink, CoroutineDispatcher startEffect, CoroutineScope scope) {
         this.errorsSink = errorsSink;
         this.startEffect = startEffect;
         MobiusLoop.Builder builder = Mobius.e(update, effectHandler);

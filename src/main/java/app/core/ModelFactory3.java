@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 public final class ModelFactory3 {
 
     public final ProviderFactory9 component;
@@ -18,7 +20,7 @@ public final class ModelFactory3 {
         Activity2 activity = ((MediaMetadataBuilder) ((SessionState2) providerFactory9.component).component).getActivity();
         ScreenComposables.requireNonNullComponentReturn(activity);
 
-        CoroutineContextHolder coroutineContextHolder = ((MediaMetadataBuilder) ((SessionState2) providerFactory9.component).component).getCoroutineContextHolder();
+        CoroutineDispatcher coroutineContextHolder = ((MediaMetadataBuilder) ((SessionState2) providerFactory9.component).component).getCoroutineContextHolder();
         ScreenComposables.requireNonNullComponentReturn(coroutineContextHolder);
 
         ActionHandler18 actionHandler18 = ((MediaMetadataBuilder) ((SessionState2) providerFactory9.component).component).getActionHandler();

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.Map;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Holds the dependencies given at construction. install passes this object into the lambda, so
@@ -8,7 +9,7 @@ import java.util.Map;
  */
 public final class ModuleInstaller implements Installer {
 
-   public final CoroutineContextHolder coroutineContextHolder;
+   public final CoroutineDispatcher coroutineContextHolder;
 
    public final ViewStateFlowFactory viewStateFlowFactory;
 
@@ -34,7 +35,7 @@ public final class ModuleInstaller implements Installer {
 
    public final ReportSink reportSink;
 
-   public ModuleInstaller(CoroutineContextHolder coroutineContextHolder, ViewStateFlowFactory viewStateFlowFactory, FlowableFactory flowableFactory, ActivityDependency activityDependency, LibraryContentHolder libraryContentHolder, ExplicitFeedbackHandler feedbackHandler, ComponentHost componentHost, FeatureHolder featureHolder, FeedEffects feedEffects, UiLogicProperties uiLogicProperties, ValueMap valueMap, TimerFactory timerFactory, ReportSink reportSink) {
+   public ModuleInstaller(CoroutineDispatcher coroutineContextHolder, ViewStateFlowFactory viewStateFlowFactory, FlowableFactory flowableFactory, ActivityDependency activityDependency, LibraryContentHolder libraryContentHolder, ExplicitFeedbackHandler feedbackHandler, ComponentHost componentHost, FeatureHolder featureHolder, FeedEffects feedEffects, UiLogicProperties uiLogicProperties, ValueMap valueMap, TimerFactory timerFactory, ReportSink reportSink) {
       this.coroutineContextHolder = coroutineContextHolder;
       this.viewStateFlowFactory = viewStateFlowFactory;
       this.flowableFactory = flowableFactory;

@@ -40,6 +40,7 @@ import java.util.List;
 import javax.inject.Provider;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * One object serves many callback interfaces. Methods that switch on kind pick a branch by it; the
@@ -270,7 +271,7 @@ public final class MultiActionHandler implements ViewModelCreator, Function, Fun
      */
     @Override
     public final Object get() {
-        CoroutineContextHolder coroutineContextHolder = ((EarlyInitializationProvider) this.target).defaultDispatcher;
+        CoroutineDispatcher coroutineContextHolder = ((EarlyInitializationProvider) this.target).defaultDispatcher;
         if (coroutineContextHolder != null) {
             return new DispatcherWorker(coroutineContextHolder);
         }

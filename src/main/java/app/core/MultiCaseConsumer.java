@@ -34,6 +34,7 @@ import java.util.Set;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.fragment.app.FragmentManager;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.collection.LruCache;
 
 /**
  * Single Consumer whose behaviour is chosen by switchingField. The types of arg1 and arg2 depend
@@ -436,7 +437,7 @@ public final class MultiCaseConsumer implements Consumer {
                 // then query, catalogue, locale and onlineOnly.
                 SearchRequest request = new SearchRequest(i, string, d, e, onlineOnly);
 
-                ((BoundedCache) serviceHandler.delegate).store(request, mainViewResponse);
+                ((LruCache) serviceHandler.delegate).store(request, mainViewResponse);
                 return;
             }
             case 8: {

@@ -7,6 +7,7 @@ import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder$$Exte
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially;
 import com.spotify.mobius.coroutines.MobiusCoroutines;
 import com.spotify.mobius.functions.Consumer;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Mobius effect handler that routes three effect subtypes, by class, to their own coroutine
@@ -15,7 +16,7 @@ import com.spotify.mobius.functions.Consumer;
 public final class MultiEventEffectHandler implements Connectable {
    public final CoroutinesSubtypeEffectHandlerBuilder$$ExternalSyntheticLambda0 effectHandler;
 
-   public MultiEventEffectHandler(CoroutineContextHolder coroutineWrapper, SharedHelper sponsoredTrackerFactory, AdTrackerFactory adTrackerFactory, Navigator linkRouter, Activity2 eventConsumer, FragmentProviderHolder instanceProvider) {
+   public MultiEventEffectHandler(CoroutineDispatcher coroutineWrapper, SharedHelper sponsoredTrackerFactory, AdTrackerFactory adTrackerFactory, Navigator linkRouter, Activity2 eventConsumer, FragmentProviderHolder instanceProvider) {
       CoroutinesSubtypeEffectHandlerBuilder builder = ListHelper.create(MobiusCoroutines.a);
       // Each subtype gets a fresh RunSequentially policy, so effects of that subtype run one at a
       // time.

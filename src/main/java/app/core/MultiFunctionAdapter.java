@@ -32,6 +32,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Each entry point casts delegate to its own type, so an instance only works for the method its
@@ -158,7 +159,7 @@ public final class MultiFunctionAdapter implements RankProvider, IntentHandler, 
         // comes from the application component.
         CoreComponent componentProtected = factory.coreComponent;
         TypedDelegate screenNavigationIntents = CoreComponent.navigationIntents(componentProtected);
-        CoroutineContextHolder coreEventLogger = (CoroutineContextHolder) componentProtected.eventLoggerProvider.get();
+        CoroutineDispatcher coreEventLogger = (CoroutineDispatcher) componentProtected.eventLoggerProvider.get();
         ScreenComposables.requireNonNullComponentReturn(coreEventLogger);
         EventSource4 earlyJourneyData = dependencies.journeyData;
         ScreenComposables.requireNonNullComponentReturn(earlyJourneyData);

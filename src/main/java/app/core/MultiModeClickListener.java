@@ -38,6 +38,7 @@ import java.util.Objects;
 import javax.inject.Provider;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 /**
  * One listener class serves many unrelated views. mode picks the branch, and target and argument
@@ -380,7 +381,7 @@ public final class MultiModeClickListener implements View.OnClickListener {
                 }
             case 16:
                 {
-                    ((BaseBottomSheetDialog) this.target).cancel();
+                    ((BottomSheetDialog) this.target).cancel();
                     FilterSheetEvents eventFactory = ((MobiusPresenter2) this.argument).eventFactory;
                     InteractionEvent2 event = eventFactory.buildFilterSheet().closeEvent();
                     ((RepositoryGateway) eventFactory.first).observeState(event);

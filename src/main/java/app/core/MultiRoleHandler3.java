@@ -40,6 +40,7 @@ import java.util.UUID;
 import java.util.concurrent.Executor;
 import javax.inject.Provider;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * One handler plays many roles. kind selects the branch, and target is cast to a different type in
@@ -434,9 +435,9 @@ public final class MultiRoleHandler3 implements ConfigSupplier, MembersInjector2
                 ScreenComposables.requireNonNullComponentReturn(onFacePileToggled);
                 // The page-focus flow comes from the build params, not from either component.
                 CommandData coroutineTimer = buildParams.getIsPageFocusedFlow();
-                CoroutineContextHolder netty = (CoroutineContextHolder) coreComponent.primaryDispatcher.get();
+                CoroutineDispatcher netty = (CoroutineDispatcher) coreComponent.primaryDispatcher.get();
                 ScreenComposables.requireNonNullComponentReturn(netty);
-                CoroutineContextHolder paginatedFetcherMediaItemFactory = (CoroutineContextHolder) coreComponent.secondaryDispatcher.get();
+                CoroutineDispatcher paginatedFetcherMediaItemFactory = (CoroutineDispatcher) coreComponent.secondaryDispatcher.get();
                 ScreenComposables.requireNonNullComponentReturn(paginatedFetcherMediaItemFactory);
                 return new ShareSession(trackRendererDiffer, openWazeDelegate, onFacePileToggled, coroutineTimer, netty, paginatedFetcherMediaItemFactory);
             }

@@ -51,6 +51,7 @@ import org.json.JSONObject;
 import retrofit2.HttpException;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import androidx.collection.LruCache;
 
 /**
  * One Consumer that chooses its behaviour by kind. The type that target is cast to depends on
@@ -906,7 +907,7 @@ public final class MultiTargetConsumer implements Consumer {
                 for (CompanionContent2 companionContent2 : (List<CompanionContent2>) obj) {
                     CappingStore cappingStore = ((CappingSource) this.target).store;
                     String contentUri = companionContent2.uri;
-                    ((BoundedCache) cappingStore.delegate).put(contentUri, companionContent2);
+                    ((LruCache) cappingStore.delegate).put(contentUri, companionContent2);
                 }
                 break;
             case 5:

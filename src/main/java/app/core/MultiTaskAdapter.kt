@@ -23,6 +23,7 @@ import io.reactivex.rxjava3.functions.Predicate
 import java.util.ArrayList
 import java.util.Stack
 import java.util.concurrent.Callable
+import kotlinx.coroutines.CoroutineDispatcher
 
 /**
  * One object serves many roles: `kind`, fixed at construction, picks each overridden method's
@@ -78,7 +79,7 @@ class MultiTaskAdapter : FragmentInjector,
         cacheKeepAlive: ComponentFactory20,
         entityMetadata: PlaybackCallback,
         recentsListCardViewDelegate: NotificationManager2,
-        playCommandEffect: CoroutineContextHolder,
+        playCommandEffect: CoroutineDispatcher,
         updateStartOnDemandOfflinePlaylistEffect: ResultAdapter,
         playerPlatform: PlaybackContext
     ) {

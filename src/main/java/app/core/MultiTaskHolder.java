@@ -41,6 +41,7 @@ import java.util.concurrent.Executor;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.SetsKt;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Each method reads owner and delegate as the types set by the constructor made for its use.
@@ -84,7 +85,7 @@ public class MultiTaskHolder implements Queryable, Init, SingleOnSubscribe, Imag
         delegate = fileStoreProvider.create("widget-recommendations");
     }
 
-    public MultiTaskHolder(SnackbarHost snackbarHost, Activity2 activity2, Scope scope, CoroutineContextHolder coroutineContextHolder) {
+    public MultiTaskHolder(SnackbarHost snackbarHost, Activity2 activity2, Scope scope, CoroutineDispatcher coroutineContextHolder) {
         owner = snackbarHost;
         delegate = scope;
     }

@@ -32,6 +32,7 @@ import java.util.Objects;
 
 import kotlin.jvm.internal.Intrinsics;
 import retrofit2.HttpException;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Each instance serves one behaviour picked by kind, and source holds the object that behaviour
@@ -244,15 +245,15 @@ public class MultiTypeHandler implements CampaignSource, OnSuccessListener, Pred
                 // from applicationComponent2.
                 ApplicationComponent applicationComponent3 = applicationComponent2.root.component;
                 MultiBinding multiBinding = new MultiBinding(27, applicationComponent3.cacheConfigProvider.get(), applicationComponent3.imageLoaderProvider.get());
-                CoroutineContextHolder coroutineContextHolder = mainComponent.coroutineContextProvider.get();
+                CoroutineDispatcher coroutineContextHolder = mainComponent.coroutineContextProvider.get();
                 ScreenComposables.requireNonNullComponentReturn(coroutineContextHolder);
-                CoroutineContextHolder coroutineContextHolder2 = mainComponent.eventSource.get();
+                CoroutineDispatcher coroutineContextHolder2 = mainComponent.eventSource.get();
                 ScreenComposables.requireNonNullComponentReturn(coroutineContextHolder2);
                 ConfigSource configSource = applicationComponent2.configSourceProvider.get();
                 ScreenComposables.requireNonNullComponentReturn(configSource);
                 ShowProperties showProperties = new ShowProperties(false, false, configSource);
                 ShowDependencies showDependencies = new ShowDependencies(storeBinding, context, showNavigator, pageUri, playerControls, cacheConfig, headerContext, entityViewHolder, clockSource, multiBinding, coroutineContextHolder, coroutineContextHolder2, showProperties);
-                CoroutineContextHolder coroutineContextHolder3 = mainComponent.coroutineContextProvider.get();
+                CoroutineDispatcher coroutineContextHolder3 = mainComponent.coroutineContextProvider.get();
                 ScreenComposables.requireNonNullComponentReturn(coroutineContextHolder3);
                 return new ShowController(showDependencies, coroutineContextHolder3, carouselRowHolder.buildModel());
             case 24:

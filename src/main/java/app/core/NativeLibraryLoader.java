@@ -3,13 +3,14 @@ package app.core;
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
 
 import java.util.Random;
+import androidx.collection.LruCache;
 
 public final class NativeLibraryLoader {
     public final Random random;
     public final Marker30 marker;
     public final String[] supportedAbis;
     public final BehaviorSubject loadState;
-    public final BoundedCache cache;
+    public final LruCache cache;
 
     public NativeLibraryLoader(Random random, Marker30 marker30) {
         this.random = random;
@@ -20,6 +21,6 @@ public final class NativeLibraryLoader {
         // NOT_LOADED.
         this.loadState = BehaviorSubject.createDefault(LoadState.NOT_LOADED);
         // The cache is bounded at 24 entries.
-        this.cache = new BoundedCache(24);
+        this.cache = new LruCache(24);
     }
 }

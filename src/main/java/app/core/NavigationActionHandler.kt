@@ -4,13 +4,14 @@ import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.disposables.Disposable
 import kotlin.KotlinNothingValueException
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.Continuation
 
 /**
  * Mode 0 only reports a log entry. Any other mode opens the stored link and then waits.
  */
 class NavigationActionHandler(@JvmField val plugin: rt7, @JvmField val mode: Int) : nzx {
 
-    override fun a(completion: eed): Any? {
+    override fun a(completion: Continuation): Any? {
         val plugin = this.plugin
         when (mode) {
             0 -> {

@@ -9,6 +9,7 @@ import java.io.File;
 
 import javax.inject.Provider;
 import okhttp3.OkHttpClient;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Holds network dependencies plus eleven lazily built providers. Each uses SwitchingProvider7 with
@@ -19,7 +20,7 @@ public final class NetworkModule {
     public final OkHttpClient httpClient;
     public final MultiTypeFactory timeSource;
     public final File cacheDirectory;
-    public final CoroutineContextHolder settingsStore;
+    public final CoroutineDispatcher settingsStore;
     public final SessionStore sessionStore;
     public final Single tokenSingle;
     public final Clock2 authenticator;
@@ -41,7 +42,7 @@ public final class NetworkModule {
     public NetworkModule(
             Context context, Clock2 authenticator, OkHttpClient httpClient, File cacheDirectory,
             SessionStoreImpl sessionStore, MultiTypeFactory timeSource, Single tokenSingle,
-            Scheduler scheduler, CoroutineContextHolder settingsStore, Marker143 logger,
+            Scheduler scheduler, CoroutineDispatcher settingsStore, Marker143 logger,
             FlagsSource analytics) {
         this.context = context;
         this.httpClient = httpClient;

@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.lifecycle.LifecycleOwner;
 import com.spotify.musiclone.R;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * A "not interested" context menu item. Clicking it reports the configured content URI through
@@ -32,7 +33,7 @@ public final class NotInterestedMenuItem4 implements MenuItemSource, LifecycleCa
             final NotInterestedItemConfig navigation,
             final Client eventRouter,
             final ExplicitFeedbackModels eventSink,
-            final CoroutineContextHolder coroutineContextHolder) {
+            final CoroutineDispatcher coroutineContextHolder) {
         this.activity = hostActivity;
         this.eventBus = eventBus;
         this.feedbackRouter = feedbackRouter;

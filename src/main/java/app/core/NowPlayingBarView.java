@@ -20,6 +20,7 @@ import kotlinx.coroutines.Job;
 
 import app.core.c9m0;
 import app.core.ma;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Now-playing bar view. The constructor inflates and wires the views; connect attaches the
@@ -54,7 +55,7 @@ public final class NowPlayingBarView implements Connectable {
     public final ComponentRegistry componentRegistry;
     public final ElementHost ambientHost;
 
-    public NowPlayingBarView(LayoutInflater layoutInflater, ViewGroup container, DefaultErrorModel player, EventConsumer eventConsumer, CoroutineContextHolder glueDispatcherProvider, AbstractDisplayShareFactory glueAccessoryKitController, ImageLoader imageLoader, PlaylistFeature playlistMenuUtil, ComponentSubscriptionFactory javaComponentSubscriptionFactory, UploadHolder sessionStateController, ContextHeaderTransformer contextHeaderTransformer, SponsorshipHolder companionHolder, UiStateHolder adsCollector, EventPublisher eventPublisher, ConnectViewState stateMachine, ElementEventSource videoPlayerHandle, PublishSubjectSource ambientBinder, MetadataRowFeature ambientFeature) {
+    public NowPlayingBarView(LayoutInflater layoutInflater, ViewGroup container, DefaultErrorModel player, EventConsumer eventConsumer, CoroutineDispatcher glueDispatcherProvider, AbstractDisplayShareFactory glueAccessoryKitController, ImageLoader imageLoader, PlaylistFeature playlistMenuUtil, ComponentSubscriptionFactory javaComponentSubscriptionFactory, UploadHolder sessionStateController, ContextHeaderTransformer contextHeaderTransformer, SponsorshipHolder companionHolder, UiStateHolder adsCollector, EventPublisher eventPublisher, ConnectViewState stateMachine, ElementEventSource videoPlayerHandle, PublishSubjectSource ambientBinder, MetadataRowFeature ambientFeature) {
         this.player = player;
         this.eventConsumer = eventConsumer;
         this.imageLoader = imageLoader;

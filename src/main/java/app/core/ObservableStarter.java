@@ -1,13 +1,14 @@
 package app.core;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class ObservableStarter {
     public final CacheCallback cacheCallback;
     public final ResumedActivityTracker activityTracker;
     public final ModelHolder modelHolder;
 
-    public ObservableStarter(CacheCallback cacheCallback, ResumedActivityTracker resumedActivityTracker, CoroutineContextHolder coroutineContextHolder, ModelHolder modelHolder) {
+    public ObservableStarter(CacheCallback cacheCallback, ResumedActivityTracker resumedActivityTracker, CoroutineDispatcher coroutineContextHolder, ModelHolder modelHolder) {
         this.cacheCallback = cacheCallback;
         this.activityTracker = resumedActivityTracker;
         this.modelHolder = modelHolder;

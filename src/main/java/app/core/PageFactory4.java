@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import com.spotify.connectivity.httpretrofit.RetrofitMaker;
 import javax.inject.Provider;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Builds one page type per variant: 0 share menu, 1 dialog, 2 voting share, 3 component bundle,
@@ -129,7 +130,7 @@ public final class PageFactory4 implements PageFactory5 {
                 ScreenComposables.requireNonNullComponentReturn(surface);
                 EntityShareSender sender = (EntityShareSender) votingProvider.sender.get();
                 ScreenComposables.requireNonNullComponentReturn(sender);
-                CoroutineContextHolder analytics = (CoroutineContextHolder) votingProvider.analytics.get();
+                CoroutineDispatcher analytics = (CoroutineDispatcher) votingProvider.analytics.get();
                 ScreenComposables.requireNonNullComponentReturn(analytics);
                 ServiceConnector serviceConnector = new ServiceConnector(surface, sender, analytics);
                 ServiceAdapter serviceAdapter = new ServiceAdapter(serviceConnector);
@@ -166,7 +167,7 @@ public final class PageFactory4 implements PageFactory5 {
                 HostSurface surface2 = (HostSurface) providerHolder.hostSurface.get();
                 ScreenComposables.requireNonNullComponentReturn(surface2);
                 SubmitProvider provider2 = new SubmitProvider(context3, holder21, surface2);
-                CoroutineContextHolder coroutineContextHolder = (CoroutineContextHolder) providerHolder.analytics.get();
+                CoroutineDispatcher coroutineContextHolder = (CoroutineDispatcher) providerHolder.analytics.get();
                 ScreenComposables.requireNonNullComponentReturn(coroutineContextHolder);
                 EventRouter router = new EventRouter(provider2, coroutineContextHolder);
                 RetrofitMaker retrofitMaker2 = (RetrofitMaker) providerHolder.retrofitMaker.get();

@@ -19,6 +19,7 @@ import com.spotify.encoremobile.component.buttons.EncoreButton;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.internal.operators.flowable.FlowableMap;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Three constructors fill the same Object slots with different things: inflated views, providers
@@ -278,7 +279,7 @@ public final class PageViewBinding implements ItemProvider4 {
         RequestContext request = createRequest();
         CacheStore2 localization = ((DependencySource) rootObj).getLocalization();
         ScreenComposables.requireNonNullComponentReturn(localization);
-        CoroutineContextHolder ioScheduler = ((DependencySource) rootObj).ioDispatcher();
+        CoroutineDispatcher ioScheduler = ((DependencySource) rootObj).ioDispatcher();
         ScreenComposables.requireNonNullComponentReturn(ioScheduler);
         LifecycleSource locationProvider = (LifecycleSource) ((FlowableRequest) this.playerProvider).get();
         return new ComponentHolder19(flowable, playbackSession, permissions, request,

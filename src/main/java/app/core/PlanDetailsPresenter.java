@@ -11,7 +11,7 @@ import io.reactivex.rxjava3.subjects.BehaviorSubject;
 
 import java.util.Iterator;
 
-import app.core.eed;
+import kotlin.coroutines.Continuation;
 import app.core.mv7;
 import app.core.o5p;
 import app.core.sxk;
@@ -101,7 +101,7 @@ public final class PlanDetailsPresenter implements ShowPlaybackView {
     }
 
     @Override
-    public final Object prepare(eed continuation) {
+    public final Object prepare(Continuation continuation) {
         // Returns at once without suspending.
         return Unit.INSTANCE;
     }

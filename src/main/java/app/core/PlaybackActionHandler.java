@@ -48,7 +48,7 @@ import java.util.zip.Inflater;
 import javax.inject.Provider;
 import kotlin.NoWhenBranchMatchedException;
 
-import app.core.eed;
+import kotlin.coroutines.Continuation;
 import app.core.goe;
 import app.core.zr30;
 
@@ -342,7 +342,7 @@ public final class PlaybackActionHandler implements ItemProvider4, ActionBuilder
     }
 
     @Override
-    public Object isSupported(eed continuation) {
+    public Object isSupported(Continuation continuation) {
         return Boolean.FALSE;
     }
 

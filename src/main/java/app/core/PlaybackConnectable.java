@@ -7,6 +7,7 @@ import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder$$Exte
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially;
 import com.spotify.mobius.coroutines.MobiusCoroutines;
 import com.spotify.mobius.functions.Consumer;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Routes each effect subtype to its own handler. The routing is fixed once in the constructor and
@@ -15,7 +16,7 @@ import com.spotify.mobius.functions.Consumer;
 public final class PlaybackConnectable implements Connectable {
     public final CoroutinesSubtypeEffectHandlerBuilder$$ExternalSyntheticLambda0 effectHandler;
 
-    public PlaybackConnectable(final SnackbarParams snackbarParams, final SurveyEndService surveyEndService, final EffectService effectService, final CoroutineContextHolder coroutineContextHolder) {
+    public PlaybackConnectable(final SnackbarParams snackbarParams, final SurveyEndService surveyEndService, final EffectService effectService, final CoroutineDispatcher coroutineContextHolder) {
         // Every subtype must be registered on this builder before builder.b runs, because b builds
         // the final handler.
         final CoroutinesSubtypeEffectHandlerBuilder builder = ListHelper.createBuilder(MobiusCoroutines.a);

@@ -24,6 +24,7 @@ import kotlin.NoWhenBranchMatchedException;
 import okhttp3.OkHttpClient;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Owns one player, built in the constructor with this object registered as its listener. Of the
@@ -47,7 +48,7 @@ public final class PlaybackController2 implements PlayerListener {
 
     public PlaybackController2(Context context, OkHttpClient okHttpClient, MultiModeHandler multiModeHandler, List sourceProviders, ConsumerListener consumerListener,
             RendererConfig rendererConfig, boolean allowAdaptive, DataSourceConfig dataSourceConfig, SessionParams params, boolean offline, String contentId, List listeners, Label2 dispatcherMode, MixedRoleHandler mixedRoleHandler,
-            CoroutineContextHolder coroutineContextHolder, NetworkQualityMonitor qualityMonitor, boolean extendedRenderers) {
+            CoroutineDispatcher coroutineContextHolder, NetworkQualityMonitor qualityMonitor, boolean extendedRenderers) {
         this.dataSourceFactory = dataSourceConfig;
         this.sessionParams = params;
         this.isOffline = offline;

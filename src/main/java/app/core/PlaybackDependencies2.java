@@ -1,6 +1,7 @@
 package app.core;
 
 import android.content.Context;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Dependencies the playback code pulls in: three boolean checks, an Android Context and typed
@@ -53,7 +54,7 @@ public interface PlaybackDependencies2 extends AppDependencies5 {
 
    LibraryStateSource getLibraryState();
 
-   CoroutineContextHolder getHeaderState();
+   CoroutineDispatcher getHeaderState();
 
    boolean isAvailable();
 }

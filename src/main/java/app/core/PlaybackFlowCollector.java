@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * A two-argument suspend block that launches collection of a shared playback flow.
@@ -9,10 +10,10 @@ public final class PlaybackFlowCollector extends SuspendLambda implements Binary
     public final TriFunction flow;
     public final SharedFlowAdapter holder;
     public final int mode;
-    public final CoroutineContextHolder repository;
+    public final CoroutineDispatcher repository;
     public Object value;
 
-    public PlaybackFlowCollector(SharedFlowAdapter sharedFlowAdapter, CoroutineContextHolder coroutineContextHolder, int mode, TriFunction triFunction, Continuation2 continuation2) {
+    public PlaybackFlowCollector(SharedFlowAdapter sharedFlowAdapter, CoroutineDispatcher coroutineContextHolder, int mode, TriFunction triFunction, Continuation2 continuation2) {
         super(2, continuation2);
         this.holder = sharedFlowAdapter;
         this.repository = coroutineContextHolder;

@@ -1,6 +1,7 @@
 package app.core;
 
 import io.reactivex.rxjava3.core.Flowable;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Built by one of two constructors, and state records which one: 1 for the loop-based constructor,
@@ -177,7 +178,7 @@ public final class PlayedStateFeature implements ComponentDescriptor {
      */
     public PlayedStateFeature(Flowable source, SourceRouter eventSource, PlaylistEligibilityFilter clock,
             ItemProvider7 sessionSource, RowComponent stateSource, CacheStore2 settingsSource,
-            CoroutineContextHolder timeSource, HasLifecycle lifecycle, boolean enabled) {
+            CoroutineDispatcher timeSource, HasLifecycle lifecycle, boolean enabled) {
         this.state = 0;
         this.source = source;
         this.eventSource = eventSource;

@@ -6,6 +6,7 @@ import io.reactivex.rxjava3.internal.functions.Functions;
 
 import app.core.yyw;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class PlayerActionHandler implements ScreenLauncher {
     public final Activity2 activity;
@@ -13,10 +14,10 @@ public final class PlayerActionHandler implements ScreenLauncher {
     public final LikedContent playlistRepository;
     public final PlaylistService libraryRepository;
     public final LinkResolver linkResolver;
-    public final CoroutineContextHolder scheduler;
+    public final CoroutineDispatcher scheduler;
     public final DisposableHolder3 disposables = new DisposableHolder3();
 
-    public PlayerActionHandler(Activity2 activity, Navigator navigator, LikedContent likedContent, PlaylistService playlistService, LinkResolver linkResolver, CoroutineContextHolder scheduler) {
+    public PlayerActionHandler(Activity2 activity, Navigator navigator, LikedContent likedContent, PlaylistService playlistService, LinkResolver linkResolver, CoroutineDispatcher scheduler) {
         this.activity = activity;
         this.logger = navigator;
         this.playlistRepository = likedContent;

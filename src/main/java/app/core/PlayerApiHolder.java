@@ -3,6 +3,7 @@ package app.core;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.internal.functions.Functions;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class PlayerApiHolder implements ApiHolder2 {
     public final ProgressModel2 owner;
@@ -14,7 +15,7 @@ public final class PlayerApiHolder implements ApiHolder2 {
     public PlayerApiHolder(
             Flowable flowable,
             ProgressModel2 model,
-            CoroutineContextHolder dispatcher,
+            CoroutineDispatcher dispatcher,
             boolean autoplay
     ) {
         this.owner = model;

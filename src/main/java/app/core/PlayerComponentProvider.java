@@ -9,6 +9,7 @@ import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Scheduler;
 import javax.inject.Provider;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Hands out the now-playing dependencies by reading them from the given NowPlayingComponent or its
@@ -532,14 +533,14 @@ public final class PlayerComponentProvider implements FeatureDependencies, AppDe
     }
 
     @Override
-    public final CoroutineContextHolder ioDispatcher() {
+    public final CoroutineDispatcher ioDispatcher() {
         switch (this.variant) {
             case 0:
-                CoroutineContextHolder coroutineContextHolder = this.component.appComponent.ioDispatcher;
+                CoroutineDispatcher coroutineContextHolder = this.component.appComponent.ioDispatcher;
                 ScreenComposables.requireNonNullComponentReturn(coroutineContextHolder);
                 return coroutineContextHolder;
             default:
-                CoroutineContextHolder coroutineContextHolder2 = this.component.appComponent.ioDispatcher;
+                CoroutineDispatcher coroutineContextHolder2 = this.component.appComponent.ioDispatcher;
                 ScreenComposables.requireNonNullComponentReturn(coroutineContextHolder2);
                 return coroutineContextHolder2;
         }
@@ -716,8 +717,8 @@ public final class PlayerComponentProvider implements FeatureDependencies, AppDe
     }
 
     @Override
-    public final CoroutineContextHolder getMainDispatcher() {
-        CoroutineContextHolder coroutineContextHolder = this.component.appComponent.mainDispatcher;
+    public final CoroutineDispatcher getMainDispatcher() {
+        CoroutineDispatcher coroutineContextHolder = this.component.appComponent.mainDispatcher;
         ScreenComposables.requireNonNullComponentReturn(coroutineContextHolder);
         return coroutineContextHolder;
     }

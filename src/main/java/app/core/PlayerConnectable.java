@@ -5,6 +5,7 @@ import com.spotify.mobius.Connection;
 import com.spotify.mobius.functions.Consumer;
 import javax.inject.Provider;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Mobius connectable. Every connect call builds a new PlayerConnection, stores it in connection
@@ -15,7 +16,7 @@ public final class PlayerConnectable implements Connectable {
     public final ActivityDependency activityDependency;
     public final Scope2 bootstrapProvider;
     public final PreferenceToggle contributorsProvider;
-    public final CoroutineContextHolder developerPrefProvider;
+    public final CoroutineDispatcher developerPrefProvider;
     public PlayerConnection connection;
     public final ComponentFactory17 crashlyticsHandler;
     public final Event2 handler;
@@ -24,7 +25,7 @@ public final class PlayerConnectable implements Connectable {
     public final NowPlayingNavigator navigationProvider;
     public final Provider objectSupplierProvider;
     public final ConnectionPresenter presenterHolder;
-    public final CoroutineContextHolder primaryAnalytics;
+    public final CoroutineDispatcher primaryAnalytics;
     public final HasLifecycle lifecycleProvider;
     public final PlayerFactory playerFactoryProvider;
     public final VideoPlayer2 playerProvider;
@@ -36,7 +37,7 @@ public final class PlayerConnectable implements Connectable {
      * userNameObservablesProvider are not kept as fields. They are only handed to the
      * ConnectionPresenter.
      */
-    public PlayerConnectable(Scope2 bootstrapProvider, SpectrumAnalyzer handler, ActivityDependency activityDependency, FeatureFlags7 featureFlags, CoroutineContextHolder primaryAnalytics, CoroutineContextHolder developerPrefProvider, PreferenceToggle contributorsProvider, ClientRecord protocolProvider, PremiumSignupExperiment premiumSignupExperimentProvider, VideoPlayer2 playerProvider, ComponentFactory17 crashlyticsHandler, PlayerFactory playerFactoryProvider, Provider objectSupplierProvider, CarouselRowHolder lexiconProvider, SessionStateProvider sessionStateProvider, ViewFactory22 pageDecoratorProvider, String version, MigrationReconciler migrationReconciler, NowPlayingNavigator navigationProvider, HasLifecycle lifecycleProvider, StateProvider2 dialogProvider, Marker143 contextProvider, UserNameObservables userNameObservablesProvider) {
+    public PlayerConnectable(Scope2 bootstrapProvider, SpectrumAnalyzer handler, ActivityDependency activityDependency, FeatureFlags7 featureFlags, CoroutineDispatcher primaryAnalytics, CoroutineDispatcher developerPrefProvider, PreferenceToggle contributorsProvider, ClientRecord protocolProvider, PremiumSignupExperiment premiumSignupExperimentProvider, VideoPlayer2 playerProvider, ComponentFactory17 crashlyticsHandler, PlayerFactory playerFactoryProvider, Provider objectSupplierProvider, CarouselRowHolder lexiconProvider, SessionStateProvider sessionStateProvider, ViewFactory22 pageDecoratorProvider, String version, MigrationReconciler migrationReconciler, NowPlayingNavigator navigationProvider, HasLifecycle lifecycleProvider, StateProvider2 dialogProvider, Marker143 contextProvider, UserNameObservables userNameObservablesProvider) {
         this.bootstrapProvider = bootstrapProvider;
         this.handler = handler;
         this.activityDependency = activityDependency;

@@ -7,6 +7,7 @@ import android.view.Window;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Scheduler;
 import javax.inject.Provider;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Hands out the now-playing dependencies. Getters that read a sharedComponent field pass it
@@ -268,8 +269,8 @@ public final class PlayerDependencies3 implements PlayerProvider, Provider {
     }
 
     @Override
-    public final CoroutineContextHolder ioDispatcher() {
-        final CoroutineContextHolder clock = this.component.sharedComponent.clock;
+    public final CoroutineDispatcher ioDispatcher() {
+        final CoroutineDispatcher clock = this.component.sharedComponent.clock;
         ScreenComposables.requireNonNullComponentReturn(clock);
         return clock;
     }

@@ -10,6 +10,7 @@ import java.io.File;
 
 import javax.inject.Provider;
 import okhttp3.OkHttpClient;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Static wiring helpers that build model objects and services from dependencies that already
@@ -313,7 +314,7 @@ public abstract class PlayerModelFactory implements Provider {
         return ((UserNameObservables) uiState.secondary).source.filter(FieldFormatter.FILTER_PREDICATE).take(1L).singleOrError().map(new DispatchFunction3(uiState, 27));
     }
 
-    public static NetworkModule createVideoDownloader(Context context, Clock2 clock, OkHttpClient okHttpClient, SourceFactory sourceFactory, SinkFactory sinkFactory, MultiTypeFactory provider1, Single uiMarker, UiMarker3 marker, Scheduler scheduler, CoroutineContextHolder coroutineContext, Marker143 provider3, FlagsSource marker143) {
+    public static NetworkModule createVideoDownloader(Context context, Clock2 clock, OkHttpClient okHttpClient, SourceFactory sourceFactory, SinkFactory sinkFactory, MultiTypeFactory provider1, Single uiMarker, UiMarker3 marker, Scheduler scheduler, CoroutineDispatcher coroutineContext, Marker143 provider3, FlagsSource marker143) {
         // Combines the source and sink factories into one object for the module.
         SourceSinkFactory factory = new SourceSinkFactory(sourceFactory, sinkFactory);
         // Downloads live in a "Videos" subfolder of the storage root directory. marker is used

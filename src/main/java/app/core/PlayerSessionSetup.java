@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.List;
 import kotlin.collections.ArraysKt;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Builds the PlaybackController2 from the config, adding fade processors and an optional audio
@@ -25,7 +26,7 @@ public final class PlayerSessionSetup {
     public final MobiusLoopSettings mobiusLoopConfig9;
 
     public final Logger5 platformLogger1;
-    public final CoroutineContextHolder coroutineContextHolder;
+    public final CoroutineDispatcher coroutineContextHolder;
     public final MediaSourceWrapper mediaSourceWrapper;
 
     public final boolean isEnabledC;
@@ -37,7 +38,7 @@ public final class PlayerSessionSetup {
 
     public PlayerSessionSetup(
             PlayerConfig savedStateHandle,
-            CoroutineContextHolder coroutineContextHolder,
+            CoroutineDispatcher coroutineContextHolder,
             Marker143 screenStateProvider,
             PlaybackCoordinator playbackController1,
             RowHolder watcher7,

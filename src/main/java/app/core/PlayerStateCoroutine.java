@@ -2,18 +2,19 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 public final class PlayerStateCoroutine extends SuspendLambda implements Function2 {
     public Object L$0;
     public final long $delayMillis;
 
-    public PlayerStateCoroutine(long $delayMillis, eed $completion) {
+    public PlayerStateCoroutine(long $delayMillis, Continuation $completion) {
         this.$delayMillis = $delayMillis;
         super(2, $completion);
     }
 
     @Override
-    public final eed create(Object value, eed completion) {
+    public final Continuation create(Object value, Continuation completion) {
         PlayerStateCoroutine playerStateCoroutine = new PlayerStateCoroutine(this.$delayMillis, completion);
         // Stores the receiver so invokeSuspend can read it from L$0.
         playerStateCoroutine.L$0 = value;
@@ -22,7 +23,7 @@ public final class PlayerStateCoroutine extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        PlayerStateCoroutine playerStateCoroutine = (PlayerStateCoroutine) create((ScrollableDragState) p1, (eed) p2);
+        PlayerStateCoroutine playerStateCoroutine = (PlayerStateCoroutine) create((ScrollableDragState) p1, (Continuation) p2);
         Unit unit = Unit.INSTANCE;
         // The body runs directly and never suspends, so invoke always returns the unit value.
         playerStateCoroutine.invokeSuspend(unit);

@@ -17,6 +17,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Describes the player component. Each getter returns a field that the constructor fills once, so
@@ -39,7 +40,7 @@ public final class PlayerView implements ComponentDescriptor2 {
      * randomnessService to tracker, shuffleCommand to ui, coverArtSelectionGetter to playerFactory
      * and onPlayerLoaded to imageLoader. reshareCommand is used only to build behavior.
      */
-    public PlayerView(ImageLoader iconLoader, PlayerSessionFactory navigator, Logger5 randomnessService, Preferences4 shuffleCommand, CoroutineContextHolder reshareCommand, PlayerFactory coverArtSelectionGetter, BinaryFunction playerLoadingCallback, SurfaceTheme onPlayerLoaded) {
+    public PlayerView(ImageLoader iconLoader, PlayerSessionFactory navigator, Logger5 randomnessService, Preferences4 shuffleCommand, CoroutineDispatcher reshareCommand, PlayerFactory coverArtSelectionGetter, BinaryFunction playerLoadingCallback, SurfaceTheme onPlayerLoaded) {
         this.dispatcher = iconLoader;
         this.navigator = navigator;
         this.tracker = randomnessService;

@@ -6,6 +6,7 @@ import com.spotify.playlist.policy.proto.PlaylistRequestDecorationPolicy;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.subjects.PublishSubject;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Builds decorated playlist requests and keeps one Single per playlist URI, so repeat lookups
@@ -15,7 +16,7 @@ public final class PlaylistDecorationRepository {
     public final ConnectivitySource connectivity;
     public final CacheConfig cacheConfig;
     public final CollectionUriResolver policyCache;
-    public final CoroutineContextHolder logger;
+    public final CoroutineDispatcher logger;
     public final LikedContent likedContent;
     public final EpisodeRepository requestClient;
     public final MixedContentRouter clock;
@@ -27,7 +28,7 @@ public final class PlaylistDecorationRepository {
     public final LazyValue lazyLoader;
     public final SingleCache singleCache;
 
-    public PlaylistDecorationRepository(Preferences4 preferences4, ConnectivitySource connectivitySource, LikedContent retrofitLikedSongs, EpisodeRepository episodeRepository, CacheConfig cacheConfig, Scheduler scheduler, PlaylistSourceRepository identity, CollectionUriResolver syncDataCache, MixedContentRouter mixedContentRouter, CoroutineContextHolder coroutineContextHolder) {
+    public PlaylistDecorationRepository(Preferences4 preferences4, ConnectivitySource connectivitySource, LikedContent retrofitLikedSongs, EpisodeRepository episodeRepository, CacheConfig cacheConfig, Scheduler scheduler, PlaylistSourceRepository identity, CollectionUriResolver syncDataCache, MixedContentRouter mixedContentRouter, CoroutineDispatcher coroutineContextHolder) {
         this.sessionStore = preferences4;
         this.connectivity = connectivitySource;
         this.likedContent = retrofitLikedSongs;

@@ -4,17 +4,18 @@ import com.spotify.mobius.EventSource;
 import com.spotify.mobius.coroutines.FlowEventSources;
 import com.spotify.mobius.disposables.Disposable;
 import com.spotify.mobius.functions.Consumer;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Mobius event source whose events come from the page state flow, folded by the default reducer
  * starting from the initial mapped state.
  */
 public final class PlaylistEventSource implements EventSource {
-   public final CoroutineContextHolder store;
+   public final CoroutineDispatcher store;
    public final EventLogger logger;
    public final EventFlowSource eventFlow;
 
-   public PlaylistEventSource(PageStateHolder pageStateFlow, CoroutineContextHolder store, EventLogger logger) {
+   public PlaylistEventSource(PageStateHolder pageStateFlow, CoroutineDispatcher store, EventLogger logger) {
       this.store = store;
       this.logger = logger;
       EventFlow flow = FlowOperators.transform(FlowAdapters.asFlow(pageStateFlow.flow), StateMappers.INITIAL, Reducers.DEFAULT);

@@ -20,6 +20,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 import javax.inject.Provider;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * One class covers many context menu rows. The constructor chosen sets kind, and every method
@@ -541,13 +542,13 @@ public final class PlaylistMenuItem implements MenuItemSource {
                 PlanViewModel planViewModel = (PlanViewModel) source;
                 // The target state passed is the opposite of the current isOnProfile, so one click
                 // toggles it.
-                planViewModel.handle = CoroutineLauncher.launch(ActivityRouter.scopeOf((CoroutineContextHolder) planViewModel.executor), null, 0, new SessionRefresher(planViewModel, entity, !entity.isOnProfile, null), 3);
+                planViewModel.handle = CoroutineLauncher.launch(ActivityRouter.scopeOf((CoroutineDispatcher) planViewModel.executor), null, 0, new SessionRefresher(planViewModel, entity, !entity.isOnProfile, null), 3);
                 break;
             }
             case 3: {
                 String playlistUri = ((PlayerUpdate2) model).playlist.uri;
                 PlanViewModel planViewModel = (PlanViewModel) source;
-                planViewModel.handle = CoroutineLauncher.launch(ActivityRouter.scopeOf((CoroutineContextHolder) planViewModel.executor), null, 0, new PlanItemCoroutine(planViewModel, interactionIdSelected, (PlayerUpdate2) model, playlistUri, null), 3);
+                planViewModel.handle = CoroutineLauncher.launch(ActivityRouter.scopeOf((CoroutineDispatcher) planViewModel.executor), null, 0, new PlanItemCoroutine(planViewModel, interactionIdSelected, (PlayerUpdate2) model, playlistUri, null), 3);
                 break;
             }
             case 4:

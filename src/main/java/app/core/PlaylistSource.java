@@ -6,6 +6,7 @@ import com.spotify.playlist.policy.proto.PlaylistDecorationPolicy;
 import com.spotify.playlist.policy.proto.PlaylistRequestDecorationPolicy;
 import com.squareup.moshi.Moshi;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Source that emits playlist items from state and runs its loading work in a scope created by
@@ -18,11 +19,11 @@ public final class PlaylistSource implements ProfileSource2 {
     public final CommandData state;
     public CoroutineScope scope;
     public final String playlistId;
-    public final CoroutineContextHolder dispatcher;
+    public final CoroutineDispatcher dispatcher;
     public final CompositeController eventSink;
     public final DecorationRequest filterRequest;
 
-    public PlaylistSource(Moshi config, String playlistId, EpisodeRepository repository2, CacheConfig cache2, CoroutineContextHolder dispatcher2, CompositeController eventSink2) {
+    public PlaylistSource(Moshi config, String playlistId, EpisodeRepository repository2, CacheConfig cache2, CoroutineDispatcher dispatcher2, CompositeController eventSink2) {
         this.playlistId = playlistId;
         this.repository = repository2;
         this.cache = cache2;

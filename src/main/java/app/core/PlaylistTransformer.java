@@ -11,6 +11,7 @@ import io.reactivex.rxjava3.core.ObservableSource;
 import io.reactivex.rxjava3.core.ObservableTransformer;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.subjects.PublishSubject;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * One transformer class serves many pipelines. caseIndex selects the pipeline, and the types of
@@ -114,7 +115,7 @@ public final class PlaylistTransformer implements ObservableTransformer {
                 return observable.switchMap(new MultiFunction6(this, 11));
             case 13:
                 PromoViewHolder promoViewHolder = (PromoViewHolder) this.instance2;
-                CoroutineContextHolder coroutineContextHolder = (CoroutineContextHolder) this.instance3;
+                CoroutineDispatcher coroutineContextHolder = (CoroutineDispatcher) this.instance3;
                 return observable.switchMap(new DispatchingFunction4((Tag2) this.instance1, promoViewHolder, coroutineContextHolder, 25));
             case 14:
                 return observable.map(new MultiFunction6(this, 18));

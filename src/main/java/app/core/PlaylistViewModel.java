@@ -5,6 +5,7 @@ import com.spotify.playlist.policy.proto.PlaylistRequestDecorationPolicy;
 import java.util.Set;
 import kotlinx.coroutines.Job;
 import kotlin.collections.ArraysKt;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class PlaylistViewModel extends ViewModelBase {
 
@@ -22,14 +23,14 @@ public final class PlaylistViewModel extends ViewModelBase {
 
     public final String uri;
 
-    public final CoroutineContextHolder scope;
+    public final CoroutineDispatcher scope;
 
     public final CommandData loadState;
 
     /**
      * Builds two flows: the plain playlist and a decorated one whose fetcher is given loadState.
      */
-    public PlaylistViewModel(EpisodeRepository episodeRepository, String uri, PlaylistPageMapper mapper, ProviderHolder19 navigator, CacheConfig repository, CoroutineContextHolder scope, String sessionId) {
+    public PlaylistViewModel(EpisodeRepository episodeRepository, String uri, PlaylistPageMapper mapper, ProviderHolder19 navigator, CacheConfig repository, CoroutineDispatcher scope, String sessionId) {
         this.uri = uri;
         this.navigator = navigator;
         this.repository = repository;

@@ -11,6 +11,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
 import kotlin.collections.SetsKt;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class PodcastPreviewMapper implements ParcelResolver {
     public final ServiceHandler serviceHandler;
@@ -20,7 +21,7 @@ public final class PodcastPreviewMapper implements ParcelResolver {
     public final ContentLoader contentLoader;
     public final TrackCreditsCardController trackCreditsCardController;
     public final ContentBinder contentBinder;
-    public final CoroutineContextHolder coroutineContextHolder;
+    public final CoroutineDispatcher coroutineContextHolder;
     public final ComponentHolder30 componentHolder;
 
     public PodcastPreviewMapper(final ServiceHandler dataFetcher,
@@ -30,7 +31,7 @@ public final class PodcastPreviewMapper implements ParcelResolver {
                                 final ContentLoader episodeSource,
                                 final TrackCreditsCardController fontLoader,
                                 final ContentBinder mediaShareUriResolver,
-                                final CoroutineContextHolder dispatcher,
+                                final CoroutineDispatcher dispatcher,
                                 final ComponentHolder30 previewCache) {
         this.serviceHandler = dataFetcher;
         this.excludeVideo = excludeVideo;
@@ -48,7 +49,7 @@ public final class PodcastPreviewMapper implements ParcelResolver {
                                 final Continuation2 continuation) {
         final PodcastPreviewRequest request = (PodcastPreviewRequest) input;
         final PodcastLoadContinuation continuationFlow = new PodcastLoadContinuation(request, this, null);
-        final CoroutineContextHolder dispatcher = this.coroutineContextHolder;
+        final CoroutineDispatcher dispatcher = this.coroutineContextHolder;
         return Preconditions.runIn(continuation, dispatcher, continuationFlow);
     }
 

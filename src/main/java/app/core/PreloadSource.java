@@ -42,6 +42,7 @@ import io.reactivex.rxjava3.subjects.PublishSubject;
 import io.reactivex.rxjava3.subjects.Subject;
 import javax.inject.Provider;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Builds one object per numeric id on demand, using the id and owning module fixed at
@@ -4301,7 +4302,7 @@ public final class PreloadSource implements InstanceProvider {
                 UriResolver3 uriResolver = (UriResolver3) dependencies.uriResolver.get();
                 NullChecks.requireNonNullComponentReturn(uriResolver);
                 ViewModel4 authorClock = (ViewModel4) component.clockProvider.get();
-                CoroutineContextHolder analytics = (CoroutineContextHolder) dependencies.analytics.get();
+                CoroutineDispatcher analytics = (CoroutineDispatcher) dependencies.analytics.get();
                 NullChecks.requireNonNullComponentReturn(analytics);
                 // AUTHOR is the only entity built with AlbumRowFactory. It is also the only one
                 // that needs the analytics dependency.

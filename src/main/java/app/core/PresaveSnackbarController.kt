@@ -3,12 +3,13 @@ package app.core
 import com.spotify.musiclone.R
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withTimeoutOrNull
+import kotlinx.coroutines.CoroutineDispatcher
 
 class PresaveSnackbarController(
   private val snackbarManager: SnackbarHost,
   private val presaveStateSource: Activity2,
   private val analytics: AnalyticsLogger,
-  private val ioDispatcher: CoroutineContextHolder
+  private val ioDispatcher: CoroutineDispatcher
 ) {
   companion object {
     /**

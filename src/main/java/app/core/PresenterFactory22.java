@@ -1,6 +1,7 @@
 package app.core;
 
 import android.app.Activity;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class PresenterFactory22 {
     public final ServiceFactory25 serviceFactory;
@@ -18,6 +19,6 @@ public final class PresenterFactory22 {
         CoreComponent coreComponent = (CoreComponent) serviceFactory25.context;
         Activity activity = (Activity) coreComponent.activityHolder.activity;
         ApplicationComponent applicationComponent = (ApplicationComponent) serviceFactory25.owner;
-        return new FilterCondition(new ActivityNavigationHandler(activity, (SourceRouter) coreComponent.sourceRouterProvider.get(), (Navigator) coreComponent.appComponent.navigatorProvider.get(), 22), (FilterSettings) coreComponent.configProvider.get(), (PlaylistPrivacyDialogs) coreComponent.privacyDialogsProvider.get(), (PlaylistOperations) applicationComponent.playlistOperationsProvider.get(), (CoroutineContextHolder) coreComponent.coroutineContextProvider.get(), ApplicationComponent.featureFlags(applicationComponent.flagsModule.config).isEnabled(), viewBinder);
+        return new FilterCondition(new ActivityNavigationHandler(activity, (SourceRouter) coreComponent.sourceRouterProvider.get(), (Navigator) coreComponent.appComponent.navigatorProvider.get(), 22), (FilterSettings) coreComponent.configProvider.get(), (PlaylistPrivacyDialogs) coreComponent.privacyDialogsProvider.get(), (PlaylistOperations) applicationComponent.playlistOperationsProvider.get(), (CoroutineDispatcher) coreComponent.coroutineContextProvider.get(), ApplicationComponent.featureFlags(applicationComponent.flagsModule.config).isEnabled(), viewBinder);
     }
 }

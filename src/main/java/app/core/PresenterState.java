@@ -5,6 +5,7 @@ import io.reactivex.rxjava3.subjects.BehaviorSubject;
 import java.util.Collection;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * One class stands in for eight variants. Each constructor fixes state (0 to 7), and the meaning
@@ -457,7 +458,7 @@ public final class PresenterState implements ShowableComponent {
         this.stream = new SwitchLambda19(this, 22);
     }
 
-    public PresenterState(final ComponentBinder4 delegate, final ShowDependencies adsSlotsManager, final ActionHandler actionListener, CoroutineContextHolder coroutineContextProvider) {
+    public PresenterState(final ComponentBinder4 delegate, final ShowDependencies adsSlotsManager, final ActionHandler actionListener, CoroutineDispatcher coroutineContextProvider) {
         // Builds one combined flow from a fixed list of context sources. The list always has 8
         // entries: 1 ads, 1 search, 2 presenter flows, 1 curation placeholder, editing and
         // removal, and 1 reorder entry or placeholder.

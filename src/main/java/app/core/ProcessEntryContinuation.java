@@ -13,7 +13,7 @@ public final class ProcessEntryContinuation extends InterceptedContinuation {
     public int label;
     public final EntryProcessor owner;
 
-    public ProcessEntryContinuation(EntryProcessor entryProcessor, ContinuationHandle completion) {
+    public ProcessEntryContinuation(EntryProcessor entryProcessor, Continuation2 completion) {
         super(completion);
         owner = entryProcessor;
     }

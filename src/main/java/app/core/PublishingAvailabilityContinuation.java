@@ -1,6 +1,6 @@
 package app.core;
 
-import app.core.eed;
+import kotlin.coroutines.Continuation;
 import app.core.ContinuationImpl;
 
 public final class PublishingAvailabilityContinuation extends ContinuationImpl {
@@ -8,7 +8,7 @@ public final class PublishingAvailabilityContinuation extends ContinuationImpl {
     public int label;
     public final EngagePublisher owner;
 
-    public PublishingAvailabilityContinuation(EngagePublisher engagePublisher, eed continuation) {
+    public PublishingAvailabilityContinuation(EngagePublisher engagePublisher, Continuation continuation) {
         super(continuation);
         this.owner = engagePublisher;
     }

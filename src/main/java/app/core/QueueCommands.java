@@ -7,6 +7,7 @@ import io.reactivex.rxjava3.internal.operators.completable.CompletableFromAction
 
 import java.util.Collections;
 import java.util.List;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class QueueCommands {
     public final LikedContent playbackRepository;
@@ -16,10 +17,10 @@ public final class QueueCommands {
     public final ItemsCompletableFactory queueRepository;
     public final ShareStoryHandler playerStateProvider;
     public final SessionManager sessionRepository;
-    public final CoroutineContextHolder clock;
+    public final CoroutineDispatcher clock;
     public final CurationActions logger;
 
-    public QueueCommands(LikedContent playbackRepository, MixedContentRouter contentResolver, RootlistDataSource adsRepository, PlaylistService interruptionRepository, ItemsCompletableFactory queueRepository, ShareStoryHandler playerStateProvider, SessionManager sessionRepository, CoroutineContextHolder clock, DefaultCurationActions logger) {
+    public QueueCommands(LikedContent playbackRepository, MixedContentRouter contentResolver, RootlistDataSource adsRepository, PlaylistService interruptionRepository, ItemsCompletableFactory queueRepository, ShareStoryHandler playerStateProvider, SessionManager sessionRepository, CoroutineDispatcher clock, DefaultCurationActions logger) {
         this.playbackRepository = playbackRepository;
         this.contentResolver = contentResolver;
         this.adsRepository = adsRepository;

@@ -34,6 +34,7 @@ import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * One class used in many roles. classId records which constructor built the instance, and value
@@ -282,7 +283,7 @@ public final class ReachabilityMonitorService implements Shape, ItemProvider4, S
         // The payload goes through Empty.C and must yield non-null. Nothing else from it is used.
         PlaybackUtils.requireNonNull(Empty.C(payload));
         ShowItemsSource showItemsSource = ((ItemsProvider) this.value).getShowItemsSource();
-        return ObservableOps.wrap(CoroutinesBuildersKt.flowOnContext(new ItemsMapper(showItemsSource, 23), (CoroutineContextHolder) this.value2), Schedulers2.instance).map(SingleMapper3.mapper);
+        return ObservableOps.wrap(CoroutinesBuildersKt.flowOnContext(new ItemsMapper(showItemsSource, 23), (CoroutineDispatcher) this.value2), Schedulers2.instance).map(SingleMapper3.mapper);
     }
 
     @Override // com.spotify.esperanto.esperanto.ServiceBase

@@ -16,6 +16,7 @@ import com.spotify.mobius.rx3.RxMobius;
 import com.spotify.musiclone.R;
 
 import io.reactivex.rxjava3.core.Scheduler;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 /**
  * Bottom sheet driven by a Mobius loop. The loop model is kept across recreation through the
@@ -44,7 +45,7 @@ public final class ReactionsSheetFragment extends SheetDialogFragment implements
 
     @Override
     public final Dialog onCreateDialog(Bundle savedInstanceState) {
-        BaseBottomSheetDialog dialog = new BaseBottomSheetDialog(requireContext(), getTheme());
+        BottomSheetDialog dialog = new BottomSheetDialog(requireContext(), getTheme());
         dialog.setOnShowListener(new ShowListener(this, 2));
         return dialog;
     }

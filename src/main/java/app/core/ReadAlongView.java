@@ -24,6 +24,7 @@ import io.reactivex.rxjava3.internal.operators.flowable.FlowableMap;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import androidx.fragment.app.FragmentManager;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Screen view for the read-along transcript. It finds its child frames in the given layout and
@@ -251,7 +252,7 @@ public final class ReadAlongView implements PresentableView, SyncButtonEventList
             PageNavigator pageNavigator = (PageNavigator) slots.imageThree.get();
             ScreenComposables.requireNonNullComponentReturn(pageNavigator);
             ActionHandler14 navigationHandler = new ActionHandler14(pageNavigator, 29);
-            CoroutineContextHolder coroutineContextHolder = (CoroutineContextHolder) slots.imageFive.get();
+            CoroutineDispatcher coroutineContextHolder = (CoroutineDispatcher) slots.imageFive.get();
             ScreenComposables.requireNonNullComponentReturn(coroutineContextHolder);
             ComposeElement shareElement = new ComposeElement(episodeResolver, navigationHandler, coroutineContextHolder);
             // The controls are inflated with attachToRoot false, so the container's layout params

@@ -5,6 +5,7 @@ import android.content.Context;
 import io.reactivex.rxjava3.core.Observable;
 import javax.inject.Provider;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * This is a bound reference to Provider.get(). variant chooses the type its result is cast to.
@@ -24,7 +25,7 @@ public final class ReceiverGetter2 extends BoundMethodReference implements Funct
     public final Object invoke() {
         // Each cast is checked at run time, so a slot value of the wrong type throws
         // ClassCastException here. Variants 7, 18 and 26 all yield Context, and 20 and 23 both
-        // yield CoroutineContextHolder. Any value outside 0 to 28 falls through to AccountInfo.
+        // yield CoroutineDispatcher. Any value outside 0 to 28 falls through to AccountInfo.
         switch (this.variant) {
             case 0:
                 return (PlayerStateStream) ((Provider) this.receiver).get();
@@ -67,13 +68,13 @@ public final class ReceiverGetter2 extends BoundMethodReference implements Funct
             case 19:
                 return (PreferenceStore) ((Provider) this.receiver).get();
             case 20:
-                return (CoroutineContextHolder) ((Provider) this.receiver).get();
+                return (CoroutineDispatcher) ((Provider) this.receiver).get();
             case 21:
                 return (ChatRepository) ((Provider) this.receiver).get();
             case 22:
                 return (ContextProvider) ((Provider) this.receiver).get();
             case 23:
-                return (CoroutineContextHolder) ((Provider) this.receiver).get();
+                return (CoroutineDispatcher) ((Provider) this.receiver).get();
             case 24:
                 return (SessionProvider2) ((Provider) this.receiver).get();
             case 25:

@@ -5,6 +5,7 @@ import android.content.Context;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Scheduler;
 import javax.inject.Provider;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class ReceiverGetter5 extends FunctionReference implements ObjectSupplier {
     public final int kind;
@@ -66,7 +67,7 @@ public final class ReceiverGetter5 extends FunctionReference implements ObjectSu
                 return (ConfigSource)((Provider)this.receiver).get();
             }
             case 13: {
-                return (CoroutineContextHolder)((Provider)this.receiver).get();
+                return (CoroutineDispatcher)((Provider)this.receiver).get();
             }
             case 12: {
                 return (ConfigSource)((Provider)this.receiver).get();

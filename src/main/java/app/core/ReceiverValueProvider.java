@@ -8,6 +8,7 @@ import com.spotify.cosmos.fireandforgetresolver.FireAndForgetResolver;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Observable;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Each kind reads `receiver` as an InstanceProvider and returns its get() result cast to the type
@@ -75,7 +76,7 @@ public final class ReceiverValueProvider extends ReceiverFunctionRef implements 
             case 21:
                 return (AdsEventSink) ((InstanceProvider) receiver).get();
             case 22:
-                return (CoroutineContextHolder) ((InstanceProvider) receiver).get();
+                return (CoroutineDispatcher) ((InstanceProvider) receiver).get();
             case 23:
                 return (Flowable) ((InstanceProvider) receiver).get();
             case 24:

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.spotify.musiclone.R;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Recents page. The constructor builds the views. start adds the scroll listener and launches
@@ -48,7 +49,7 @@ public final class RecentsPage implements ComponentContract {
             RecentsModel recentsModel,
             LazyBinding factory,
             TaggedDispatcher viewModel,
-            CoroutineContextHolder coroutineScopeProvider,
+            CoroutineDispatcher coroutineScopeProvider,
             FeatureModule contentViewFactory) {
         this.presenter = presenter;
         this.recentsModel = recentsModel;

@@ -9,6 +9,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Recompose callback for one of seven composables, picked by the type each constructor sets. The
@@ -27,7 +28,7 @@ public final class RecomposeLambda2 extends Lambda implements BinaryFunction {
    /**
     * Type 6, rendered by the default branch through CardUtils.renderCard.
     */
-   public RecomposeLambda2(int intArg, SharedFlowAdapter flowAdapter, Object value, CoroutineContextHolder contextHolder, TriFunction content, int flags, int mask) {
+   public RecomposeLambda2(int intArg, SharedFlowAdapter flowAdapter, Object value, CoroutineDispatcher contextHolder, TriFunction content, int flags, int mask) {
       super(2);
       this.type = 6;
       this.intArg = intArg;
@@ -200,7 +201,7 @@ public final class RecomposeLambda2 extends Lambda implements BinaryFunction {
          Composer composer = (Composer)composerArg;
          ((Number)changed).intValue();
          int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-         CoroutineContextHolder contextHolder = (CoroutineContextHolder)this.thirdArg;
+         CoroutineDispatcher contextHolder = (CoroutineDispatcher)this.thirdArg;
          TriFunction content = (TriFunction)this.fourthArg;
          CardUtils.renderCard(this.intArg, (SharedFlowAdapter)this.firstArg, this.secondArg, contextHolder, content, composer, updatedFlags, this.mask);
          return Unit.INSTANCE;

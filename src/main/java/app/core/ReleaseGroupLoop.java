@@ -13,6 +13,7 @@ import com.spotify.mobius.rx3.RxEventSources;
 
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Observable;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Builds the loop for a release group page. Each model is registered with its events, effects and
@@ -39,7 +40,7 @@ public final class ReleaseGroupLoop {
     public final PlayerStateSource playerStateFlowable;
     public final FaceViewContext faceViewStateManager;
     public final RequiredMetadataLoader coreLoggingLogger;
-    public final CoroutineContextHolder coroutineContextHolder;
+    public final CoroutineDispatcher coroutineContextHolder;
     public final MobiusConnectable mobiusConnectable;
     public final EffectsConnectable effectsConnectable;
     public final boolean primaryFlag;
@@ -59,7 +60,7 @@ public final class ReleaseGroupLoop {
     /**
      * Only stores dependencies; no work happens until create is called.
      */
-    public ReleaseGroupLoop(Application application, DerivedMarker derivedMarker, ConnectViewState connectViewState, ConstantsHolder11 constants, ReleaseGroupStore releaseGroupStore, EmptyHolder5 stateStore, EventLogger logger, ImageLoader imageLoader, AudioSource audioSource, Marker143 marker, Navigator navigator, DurationFormatter durationFormatter, Flowable serviceReadyFlowable, BrowseModelHolder showDependency, RetrievalLogicFactory showLogicDependency, Playlist2 offlineItemProvider, MultiTaskAdapter unplayedEpisodesProvider, PlayerStateSource playerStateFlowable, FaceViewContext faceViewStateManager, RequiredMetadataLoader coreLoggingLogger, CoroutineContextHolder coroutineContextHolder, MobiusConnectable mobiusConnectable, EffectsConnectable effectsConnectable, boolean primaryFlag, HostView m3logger, EffectHandlerPrefetch effectHandlerPrefetch, TimeSource clock, ProvidesSpec contentMonitor, ServiceFactory25 owningSystemFrontendRouter, ServiceFactory25 checkedOwningSystemFrontendRouter, boolean secondaryFlag, ContinueListeningAdapter continueListeningAdapter, PermissionNotGrantedEffectHandler permissionNotGrantedEffectHandler, UserNameObservables userNameObservables, ReleaseGroupExtras extras, boolean tertiaryFlag) {
+    public ReleaseGroupLoop(Application application, DerivedMarker derivedMarker, ConnectViewState connectViewState, ConstantsHolder11 constants, ReleaseGroupStore releaseGroupStore, EmptyHolder5 stateStore, EventLogger logger, ImageLoader imageLoader, AudioSource audioSource, Marker143 marker, Navigator navigator, DurationFormatter durationFormatter, Flowable serviceReadyFlowable, BrowseModelHolder showDependency, RetrievalLogicFactory showLogicDependency, Playlist2 offlineItemProvider, MultiTaskAdapter unplayedEpisodesProvider, PlayerStateSource playerStateFlowable, FaceViewContext faceViewStateManager, RequiredMetadataLoader coreLoggingLogger, CoroutineDispatcher coroutineContextHolder, MobiusConnectable mobiusConnectable, EffectsConnectable effectsConnectable, boolean primaryFlag, HostView m3logger, EffectHandlerPrefetch effectHandlerPrefetch, TimeSource clock, ProvidesSpec contentMonitor, ServiceFactory25 owningSystemFrontendRouter, ServiceFactory25 checkedOwningSystemFrontendRouter, boolean secondaryFlag, ContinueListeningAdapter continueListeningAdapter, PermissionNotGrantedEffectHandler permissionNotGrantedEffectHandler, UserNameObservables userNameObservables, ReleaseGroupExtras extras, boolean tertiaryFlag) {
         this.application = application;
         this.derivedMarker = derivedMarker;
         this.connectViewState = connectViewState;
@@ -139,7 +140,7 @@ public final class ReleaseGroupLoop {
             MultiTaskAdapter unplayedEpisodesProvider = this.unplayedEpisodesProvider;
             TrackListChangedHandler trackListChangedHandler = new TrackListChangedHandler(unplayedEpisodesProvider);
             effectHandlerBuilder.a(registry.kotlinClassOf(TrackListChanged.class), cancelPrevious.a(trackListChangedHandler));
-            CoroutineContextHolder coroutineContextHolder = this.coroutineContextHolder;
+            CoroutineDispatcher coroutineContextHolder = this.coroutineContextHolder;
             // Builds one handler from the subtypes registered above, running in the shared
             // coroutine context.
             CoroutinesSubtypeEffectHandlerBuilder$$ExternalSyntheticLambda0 effectHandler = effectHandlerBuilder.build(coroutineContextHolder);

@@ -3,10 +3,11 @@ package app.core;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.collections.ArraysKt;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class RemoveMemberPage implements ContentWithProperties {
     public final ImageLoader eventLogger;
-    public final CoroutineContextHolder dispatcher;
+    public final CoroutineDispatcher dispatcher;
     public final StatusPayload memberInfo;
     public final ServiceHolder4 navigator;
     public final PropertiesRef properties;
@@ -15,7 +16,7 @@ public final class RemoveMemberPage implements ContentWithProperties {
     public final SessionSettingsPair actions;
     public final EventTracker tracker;
 
-    public RemoveMemberPage(PageLoaderFactory session, StatusPayload memberInfo, ServiceHolder4 navigator, SessionSettingsPair actions, ImageLoader eventLogger, CoroutineContextHolder dispatcher, ListenerHolder resources, EventTracker tracker) {
+    public RemoveMemberPage(PageLoaderFactory session, StatusPayload memberInfo, ServiceHolder4 navigator, SessionSettingsPair actions, ImageLoader eventLogger, CoroutineDispatcher dispatcher, ListenerHolder resources, EventTracker tracker) {
         this.session = session;
         this.memberInfo = memberInfo;
         this.navigator = navigator;

@@ -1,6 +1,6 @@
 package app.core;
 
-import app.core.eed;
+import kotlin.coroutines.Continuation;
 import app.core.SuspendLambda;
 import app.core.mox;
 import kotlin.Unit;
@@ -15,7 +15,7 @@ public final class ReportAction extends SuspendLambda implements Function2 {
     public final ReportHandler handler;
     public final InteractionId payload;
 
-    public ReportAction(String text, ReportHandler handler, InteractionId payload, eed continuation) {
+    public ReportAction(String text, ReportHandler handler, InteractionId payload, Continuation continuation) {
         super(2, continuation);
         this.text = text;
         this.handler = handler;
@@ -23,7 +23,7 @@ public final class ReportAction extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final eed create(Object obj, eed continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each invocation gets a fresh copy bound to the new continuation, while the captured
         // fields are shared.
         return new ReportAction(this.text, this.handler, this.payload, continuation);
@@ -31,7 +31,7 @@ public final class ReportAction extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ReportAction) create((kotlinx.coroutines.CoroutineScope) obj, (eed) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ReportAction) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

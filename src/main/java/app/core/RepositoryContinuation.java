@@ -9,7 +9,7 @@ public final class RepositoryContinuation extends InterceptedContinuation {
     public int label;
     public final ChatRepository repository;
 
-    public RepositoryContinuation(ChatRepository chatRepository2, ContinuationHandle completion) {
+    public RepositoryContinuation(ChatRepository chatRepository2, Continuation2 completion) {
         super(completion);
         this.repository = chatRepository2;
     }

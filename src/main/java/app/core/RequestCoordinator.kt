@@ -3,12 +3,13 @@ package app.core
 import java.util.ArrayList
 import javax.inject.Provider
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineDispatcher
 
 class RequestCoordinator(
     factory: ServiceFactory17,
-    analytics: CoroutineContextHolder,
+    analytics: CoroutineDispatcher,
     val provider: Provider,
-    val dispatcher: CoroutineContextHolder,
+    val dispatcher: CoroutineDispatcher,
 ) : ControlMarker {
     /**
      * A fresh job is combined with the analytics context, so this scope gets its own job alongside

@@ -27,6 +27,7 @@ import app.core.maa;
 import app.core.vah0;
 import app.core.w0y;
 import app.core.x1h0;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Two behaviours chosen by kind at construction. Fields are shared between them: for kind 1,
@@ -52,7 +53,7 @@ public final class ResolveIntentSession implements PlayerSession3 {
             LiveEventsPresenter2 intentResolver,
             SnackbarParams mediaItemFactory,
             CallbackRegistry isLoadingBlocksEnabled,
-            CoroutineContextHolder dispatcher) {
+            CoroutineDispatcher dispatcher) {
         // scheduler starts null here, so the first subscribe2 has nothing to cancel.
         kind = 1;
         MediaBrowserHandler handler = sessionComponentFactory.create(lifecycle, binder, callback);

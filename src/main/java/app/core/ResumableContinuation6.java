@@ -17,7 +17,7 @@ public final class ResumableContinuation6 extends InterceptedContinuation {
    public Object result;
    public final PlaybackTracker owner;
 
-   public ResumableContinuation6(PlaybackTracker owner, ContinuationHandle completion) {
+   public ResumableContinuation6(PlaybackTracker owner, Continuation2 completion) {
       super(completion);
       this.owner = owner;
    }

@@ -2,7 +2,7 @@ package app.core;
 
 import androidx.customview.widget.ExploreByTouchHelper;
 
-import app.core.eed;
+import kotlin.coroutines.Continuation;
 import app.core.ContinuationImpl;
 
 public final class ResumeContinuation5 extends ContinuationImpl {
@@ -13,7 +13,7 @@ public final class ResumeContinuation5 extends ContinuationImpl {
     public int label;
     public final Coordinator receiver;
 
-    public ResumeContinuation5(Coordinator coordinator, eed continuation) {
+    public ResumeContinuation5(Coordinator coordinator, Continuation continuation) {
         super(continuation);
         this.receiver = coordinator;
     }

@@ -2,7 +2,7 @@ package app.core;
 
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
 
-import app.core.eed;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
 /**
@@ -17,7 +17,7 @@ public final class RetryButtonEffectHandler implements CoroutinesSubtypeEffectHa
     }
 
     @Override
-    public final Object a(Object effect, eed continuation, EffectSink effectSink) {
+    public final Object a(Object effect, Continuation continuation, EffectSink effectSink) {
         TaggedWrapper2 taggedWrapper2 = this.host.interactionLogger;
         InteractionSerializer serializer = taggedWrapper2.eventFactory().location.newSerializer();
         serializer.elements.add(new ViewElement("retry_button", null, null, null, null));

@@ -8,7 +8,7 @@ public final class RetryContinuation8 extends InterceptedContinuation {
     public int label;
     public final RetryOwner owner;
 
-    public RetryContinuation8(RetryOwner retryOwner, ContinuationHandle completion) {
+    public RetryContinuation8(RetryOwner retryOwner, Continuation2 completion) {
         super(completion);
         this.owner = retryOwner;
     }

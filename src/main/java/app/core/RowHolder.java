@@ -54,6 +54,7 @@ import spotify.your_library.esperanto.proto.YourLibraryContainsRequest;
 import androidx.fragment.app.FragmentManager;
 import androidx.media3.common.Format;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class RowHolder implements Lifecycle2, FileOpener, QualityRowProvider, ItemProvider4, ScreenFactory9 {
     public final int viewType;
@@ -966,7 +967,7 @@ public final class RowHolder implements Lifecycle2, FileOpener, QualityRowProvid
         this.helper = helper;
     }
 
-    public RowHolder(ImageLoader host, MediaBinder presenter, Marker135 state, Lazy2 listener, CoroutineContextHolder contextHolder) {
+    public RowHolder(ImageLoader host, MediaBinder presenter, Marker135 state, Lazy2 listener, CoroutineDispatcher contextHolder) {
         this.viewType = 10;
         this.host = host;
         this.presenter = presenter;

@@ -2,6 +2,7 @@ package app.core;
 
 import io.reactivex.rxjava3.core.Flowable;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Owns a job that parents the coroutine scope built below. shutdown cancels that job, which ends
@@ -14,7 +15,7 @@ public final class RxServiceHost implements ApiHolder2 {
    public final SynchronizedLazy actionState;
    public final SynchronizedLazy composedAction;
 
-   public RxServiceHost(VideoBlockerConfig config, Flowable flowable, UserNameObservables userNameObservables, PermissionsClient permissionsClient, AdsHost adsHost, CoroutineContextHolder contextHolder) {
+   public RxServiceHost(VideoBlockerConfig config, Flowable flowable, UserNameObservables userNameObservables, PermissionsClient permissionsClient, AdsHost adsHost, CoroutineDispatcher contextHolder) {
       this.userNameObservables = userNameObservables;
       this.permissionsClient = permissionsClient;
       this.job = IconCache3.createJob();

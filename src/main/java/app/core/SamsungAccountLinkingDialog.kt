@@ -12,6 +12,7 @@ import android.view.ViewGroup
 import android.widget.Button
 import com.spotify.musiclone.R
 import io.reactivex.rxjava3.disposables.CompositeDisposable
+import com.google.android.material.bottomsheet.BottomSheetDialog
 
 class SamsungAccountLinkingDialog : BaseBottomSheetDialogFragment() {
 
@@ -32,7 +33,7 @@ class SamsungAccountLinkingDialog : BaseBottomSheetDialogFragment() {
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
-        val dialog = super.onCreateDialog(savedInstanceState) as BaseBottomSheetDialog
+        val dialog = super.onCreateDialog(savedInstanceState) as BottomSheetDialog
         // Peek height 0 leaves nothing visible when collapsed.
         dialog.behavior.setPeekHeight(0)
         dialog.setOnShowListener(BottomSheetShowListener(dialog, 2))

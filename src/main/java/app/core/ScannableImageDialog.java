@@ -18,11 +18,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.content.ContextCompat;
 import com.spotify.encoremobile.component.buttons.EncoreButton;
 import com.spotify.musiclone.R;
+import androidx.fragment.app.DialogFragment;
 
 /**
  * Dialog that shows the image at imageUrl. imageLoader is supplied by the injector.
  */
-public final class ScannableImageDialog extends BaseDialogFragment3 {
+public final class ScannableImageDialog extends DialogFragment {
 
     public final MembersInjector2 injector;
     public String imageUrl;

@@ -2,6 +2,7 @@ package app.core;
 
 import android.app.Activity;
 import javax.inject.Provider;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Builds a CoverArtPermissionsComponent from one of three dependency graphs, chosen by kind: 0, 1
@@ -37,8 +38,8 @@ public final class ScopedFactory2 {
                 ComponentSlots6 s =
                         (ComponentSlots6) c.primary;
 
-                CoroutineContextHolder analytics =
-                        (CoroutineContextHolder) s.slot1.get();
+                CoroutineDispatcher analytics =
+                        (CoroutineDispatcher) s.slot1.get();
                 // Each provided value is null-checked right away, so a missing binding fails here
                 // instead of later inside the component.
                 ScreenComposables.requireNonNullComponentReturn(analytics);
@@ -113,8 +114,8 @@ public final class ScopedFactory2 {
 
                 // Fetched from slot1 again instead of reusing analytics, so whether it is the same
                 // instance depends on the provider.
-                CoroutineContextHolder analytics2 =
-                        (CoroutineContextHolder) ((ComponentSlots6)controller.primary)
+                CoroutineDispatcher analytics2 =
+                        (CoroutineDispatcher) ((ComponentSlots6)controller.primary)
                                 .slot1
                                 .get();
                 ScreenComposables.requireNonNullComponentReturn(analytics2);
@@ -140,8 +141,8 @@ public final class ScopedFactory2 {
                 DependencyRegistry r =
                         (DependencyRegistry) controller.second;
 
-                CoroutineContextHolder analytics =
-                        (CoroutineContextHolder) r.providerB.get();
+                CoroutineDispatcher analytics =
+                        (CoroutineDispatcher) r.providerB.get();
                 ScreenComposables.requireNonNullComponentReturn(analytics);
 
                 MediaSessionController2 presenter =
@@ -199,8 +200,8 @@ public final class ScopedFactory2 {
                 VariantFactory variantFactory =
                         (VariantFactory)((Provider)f.sixth).get();
 
-                CoroutineContextHolder analytics2 =
-                        (CoroutineContextHolder) ((DependencyRegistry)f.second)
+                CoroutineDispatcher analytics2 =
+                        (CoroutineDispatcher) ((DependencyRegistry)f.second)
                                 .providerB
                                 .get();
                 ScreenComposables.requireNonNullComponentReturn(analytics2);
@@ -228,8 +229,8 @@ public final class ScopedFactory2 {
                 ComponentRegistry3 r =
                         (ComponentRegistry3) controller.context;
 
-                CoroutineContextHolder analytics =
-                        (CoroutineContextHolder) r.featureProvider.get();
+                CoroutineDispatcher analytics =
+                        (CoroutineDispatcher) r.featureProvider.get();
                 ScreenComposables.requireNonNullComponentReturn(analytics);
 
                 MediaSessionController2 presenter =
@@ -278,8 +279,8 @@ public final class ScopedFactory2 {
                 VariantFactory variantFactory =
                         (VariantFactory)((Provider)c.subtitleView).get();
 
-                CoroutineContextHolder analytics2 =
-                        (CoroutineContextHolder) ((ComponentRegistry3)c.context)
+                CoroutineDispatcher analytics2 =
+                        (CoroutineDispatcher) ((ComponentRegistry3)c.context)
                                 .featureProvider
                                 .get();
                 ScreenComposables.requireNonNullComponentReturn(analytics2);

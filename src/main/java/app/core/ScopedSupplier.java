@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Provider;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * kind 0 takes the coroutine context from the ApplicationComponent. Any other kind takes
@@ -23,10 +24,10 @@ public final class ScopedSupplier {
                 ServiceFactory25 serviceFactory25 = (ServiceFactory25) valueProvider8;
                 // Both providers are queried on every create call, and the eight caller arguments
                 // pass through in order.
-                return new Scope2((ImageLoader) ((ApplicationComponent) serviceFactory25.owner).imageLoaderProvider.get(), (CoroutineContextHolder) ((ApplicationComponent) serviceFactory25.owner).coroutineContextProvider.get(), messageResponseListener, callback, callback2, callback3, str, str2, str3, str4);
+                return new Scope2((ImageLoader) ((ApplicationComponent) serviceFactory25.owner).imageLoaderProvider.get(), (CoroutineDispatcher) ((ApplicationComponent) serviceFactory25.owner).coroutineContextProvider.get(), messageResponseListener, callback, callback2, callback3, str, str2, str3, str4);
             default:
                 ServiceFactory25 serviceFactory252 = (ServiceFactory25) valueProvider8;
-                return new Scope2((ImageLoader) ((ApplicationComponent) serviceFactory252.owner).imageLoaderProvider.get(), (CoroutineContextHolder) ((CoreComponent) serviceFactory252.context).eventSource.get(), messageResponseListener, callback, callback2, callback3, str, str2, str3, str4);
+                return new Scope2((ImageLoader) ((ApplicationComponent) serviceFactory252.owner).imageLoaderProvider.get(), (CoroutineDispatcher) ((CoreComponent) serviceFactory252.context).eventSource.get(), messageResponseListener, callback, callback2, callback3, str, str2, str3, str4);
         }
     }
 }

@@ -2,6 +2,7 @@ package app.core;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Its scope combines the view model's own job with the given context, so cancelling the job ends
@@ -15,7 +16,7 @@ public abstract class ScopedViewModel implements EntityRowView, LifecycleAware {
     public final MutableStateFlow mutableUiState = ItemCache.create(null);
     public final MutableStateFlow uiState = this.mutableUiState;
 
-    public ScopedViewModel(CoroutineContextHolder contextHolder) {
+    public ScopedViewModel(CoroutineDispatcher contextHolder) {
         this.scope = ActivityRouter.createScope(UiHelpers8.combineContexts(this.job, contextHolder));
     }
 

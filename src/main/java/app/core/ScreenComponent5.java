@@ -5,6 +5,7 @@ import android.content.res.Resources;
 import io.reactivex.rxjava3.core.BackpressureStrategy;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Observable;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * One descriptor with three constructors. `variant` records which constructor ran, and every
@@ -64,7 +65,7 @@ public final class ScreenComponent5 implements ComponentDescriptor {
     }
 
     // Second variant
-    public ScreenComponent5(CoroutineContextHolder source, ImageLoader client, ScreenService store,
+    public ScreenComponent5(CoroutineDispatcher source, ImageLoader client, ScreenService store,
                             ComponentHost cache, ExplicitFeedbackHandler settings,
                             VisibilityEventConfiguration analytics, FeedEffects resources,
                             Flow3 tracker, ComponentHolder13 extras) {

@@ -44,6 +44,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.CollectionsKt;
+import androidx.collection.LongSparseArray;
 
 /** Multi-role callback; each constructor decides what the untyped fields hold. */
 public final class ScreenDelegate implements SwipeCallbacks, ScreenActions, ValueConsumer, ScreenCallbacks, SingleOnSubscribe, ItemPresenter, SingleTransformer {
@@ -498,7 +499,7 @@ public final class ScreenDelegate implements SwipeCallbacks, ScreenActions, Valu
         this.enabled = true;
         try {
             final Snapshot snapshot = ((ServiceHandler) data).buildSnapshot(task2, listenerMarker);
-            final LongSparseArray2 items = (LongSparseArray2) snapshot.items;
+            final LongSparseArray items = (LongSparseArray) snapshot.items;
             // Every item is placed unless one of them is hidden or pinned.
             boolean placeAll = true;
             final int size = items.size();
@@ -551,7 +552,7 @@ public final class ScreenDelegate implements SwipeCallbacks, ScreenActions, Valu
      * Nothing is released while measureAndPlace is running. Each node is released before the stack
      * is cleared.
      */
-    public void releaseItems() { if (this.enabled) { return; } ((LongSparseArray2) ((ServiceHandler) data).entries).clear(); final EntryRefresher entryRefresher = (EntryRefresher) this.target; final NodeStack nodeStack = ((NodeHolder) entryRefresher.secondary).stack; final int size = nodeStack.size; if (size > 0) { final Object[] items = nodeStack.items; int i = 0; do { ((ActiveNode) items[i]).release(); ++i; } while (i < size); } ((NodeHolder) entryRefresher.secondary).stack.clearAll(); }
+    public void releaseItems() { if (this.enabled) { return; } ((LongSparseArray) ((ServiceHandler) data).entries).clear(); final EntryRefresher entryRefresher = (EntryRefresher) this.target; final NodeStack nodeStack = ((NodeHolder) entryRefresher.secondary).stack; final int size = nodeStack.size; if (size > 0) { final Object[] items = nodeStack.items; int i = 0; do { ((ActiveNode) items[i]).release(); ++i; } while (i < size); } ((NodeHolder) entryRefresher.secondary).stack.clearAll(); }
 
     /**
      * The session resource is released only when neither state is active. The finder itself is

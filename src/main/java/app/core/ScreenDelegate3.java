@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Behavior, instrumentation and ui are built once here, and the getters always return those same
@@ -10,13 +11,13 @@ import androidx.compose.runtime.internal.ComposableLambda;
 public final class ScreenDelegate3 implements ComponentDescriptor {
     public final EventConsumer eventSource;
     public final CollectionService scope;
-    public final CoroutineContextHolder provider;
+    public final CoroutineDispatcher provider;
     public final TransformerFactory behavior;
     public final InstrumentationAdapter instrumentation;
     public final ComposeContent ui;
 
     public ScreenDelegate3(EventSource eventSource, CollectionService scope,
-                          CoroutineContextHolder provider) {
+                          CoroutineDispatcher provider) {
         this.eventSource = eventSource;
         this.scope = scope;
         this.provider = provider;

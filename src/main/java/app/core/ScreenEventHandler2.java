@@ -40,6 +40,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
 
 /**
  * Routes every callback through one invoke, choosing the behaviour by functionId. Each id expects
@@ -278,7 +279,7 @@ public final class ScreenEventHandler2 extends FunctionReference implements Func
             case 13:
                 return ((TrackMaybeProvider) this.receiver).source.fetch((String) p0).flatMapMaybe(ToggleMapper.INSTANCE);
             case 14:
-                return ((SuspendAction) this.receiver).block.invoke((eed) p0);
+                return ((SuspendAction) this.receiver).block.invoke((Continuation) p0);
             case 15:
                 ArtistHeaderModel headerModel = (ArtistHeaderModel) p0;
                 ArtistHeaderComponent2 artistHeaderComponent2 = (ArtistHeaderComponent2) this.receiver;

@@ -1,8 +1,10 @@
 package app.core;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 public final class ScreenFactoryImpl implements ScreenFactory {
     public final ConfigHolder config;
-    public final CoroutineContextHolder contextHolder;
+    public final CoroutineDispatcher contextHolder;
     public final CommandData commands;
     public final SharedState sharedState;
 
@@ -10,7 +12,7 @@ public final class ScreenFactoryImpl implements ScreenFactory {
      * commands starts from an empty set, and the shared state is built from that same initial
      * object.
      */
-    public ScreenFactoryImpl(ConfigHolder config, CoroutineContextHolder contextHolder, StateSharingFactory factory) {
+    public ScreenFactoryImpl(ConfigHolder config, CoroutineDispatcher contextHolder, StateSharingFactory factory) {
         this.config = config;
         this.contextHolder = contextHolder;
         CommandData initial = ItemCache.create(EmptySet.INSTANCE);

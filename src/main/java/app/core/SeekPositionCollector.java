@@ -2,7 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
-import app.core.eed;
+import kotlin.coroutines.Continuation;
 import app.core.SuspendLambda;
 import app.core.mox;
 import app.core.u7t;
@@ -15,7 +15,7 @@ public final class SeekPositionCollector extends SuspendLambda implements Functi
     public final IplLoggerHolder2 source;
     public final MutableState stateHolder;
 
-    public SeekPositionCollector(final Function1 callback, final IplLoggerHolder2 source, final MutableState stateHolder, final eed continuation) {
+    public SeekPositionCollector(final Function1 callback, final IplLoggerHolder2 source, final MutableState stateHolder, final Continuation continuation) {
         this.callback = callback;
         this.source = source;
         this.stateHolder = stateHolder;
@@ -23,7 +23,7 @@ public final class SeekPositionCollector extends SuspendLambda implements Functi
     }
 
     @Override
-    public final eed create(final Object o, final eed continuation) {
+    public final Continuation create(final Object o, final Continuation continuation) {
         final IplLoggerHolder2 source = this.source;
         final MutableState stateHolder = this.stateHolder;
         return new SeekPositionCollector(this.callback, source, stateHolder, continuation);
@@ -31,7 +31,7 @@ public final class SeekPositionCollector extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final SeekPositionCollector lambda = (SeekPositionCollector) this.create((kotlinx.coroutines.CoroutineScope) o, (eed) o2);
+        final SeekPositionCollector lambda = (SeekPositionCollector) this.create((kotlinx.coroutines.CoroutineScope) o, (Continuation) o2);
         final Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;

@@ -10,6 +10,7 @@ import io.reactivex.rxjava3.core.Scheduler;
 
 import java.util.ArrayList;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * One supplier class serving two unrelated factories, picked by mode. Mode 0 builds an action
@@ -120,7 +121,7 @@ public final class ServiceConnectionFactory extends Lambda implements ObjectSupp
                 Scheduler scheduler = (Scheduler) pageSource.schedulerProvider.get();
                 Preconditions.checkNotNull(scheduler);
                 SettingsScreen settingsScreen = new SettingsScreen(issuerSearch, userNameObservables, inheritor, configBundle, hyperlink, pubSubClientService, playerController, scheduler);
-                CoroutineContextHolder contextHolder = pageSource.contextHolder();
+                CoroutineDispatcher contextHolder = pageSource.contextHolder();
                 Preconditions.checkNotNull(contextHolder);
                 ViewGroup container = (ViewGroup) this.fifth;
                 Bundle savedState = (Bundle) this.sixth;

@@ -2,6 +2,7 @@ package app.core;
 
 import com.spotify.connectivity.httpretrofit.RetrofitMaker;
 import javax.inject.Provider;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Both kinds build the same FeatureComponent from different dependency graphs. kind 0 requires a
@@ -36,12 +37,12 @@ public final class ServiceFactory14 {
                     SensitiveCommentsRepository repository = app.createProfileSource();
                     SensitiveCommentsRepository repository2 = new SensitiveCommentsRepository(22, service, repository);
                     NudgeSettings settings = (NudgeSettings) app.nudgeSettingsProvider.get();
-                    CoroutineContextHolder analytics1 = (CoroutineContextHolder) nowPlaying.dataSourceContextProvider.get();
+                    CoroutineDispatcher analytics1 = (CoroutineDispatcher) nowPlaying.dataSourceContextProvider.get();
                     NudgeDataSource dataSource = new NudgeDataSource(store, repository2, settings, analytics1);
                     Navigator navigator2 = (Navigator) nowPlaying.navigatorProvider.get();
                     // The router's context comes from routerContextProvider in this branch but
                     // from eventSource in the other.
-                    CoroutineContextHolder analytics2 = (CoroutineContextHolder) nowPlaying.routerContextProvider.get();
+                    CoroutineDispatcher analytics2 = (CoroutineDispatcher) nowPlaying.routerContextProvider.get();
                     NudgeRouter router = new NudgeRouter(analytics2, navigator2);
                     ComponentFactory23 componentFactory = (ComponentFactory23) nowPlaying.componentFactoryProvider.get();
                     return new FeatureComponent(navigator, imageLoader, dataSource, router, componentFactory, sourceProvider);
@@ -60,12 +61,12 @@ public final class ServiceFactory14 {
                     SensitiveCommentsRepository repository = app.createProfileSource();
                     SensitiveCommentsRepository repository2 = new SensitiveCommentsRepository(22, service, repository);
                     NudgeSettings settings = (NudgeSettings) app.nudgeSettingsProvider.get();
-                    CoroutineContextHolder analytics1 = (CoroutineContextHolder) component.dataSourceContextProvider.get();
+                    CoroutineDispatcher analytics1 = (CoroutineDispatcher) component.dataSourceContextProvider.get();
                     NudgeDataSource dataSource = new NudgeDataSource(store, repository2, settings, analytics1);
                     Navigator navigator2 = (Navigator) component.navigatorHolder.get();
                     // This branch gives the router the eventSource provider's value as its
                     // context.
-                    CoroutineContextHolder analytics2 = (CoroutineContextHolder) component.eventSource.get();
+                    CoroutineDispatcher analytics2 = (CoroutineDispatcher) component.eventSource.get();
                     NudgeRouter router = new NudgeRouter(analytics2, navigator2);
                     ComponentFactory23 componentFactory = (ComponentFactory23) component.componentFactoryProvider.get();
                     return new FeatureComponent(navigator, imageLoader, dataSource, router, componentFactory, sourceProvider);

@@ -67,7 +67,7 @@ public final class ServiceFactory19 extends Lambda implements ObjectSupplier {
                 CalManager calManager = (CalManager) providerOne.invoke();
                 Context context = (Context) providerTwo.invoke();
                 AdsEventSink adsEventSink = (AdsEventSink) providerThree.invoke();
-                CoroutineContextHolder coroutineContextHolder = (CoroutineContextHolder) providerFour.invoke();
+                CoroutineDispatcher coroutineContextHolder = (CoroutineDispatcher) providerFour.invoke();
                 return new AndroidAutoConnector(calManager, context, adsEventSink, coroutineContextHolder);
             case 3:
                 Context context2 = (Context) providerOne.invoke();
@@ -93,7 +93,7 @@ public final class ServiceFactory19 extends Lambda implements ObjectSupplier {
                 Observable observable2 = (Observable) providerFour.invoke();
                 return new MessageHandlerRegistry(playerMessageHandler, userNameObservables, androidLibsAdsCommonProperties, observable2);
             case 5:
-                CoroutineContextHolder coroutineContextHolder2 = (CoroutineContextHolder) providerOne.invoke();
+                CoroutineDispatcher coroutineContextHolder2 = (CoroutineDispatcher) providerOne.invoke();
                 Input3 input = (Input3) providerTwo.invoke();
                 Flowable flowable = (Flowable) providerThree.invoke();
                 FlowableRepository flowableRepository = (FlowableRepository) providerFour.invoke();
@@ -113,7 +113,7 @@ public final class ServiceFactory19 extends Lambda implements ObjectSupplier {
             case 8:
                 LogoutHandler logoutHandler = (LogoutHandler) providerOne.invoke();
                 NativeOAuthManager nativeOAuthManager = (NativeOAuthManager) providerTwo.invoke();
-                CoroutineContextHolder coroutineContextHolder3 = (CoroutineContextHolder) providerThree.invoke();
+                CoroutineDispatcher coroutineContextHolder3 = (CoroutineDispatcher) providerThree.invoke();
                 Clock2 clock2 = (Clock2) providerFour.invoke();
                 return new ForcedLogoutHandler(logoutHandler, nativeOAuthManager, coroutineContextHolder3, clock2);
             case 9:
@@ -144,7 +144,7 @@ public final class ServiceFactory19 extends Lambda implements ObjectSupplier {
             case 12:
                 Flowable flowable2 = (Flowable) providerOne.invoke();
                 ProgressModel2 progressModel2 = (ProgressModel2) providerTwo.invoke();
-                CoroutineContextHolder coroutineContextHolder4 = (CoroutineContextHolder) providerThree.invoke();
+                CoroutineDispatcher coroutineContextHolder4 = (CoroutineDispatcher) providerThree.invoke();
                 // Unboxing throws NullPointerException if the fourth supplier yields null.
                 boolean booleanValue = ((Boolean) providerFour.invoke()).booleanValue();
                 return new PlayerApiHolder(flowable2, progressModel2, coroutineContextHolder4, booleanValue);

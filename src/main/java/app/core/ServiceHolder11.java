@@ -1,14 +1,16 @@
 package app.core;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 /**
  * Both references are fixed at construction and never reassigned.
  */
 public final class ServiceHolder11 {
     public final Navigator store;
 
-    public final CoroutineContextHolder logger;
+    public final CoroutineDispatcher logger;
 
-    public ServiceHolder11(CoroutineContextHolder logger, Navigator store) {
+    public ServiceHolder11(CoroutineDispatcher logger, Navigator store) {
         this.store = store;
         this.logger = logger;
     }

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class ServiceHolder5 implements ApiHolder2 {
     public final LikedContent primaryService;
@@ -8,7 +9,7 @@ public final class ServiceHolder5 implements ApiHolder2 {
     public final ShareStoryHandler connector;
     public final CoroutineScope scope;
 
-    public ServiceHolder5(SubscriptionService primaryService, SecondaryService secondaryService, ShareStoryHandler connector, CoroutineContextHolder contextHolder) {
+    public ServiceHolder5(SubscriptionService primaryService, SecondaryService secondaryService, ShareStoryHandler connector, CoroutineDispatcher contextHolder) {
         this.primaryService = primaryService;
         this.secondaryService = secondaryService;
         this.connector = connector;

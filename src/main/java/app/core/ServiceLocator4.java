@@ -3,6 +3,7 @@ package app.core;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Scheduler;
 import javax.inject.Provider;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Builds now-playing components from two parent graphs. Each accessor creates new objects per
@@ -62,7 +63,7 @@ public final class ServiceLocator4 implements ComponentSource, FeatureSource, Mo
         ApplicationComponent ownedPropertyStore = component;
         // Three separate TrackCreditsFlags are built here from the same config source, all with
         // false flags. None of them are shared.
-        return new ComponentBundle(config, homeView, new EpisodeAnalyticsTracker((ThemeSource)builder.themeSourceProvider.get(), new NpvWidgetController(ModelFactory7.mapToUnit((Flowable)firstLazy.get()), (MixedContentRouter)ownedPropertyStore.mixedContentRouterProvider.get(), (PlaybackSettings)ownedPropertyStore.a.playbackSettingsProvider.get(), (LikedContent)builder.likedContentProvider.get(), new MarkerRepository((DerivedMarker)ownedPropertyStore.derivedMarkerProvider.get()), new Bundle2((Activity2)builder.activityHolder.instance, ProviderCaching.create(ownedPropertyStore.a.routeProvider), ProviderCaching.create(builder.navigatorProvider), 29), new TrackCreditsFlags(false, false, false, (ConfigSource)ownedPropertyStore.configSourceProvider.get()), (Scheduler)ownedPropertyStore.schedulerProvider.get(), (CoroutineContextHolder)builder.coroutineContextProvider.get(), 25), new TrackCreditsFlags(false, false, false, (ConfigSource)ownedPropertyStore.configSourceProvider.get())), new TrackCreditsFlags(false, false, false, (ConfigSource)ownedPropertyStore.configSourceProvider.get()), ((Boolean)secondLazy.get()).booleanValue());
+        return new ComponentBundle(config, homeView, new EpisodeAnalyticsTracker((ThemeSource)builder.themeSourceProvider.get(), new NpvWidgetController(ModelFactory7.mapToUnit((Flowable)firstLazy.get()), (MixedContentRouter)ownedPropertyStore.mixedContentRouterProvider.get(), (PlaybackSettings)ownedPropertyStore.a.playbackSettingsProvider.get(), (LikedContent)builder.likedContentProvider.get(), new MarkerRepository((DerivedMarker)ownedPropertyStore.derivedMarkerProvider.get()), new Bundle2((Activity2)builder.activityHolder.instance, ProviderCaching.create(ownedPropertyStore.a.routeProvider), ProviderCaching.create(builder.navigatorProvider), 29), new TrackCreditsFlags(false, false, false, (ConfigSource)ownedPropertyStore.configSourceProvider.get()), (Scheduler)ownedPropertyStore.schedulerProvider.get(), (CoroutineDispatcher)builder.coroutineContextProvider.get(), 25), new TrackCreditsFlags(false, false, false, (ConfigSource)ownedPropertyStore.configSourceProvider.get())), new TrackCreditsFlags(false, false, false, (ConfigSource)ownedPropertyStore.configSourceProvider.get()), ((Boolean)secondLazy.get()).booleanValue());
     }
     @Override
     public TopBarComponent i() {
@@ -73,7 +74,7 @@ public final class ServiceLocator4 implements ComponentSource, FeatureSource, Mo
     }
     @Override
     public ContextTrackResolver c() {
-        AlbumTrackResolver albumTrackResolver = new AlbumTrackResolver(ModelFactory7.mapFirst((Flowable)firstLazy.get()), (MixedContentRouter)component.mixedContentRouterProvider.get(), (LikedContent)module.likedContentProvider.get(), new SensitiveCommentsRepository((DerivedMarker)component.derivedMarkerProvider.get()), (Navigator)module.navigatorProvider.get(), (Scheduler)component.schedulerProvider.get(), (CoroutineContextHolder)module.trackContextHolderProvider.get());
+        AlbumTrackResolver albumTrackResolver = new AlbumTrackResolver(ModelFactory7.mapFirst((Flowable)firstLazy.get()), (MixedContentRouter)component.mixedContentRouterProvider.get(), (LikedContent)module.likedContentProvider.get(), new SensitiveCommentsRepository((DerivedMarker)component.derivedMarkerProvider.get()), (Navigator)module.navigatorProvider.get(), (Scheduler)component.schedulerProvider.get(), (CoroutineDispatcher)module.trackContextHolderProvider.get());
         ThemeSource colors = (ThemeSource)module.themeSourceProvider.get();
         DescriptionWidgetFlags sectionFactory = new DescriptionWidgetFlags((ConfigSource)component.configSourceProvider.get());
         ComponentHost8 result = new ComponentHost8(albumTrackResolver, colors, sectionFactory);

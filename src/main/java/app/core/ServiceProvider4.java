@@ -4,6 +4,7 @@ import android.app.Application;
 import android.content.Context;
 import javax.inject.Provider;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Zero-argument supplier that resolves all thirty-two stored suppliers on every invoke and
@@ -140,9 +141,9 @@ public final class ServiceProvider4 extends Lambda implements ObjectSupplier {
         // twice, once paired with audioProvider in the AnalyticsPair and once on its own. A
         // provider yielding the wrong type throws ClassCastException at this call.
         return new ServiceContainer((Context) preferencesProvider.get(), (SwitchingProvider7) controller.notificationService,
-            (SwitchingProvider7) controller.notificationBuilder, (CoroutineContextHolder) networkProvider.get(), (SwitchingProvider7) controller.foregroundCheck,
-            (SwitchingProvider7) controller.notificationSender, new AnalyticsPair((CoroutineContextHolder) sessionProvider.get(), (CoroutineContextHolder) audioProvider.get()),
-            (CoroutineContextHolder) playerProvider.get(), (CoroutineContextHolder) sessionProvider.get(),
+            (SwitchingProvider7) controller.notificationBuilder, (CoroutineDispatcher) networkProvider.get(), (SwitchingProvider7) controller.foregroundCheck,
+            (SwitchingProvider7) controller.notificationSender, new AnalyticsPair((CoroutineDispatcher) sessionProvider.get(), (CoroutineDispatcher) audioProvider.get()),
+            (CoroutineDispatcher) playerProvider.get(), (CoroutineDispatcher) sessionProvider.get(),
             (Application) applicationProvider.get(), (SwitchingProvider7) controller.imageCallback, (SwitchingProvider7) controller.trackMetadata,
             (SwitchingProvider7) controller.imageUrl, (Provider) controller.imageLoader, (SwitchingProvider7) controller.playerState,
             (SwitchingProvider7) controller.titleVisible, (SwitchingProvider7) controller.placeholderBitmap, (SwitchingProvider7) controller.lastNotification, (SwitchingProvider7) controller.sessionConfig,

@@ -12,6 +12,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.DialogFragment;
 
 /**
  * One class serves seven configurations, one per constructor. behaviorKind records which one. The
@@ -228,7 +229,7 @@ public final class Session3 implements ComponentDescriptor {
         InteractionType ubiSource14 = InteractionType.SubtitleHit;
         ((InteractionLogger) this.dependencyE).log(ubiSource14, contextUri);
         MultiHolder holder = (MultiHolder) this.dependencyC;
-        BaseDialogFragment3 dialogFragment = (ArtistAttributionBottomSheet) ((FactoryMapper) holder.state).get();
+        DialogFragment dialogFragment = (ArtistAttributionBottomSheet) ((FactoryMapper) holder.state).get();
         FragmentManager fragmentManager = (FragmentManager) holder.delegate;
         // The interaction is logged either way. The sheet is only shown while the manager's state
         // isn't saved, since fragment transactions after that point throw.

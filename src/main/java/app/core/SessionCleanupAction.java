@@ -1,6 +1,6 @@
 package app.core;
 
-import app.core.eed;
+import kotlin.coroutines.Continuation;
 import app.core.SuspendLambda;
 import kotlin.Unit;
 
@@ -8,7 +8,7 @@ public final class SessionCleanupAction extends SuspendLambda implements BinaryF
     public final PlayerEngine $session;
     public final EndVideoConnection this$0;
 
-    public SessionCleanupAction(PlayerEngine session, EndVideoConnection endVideoConnection, eed continuation) {
+    public SessionCleanupAction(PlayerEngine session, EndVideoConnection endVideoConnection, Continuation continuation) {
         super(2, continuation);
         this.$session = session;
         this.this$0 = endVideoConnection;
@@ -16,11 +16,11 @@ public final class SessionCleanupAction extends SuspendLambda implements BinaryF
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((SessionCleanupAction) create((kotlinx.coroutines.CoroutineScope) coroutineScope, (eed) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((SessionCleanupAction) create((kotlinx.coroutines.CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final eed create(Object obj, eed completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new SessionCleanupAction(this.$session, this.this$0, completion);
     }
 

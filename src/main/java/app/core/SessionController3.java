@@ -3,6 +3,7 @@ package app.core;
 import android.content.Context;
 import kotlinx.coroutines.Job;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * One class holds two variants, chosen by constructor. In state 1, start and cancel manage the
@@ -14,14 +15,14 @@ public final class SessionController3 implements CoroutineJob {
     public final int state;
     public final Object provider;
     public final Object fallback;
-    public final CoroutineContextHolder scope;
+    public final CoroutineDispatcher scope;
     public final HeaderContext source;
     public final Object context;
 
     /**
      * Context-backed variant: state is 1, so start launches the collector and cancel ends it.
      */
-    public SessionController3(Context context, HeaderContext source, SessionProvider provider, CoroutineContextHolder scope, CoroutineContextHolder fallback) {
+    public SessionController3(Context context, HeaderContext source, SessionProvider provider, CoroutineDispatcher scope, CoroutineDispatcher fallback) {
         this.state = 1;
         this.context = context;
         this.source = source;
@@ -116,7 +117,7 @@ public final class SessionController3 implements CoroutineJob {
      * Content-backed variant: state is 0, so launch starts the collector and stop cancels it. The
      * content, cache config and snapshot go into the untyped fields.
      */
-    public SessionController3(String content, CacheConfig cacheConfig, HeaderContext source, CoroutineContextHolder scope, CommandData snapshot) {
+    public SessionController3(String content, CacheConfig cacheConfig, HeaderContext source, CoroutineDispatcher scope, CommandData snapshot) {
         this.state = 0;
         this.context = content;
         this.provider = cacheConfig;

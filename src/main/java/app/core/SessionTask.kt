@@ -13,6 +13,7 @@ import java.io.IOException
 import java.util.ArrayList
 import java.util.HashMap
 import java.util.concurrent.atomic.AtomicBoolean
+import androidx.collection.LruCache
 
 /**
  * Behavior is chosen by type, and the three delegate fields hold different objects per
@@ -37,7 +38,7 @@ public class SessionTask : SingleOnSubscribe<Any>, SwipeCallbacks, ComponentBase
                 if (value == null) {
                     (task.secondDelegate as SimpleMap).put(cacheKey, CachedResult(null))
                 } else {
-                    (task.firstDelegate as BoundedCache).put(cacheKey, CachedResult(value))
+                    (task.firstDelegate as LruCache<Any, Any>).put(cacheKey, CachedResult(value))
                 }
             }
         }
@@ -181,7 +182,7 @@ public class SessionTask : SingleOnSubscribe<Any>, SwipeCallbacks, ComponentBase
 
     constructor() {
         this.type = 5
-        this.firstDelegate = BoundedCache(16)
+        this.firstDelegate = LruCache<Any, Any>(16)
         val map = SimpleMap()
         // Starts the map empty. State becomes the lock that guards both this map and the bounded
         // cache.
@@ -335,7 +336,7 @@ public class SessionTask : SingleOnSubscribe<Any>, SwipeCallbacks, ComponentBase
         synchronized(state as CacheLock) {
             // A hit returns the wrapped value, so a stored null comes back as null without calling
             // compute again.
-            val entry = (firstDelegate as BoundedCache).get(key) as CachedResult?
+            val entry = (firstDelegate as LruCache<Any, Any>).get(key) as CachedResult?
                 ?: (secondDelegate as SimpleMap).get(key) as CachedResult?
             if (entry != null) {
                 val unwrapped = entry.value
@@ -352,7 +353,7 @@ public class SessionTask : SingleOnSubscribe<Any>, SwipeCallbacks, ComponentBase
             } else if (storeInMap) {
                 (secondDelegate as SimpleMap).put(key, CachedResult(value))
             } else {
-                (firstDelegate as BoundedCache).put(key, CachedResult(value))
+                (firstDelegate as LruCache<Any, Any>).put(key, CachedResult(value))
             }
         }
         return value

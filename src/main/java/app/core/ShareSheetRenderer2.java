@@ -12,19 +12,20 @@ import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Renders one ShareItem by dispatching on its runtime subtype. The constructor only stores the
  * five collaborators.
  */
 public final class ShareSheetRenderer2 implements TooltipRenderer2 {
-    public final CoroutineContextHolder analytics;
+    public final CoroutineDispatcher analytics;
     public final ShareCallbacks callbacks;
     public final EventSource events;
     public final ShareFlow channel;
     public final SharedFlowAdapter flowAdapter;
 
-    public ShareSheetRenderer2(final CoroutineContextHolder analytics, final ShareCallbacks callbacks, final SharedEventHolder events, final ChannelBridge channel, final SharedFlowAdapter flowAdapter) {
+    public ShareSheetRenderer2(final CoroutineDispatcher analytics, final ShareCallbacks callbacks, final SharedEventHolder events, final ChannelBridge channel, final SharedFlowAdapter flowAdapter) {
         this.analytics = analytics;
         this.callbacks = callbacks;
         this.events = events;

@@ -1,15 +1,16 @@
 package app.core;
 
 import android.content.DialogInterface;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 /**
  * On show, the sheet's behavior is set to state 3.
  */
 public final class SheetShowListener implements DialogInterface.OnShowListener {
     public final int kind;
-    public final BaseBottomSheetDialog sheet;
+    public final BottomSheetDialog sheet;
 
-    public SheetShowListener(BaseBottomSheetDialog sheet, int kind) {
+    public SheetShowListener(BottomSheetDialog sheet, int kind) {
         this.kind = kind;
         this.sheet = sheet;
     }

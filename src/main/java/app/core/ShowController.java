@@ -1,10 +1,11 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class ShowController implements ShowLifecycle {
   public final ShowActions sessionSource;
-  public final CoroutineContextHolder scheduler;
+  public final CoroutineDispatcher scheduler;
   public final EntityViewHolder repository;
   public final LaunchAction showState;
   public final LambdaDispatcher3 retryAction;
@@ -12,7 +13,7 @@ public final class ShowController implements ShowLifecycle {
 
   public ShowController(
       ShowActionsImpl sessionSource,
-      CoroutineContextHolder scheduler,
+      CoroutineDispatcher scheduler,
       EntityViewHolderImpl repository) {
     this.sessionSource = sessionSource;
     this.scheduler = scheduler;

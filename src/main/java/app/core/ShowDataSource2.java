@@ -2,6 +2,7 @@ package app.core;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * One delegate whose `kind` is set by the constructor used. `primary` and `secondary` hold
@@ -16,7 +17,7 @@ public final class ShowDataSource2 implements ShowDelegate {
     /**
      * Kind 5 is handled by the default branches. Its source flow runs on the supplied context.
      */
-    public ShowDataSource2(ViewComponent explicitContent, HeaderContext header, CoroutineContextHolder context) {
+    public ShowDataSource2(ViewComponent explicitContent, HeaderContext header, CoroutineDispatcher context) {
         this.kind = 5;
         this.primary = new DependencyProvider(explicitContent, 18);
         CallbackRegistry source = ((ContextSource5) header).getSource();

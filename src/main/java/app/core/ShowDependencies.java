@@ -37,6 +37,7 @@ import spotify.show_cosmos.proto.ShowRequest$Item;
 import spotify.show_cosmos.proto.ShowRequest$NextBestEpisodeSection;
 import spotify.show_cosmos.proto.ShowRequest$Response;
 import spotify.show_cosmos.proto.ShowShowState$ShowCollectionState;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Serves many unrelated bindings from one class. The value of kind picks which binding this
@@ -983,15 +984,15 @@ public final class ShowDependencies implements SuccessContinuation, AppDependenc
     }
 
     @Override
-    public CoroutineContextHolder ioDispatcher() {
+    public CoroutineDispatcher ioDispatcher() {
         switch (this.kind) {
             default: {
-                final CoroutineContextHolder integrityAssertionManager = ((NowPlayingComponent)this.owner).sharedComponent.coroutineContextHolder;
+                final CoroutineDispatcher integrityAssertionManager = ((NowPlayingComponent)this.owner).sharedComponent.coroutineContextHolder;
                 ComponentChecks.requireNonNullComponentReturn(integrityAssertionManager);
                 return integrityAssertionManager;
             }
             case 14: {
-                final CoroutineContextHolder integrityAssertionManager2 = ((NowPlayingComponent)this.owner).sharedComponent.coroutineContextHolder;
+                final CoroutineDispatcher integrityAssertionManager2 = ((NowPlayingComponent)this.owner).sharedComponent.coroutineContextHolder;
                 ComponentChecks.requireNonNullComponentReturn(integrityAssertionManager2);
                 return integrityAssertionManager2;
             }

@@ -2,6 +2,7 @@ package app.core;
 
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class ShowEffectHandler implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
     public final ShowEffectOwner this$0;
@@ -15,7 +16,7 @@ public final class ShowEffectHandler implements CoroutinesSubtypeEffectHandlerBu
      * back.
      */
     @Override
-    public final Object a(Object effect, eed continuation, ajd0 sink) {
+    public final Object a(Object effect, Continuation continuation, ajd0 sink) {
         this.this$0.onShow.invoke();
         return Unit.INSTANCE;
     }

@@ -10,6 +10,7 @@ import com.spotify.musiclone.R;
 
 import io.reactivex.rxjava3.processors.UnicastProcessor;
 import kotlin.jvm.internal.Intrinsics;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 /**
  * Runs one setup step per kind when the dialog shows; target must be the type its kind casts to,
@@ -44,9 +45,9 @@ public final class ShowListener implements DialogInterface.OnShowListener {
                 ((RepositoryGateway) followMenuLogger.first).fetchAll(sessionEvent);
                 return;
             case 2:
-                // dialog must be a BaseBottomSheetDialog; if the Material sheet container is not
+                // dialog must be a BottomSheetDialog; if the Material sheet container is not
                 // found, nothing is changed.
-                View sheetView = ((BaseBottomSheetDialog) dialog).findViewById(R.id.design_bottom_sheet);
+                View sheetView = ((BottomSheetDialog) dialog).findViewById(R.id.design_bottom_sheet);
                 if (sheetView != null) {
                     BottomSheetBehavior behavior = BottomSheetBehavior.from(sheetView);
                     ReactionsSheetFragment reactionsSheet = (ReactionsSheetFragment) this.target;

@@ -2,6 +2,7 @@ package app.core;
 
 import android.content.Context;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class ShowProvider implements ShowSource {
     public final Context context;
@@ -15,7 +16,7 @@ public final class ShowProvider implements ShowSource {
     public final CoroutineScope scope;
     public final ShowPipeline pipeline;
 
-    public ShowProvider(Context context, TaggedHolder2 primaryHolder, ResolverDeps resolver, NowPlayingNavigator navigator, ShowStateHolder stateHolder, TaggedHolder2 secondaryHolder, CoroutineContextHolder coroutineContextHolder) {
+    public ShowProvider(Context context, TaggedHolder2 primaryHolder, ResolverDeps resolver, NowPlayingNavigator navigator, ShowStateHolder stateHolder, TaggedHolder2 secondaryHolder, CoroutineDispatcher coroutineContextHolder) {
         this.context = context;
         this.primaryHolder = primaryHolder;
         this.resolver = resolver;

@@ -10,21 +10,21 @@ public final class ShowSuspendAction extends SuspendLambda implements BinaryFunc
     public final ShowContentHolder owner;
     public final ShowContent dataSource;
 
-    public ShowSuspendAction(ShowContentHolder showContentHolder, ShowContentModel showContentModel, ContinuationHandle continuation) {
+    public ShowSuspendAction(ShowContentHolder showContentHolder, ShowContentModel showContentModel, Continuation2 continuation) {
         super(2, continuation);
         this.owner = showContentHolder;
         this.dataSource = showContentModel;
     }
 
     @Override
-    public final ContinuationHandle create(Object obj, ContinuationHandle continuation) {
+    public final Continuation2 create(Object obj, Continuation2 continuation) {
         // Each invocation gets a fresh instance bound to its own continuation.
         return new ShowSuspendAction(this.owner, (ShowContentModel) this.dataSource, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ShowSuspendAction action = (ShowSuspendAction) create((CoroutineScope) obj, (ContinuationHandle) obj2);
+        ShowSuspendAction action = (ShowSuspendAction) create((CoroutineScope) obj, (Continuation2) obj2);
         Unit unit = Unit.INSTANCE;
         // The body runs straight through and its return value is ignored.
         action.invokeSuspend(unit);

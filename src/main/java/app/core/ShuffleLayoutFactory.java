@@ -1,14 +1,16 @@
 package app.core;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 public final class ShuffleLayoutFactory extends TrackSelectorFactory {
     public final Logger5 scheme;
     public final ItemComparator comparator;
     public final BinaryFunction transform;
     public final boolean reversed;
     public final MixedRoleHandler overrides;
-    public final CoroutineContextHolder options;
+    public final CoroutineDispatcher options;
 
-    public ShuffleLayoutFactory(Logger5 logger5, ItemComparator itemComparator, TransformFunction transformFunction, boolean z, MixedRoleHandler mixedRoleHandler, CoroutineContextHolder coroutineContextHolder) {
+    public ShuffleLayoutFactory(Logger5 logger5, ItemComparator itemComparator, TransformFunction transformFunction, boolean z, MixedRoleHandler mixedRoleHandler, CoroutineDispatcher coroutineContextHolder) {
         this.scheme = logger5;
         this.comparator = itemComparator;
         this.transform = transformFunction;

@@ -11,6 +11,7 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 
 import com.spotify.musiclone.R
+import com.google.android.material.bottomsheet.BottomSheetDialog
 
 public class ShufflePlayBottomSheet : BottomSheetDialogFragment() {
     public lateinit var contentProvider: SectionsConfig
@@ -26,7 +27,7 @@ public class ShufflePlayBottomSheet : BottomSheetDialogFragment() {
      */
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog =
-            super.onCreateDialog(savedInstanceState) as BaseBottomSheetDialog
+            super.onCreateDialog(savedInstanceState) as BottomSheetDialog
                 dialog.setOnShowListener(
                     SheetShowListener(
                         dialog,

@@ -1,8 +1,10 @@
 package app.core;
 
-public final class SizedCache extends BoundedCache {
+import androidx.collection.LruCache;
+
+public final class SizedCache extends LruCache {
     /**
-     * Passes the size straight to BoundedCache without checking it.
+     * Passes the size straight to LruCache without checking it.
      */
     public SizedCache(int i) {
         super(i);

@@ -8,6 +8,7 @@ import io.reactivex.rxjava3.core.Observable;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Drives the sleep timer through timerModel and exposes timer state and errors as Observables.
@@ -24,7 +25,7 @@ public final class SleepTimerController implements PlaybackController5 {
     public SleepTimerController2 statusHandler;
     public final DeviceProvider deviceProvider;
 
-    public SleepTimerController(SleepTimerModel timerModel, Flowable eventSink, CoroutineContextHolder coroutineContext, TaggedHolder2 taggedHolder, DeviceProvider deviceProvider) {
+    public SleepTimerController(SleepTimerModel timerModel, Flowable eventSink, CoroutineDispatcher coroutineContext, TaggedHolder2 taggedHolder, DeviceProvider deviceProvider) {
         super();
         this.timerModel = timerModel;
         this.deviceProvider = deviceProvider;
@@ -32,7 +33,7 @@ public final class SleepTimerController implements PlaybackController5 {
         this.errorRelay = DispatcherFactory.create(0, 1, 0, 5);
         ClassRegistry3 registry = ClassRegistry3.INSTANCE;
         ClassKey2 endOfTrackKey = registry.classOf(SleepTimer.EndOfTrack.class);
-        this.sleepTimerState = new ProgressTracker((Flowable) taggedHolder.primary, (NowPlayingPresenter2) taggedHolder.secondary, (CoroutineContextHolder) taggedHolder.tertiary, endOfTrackKey);
+        this.sleepTimerState = new ProgressTracker((Flowable) taggedHolder.primary, (NowPlayingPresenter2) taggedHolder.secondary, (CoroutineDispatcher) taggedHolder.tertiary, endOfTrackKey);
         this.stateFlow = CoroutinesBuildersKt.shareInScope(PluginRegistry2.createChannelFlow(eventSink), this.scope, TimeRanges.DEFAULT_BACKOFF, 1);
         Schedulers2 mainThreadScheduler = Schedulers2.INSTANCE;
         // Timer state and errors are both delivered through the Schedulers2 scheduler.

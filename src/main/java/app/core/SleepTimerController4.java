@@ -9,6 +9,7 @@ import io.reactivex.rxjava3.core.Observable;
 import java.util.concurrent.TimeUnit;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Sleep timer backed by SleepTimerStore. Commands go through the store's single job, and remaining
@@ -20,7 +21,7 @@ implements PlaybackController5 {
     public final Marker143 clock;
     public final SleepTimerRepository repository;
     public final Settings2 settings;
-    public final CoroutineContextHolder analytics;
+    public final CoroutineDispatcher analytics;
     public final DeviceProvider deviceProvider;
     public final CoroutineScope scope;
     public final Dispatcher6 dispatcher;
@@ -32,7 +33,7 @@ implements PlaybackController5 {
     public LaunchedJob stopJob;
     public Runnable tickCallback;
 
-    public SleepTimerController4(SleepTimerStore timerStore, Marker143 clock, SleepTimerRepository repository, Settings2 settings, CoroutineContextHolder scopeContext, CoroutineContextHolder analytics, TaggedHolder2 taggedHolder2, DeviceProvider deviceProvider) {
+    public SleepTimerController4(SleepTimerStore timerStore, Marker143 clock, SleepTimerRepository repository, Settings2 settings, CoroutineDispatcher scopeContext, CoroutineDispatcher analytics, TaggedHolder2 taggedHolder2, DeviceProvider deviceProvider) {
         this.timerStore = timerStore;
         this.clock = clock;
         this.repository = repository;
@@ -45,7 +46,7 @@ implements PlaybackController5 {
         ClassKey2 classKey = ClassRegistry3.INSTANCE.classOf(SleepTimer.Timestamp.class);
         // The tracker follows SleepTimer.Timestamp values. Its active and timestamp flows feed
         // isActive, observeState and getDuration.
-        this.tracker = new ProgressTracker((Flowable)taggedHolder2.flowable, (NowPlayingPresenter2)taggedHolder2.presenter, (CoroutineContextHolder)taggedHolder2.context, classKey);
+        this.tracker = new ProgressTracker((Flowable)taggedHolder2.flowable, (NowPlayingPresenter2)taggedHolder2.presenter, (CoroutineDispatcher)taggedHolder2.context, classKey);
         Schedulers2 scheduler = Schedulers2.DEFAULT;
         // Both observables are created once here, so every observer shares the same underlying
         // flows.

@@ -3,6 +3,7 @@ package app.core
 import com.spotify.base.java.logging.Logger
 import javax.inject.Provider
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineDispatcher
 
 class SongRadioStarter(
     private val trackIdProvider: SessionProvider5,
@@ -11,7 +12,7 @@ class SongRadioStarter(
     private val playlistProvider: Provider<RadioUriStore>,
     private val eventSink: Provider<RadioEventSink<HitUiIsAwesomeInteraction2>>,
     private val radioEventFactory: RadioStartInputs,
-    private val dispatcher: CoroutineContextHolder,
+    private val dispatcher: CoroutineDispatcher,
 ) : RadioStarter {
 
     override suspend fun startRadio() {

@@ -17,12 +17,13 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 /**
  * Bottom sheet of episode filter and sort options, with each option's TextView stored in
  * optionViews under its option key.
  */
-public final class SortAndFilterBottomSheet extends BaseBottomSheetDialog {
+public final class SortAndFilterBottomSheet extends BottomSheetDialog {
     public Function1 onFilterSelected;
     public Function1 onSortSelected;
     public final Map optionViews;

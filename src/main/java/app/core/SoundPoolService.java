@@ -2,6 +2,7 @@ package app.core;
 
 import android.media.SoundPool;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Owns a coroutine scope and a sound pool for its whole lifetime; getApi hands out this same
@@ -14,7 +15,7 @@ public final class SoundPoolService implements ApiHolder2 {
     public final AppController audioHolder;
     public final CoroutineScope serviceScope;
 
-    public SoundPoolService(TrackCreditsCardController trackCreditsCardController, RecyclerContract contentSyncCoordinator, ListenerHolder listenerHolder, AppController appController, CoroutineContextHolder coroutineContextHolder) {
+    public SoundPoolService(TrackCreditsCardController trackCreditsCardController, RecyclerContract contentSyncCoordinator, ListenerHolder listenerHolder, AppController appController, CoroutineDispatcher coroutineContextHolder) {
         this.playerApi = trackCreditsCardController;
         this.sessionStore = contentSyncCoordinator;
         this.settingsFlow = listenerHolder;

@@ -16,6 +16,7 @@ import com.spotify.mobius.rx3.SchedulerWorkRunner;
 import com.spotify.musiclone.R;
 
 import io.reactivex.rxjava3.processors.UnicastProcessor;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 /**
  * Playback speed bottom sheet. Its three public fields are filled by the injector in attach. Each
@@ -38,7 +39,7 @@ public final class SpeedControlBottomSheet extends BaseBottomSheetFragment {
 
    @Override
    public final Dialog createDialog(Bundle bundle) {
-      BaseBottomSheetDialog dialog = (BaseBottomSheetDialog)super.createDialog(bundle);
+      BottomSheetDialog dialog = (BottomSheetDialog)super.createDialog(bundle);
       // The sheet opens in state 3 with the collapsed state skipped.
       dialog.sheetBehavior().skipCollapsed = true;
       dialog.sheetBehavior().moveToState(3);

@@ -7,6 +7,7 @@ import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
 import androidx.fragment.app.FragmentManager;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import androidx.fragment.app.DialogFragment;
 
 public final class SponsoredSeeAllEffectHandler implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
     public SponsoredSeeAllEffectHandler(SharedHelper eventLogger, Activity2 fragment, DialogFragmentProvider fragmentProvider) {
@@ -41,7 +42,7 @@ public final class SponsoredSeeAllEffectHandler implements CoroutinesSubtypeEffe
             com.google.protobuf.h ev = builder.build();
             ((EventPublisher) logger.publisher).publish(ev);
             String entityUri = action.state.details.id;
-            BaseDialogFragment3 dialog = (BaseDialogFragment3) this.fragmentProvider.create();
+            DialogFragment dialog = (DialogFragment) this.fragmentProvider.create();
             Bundle arguments = BundleUtils.bundleOf("entity_uri_argument_key", entityUri);
             PageType surface = PageType.PODCAST_SCROLL_NPV;
             arguments.putSerializable("sponsor_surface_key", surface);

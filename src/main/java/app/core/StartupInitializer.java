@@ -37,6 +37,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.collections.ArraysKt;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Holds three untyped slots whose meaning depends on which constructor ran. The constructor also
@@ -158,7 +159,7 @@ public final class StartupInitializer implements ImageTarget, ResultSource3, Con
         Object obj33 = ((ApplicationComponent) this.primary).contextFactory.instance;
         Context context = (Context) obj33;
         Object obj37 = applicationComponent.coroutineContextProvider.get();
-        CoroutineContextHolder coroutineContextHolder = (CoroutineContextHolder) obj37;
+        CoroutineDispatcher coroutineContextHolder = (CoroutineDispatcher) obj37;
         HubActionsView hubActionsView5 = new HubActionsView(elapsedRealtimeNanosClock, context, coroutineContextHolder, 28);
         Object obj39 = ApplicationComponent.provideComponentHolder((ApplicationComponent) this.primary);
         ComponentHolder25 componentHolder253 = (ComponentHolder25) obj39;

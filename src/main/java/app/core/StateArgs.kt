@@ -34,6 +34,7 @@ import java.util.concurrent.atomic.AtomicReference
 
 import javax.inject.Provider
 import kotlin.math.roundToInt
+import androidx.collection.LongSparseArray
 
 // Shared holder whose behaviour for each callback is selected by [kind].
 class StateArgs2(delegate: Any?, @JvmField val kind: Int) :
@@ -65,7 +66,7 @@ class StateArgs2(delegate: Any?, @JvmField val kind: Int) :
     }
 
     constructor(kind: Int) : this(null, kind) {
-        // Kind 28 supplies the map used by addEntries, and the default LongSparseArray2 is the one
+        // Kind 28 supplies the map used by addEntries, and the default LongSparseArray is the one
         // used by buildSnapshot. Kind 18 starts its timer at construction.
         delegate = when (kind) {
             13 -> SdkContext.applicationContext()
@@ -77,7 +78,7 @@ class StateArgs2(delegate: Any?, @JvmField val kind: Int) :
             }
             27 -> SizedBuffer(20)
             28 -> LinkedHashMap<Any?, Any?>()
-            else -> LongSparseArray2<Any?>(null)
+            else -> LongSparseArray<Any?>(null)
         }
     }
 
@@ -439,7 +440,7 @@ class StateArgs2(delegate: Any?, @JvmField val kind: Int) :
     fun buildSnapshot(request: MultiModeHandler, timeProvider: PositionMapper): PointerEventBatch {
         val samples = request.samples as List<*>
         val size = samples.size
-        val changes = LongSparseArray2<Any?>(size)
+        val changes = LongSparseArray<Any?>(size)
         val count = samples.size
         // The delegate map carries the last down sample per pointer id across calls. Each change
         // pairs this sample with that stored one, so the map must be updated after the change is
@@ -448,7 +449,7 @@ class StateArgs2(delegate: Any?, @JvmField val kind: Int) :
             val sample = samples[index] as PointerSample
             val id = sample.id
             @Suppress("UNCHECKED_CAST")
-            val previousSamples = this.delegate as LongSparseArray2<Any?>
+            val previousSamples = this.delegate as LongSparseArray<Any?>
             val previous = previousSamples.get(id) as PreviousSample?
             val uptime: Long
             val position: Long

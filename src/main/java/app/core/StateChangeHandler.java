@@ -2,6 +2,7 @@ package app.core;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class StateChangeHandler extends SuspendLambda implements QuadFunction {
     public boolean isActive;
@@ -62,7 +63,7 @@ public final class StateChangeHandler extends SuspendLambda implements QuadFunct
             }
             boolean booleanValue = ((Boolean) focusController.focusedFlag.getValue()).booleanValue();
             ContextPlayerState contextPlayerState = (ContextPlayerState) ((CommandData) focusController.scheduler.stateFlow).getValue();
-            CoroutineContextHolder coroutineContextHolder = focusController.mainScope;
+            CoroutineDispatcher coroutineContextHolder = focusController.mainScope;
             CoroutineScope coroutineScope = this.scope;
             // Audio browse starts only when player state exists, is playing, is playing locally,
             // and the focused flag is true.

@@ -5,7 +5,7 @@ public final class StateContinuation2 extends BaseContinuation {
    public int label;
    public final StateLoader owner;
 
-   public StateContinuation2(StateLoader owner, ContinuationHandle completion) {
+   public StateContinuation2(StateLoader owner, Continuation2 completion) {
       super(completion);
       this.owner = owner;
    }

@@ -3,6 +3,7 @@ package app.core;
 import androidx.lifecycle.Lifecycle;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Holds the current attachment state and forwards every state change to a dispatcher.
@@ -22,9 +23,9 @@ public final class StateHolder10 {
     /**
      * Constructor.
      *
-     * @param commonDeps The common {@link CoroutineContextHolder}.
+     * @param commonDeps The common {@link CoroutineDispatcher}.
      */
-    public StateHolder10(final CoroutineContextHolder commonDeps) {
+    public StateHolder10(final CoroutineDispatcher commonDeps) {
         // This local shadows the field; the session manager gets the combined scope, while
         // detaching cancels the field scope that it was built from.
         CoroutineScope scope = ActivityRouter.create(

@@ -7,7 +7,7 @@ public final class StateMachineContinuation3 extends InterceptedContinuation
     public int label;
     public final SuspendTask this$0;
     
-    public StateMachineContinuation3(final SuspendTask this$0, final ContinuationHandle continuation) {
+    public StateMachineContinuation3(final SuspendTask this$0, final Continuation2 continuation) {
         super(continuation);
         this.this$0 = this$0;
     }

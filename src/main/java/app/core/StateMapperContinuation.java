@@ -5,7 +5,7 @@ public final class StateMapperContinuation extends InterceptedContinuation {
     public int label;
     public final SuspendHandler owner;
 
-    public StateMapperContinuation(SuspendHandler owner, ContinuationHandle completion) {
+    public StateMapperContinuation(SuspendHandler owner, Continuation2 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -10,6 +10,7 @@ import java.util.Set;
 import kotlin.NoWhenBranchMatchedException;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Presenter whose saved state is the merged output of every subscriber.
@@ -33,7 +34,7 @@ public final class StatefulPresenter extends ViewModelBase
     public final CommandData lazyState;
     public final Set observers;
 
-    public StatefulPresenter(RequiredMetadataLoader requiredmetadataloader, CallbackRegistry callbackregistry, CreatorPageParameters creatorpageparameters, ResultSource3 resultsource3, Set set, Dispatcher dispatcher1, CoroutineContextHolder coroutinecontextholder, Set set1)
+    public StatefulPresenter(RequiredMetadataLoader requiredmetadataloader, CallbackRegistry callbackregistry, CreatorPageParameters creatorpageparameters, ResultSource3 resultsource3, Set set, Dispatcher dispatcher1, CoroutineDispatcher coroutinecontextholder, Set set1)
     {
         context = requiredmetadataloader;
         logger = callbackregistry;

@@ -1,7 +1,7 @@
 package app.core
 
 import android.net.Uri
-import app.core.eed
+import kotlin.coroutines.Continuation
 import app.core.jax
 import app.core.mox
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -21,7 +21,7 @@ class StoryLoader(
         shareData: ShareEntity,
         destination: ShareDestination,
         uri: Uri,
-        continuation: eed?,
+        continuation: Continuation?,
     ): Any? {
         var currentRequest = request
         var currentSource = source

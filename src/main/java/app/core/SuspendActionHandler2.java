@@ -21,6 +21,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.fragment.app.DialogFragment;
 
 /**
  * One suspend lambda type that holds many separate five-argument interaction bodies. selector
@@ -737,7 +738,7 @@ public final class SuspendActionHandler2 extends SuspendLambda implements Functi
                         // The sheet reports changes through a presenter on the same loop that got
                         // the change dispatch.
                         sheet.onFollowChanged = new ActionWrapper(18, presenter);
-                        BaseDialogFragment3 dialog = (BaseDialogFragment3) fragment;
+                        DialogFragment dialog = (DialogFragment) fragment;
                         FragmentManager2 fragmentManager = ((FragmentManagerHolder) binder.host).fragmentManager;
                         // The dialog is not shown once the fragment manager has saved its state,
                         // so no transaction is committed after that point. The tag lookup keeps a

@@ -6,7 +6,7 @@ public final class SuspendContinuation extends InterceptedContinuation {
     public int resumeState;
     public final ContinuationOwner owner;
 
-    public SuspendContinuation(ContinuationOwner $this, ContinuationHandle $completion) {
+    public SuspendContinuation(ContinuationOwner $this, Continuation2 $completion) {
         super($completion);
         this.owner = $this;
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-import app.core.eed;
+import kotlin.coroutines.Continuation;
 import app.core.ContinuationImpl;
 
 /**
@@ -11,7 +11,7 @@ public final class SuspendContinuation10 extends ContinuationImpl {
     public int label;
     public final RetryOwner owner;
 
-    public SuspendContinuation10(RetryOwner parent, eed child) {
+    public SuspendContinuation10(RetryOwner parent, Continuation child) {
         super(child);
         this.owner = parent;
     }

@@ -8,7 +8,7 @@ public final class SuspendContinuation11 extends InterceptedContinuation {
 
     public int label;
 
-    public SuspendContinuation11(SuspendingLoader2 suspendingLoader, ContinuationHandle continuation) {
+    public SuspendContinuation11(SuspendingLoader2 suspendingLoader, Continuation2 continuation) {
         super(continuation);
         this.owner = suspendingLoader;
     }

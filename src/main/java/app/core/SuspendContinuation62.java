@@ -1,11 +1,13 @@
 package app.core;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation62 extends ContinuationImpl {
     public Object result;
     public int label;
     public final WazeSdkWrapper this$0;
 
-    public SuspendContinuation62(WazeSdkWrapper wazeSdkWrapper, eed continuation) {
+    public SuspendContinuation62(WazeSdkWrapper wazeSdkWrapper, Continuation continuation) {
         super(continuation);
         this.this$0 = wazeSdkWrapper;
     }

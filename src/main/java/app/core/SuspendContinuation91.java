@@ -6,7 +6,7 @@ public final class SuspendContinuation91 extends InterceptedContinuation {
     public int label;
     public final SuspendHelper this$0;
 
-    public SuspendContinuation91(SuspendHelper suspendHelper, ContinuationHandle continuation) {
+    public SuspendContinuation91(SuspendHelper suspendHelper, Continuation2 continuation) {
         super(continuation);
         this.this$0 = suspendHelper;
     }

@@ -1,12 +1,14 @@
 package app.core;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendInvoker extends InterceptedContinuation {
     public SuspendBody inner;
     public Object result;
     public int label;
     public final SuspendBody owner;
 
-    public SuspendInvoker(SuspendBody body, eed cont) {
+    public SuspendInvoker(SuspendBody body, Continuation cont) {
         super(cont);
         this.owner = body;
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-import app.core.eed;
+import kotlin.coroutines.Continuation;
 import app.core.SuspendLambda;
 import app.core.mox;
 import kotlin.Unit;
@@ -8,19 +8,19 @@ import kotlin.jvm.functions.Function2;
 
 public final class SuspendLambda2 extends SuspendLambda implements Function2 {
 
-    public SuspendLambda2(int i, eed continuation) {
+    public SuspendLambda2(int i, Continuation continuation) {
         super(i, continuation);
     }
 
     @Override
-    public final eed create(Object obj, eed continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each call builds a fresh instance rather than reusing this one.
         return new SuspendLambda2(2, continuation);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        SuspendLambda2 lambda = (SuspendLambda2) create(p1, (eed) p2);
+        SuspendLambda2 lambda = (SuspendLambda2) create(p1, (Continuation) p2);
         Unit unit = Unit.INSTANCE;
         // The body runs at once and Unit is always returned.
         lambda.invokeSuspend(unit);

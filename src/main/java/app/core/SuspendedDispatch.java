@@ -14,7 +14,7 @@ public final class SuspendedDispatch extends InterceptedContinuation {
 
     public Intent intent;
 
-    public SuspendedDispatch(ComponentHolder componentHolder, ContinuationHandle continuation) {
+    public SuspendedDispatch(ComponentHolder componentHolder, Continuation2 continuation) {
         super(continuation);
         this.owner = componentHolder;
     }

@@ -2,13 +2,13 @@ package app.core
 
 import kotlinx.coroutines.CoroutineScope
 
-class SuspendingCall2(val task: SyncTask, continuation: ContinuationHandle?) : SuspendLambda(2, continuation), BinaryFunction {
+class SuspendingCall2(val task: SyncTask, continuation: Continuation2<Any?>?) : SuspendLambda(2, continuation), BinaryFunction {
 
-    override fun create(obj: Any?, completion: ContinuationHandle): ContinuationHandle =
+    override fun create(obj: Any?, completion: Continuation2<Any?>): Continuation2<Any?> =
         SuspendingCall2(task, completion)
 
     override fun invoke(obj: Any?, obj1: Any?): Any =
-        (create((obj as CoroutineScope), (obj1 as ContinuationHandle)) as SuspendingCall2).invokeSuspend(Unit)
+        (create((obj as CoroutineScope), (obj1 as Continuation2<Any?>)) as SuspendingCall2).invokeSuspend(Unit)
 
     var label: Int = 0
 

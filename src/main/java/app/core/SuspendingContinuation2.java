@@ -1,12 +1,14 @@
 package app.core;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingContinuation2
 extends InterceptedContinuation {
     public int label;
     public final CoroutineDelegate this$0;
     public Object result;
 
-    public SuspendingContinuation2(CoroutineDelegate source, eed continuation) {
+    public SuspendingContinuation2(CoroutineDelegate source, Continuation continuation) {
         super(continuation);
         this.this$0 = source;
     }

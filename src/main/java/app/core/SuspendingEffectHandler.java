@@ -2,6 +2,7 @@ package app.core;
 
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class SuspendingEffectHandler implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
     public final DowngradeEffectHandlers handlers;
@@ -17,7 +18,7 @@ public final class SuspendingEffectHandler implements CoroutinesSubtypeEffectHan
         // getClass() makes a null binder fail here with NullPointerException, before any coroutine
         // is started.
         contentBinder.getClass();
-        Object result = CoroutineLaunchers.runInContext(continuation, (CoroutineContextHolder) contentBinder.state, new AllowAudioQualityDowngradeCoroutine(contentBinder, null));
+        Object result = CoroutineLaunchers.runInContext(continuation, (CoroutineDispatcher) contentBinder.state, new AllowAudioQualityDowngradeCoroutine(contentBinder, null));
         Object coroutineState = CoroutineState.COROUTINE_SUSPENDED;
         Unit unit2 = Unit.INSTANCE;
         // COROUTINE_SUSPENDED is passed through so the caller waits for resumption; any completed

@@ -1,11 +1,13 @@
 package app.core;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingInvoker2 extends InterceptedContinuation {
     public Object L$0;
     public int label;
     public final SuspendHelper owner;
 
-    public SuspendingInvoker2(SuspendHelper suspendHelper, eed $completion) {
+    public SuspendingInvoker2(SuspendHelper suspendHelper, Continuation $completion) {
         super($completion);
         this.owner = suspendHelper;
     }

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendingLoader3 extends ContinuationImpl {
     public Object result;
@@ -16,7 +17,7 @@ public final class SuspendingLoader3 extends ContinuationImpl {
         return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 
-    public SuspendingLoader3(eed continuation) {
+    public SuspendingLoader3(Continuation continuation) {
         super(continuation);
     }
 }

@@ -6,7 +6,7 @@ public final class SuspendingOperationContinuation extends InterceptedContinuati
     public Object result;
     public SuspendingOperation state;
 
-    public SuspendingOperationContinuation(SuspendingOperation operation, ContinuationHandle continuation) {
+    public SuspendingOperationContinuation(SuspendingOperation operation, Continuation2 continuation) {
         super(continuation);
         this.owner = operation;
     }

@@ -1,8 +1,9 @@
 package app.core
 
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineDispatcher
 
-abstract class SuspendingRequestHandler(val context: Activity2, val endpoint: Endpoint, val transport: ActionHandler18, val dispatcher: CoroutineContextHolder) : ActionFilter {
+abstract class SuspendingRequestHandler(val context: Activity2, val endpoint: Endpoint, val transport: ActionHandler18, val dispatcher: CoroutineDispatcher) : ActionFilter {
     override suspend fun handleRequest(target: ActionTarget, request: ActionRequest, ctx: RequestContext, folderRef: FolderRef): Any? {
         // Requests that fail canHandle are rejected with a share error before the unchecked cast
         // to PlaylistCacheHeaderBase on the next line.

@@ -24,7 +24,7 @@ import java.util.Map;
 import kotlin.NoWhenBranchMatchedException;
 
 import app.core.b9v;
-import app.core.eed;
+import kotlin.coroutines.Continuation;
 import app.core.fg10;
 import app.core.fmp;
 import app.core.FunctionReference;
@@ -80,7 +80,7 @@ implements Function2 {
         switch (this.caseIndex) {
             case 0: {
                 boolean enabled = (Boolean)first;
-                eed continuation = (eed)second;
+                Continuation continuation = (Continuation)second;
                 CacheProvider cacheProvider = (CacheProvider)this.receiver;
                 cacheProvider.getClass();
                 CacheUpdater cacheUpdater = new CacheUpdater(enabled, cacheProvider, null);
@@ -92,7 +92,7 @@ implements Function2 {
             }
             case 1: {
                 boolean enabled = (Boolean)first;
-                eed continuation = (eed)second;
+                Continuation continuation = (Continuation)second;
                 CacheProvider cacheProvider = (CacheProvider)this.receiver;
                 cacheProvider.getClass();
                 AudioCapabilityToggle audioCapabilityToggle = new AudioCapabilityToggle(enabled, cacheProvider, null);
@@ -117,7 +117,7 @@ implements Function2 {
             }
             case 4: {
                 String uri = (String)first;
-                eed continuation = (eed)second;
+                Continuation continuation = (Continuation)second;
                 return ((CapTrackActionHandler)this.receiver).resolveTrackAction(uri, continuation);
             }
             case 5: {
@@ -257,7 +257,7 @@ implements Function2 {
             }
             case 8: {
                 EntityCarouselProps props = (EntityCarouselProps)first;
-                eed continuation = (eed)second;
+                Continuation continuation = (Continuation)second;
                 return StateStoreImpl.refreshStatus((StateStoreImpl)this.receiver, props, continuation);
             }
             case 9: {
@@ -426,7 +426,7 @@ implements Function2 {
             }
             case 11: {
                 Pair3 pair = (Pair3)first;
-                eed continuation = (eed)second;
+                Continuation continuation = (Continuation)second;
                 ((Function1)this.receiver).invoke(pair);
                 return unit;
             }
@@ -452,7 +452,7 @@ implements Function2 {
             }
             case 13: {
                 String uri = ((UriKey2)first).uri;
-                eed continuation = (eed)second;
+                Continuation continuation = (Continuation)second;
                 Object outcome = uyw.v(((Repository)this.receiver).client.fetch(uri).q(Functions.alwaysTrue()), continuation);
                 // Same rule as above: only the suspended marker passes through.
                 if (outcome != suspended) return unit;
@@ -460,7 +460,7 @@ implements Function2 {
             }
             case 14: {
                 ShowEditCoverArtDialog dialogRequest = (ShowEditCoverArtDialog)first;
-                eed continuation = (eed)second;
+                Continuation continuation = (Continuation)second;
                 CoverArtDialogController controller = (CoverArtDialogController)this.receiver;
                 controller.getClass();
                 // Every button, dismiss and show listener is built on holder and on the one result
@@ -492,7 +492,7 @@ implements Function2 {
             }
             case 15: {
                 SaveDialogUpdate update = (SaveDialogUpdate)first;
-                eed continuation = (eed)second;
+                Continuation continuation = (Continuation)second;
                 ConfigWrapper2 wrapper = (ConfigWrapper2)this.receiver;
                 wrapper.getClass();
                 x48 cancellable = new x48(1, fg10.A(continuation));
@@ -531,7 +531,7 @@ implements Function2 {
             }
             case 16: {
                 ShowDiscardDialog dialogRequest = (ShowDiscardDialog)first;
-                eed continuation = (eed)second;
+                Continuation continuation = (Continuation)second;
                 DiscardDialogController controller = (DiscardDialogController)this.receiver;
                 controller.getClass();
                 jbc0 safeContinuation = new jbc0(fg10.A(continuation));
@@ -566,7 +566,7 @@ implements Function2 {
             }
             case 17: {
                 String uri = (String)first;
-                eed continuation = (eed)second;
+                Continuation continuation = (Continuation)second;
                 return ((CapTrackActionHandler)this.receiver).resolveTrackAction(uri, continuation);
             }
             case 18: {
@@ -656,7 +656,7 @@ implements Function2 {
             }
             case 23: {
                 InteractionId interactionId = (InteractionId)first;
-                eed continuation = (eed)second;
+                Continuation continuation = (Continuation)second;
                 SessionController controller = (SessionController)this.receiver;
                 SessionState3 session = (SessionState3)controller.stateHolder.stateFlow.getValue();
                 // Only status 2 shows the already-active dialog. A missing session or any other

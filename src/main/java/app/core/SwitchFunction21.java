@@ -28,6 +28,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.collections.CollectionsKt;
+import androidx.fragment.app.DialogFragment;
 
 /**
  * Runs one of 30 behaviours, chosen by type, against receiver. Each case casts receiver and the
@@ -274,10 +275,10 @@ public final class SwitchFunction21 extends Lambda implements Function1 {
                 // skipped.
                 if (resultOrdinal != 0) {
                     if (resultOrdinal == 1) {
-                        BaseDialogFragment3 dialog;
+                        DialogFragment dialog;
                         Fragment fragment = ((HostActivityHolder) ((BindingAdapter) routeDeviceHub.dependency).source).activity.getSupportFragmentManager().findFragmentByTag("LivestreamErrorDialog");
-                        if (fragment instanceof BaseDialogFragment3) {
-                            dialog = (BaseDialogFragment3) fragment;
+                        if (fragment instanceof DialogFragment) {
+                            dialog = (DialogFragment) fragment;
                         } else {
                             dialog = null;
                         }
@@ -289,10 +290,10 @@ public final class SwitchFunction21 extends Lambda implements Function1 {
                     }
                 } else {
                     ((LivestreamErrorReporter) routeDeviceHub.provider).report();
-                    BaseDialogFragment3 dialog;
+                    DialogFragment dialog;
                     Fragment fragment = ((HostActivityHolder) ((BindingAdapter) routeDeviceHub.dependency).source).activity.getSupportFragmentManager().findFragmentByTag("LivestreamErrorDialog");
-                    if (fragment instanceof BaseDialogFragment3) {
-                        dialog = (BaseDialogFragment3) fragment;
+                    if (fragment instanceof DialogFragment) {
+                        dialog = (DialogFragment) fragment;
                     } else {
                         dialog = null;
                     }

@@ -37,6 +37,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import spotify.collection.esperanto.proto.CollectionDecorateRequest;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * The RxJava Function behind many call sites: kind picks the branch, and payload holds the
@@ -223,7 +224,7 @@ public final class SwitchFunction22 implements Function {
                             .take(1L)
                             .singleOrError();
                     PlaylistPolicyFetcher fetcher = new PlaylistPolicyFetcher(coordinator, trackUri, null);
-                    CoroutineContextHolder holder = (CoroutineContextHolder) coordinator.tertiary;
+                    CoroutineDispatcher holder = (CoroutineDispatcher) coordinator.tertiary;
                     Single outcome = FlowCategoryUtils.toSingle(holder, fetcher);
                     outcome = outcome.flatMap(ResponseMapper22.outcomeToSingle);
                     Single zipped = Single.zip(preview, outcome, new FunctionDispatcher2(coordinator, 25));
@@ -436,7 +437,7 @@ public final class SwitchFunction22 implements Function {
             case 17: {
                 LoadNextPage page = (LoadNextPage) arg;
                 PagingHolder holder = (PagingHolder) this.payload;
-                CoroutineContextHolder coroutinePart = holder.source;
+                CoroutineDispatcher coroutinePart = holder.source;
                 NextPageLoader loader = new NextPageLoader(page, holder, null);
                 // The loader runs through the holder's coroutine context and is exposed as a
                 // Single.
@@ -445,7 +446,7 @@ public final class SwitchFunction22 implements Function {
             case 18: {
                 LoadPreviousPage page = (LoadPreviousPage) arg;
                 TransformerSwitch transformer = (TransformerSwitch) this.payload;
-                CoroutineContextHolder cold = (CoroutineContextHolder) transformer.other;
+                CoroutineDispatcher cold = (CoroutineDispatcher) transformer.other;
                 MapResultSuspendLambda loader = new MapResultSuspendLambda(transformer, page, null);
                 return FlowCategoryUtils.toSingle(cold, loader);
             }

@@ -46,6 +46,7 @@ import kotlin.jvm.functions.Function0;
 import okhttp3.Response;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * One Function whose behaviour is picked by kind; firstArg and secondArg are cast to a different
@@ -438,7 +439,7 @@ public final class SwitchFunction7 implements Function {
             case 14: {
                 CollectionState state = (CollectionState) input;
                 ParticipantListPresenter listener = (ParticipantListPresenter) this.firstArg;
-                CoroutineContextHolder ctx = (CoroutineContextHolder) listener.listeningHost;
+                CoroutineDispatcher ctx = (CoroutineDispatcher) listener.listeningHost;
                 FollowArtistCoroutine coroutine = new FollowArtistCoroutine(state, listener, (String) this.secondArg, null);
                 return AdUiHelpers.launch(ctx, coroutine);
             }

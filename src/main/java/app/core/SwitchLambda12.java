@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class SwitchLambda12 extends Lambda implements QuadFunction {
    public final int $switch_field;
@@ -733,7 +734,7 @@ public final class SwitchLambda12 extends Lambda implements QuadFunction {
             Integer selection = (Integer)p2;
             int value = ((Number)p3).intValue();
             CurationData data = (CurationData)p4;
-            CoroutineScope scope = ActivityRouter.scopeOf(UiHelpers8.combine(IconCache3.mainContext(), (CoroutineContextHolder)((SettingsScreen)$capturedValue).dispatcherContext));
+            CoroutineScope scope = ActivityRouter.scopeOf(UiHelpers8.combine(IconCache3.mainContext(), (CoroutineDispatcher)((SettingsScreen)$capturedValue).dispatcherContext));
             SettingsScreen screen = (SettingsScreen)$capturedValue;
             // The coroutine is only launched here. FALSE is returned at once and does not reflect
             // the outcome of SyncCheck.

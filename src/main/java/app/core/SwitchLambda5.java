@@ -52,6 +52,7 @@ import unnamed.StringContentLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * One two-argument function that serves 29 unrelated call sites. The constructor's branch value
@@ -90,7 +91,7 @@ public final class SwitchLambda5 extends kqu implements Function2 {
             VisibilityEventConfiguration visibilityConfiguration = new VisibilityEventConfiguration(visibilityEnabled);
             ComponentHost host = (ComponentHost)componentContext.componentHost;
             ComponentRegistry registry = (ComponentRegistry)componentContext.componentRegistry;
-            CoroutineContextHolder coroutineContextHolder = (CoroutineContextHolder)componentContext.coroutineContextHolder;
+            CoroutineDispatcher coroutineContextHolder = (CoroutineDispatcher)componentContext.coroutineContextHolder;
             ImageLoader imageLoader = componentContext.imageLoader;
             ExplicitFeedbackHandler feedbackHandler = (ExplicitFeedbackHandler)componentContext.feedbackHandler;
             FeedEffects feedEffects = (FeedEffects)componentContext.feedEffects;

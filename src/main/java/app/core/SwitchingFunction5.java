@@ -40,6 +40,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Shared function implementation; {@code kind} selects which mapping is applied to the input.
@@ -357,7 +358,7 @@ public final class SwitchingFunction5 implements Function {
       case 6:
         CollectionState collectionState2 = (CollectionState) item;
         ArtistAttributionProvider artistAttributionProvider = (ArtistAttributionProvider) this.receiver;
-        return AdUiHelpers.createCompletable((CoroutineContextHolder) artistAttributionProvider.scope, new ArtistFollowToggle(collectionState2, artistAttributionProvider, (String) this.argument, null));
+        return AdUiHelpers.createCompletable((CoroutineDispatcher) artistAttributionProvider.scope, new ArtistFollowToggle(collectionState2, artistAttributionProvider, (String) this.argument, null));
       case 7:
         PairCombiner5 pairCombiner5 = (PairCombiner5) item;
         if (pairCombiner5 instanceof Success4) {

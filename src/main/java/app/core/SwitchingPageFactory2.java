@@ -13,6 +13,7 @@ import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.subjects.ReplaySubject;
 import javax.inject.Provider;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * One PageFactory5 that builds one of eighteen page types, chosen by factoryIndex, or forwards to
@@ -98,7 +99,7 @@ public final class SwitchingPageFactory2 implements PageFactory5 {
                 ScreenComposables.requireNonNullComponentReturn(audioCapabilityChecker);
                 ThreeSourceHolder threeSourceHolder = (ThreeSourceHolder) provider.threeSourceHolderProvider.get();
                 ScreenComposables.requireNonNullComponentReturn(threeSourceHolder);
-                CoroutineContextHolder coroutineContext = (CoroutineContextHolder) provider.coroutineContextProvider.get();
+                CoroutineDispatcher coroutineContext = (CoroutineDispatcher) provider.coroutineContextProvider.get();
                 ScreenComposables.requireNonNullComponentReturn(coroutineContext);
                 PlaylistTransformer playlistTransformer = new PlaylistTransformer(audioCapabilityChecker, threeSourceHolder, coroutineContext, 5);
                 FixedValue fixedValue = new FixedValue(14);
@@ -273,7 +274,7 @@ public final class SwitchingPageFactory2 implements PageFactory5 {
                 ScreenComposables.requireNonNullComponentReturn(trialManager);
                 // The coroutine context comes from a static helper, not from the slot holder. The
                 // dispatcher is a static field, checked with checkNotNull before use.
-                CoroutineContextHolder coroutineContext = Providers.coroutineContext();
+                CoroutineDispatcher coroutineContext = Providers.coroutineContext();
                 DefaultDispatcher dispatcher = Main.dispatcher;
                 Preconditions.checkNotNull(dispatcher);
                 Binding binding = new Binding(holder, trialManager, coroutineContext, dispatcher);
@@ -524,9 +525,9 @@ public final class SwitchingPageFactory2 implements PageFactory5 {
                 VotingService pipelineVotingService = pipelineRetrofitMaker.createWebgateService(VotingApi.class);
                 EntityShareSender entityShareSender = (EntityShareSender) slotHolder.entityShareSenderProvider.get();
                 ScreenComposables.requireNonNullComponentReturn(entityShareSender);
-                CoroutineContextHolder coroutineContext = (CoroutineContextHolder) slotHolder.coroutineContextProvider.get();
+                CoroutineDispatcher coroutineContext = (CoroutineDispatcher) slotHolder.coroutineContextProvider.get();
                 ScreenComposables.requireNonNullComponentReturn(coroutineContext);
-                CoroutineContextHolder backgroundContext = (CoroutineContextHolder) slotHolder.backgroundContextProvider.get();
+                CoroutineDispatcher backgroundContext = (CoroutineDispatcher) slotHolder.backgroundContextProvider.get();
                 ScreenComposables.requireNonNullComponentReturn(backgroundContext);
                 boolean enabled = (Boolean) slotHolder.enabledProvider.get();
                 Pipeline pipeline = new Pipeline(navigator, storyPresenter, cacheConfig, pipelineVotingService, entityShareSender, coroutineContext, backgroundContext, enabled);
@@ -534,7 +535,7 @@ public final class SwitchingPageFactory2 implements PageFactory5 {
                 ScreenComposables.requireNonNullComponentReturn(config);
                 // The coroutine context is fetched again for the lifecycle binder instead of
                 // reusing the pipeline's.
-                CoroutineContextHolder binderContext = (CoroutineContextHolder) slotHolder.coroutineContextProvider.get();
+                CoroutineDispatcher binderContext = (CoroutineDispatcher) slotHolder.coroutineContextProvider.get();
                 ScreenComposables.requireNonNullComponentReturn(binderContext);
                 LifecycleBinder lifecycleBinder = new LifecycleBinder(context, config, binderContext);
                 // A second StoryPresenter with the same arguments as the pipeline's. It is built
@@ -668,7 +669,7 @@ public final class SwitchingPageFactory2 implements PageFactory5 {
                 RouteDeviceHub deviceHub = new RouteDeviceHub(holder);
                 VisibilityController visibilityController = (VisibilityController) ((Provider) deviceHub.visibilityControllerProvider).get();
                 DeviceSource deviceSource = (DeviceSource) ((Provider) deviceHub.deviceSourceProvider).get();
-                CoroutineContextHolder coroutineContext = (CoroutineContextHolder) holder.coroutineContextProvider.get();
+                CoroutineDispatcher coroutineContext = (CoroutineDispatcher) holder.coroutineContextProvider.get();
                 ScreenComposables.requireNonNullComponentReturn(coroutineContext);
                 DeviceCache deviceCache = new DeviceCache(deviceSource, coroutineContext);
                 Scheduler scheduler = (Scheduler) holder.schedulerProvider.get();

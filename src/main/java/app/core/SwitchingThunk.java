@@ -24,6 +24,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.collections.CollectionsKt;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 /**
  * One supplier class for many unrelated tasks. kind picks the branch, and target must be the type
@@ -216,7 +217,7 @@ public final class SwitchingThunk extends Lambda implements ObjectSupplier {
          return CollectionsKt.listOf(new ContentSource[]{(PrimaryContentSource)pair.first, (SecondaryContentSource)pair.second});
       }
       case 23:
-         ((BaseBottomSheetDialog)((FlexLayoutController)this.target).dialog).dismiss();
+         ((BottomSheetDialog)((FlexLayoutController)this.target).dialog).dismiss();
          return unit;
       case 24: {
          Context context = (Context)((ComponentFactory32)this.target).context;

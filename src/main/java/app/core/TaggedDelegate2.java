@@ -19,6 +19,7 @@ import io.reactivex.rxjava3.core.SingleOnSubscribe;
 
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * One class behind many callback interfaces. The constructor fixes kind and payload, and each
@@ -159,7 +160,7 @@ public final class TaggedDelegate2 implements CallbackTarget, ClickReceiver, Sin
          ShowDependencies dependencies = new ShowDependencies(24, context, contentSource);
          ViewEventSink eventSink = (ViewEventSink) appComponent.eventSinkProvider.get();
          Checks.requireNonNullComponentReturn(eventSink);
-         CoroutineContextHolder coroutineContext = (CoroutineContextHolder) activityComponent.coroutineContextProvider.get();
+         CoroutineDispatcher coroutineContext = (CoroutineDispatcher) activityComponent.coroutineContextProvider.get();
          Checks.requireNonNullComponentReturn(coroutineContext);
          Dispatcher6 dispatcher = RateLimiterHolder.getDispatcher();
          Checks.requireProvided(dispatcher);

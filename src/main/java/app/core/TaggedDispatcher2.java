@@ -96,7 +96,7 @@ public final class TaggedDispatcher2 implements PresenterFactory, DependencyInje
     }
 
     @Override
-    public Object dispatchEvent(ContentState state, NavigationExtras extras, ContinuationHandle continuation) {
+    public Object dispatchEvent(ContentState state, NavigationExtras extras, Continuation2 continuation) {
         // Only kind 6 navigates. Every other kind only dereferences the delegate's settings, which
         // throws NullPointerException if either is null.
         switch (this.kind) {
@@ -187,7 +187,7 @@ public final class TaggedDispatcher2 implements PresenterFactory, DependencyInje
     }
 
     @Override
-    public Object computeUnit(ContentState state, NavigationExtras extras, ContinuationHandle continuation) {
+    public Object computeUnit(ContentState state, NavigationExtras extras, Continuation2 continuation) {
         switch (this.kind) {
             case 6:
                 return Unit.INSTANCE;

@@ -6,7 +6,7 @@ import com.google.android.gms.tasks.Task;
 public final class TaskContinuation implements Resumable, OnCompleteListener {
     public final Continuation3 continuation;
 
-    public TaskContinuation(ContinuationHandle continuation) {
+    public TaskContinuation(Continuation2 continuation) {
         this.continuation = continuation;
     }
 

@@ -10,6 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.spotify.musiclone.R;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class TextHeaderBodyComponent extends ScopedViewModel {
 
@@ -19,7 +20,7 @@ public final class TextHeaderBodyComponent extends ScopedViewModel {
 
     public final int index;
 
-    public TextHeaderBodyComponent(Activity activity, ScreenMetricsSource screenMetricsSource, UiStateHolder uiStateHolder, CoroutineContextHolder coroutineContextHolder) {
+    public TextHeaderBodyComponent(Activity activity, ScreenMetricsSource screenMetricsSource, UiStateHolder uiStateHolder, CoroutineDispatcher coroutineContextHolder) {
         super(coroutineContextHolder);
         this.component = uiStateHolder;
         // Inflated without a parent or attaching, so the root is attached only where getView is

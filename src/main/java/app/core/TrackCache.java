@@ -1,8 +1,10 @@
 package app.core;
 
+import androidx.collection.LruCache;
+
 public final class TrackCache {
     public static final TrackCache INSTANCE = new TrackCache();
-    public final BoundedCache cache = new BoundedCache(20);
+    public final LruCache cache = new LruCache(20);
 
     /**
      * A null key returns null without touching the 20-entry cache.

@@ -13,14 +13,14 @@ public final class TrackContextLoader extends SuspendLambda implements BinaryFun
 
     public final PlayerState playerState;
 
-    public TrackContextLoader(ThirdSource thirdSource, PlayerState playerState2, ContinuationHandle continuation) {
+    public TrackContextLoader(ThirdSource thirdSource, PlayerState playerState2, Continuation2 continuation) {
         super(2, continuation);
         this.owner = thirdSource;
         this.playerState = playerState2;
     }
 
     @Override
-    public final ContinuationHandle create(Object obj, ContinuationHandle continuation) {
+    public final Continuation2 create(Object obj, Continuation2 continuation) {
         TrackContextLoader trackContextLoader = new TrackContextLoader(this.owner, this.playerState, continuation);
         trackContextLoader.track = obj;
         return trackContextLoader;
@@ -28,7 +28,7 @@ public final class TrackContextLoader extends SuspendLambda implements BinaryFun
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((TrackContextLoader) create((ContextTrack) obj, (ContinuationHandle) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((TrackContextLoader) create((ContextTrack) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

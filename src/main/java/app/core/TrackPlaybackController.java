@@ -6,6 +6,7 @@ import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.LinkedHashSet;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class TrackPlaybackController implements ApiProvider2 {
     public final Flowable trackFlow;
@@ -20,7 +21,7 @@ public final class TrackPlaybackController implements ApiProvider2 {
     /**
      * The coroutine scope is created here, so stop cancels everything that start launches.
      */
-    public TrackPlaybackController(Flowable flowable, DeviceProvider deviceProvider, InStreamController inStreamController, CoroutineContextHolder coroutineContextHolder, AdErrorReporter adErrorReporter, AndroidLibsAdsCommonProperties androidLibsAdsCommonProperties) {
+    public TrackPlaybackController(Flowable flowable, DeviceProvider deviceProvider, InStreamController inStreamController, CoroutineDispatcher coroutineContextHolder, AdErrorReporter adErrorReporter, AndroidLibsAdsCommonProperties androidLibsAdsCommonProperties) {
         this.trackFlow = flowable;
         this.repository = deviceProvider;
         this.playerApi = inStreamController;

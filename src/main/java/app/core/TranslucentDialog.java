@@ -5,6 +5,7 @@ import android.app.Dialog;
 import android.view.View;
 
 import com.spotify.musiclone.R;
+import androidx.fragment.app.DialogFragment;
 
 /**
  * A translucent dialog whose back-press handling depends on kind and the owning fragment. Only the
@@ -12,7 +13,7 @@ import com.spotify.musiclone.R;
  */
 public final class TranslucentDialog extends Dialog {
     public final int kind;
-    public final BaseDialogFragment3 owner;
+    public final DialogFragment owner;
 
     public TranslucentDialog(OverlayDialogFragment owner, Activity2 activity, int kind) {
         super(activity, android.R.style.Theme_Translucent_NoTitleBar);
@@ -36,7 +37,7 @@ public final class TranslucentDialog extends Dialog {
     public final void onBackPressed() {
         // The owner is cast to the fragment type that kind implies. A kind paired with the wrong
         // owner throws ClassCastException.
-        BaseDialogFragment3 owner = this.owner;
+        DialogFragment owner = this.owner;
         switch (this.kind) {
             case 0: {
                 ((AuthDialogFragment) owner).getClass();

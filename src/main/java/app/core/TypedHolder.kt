@@ -53,6 +53,7 @@ import java.util.concurrent.TimeoutException
 
 import okhttp3.MediaType
 import okhttp3.RequestBody
+import kotlinx.coroutines.CoroutineDispatcher
 
 class TypedHolder : SurfaceSource, BodyConverter<Any?, Any?>, SingleFactory, TypeEquality, ResultProducer,
     CodecAdapterFactory, SessionTask, ControllerTask, ResultCallback8 {
@@ -382,7 +383,7 @@ class TypedHolder : SurfaceSource, BodyConverter<Any?, Any?>, SingleFactory, Typ
         fifthProvider: ValueProvider<*>,
         sixthProvider: ValueProvider<*>,
         scheduler: Scheduler,
-        dispatcher: CoroutineContextHolder,
+        dispatcher: CoroutineDispatcher,
     ) {
         this.kind = 22
         this.owner = client
@@ -1058,7 +1059,7 @@ class TypedHolder : SurfaceSource, BodyConverter<Any?, Any?>, SingleFactory, Typ
     fun loader(buildCode: ContentRequest): ContentLoader {
         if (this.flag) {
             val flow = Flows.map(
-                Flows.flowOnContext((this.owner as ContentRepository).observe(buildCode.id, false), this.state as CoroutineContextHolder),
+                Flows.flowOnContext((this.owner as ContentRepository).observe(buildCode.id, false), this.state as CoroutineDispatcher),
                 FlowStep(this, null, 14),
             )
             val handle = FlowLoader(flow, buildCode, this, 8)

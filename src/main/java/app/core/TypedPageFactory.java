@@ -18,6 +18,7 @@ import javax.inject.Provider;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.sequences.Sequence;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Builds one kind of page, chosen once by pageType, from the component that componentProvider
@@ -138,7 +139,7 @@ public final class TypedPageFactory implements PageFactory5 {
         UnboxingFeatureFlowsApi baseBinding = retrofitMaker.createWebgateService(UnboxingFeatureFlowsApi.class);
         ResponseConverter converter = new ResponseConverter(15);
         UiBinder drawerEvents = new UiBinder(15, baseBinding, converter);
-        CoroutineContextHolder nonOperation3d = (CoroutineContextHolder) slotHolder7.eighth.get();
+        CoroutineDispatcher nonOperation3d = (CoroutineDispatcher) slotHolder7.eighth.get();
         NullChecks.requireNonNullComponentReturn(nonOperation3d);
         // TokenLookup binds the UI binder to this page's NamedRefModel, so each page instance
         // looks up against its own parameters.
@@ -186,7 +187,7 @@ public final class TypedPageFactory implements PageFactory5 {
         NullChecks.requireProvided(entityUri);
         CollectionService cachedValue = (CollectionService) component.collectionService.get();
         NullChecks.requireNonNullComponentReturn(cachedValue);
-        CoroutineContextHolder coroutineContext7 = (CoroutineContextHolder) component.coroutineContext.get();
+        CoroutineDispatcher coroutineContext7 = (CoroutineDispatcher) component.coroutineContext.get();
         NullChecks.requireNonNullComponentReturn(coroutineContext7);
         Cache2 controllerQueueDuration = (Cache2) component.cache2.get();
         NullChecks.requireNonNullComponentReturn(controllerQueueDuration);
@@ -197,7 +198,7 @@ public final class TypedPageFactory implements PageFactory5 {
         SessionRepository resourceLoaderTwins = (SessionRepository) component.sessionRepository.get();
         NullChecks.requireNonNullComponentReturn(resourceLoaderTwins);
         DependencyProvider4 repositoryProvider = new DependencyProvider4(5, parameters, resourceLoaderTwins);
-        CoroutineContextHolder sessionSource = (CoroutineContextHolder) component.coroutineContext2.get();
+        CoroutineDispatcher sessionSource = (CoroutineDispatcher) component.coroutineContext2.get();
         NullChecks.requireNonNullComponentReturn(sessionSource);
         ChannelSource buildConsumerProxyInfo = new ChannelSource(repositoryProvider, sessionSource);
         Scheduler apiMaker = (Scheduler) component.scheduler.get();
@@ -274,7 +275,7 @@ public final class TypedPageFactory implements PageFactory5 {
         NullChecks.requireNonNullComponentReturn(vogueV2);
         Navigator blockBlacklistedAppsCallback = (Navigator) component.blockSource.get();
         NullChecks.requireNonNullComponentReturn(blockBlacklistedAppsCallback);
-        CoroutineContextHolder coroutineContext5 = (CoroutineContextHolder) component.coroutineContextHolder.get();
+        CoroutineDispatcher coroutineContext5 = (CoroutineDispatcher) component.coroutineContextHolder.get();
         NullChecks.requireNonNullComponentReturn(coroutineContext5);
         return new InAppMessageScreen(accountManager, parameters, pageIndicatorsMessageImpl, toolbarSource, textRendererFactory, loadFailedAndRefreshButton, vogueV2, blockBlacklistedAppsCallback, coroutineContext5);
     }
@@ -372,12 +373,12 @@ public final class TypedPageFactory implements PageFactory5 {
         NullChecks.requireNonNullComponentReturn(viewLifecycleDisposables);
         SnackbarHost screenNameSlotId2 = (SnackbarHost) component.snackbarHostProvider.get();
         NullChecks.requireNonNullComponentReturn(screenNameSlotId2);
-        CoroutineContextHolder coroutineContext5 = (CoroutineContextHolder) component.coroutineContextProvider.get();
+        CoroutineDispatcher coroutineContext5 = (CoroutineDispatcher) component.coroutineContextProvider.get();
         NullChecks.requireNonNullComponentReturn(coroutineContext5);
         // The handler gets componentContext directly, so it lives within the same context this
         // page was created for.
         PlaybackActionHandler playbackActionHandler = new PlaybackActionHandler(viewLifecycleDisposables, screenNameSlotId2, coroutineContext5, componentContext, 12);
-        CoroutineContextHolder proxyConnectionTask = (CoroutineContextHolder) component.coroutineContextProvider.get();
+        CoroutineDispatcher proxyConnectionTask = (CoroutineDispatcher) component.coroutineContextProvider.get();
         NullChecks.requireNonNullComponentReturn(proxyConnectionTask);
         BlockingPageBuilder trackTemplateLoader = new BlockingPageBuilder(imageLoaderDisposable, colorExtractor, floating, playbackActionHandler, proxyConnectionTask);
         UpsellModel scopedDelegate = (UpsellModel) ((Provider) createPlaylistComponent.upsellModelProvider).get();
@@ -593,7 +594,7 @@ public final class TypedPageFactory implements PageFactory5 {
                 HeaderSource dexcomReceiver = (HeaderSource) ((Provider) crashReportUtil.headerSourceProvider).get();
                 StateHolder40 playlistStorageProvider = (StateHolder40) ((Provider) crashReportUtil.stateHolderProvider).get();
                 PromoViewHolder promoHolder = new PromoViewHolder(parameters5, dexcomReceiver, playlistStorageProvider);
-                CoroutineContextHolder coroutineContext4 = Providers.create();
+                CoroutineDispatcher coroutineContext4 = Providers.create();
                 FooterSource dispatcherProvider2 = (FooterSource) ((Provider) crashReportUtil.footerSourceProvider).get();
                 // The value is cast to Boolean and unboxed to a primitive without going through
                 // NullChecks. A null from flagProvider therefore throws NullPointerException at
@@ -831,7 +832,7 @@ public final class TypedPageFactory implements PageFactory5 {
                 EndlessSectionBinder loadFromCacheAndFetchFromNetwork2 = new EndlessSectionBinder(delegatingHandler, 21);
                 HomeHub notificationManagerForGroup = componentBinder4.createHub();
                 RecentsProvider cachedManager22 = (RecentsProvider) ((Provider) componentBinder4.recentsProvider).get();
-                CoroutineContextHolder transport2 = (CoroutineContextHolder) component6.coroutineContextProvider.get();
+                CoroutineDispatcher transport2 = (CoroutineDispatcher) component6.coroutineContextProvider.get();
                 NullChecks.requireNonNullComponentReturn(transport2);
                 DependencyBundle3 provideSerialPool2 = new DependencyBundle3(notificationManagerForGroup, cachedManager22, transport2);
                 // The payload combines the page binder, the endless section and the bundle in this
@@ -912,7 +913,7 @@ public final class TypedPageFactory implements PageFactory5 {
                 ProgressSource carouselRowHolder2 = new ProgressSource(18);
                 // coroutineContextProvider is fetched twice, for the sections and for the flow.
                 // The edit and delegate contexts come from their own providers.
-                CoroutineContextHolder coroutineContext8 = (CoroutineContextHolder) component7.coroutineContextProvider.get();
+                CoroutineDispatcher coroutineContext8 = (CoroutineDispatcher) component7.coroutineContextProvider.get();
                 NullChecks.requireNonNullComponentReturn(coroutineContext8);
                 String glueBottomSheetServiceProvider2 = screenComponent.pageUri();
                 CacheConfig caches3 = (CacheConfig) component7.cacheConfigProvider.get();
@@ -940,13 +941,13 @@ public final class TypedPageFactory implements PageFactory5 {
                 NullChecks.requireNonNullComponentReturn(carsourcingEntityCarRemoteThemeColorsProvider);
                 EditEventLogger legacyTrackEntityCarRepeatCountElement = new EditEventLogger(peekTelemetry2, glueBottomSheetServiceProvider3, carsourcingEntityCarRemoteThemeColorsProvider, 12);
                 EditPlaylistSections editPlaylistSections = new EditPlaylistSections(coroutineContext8, viewBinder2, pendingScanQueue2, buildPatternLabel2, legacyTrackEntityCarRepeatCount, legacyTrackEntityCarRepeatCountElement);
-                CoroutineContextHolder sessionSource3 = (CoroutineContextHolder) component7.editCoroutineContextProvider.get();
+                CoroutineDispatcher sessionSource3 = (CoroutineDispatcher) component7.editCoroutineContextProvider.get();
                 NullChecks.requireNonNullComponentReturn(sessionSource3);
                 VisibilityController getItemStackFirstFirmwareIndex3 = (VisibilityController) ((Provider) left2).get();
-                CoroutineContextHolder onNewMessageCallback2 = (CoroutineContextHolder) component7.delegateCoroutineContextProvider.get();
+                CoroutineDispatcher onNewMessageCallback2 = (CoroutineDispatcher) component7.delegateCoroutineContextProvider.get();
                 NullChecks.requireNonNullComponentReturn(onNewMessageCallback2);
                 EditPlaylistDelegate onConsumeMessage3 = new EditPlaylistDelegate(getItemStackFirstFirmwareIndex3, onNewMessageCallback2);
-                CoroutineContextHolder contextAttributeButtonAdapter2 = (CoroutineContextHolder) component7.coroutineContextProvider.get();
+                CoroutineDispatcher contextAttributeButtonAdapter2 = (CoroutineDispatcher) component7.coroutineContextProvider.get();
                 NullChecks.requireNonNullComponentReturn(contextAttributeButtonAdapter2);
                 EditPlaylistFlow editPlaylistFlow = new EditPlaylistFlow(editPlaylistSections, sessionSource3, onConsumeMessage3, contextAttributeButtonAdapter2);
                 // ScreenBinder takes the controller, loader, store, progress source and flow in

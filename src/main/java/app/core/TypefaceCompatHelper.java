@@ -7,6 +7,7 @@ import android.util.SparseArray;
 
 import java.lang.reflect.Field;
 import java.util.concurrent.ConcurrentHashMap;
+import androidx.collection.LongSparseArray;
 
 /**
  * Derives typefaces for a given weight and italic flag and caches them by the base typeface's
@@ -14,7 +15,7 @@ import java.util.concurrent.ConcurrentHashMap;
  */
 public abstract class TypefaceCompatHelper {
           public static final Field nativeInstanceField;
-         public static final LongSparseArray2 typefaceCache;
+         public static final LongSparseArray typefaceCache;
          public static final Object cacheLock;
 
          public TypefaceCompatHelper() {
@@ -43,7 +44,7 @@ public abstract class TypefaceCompatHelper {
                           } catch (IllegalAccessException e) {
                                   throw new RuntimeException(e);
                           }
-                          LongSparseArray2 longSparseArray2 = typefaceCache;
+                          LongSparseArray longSparseArray2 = typefaceCache;
                           SparseArray sparseArray = (SparseArray) longSparseArray2.get(j);
                           if (sparseArray == null) {
                                   sparseArray = new SparseArray(4);
@@ -120,7 +121,7 @@ public abstract class TypefaceCompatHelper {
                          field = null;
                  }
                  nativeInstanceField = field;
-                 typefaceCache = new LongSparseArray2(3);
+                 typefaceCache = new LongSparseArray(3);
                  cacheLock = new Object();
          }
 }

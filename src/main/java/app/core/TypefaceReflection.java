@@ -7,6 +7,7 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import androidx.collection.LongSparseArray;
 
 /**
  * Uses private Typeface members through reflection. If any lookup fails, all four handles stay
@@ -17,7 +18,7 @@ public abstract class TypefaceReflection {
    public static final Method createFromTypefaceMethod;
    public static final Method createWeightAliasMethod;
    public static final Constructor typefaceConstructor;
-   public static final LongSparseArray2 typefaceCache;
+   public static final LongSparseArray typefaceCache;
    public static final Object cacheLock;
 
    /**
@@ -55,7 +56,7 @@ public abstract class TypefaceReflection {
                throw new RuntimeException(e);
             }
 
-            LongSparseArray2 cache = typefaceCache;
+            LongSparseArray cache = typefaceCache;
             SparseArray variants = (SparseArray)cache.get(handle);
             if (variants == null) {
                variants = new SparseArray<>(4);
@@ -154,7 +155,7 @@ public abstract class TypefaceReflection {
       createFromTypefaceMethod = createFromTypeface;
       createWeightAliasMethod = createWeightAlias;
       typefaceConstructor = constructor;
-      typefaceCache = new LongSparseArray2(3);
+      typefaceCache = new LongSparseArray(3);
       cacheLock = new Object();
    }
 }

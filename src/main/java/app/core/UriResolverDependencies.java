@@ -8,13 +8,14 @@ import io.reactivex.rxjava3.core.Single;
 import java.util.Collections;
 import java.util.List;
 import androidx.fragment.app.FragmentManager;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Holds the resolver's collaborators. resolveUri itself reads only decorateRepository.
  */
 public final class UriResolverDependencies {
     public final Scheduler scheduler;
-    public final CoroutineContextHolder episodeCacheHelper;
+    public final CoroutineDispatcher episodeCacheHelper;
     public final PlaylistEndpoint playlistEndpoint;
     public final FragmentManager endlessContextAnalytics;
     public final ToggleState7 nowPlayingProperties;
@@ -26,7 +27,7 @@ public final class UriResolverDependencies {
     public final StateHolder42 storylineFeatures;
     public final Resources resources;
     public final Scheduler2 backgroundScheduler;
-    public UriResolverDependencies(Scheduler scheduler, CoroutineContextHolder episodeCacheHelper, PlaylistEndpoint playlistEndpoint, FragmentManager endlessContextAnalytics, ToggleState7 nowPlayingProperties, StorylinesEndpoint storylinesEndpoint, ImageLoader imageLoader, Marker18 requestUtil, ViewMarker3 decorateRepository, CacheCallback episodeRepositoryFactory, StateHolder42 storylineFeatures, Resources resources, Scheduler2 backgroundScheduler) {
+    public UriResolverDependencies(Scheduler scheduler, CoroutineDispatcher episodeCacheHelper, PlaylistEndpoint playlistEndpoint, FragmentManager endlessContextAnalytics, ToggleState7 nowPlayingProperties, StorylinesEndpoint storylinesEndpoint, ImageLoader imageLoader, Marker18 requestUtil, ViewMarker3 decorateRepository, CacheCallback episodeRepositoryFactory, StateHolder42 storylineFeatures, Resources resources, Scheduler2 backgroundScheduler) {
         super();
         this.scheduler = scheduler;
         this.episodeCacheHelper = episodeCacheHelper;

@@ -4,6 +4,7 @@ import dagger.internal.Preconditions;
 import kotlin.jvm.functions.Function1;
 
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder$$ExternalSyntheticLambda0;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class UsernameEffectFactory {
     public final SettingsScreenFactory builder;
@@ -38,7 +39,7 @@ public final class UsernameEffectFactory {
         MultiRoleAdapter3 adapter = (MultiRoleAdapter3) screen.disposables;
         Preconditions.checkNotNull(adapter);
         AdapterDelegate adapterDelegate = new AdapterDelegate(adapter, 20);
-        CoroutineContextHolder context = (CoroutineContextHolder) screen.flow;
+        CoroutineDispatcher context = (CoroutineDispatcher) screen.flow;
         Preconditions.checkNotNull(context);
         // The same context goes to the loader and into the returned result.
         PageLoader loader = new PageLoader(
@@ -57,7 +58,7 @@ public final class UsernameEffectFactory {
                 "username", "username(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 14));
         CallbackRegistry viewModel = (CallbackRegistry) screen.viewModel;
         Preconditions.checkNotNull(viewModel);
-        CoroutineContextHolder pendingData = (CoroutineContextHolder) screen.pendingData;
+        CoroutineDispatcher pendingData = (CoroutineDispatcher) screen.pendingData;
         Preconditions.checkNotNull(pendingData);
         // The context and pendingData come from the same screen as the handler.
         return new EffectResult(handler, viewModel, context, pendingData);

@@ -6,6 +6,7 @@ import kotlinx.coroutines.Job;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Binds RowState view models onto a PreviewCardView and hosts the heading, top bar, upsell and
@@ -17,8 +18,8 @@ public final class VideoHeaderView implements Component {
     public final CurationProvider playbackSource;
     public final SessionManager layoutState;
     public final MultiWrapper trackActions;
-    public final CoroutineContextHolder scope;
-    public final CoroutineContextHolder backgroundScope;
+    public final CoroutineDispatcher scope;
+    public final CoroutineDispatcher backgroundScope;
     public final CoroutineScope visibilityTracker;
     public Job playerHost;
     public final Marker143 imageLoader;
@@ -48,7 +49,7 @@ public final class VideoHeaderView implements Component {
      * Assignment order matters here. The lazy holders must be set before the layouts below read
      * them, and playerInstance must be set before getPlayerOverlay is called.
      */
-    public VideoHeaderView(Function1 onEvent, boolean showUpsellPlacement, Function0 sessionIdProvider, ViewConfig stateFlow, Function0 vcVideoPlayer, ScreenBuilder3 vcVideoPlayerFactory, Context context, AppHelper ds, ImageLoader imageLoader, HasLifecycle lifecycleOwner, MultiWrapper hubsConfig, boolean isVideoExperimentEnabled, SessionStore sessionStore, ScreenFactory7 eventPublisher, CurationProvider playerActivator, SessionManager videoSurfaceActivator, MultiWrapper mainThreadScheduler, ImageLoader3 videoSurfaceProvider, VideoSurfaceController2 surfaceFutureFactory, CoroutineContextHolder backgroundScheduler, CoroutineContextHolder nextScheduler, Flow3 coroutineScope, Marker143 clock) {
+    public VideoHeaderView(Function1 onEvent, boolean showUpsellPlacement, Function0 sessionIdProvider, ViewConfig stateFlow, Function0 vcVideoPlayer, ScreenBuilder3 vcVideoPlayerFactory, Context context, AppHelper ds, ImageLoader imageLoader, HasLifecycle lifecycleOwner, MultiWrapper hubsConfig, boolean isVideoExperimentEnabled, SessionStore sessionStore, ScreenFactory7 eventPublisher, CurationProvider playerActivator, SessionManager videoSurfaceActivator, MultiWrapper mainThreadScheduler, ImageLoader3 videoSurfaceProvider, VideoSurfaceController2 surfaceFutureFactory, CoroutineDispatcher backgroundScheduler, CoroutineDispatcher nextScheduler, Flow3 coroutineScope, Marker143 clock) {
         this.enabled = isVideoExperimentEnabled;
         this.sessionStore = sessionStore;
         this.eventSink = eventPublisher;

@@ -3,6 +3,7 @@ package app.core;
 import com.spotify.betamax.player.VideoSurfaceView;
 import kotlinx.coroutines.Job;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Plays video previews on a session, muted or not, and logs a play_preview interaction when a
@@ -11,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 public final class VideoPreviewController2 implements PreviewPlayer {
     public final ResourceRegistry cache;
     public Key currentItem;
-    public final CoroutineContextHolder scope;
+    public final CoroutineDispatcher scope;
     public Finder session;
     public final HasLifecycle player;
     public final boolean muted;
@@ -23,7 +24,7 @@ public final class VideoPreviewController2 implements PreviewPlayer {
     public final ObjectSupplier surfaceProvider;
     public final Resolver9 dispatcher;
 
-    public VideoPreviewController2(CoroutineContextHolder coroutineContextHolder, Resolver9 resolver9, HasLifecycle hasLifecycle, boolean z, StringModel stringModel, RepositoryGateway repositoryGateway, ProviderDelegate providerDelegate, ObjectSupplier objectSupplier) {
+    public VideoPreviewController2(CoroutineDispatcher coroutineContextHolder, Resolver9 resolver9, HasLifecycle hasLifecycle, boolean z, StringModel stringModel, RepositoryGateway repositoryGateway, ProviderDelegate providerDelegate, ObjectSupplier objectSupplier) {
         this.scope = coroutineContextHolder;
         this.dispatcher = resolver9;
         this.player = hasLifecycle;

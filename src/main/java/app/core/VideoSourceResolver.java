@@ -3,13 +3,14 @@ package app.core;
 import android.content.ContentResolver;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class VideoSourceResolver {
     public final ContentResolver contentResolver;
     public final Dispatcher4 uploadService;
-    public final CoroutineContextHolder dispatcher;
+    public final CoroutineDispatcher dispatcher;
 
-    public VideoSourceResolver(ContentResolver contentResolver, Dispatcher4 uploadService, CoroutineContextHolder dispatcher) {
+    public VideoSourceResolver(ContentResolver contentResolver, Dispatcher4 uploadService, CoroutineDispatcher dispatcher) {
         this.contentResolver = contentResolver;
         this.uploadService = uploadService;
         this.dispatcher = dispatcher;

@@ -4,6 +4,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Fires "video_viewed" at most once per instance, when the accumulated play time reaches the
@@ -15,7 +16,7 @@ public final class VideoViewTracker extends PlaybackLogger {
     public final PlaybackConnector session;
     public final AnalyticsLogger analytics;
     public final PlaybackClock clock;
-    public final CoroutineContextHolder dispatcher;
+    public final CoroutineDispatcher dispatcher;
     public final MutableState positionState;
     public final MutableState progressState;
     public final AtomicBoolean viewedFlag;
@@ -25,7 +26,7 @@ public final class VideoViewTracker extends PlaybackLogger {
         ZERO_POSITION = 0;
     }
 
-    public VideoViewTracker(TrackInfo2 params, PlaybackConnector session, AnalyticsLogger analytics, PlaybackClock clock, CoroutineContextHolder dispatcher, CoroutineContextHolder mainDispatcher) {
+    public VideoViewTracker(TrackInfo2 params, PlaybackConnector session, AnalyticsLogger analytics, PlaybackClock clock, CoroutineDispatcher dispatcher, CoroutineDispatcher mainDispatcher) {
         super(session);
         this.params = params;
         this.session = session;

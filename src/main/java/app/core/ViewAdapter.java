@@ -27,6 +27,7 @@ import java.util.Collections;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ScheduledFuture;
 import javax.inject.Provider;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * One class serves many roles, and kind decides the role. Most methods cast target to one fixed
@@ -393,7 +394,7 @@ public final class ViewAdapter implements WindowInsetsListener, Predicate, TimeS
                     HeaderContext headerContext = headerRequest.context;
                     ScreenComposables.requireNonNullComponentReturn(headerContext);
                     MainComponent activityComponent = target.activityComponent;
-                    CoroutineContextHolder contextHolder = (CoroutineContextHolder) activityComponent.coroutineContextProvider.get();
+                    CoroutineDispatcher contextHolder = (CoroutineDispatcher) activityComponent.coroutineContextProvider.get();
                     ScreenComposables.requireNonNullComponentReturn(contextHolder);
                     FlowOwner flowOwner = MainComponent.flowOwnerOf(activityComponent);
                     ListenerHolder playbackApi = host.getPlaybackApi();

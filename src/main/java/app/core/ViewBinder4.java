@@ -58,6 +58,7 @@ import app.core.yyp;
 import app.core.zr30;
 import javax.inject.Provider;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * One class serves several roles. kind records which constructor built the instance, and the
@@ -251,7 +252,7 @@ public final class ViewBinder4 implements ped0, SingleTransformer, ItemProvider4
         disposables.add(requests.concatMap(new PrereleaseMapper2(this, 29)).subscribe(new StateConsumer4(this, 2), new StateConsumer4(this, 3)));
     }
 
-    public ViewBinder4(Flowable stateFlow, CoroutineContextHolder eventProcessor, Settings2 initialState) {
+    public ViewBinder4(Flowable stateFlow, CoroutineDispatcher eventProcessor, Settings2 initialState) {
         kind = 9;
         this.first = stateFlow;
         this.second = initialState;

@@ -30,6 +30,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function5;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * One factory serves many screens: viewType picks the branch in create, and dependency and
@@ -200,7 +201,7 @@ public final class ViewFactory18 implements ViewFactory12 {
                 ProvisionChecks.checkProvided(item);
                 WidgetBinder widgetBinder = new WidgetBinder(item, 22);
                 EditComponent editComponent = (EditComponent) componentProvider16.owner;
-                CoroutineContextHolder coroutineContextHolder = (CoroutineContextHolder) ((ComponentRegistry3) editComponent.registry).coroutineContextProvider.get();
+                CoroutineDispatcher coroutineContextHolder = (CoroutineDispatcher) ((ComponentRegistry3) editComponent.registry).coroutineContextProvider.get();
                 ProvisionChecks.checkProvided(coroutineContextHolder);
                 Sink sink = (Sink) ((Provider) editComponent.sinkProvider).get();
                 Dependencies4 dependencies4 = new Dependencies4(coroutineContextHolder, sink);
@@ -295,7 +296,7 @@ public final class ViewFactory18 implements ViewFactory12 {
                 HasLifecycle lifecycleOwner2 = ((ServiceHolder) services).pageContext.lifecycleOwner;
                 ProvisionChecks.checkProvided(lifecycleOwner2);
                 OfflineTracker offlineTracker = offlineFactory.create(lifecycleOwner2);
-                CoroutineContextHolder coroutineContextHolder = (CoroutineContextHolder) viewHolderFactory.coroutineContextProvider.get();
+                CoroutineDispatcher coroutineContextHolder = (CoroutineDispatcher) viewHolderFactory.coroutineContextProvider.get();
                 ProvisionChecks.checkProvided(coroutineContextHolder);
                 ScreenState screenState3 = (ScreenState) binder2.screenState;
                 PlaylistEditFeature playlistEditFeature = new PlaylistEditFeature(parsedUri, navigator, contextMenuHelper, featureFlags, lifecycleFlow, resolverDeps, screenState3, playlistDataLoader, playbackHandler, shuffleHandler, connectionState, appProperties, scheduler, dialogPresenter, offlineTracker,

@@ -1,14 +1,16 @@
 package app.core;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 public final class ViewModelDeps {
     public final VisibilityController sessionProvider;
-    public final CoroutineContextHolder mainDispatcher;
-    public final CoroutineContextHolder ioDispatcher;
+    public final CoroutineDispatcher mainDispatcher;
+    public final CoroutineDispatcher ioDispatcher;
     public final ViewModelConfig config;
     public final Dispatcher6 timeout;
 
-    public ViewModelDeps(VisibilityController sessionProvider, CoroutineContextHolder mainDispatcher,
-                         CoroutineContextHolder ioDispatcher, ViewModelConfig config) {
+    public ViewModelDeps(VisibilityController sessionProvider, CoroutineDispatcher mainDispatcher,
+                         CoroutineDispatcher ioDispatcher, ViewModelConfig config) {
         this.sessionProvider = sessionProvider;
         this.mainDispatcher = mainDispatcher;
         this.ioDispatcher = ioDispatcher;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 /**
  * Creates player delegates and models. Delegate creation and info-model creation go through
  * ShowcaseFactory.
@@ -24,8 +26,8 @@ public final class ViewModelFactory13 implements PlayerFactory {
          delegate, connector,
          (VideoTrackerSettings) component.component.videoTrackerSettings.get(),
          (VideoTrackerService) component.component.videoTrackerService.get(),
-         (CoroutineContextHolder) component.component.primaryContext.get(),
-         (CoroutineContextHolder) component.component.secondaryContext.get()
+         (CoroutineDispatcher) component.component.primaryContext.get(),
+         (CoroutineDispatcher) component.component.secondaryContext.get()
       );
    }
 

@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * One class serves four component descriptors. The constructor that runs fixes variant (0, 2, 1, 3
@@ -112,7 +113,7 @@ public final class ViewModelHost implements ComponentDescriptor2 {
      * Variant 2: featureComponent6 is kept in behaviorSlot, but getBehavior reads alternateSlot
      * for this variant.
      */
-    public ViewModelHost(ImageLoader imageLoader, DependencyRegistry dependencyRegistry, PlayerCardRenderer playerCardRenderer, ActionListener2 actionListener2, SourceMerger sourceMerger, CoroutineContextHolder coroutineContextHolder, FeatureComponent6 featureComponent6) {
+    public ViewModelHost(ImageLoader imageLoader, DependencyRegistry dependencyRegistry, PlayerCardRenderer playerCardRenderer, ActionListener2 actionListener2, SourceMerger sourceMerger, CoroutineDispatcher coroutineContextHolder, FeatureComponent6 featureComponent6) {
         this.variant = 2;
         this.primaryDependency = imageLoader;
         this.secondaryDependency = dependencyRegistry;

@@ -17,6 +17,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import androidx.fragment.app.DialogFragment;
 
 /**
  * The action is chosen by kind, and payload is cast to the type that kind expects. A mismatched
@@ -172,7 +173,7 @@ public final class ViewTask implements Runnable {
                 }
                 return;
             case 18:
-                ((BaseDialogFragment3) this.payload).dismissListener.onDismiss(((BaseDialogFragment3) this.payload).dialog);
+                ((DialogFragment) this.payload).dismissListener.onDismiss(((DialogFragment) this.payload).dialog);
                 return;
             case 19:
                 AlbumDownloadContextMenu albumDownloadContextMenu = (AlbumDownloadContextMenu) this.payload;

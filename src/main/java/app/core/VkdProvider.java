@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Provider;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class VkdProvider implements Provider4 {
     public final int source;
@@ -17,13 +18,13 @@ public final class VkdProvider implements Provider4 {
      */
     @Override
     public final MediaTransforms create() {
-        CoroutineContextHolder coroutineContextHolder;
+        CoroutineDispatcher coroutineContextHolder;
         switch (this.source) {
             case 0:
-                coroutineContextHolder = (CoroutineContextHolder) ((ApplicationComponent) ((ServiceFactory25) this.owner).owner).contextHolder.get();
+                coroutineContextHolder = (CoroutineDispatcher) ((ApplicationComponent) ((ServiceFactory25) this.owner).owner).contextHolder.get();
                 return new MediaTransforms(25);
             default:
-                coroutineContextHolder = (CoroutineContextHolder) ((SwitchingProvider8) this.owner).module.analyticsProvider.get();
+                coroutineContextHolder = (CoroutineDispatcher) ((SwitchingProvider8) this.owner).module.analyticsProvider.get();
                 return new MediaTransforms(25);
         }
     }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.spotify.musiclone.R;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class VolumeLevelSettings implements VolumeSettings {
     /**
@@ -13,7 +14,7 @@ public final class VolumeLevelSettings implements VolumeSettings {
     public final Provider10 settingsRepository;
     public final UserNameObservables settingsLogger;
     public final VolumeController volumeController;
-    public final CoroutineContextHolder featureFlags;
+    public final CoroutineDispatcher featureFlags;
     public final Callback13 preferences;
     public final SourceProvider eventSink;
 
@@ -33,7 +34,7 @@ public final class VolumeLevelSettings implements VolumeSettings {
      * The constructor only stores dependencies. Parameter order differs from field order, so match
      * by type when wiring.
      */
-    public VolumeLevelSettings(Provider10 repository, UserNameObservables settingsLogger, VolumeController volumeController, ScreenController3 audioManager, Callback13 preferences, CoroutineContextHolder featureFlags, SourceProvider eventSink) {
+    public VolumeLevelSettings(Provider10 repository, UserNameObservables settingsLogger, VolumeController volumeController, ScreenController3 audioManager, Callback13 preferences, CoroutineDispatcher featureFlags, SourceProvider eventSink) {
         this.settingsRepository = repository;
         this.settingsLogger = settingsLogger;
         this.volumeController = volumeController;

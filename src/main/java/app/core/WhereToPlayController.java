@@ -21,6 +21,7 @@ import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Every field is a plain Object, and each constructor stores different collaborators in it, so a
@@ -75,7 +76,7 @@ public final class WhereToPlayController implements ComponentBase {
      * Session wiring. It feeds buildTraitsRequest and createSession, which read the clock,
      * formatter, loader, handler, state machine factory and playback callback from these fields.
      */
-    public WhereToPlayController(ActivityProvider activityProvider, Clock appClock, ImageLoader imageLoader, DurationFormatter durationFormatter, Context context, HasLifecycle hasLifecycle, ConnectivitySource connectivitySource, QueueAddController queueAddController, ContentFilter contentFilter, TriggerSource triggerSource, DisposableSource disposableSource, StateMachineFactory stateMachineFactory, CompositeHandler compositeHandler, ActivityFactory activityFactory, ShelfFactory shelfFactory, CoroutineContextHolder coroutineContextHolder, PlaybackCallback playbackCallback) {
+    public WhereToPlayController(ActivityProvider activityProvider, Clock appClock, ImageLoader imageLoader, DurationFormatter durationFormatter, Context context, HasLifecycle hasLifecycle, ConnectivitySource connectivitySource, QueueAddController queueAddController, ContentFilter contentFilter, TriggerSource triggerSource, DisposableSource disposableSource, StateMachineFactory stateMachineFactory, CompositeHandler compositeHandler, ActivityFactory activityFactory, ShelfFactory shelfFactory, CoroutineDispatcher coroutineContextHolder, PlaybackCallback playbackCallback) {
         this.activity = activityProvider;
         this.component = appClock;
         this.clock = imageLoader;
@@ -227,7 +228,7 @@ public final class WhereToPlayController implements ComponentBase {
         Navigator navigator = activityFactory.create(hasLifecycle);
         PlaylistSourceFactory playlistSourceFactory = ((ShelfFactory) this.shelfFactory).create(hasLifecycle);
         ContentFilter contentFilter = (ContentFilter) this.appState;
-        CoroutineContextHolder coroutineContextHolder = (CoroutineContextHolder) this.routerFactory;
+        CoroutineDispatcher coroutineContextHolder = (CoroutineDispatcher) this.routerFactory;
         Context context = (Context) this.context;
         QueueAddController queueAddController = (QueueAddController) this.sheetHost;
         ActionListener actionListener = (ActionListener) this.trigger;

@@ -1,12 +1,14 @@
 package app.core;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 /**
  * Holds the coroutine dispatcher a feature's effect workers run on.
  */
 public final class WorkerHost {
-    public final CoroutineContextHolder dispatcher;
+    public final CoroutineDispatcher dispatcher;
 
-    public WorkerHost(CoroutineContextHolder dispatcher) {
+    public WorkerHost(CoroutineDispatcher dispatcher) {
         this.dispatcher = dispatcher;
     }
 }

@@ -3,7 +3,7 @@ package com.spotify.localfiles.localfilescore;
 import com.spotify.cosmos.callbackrouter.CallbackRouter;
 import com.spotify.localfiles.configuration.LocalFilesConfiguration;
 
-import app.core.CoroutineContextHolder;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.core.LocalListConfigService;
 import app.core.ScreenComposables;
 
@@ -51,7 +51,7 @@ final class DaggerLocalFilesListConfigUpdateOperationComponent {
             LocalListConfigService localListConfigServiceCoroutineClient = localListConfigServiceCoroutineClient();
             LocalFilesConfiguration localFilesConfiguration = this.localFilesListConfigUpdateOperationDependencies.getLocalFilesConfiguration();
             ScreenComposables.requireNonNullComponentReturn(localFilesConfiguration);
-            CoroutineContextHolder ioDispatcher = this.localFilesListConfigUpdateOperationDependencies.getIoDispatcher();
+            CoroutineDispatcher ioDispatcher = this.localFilesListConfigUpdateOperationDependencies.getIoDispatcher();
             ScreenComposables.requireNonNullComponentReturn(ioDispatcher);
             return new LocalFilesListConfigUpdateOperation(localListConfigServiceCoroutineClient, localFilesConfiguration, ioDispatcher);
         }

@@ -1,6 +1,6 @@
 package com.spotify.localfiles.localfilescore
 
-import app.core.CoroutineContextHolder
+import kotlinx.coroutines.CoroutineDispatcher
 import app.core.LocalListConfigService
 import app.core.Command2
 import app.core.ViewUris
@@ -18,7 +18,7 @@ import spotify.playlist.local_list_config_esperanto.proto.LocalListConfigSaveReq
 class LocalFilesListConfigUpdateOperation @Inject constructor(
     private val client: LocalListConfigService,
     private val localFilesConfiguration: LocalFilesConfiguration,
-    private val ioDispatcher: CoroutineContextHolder
+    private val ioDispatcher: CoroutineDispatcher
 ) : Command2 {
 
     override fun getName(): String = "LocalFilesListConfigUpdateOperation"

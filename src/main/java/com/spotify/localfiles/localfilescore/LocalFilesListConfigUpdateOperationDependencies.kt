@@ -1,6 +1,6 @@
 package com.spotify.localfiles.localfilescore
 
-import app.core.CoroutineContextHolder
+import kotlinx.coroutines.CoroutineDispatcher
 import com.spotify.cosmos.callbackrouter.CallbackRouter
 import com.spotify.localfiles.configuration.LocalFilesConfiguration
 
@@ -11,5 +11,5 @@ import com.spotify.localfiles.configuration.LocalFilesConfiguration
 class LocalFilesListConfigUpdateOperationDependencies(
     val callbackRouter: CallbackRouter,
     val localFilesConfiguration: LocalFilesConfiguration,
-    val ioDispatcher: CoroutineContextHolder
+    val ioDispatcher: CoroutineDispatcher
 )

@@ -2,7 +2,7 @@ package com.spotify.localfiles.localfilescore;
 
 import com.spotify.localfiles.configuration.LocalFilesConfiguration;
 
-import app.core.CoroutineContextHolder;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.core.LocalListConfigService;
 import javax.inject.Provider;
 
@@ -30,7 +30,7 @@ public final class LocalFilesListConfigUpdateOperation_Factory implements Provid
   public LocalFilesListConfigUpdateOperation get() {
     // Providers are read in constructor order: client, then configuration, then dispatcher; a
     // wrong type from any of them throws ClassCastException.
-    return newInstance((LocalListConfigService) clientProvider.get(), (LocalFilesConfiguration) localFilesConfigurationProvider.get(), (CoroutineContextHolder) ioDispatcherProvider.get());
+    return newInstance((LocalListConfigService) clientProvider.get(), (LocalFilesConfiguration) localFilesConfigurationProvider.get(), (CoroutineDispatcher) ioDispatcherProvider.get());
   }
 
   public static LocalFilesListConfigUpdateOperation_Factory create(
@@ -45,7 +45,7 @@ public final class LocalFilesListConfigUpdateOperation_Factory implements Provid
    * before calling the constructor.
    */
   public static LocalFilesListConfigUpdateOperation newInstance(LocalListConfigService client,
-      LocalFilesConfiguration localFilesConfiguration, CoroutineContextHolder ioDispatcher) {
+      LocalFilesConfiguration localFilesConfiguration, CoroutineDispatcher ioDispatcher) {
     return new LocalFilesListConfigUpdateOperation(client, localFilesConfiguration, ioDispatcher);
   }
 }

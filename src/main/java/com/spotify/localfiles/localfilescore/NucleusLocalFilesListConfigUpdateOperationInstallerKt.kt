@@ -2,7 +2,7 @@
 
 package com.spotify.localfiles.localfilescore
 
-import app.core.CoroutineContextHolder
+import kotlinx.coroutines.CoroutineDispatcher
 import app.core.Command2
 import com.spotify.cosmos.callbackrouter.CallbackRouter
 import com.spotify.localfiles.configuration.LocalFilesConfiguration
@@ -10,7 +10,7 @@ import com.spotify.localfiles.configuration.LocalFilesConfiguration
 internal fun installLocalFilesListConfigUpdateOperation(
     callbackRouter: () -> CallbackRouter,
     localFilesConfiguration: () -> LocalFilesConfiguration,
-    ioDispatcher: () -> CoroutineContextHolder
+    ioDispatcher: () -> CoroutineDispatcher
 ):
     Command2 {
     // Each supplier is called exactly once, right away, when the operation is installed.

@@ -9,7 +9,7 @@ import app.core.BackPressedCallback
 import app.core.BarStyle
 import app.core.BarStyleDetectors
 import app.core.BaseActivity
-import app.core.BaseDialogFragment3
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
 import app.core.ComposeHelpers
 import app.core.ConnectivitySource
@@ -228,7 +228,7 @@ class NowPlayingActivity : BaseActivity() {
                 val end = fragments.size
                 for (index in start until end) {
                     val fragment = fragments[index]
-                    if (fragment is BaseDialogFragment3) {
+                    if (fragment is DialogFragment) {
                         if (fragment.isCollapsible()) {
                             fragment.collapse()
                         }

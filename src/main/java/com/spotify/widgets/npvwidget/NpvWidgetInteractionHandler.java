@@ -14,7 +14,7 @@ import io.reactivex.rxjava3.internal.operators.flowable.FlowableIgnoreElementsCo
 import io.reactivex.rxjava3.internal.operators.flowable.FlowableMap;
 
 import app.core.ActivityDependency;
-import app.core.CoroutineContextHolder;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.core.CredentialHelper;
 import app.core.DefaultActivityDependency;
 import app.core.InteractionId;
@@ -38,9 +38,9 @@ public final class NpvWidgetInteractionHandler implements NpvWidgetComponent, Np
     public final CredentialHelper credentialHelper;
     public final MultiTypeHolder multiTypeHolder;
     public final WidgetDependencyProvider dependencyProvider;
-    public final CoroutineContextHolder coroutineContextHolder;
+    public final CoroutineDispatcher coroutineContextHolder;
 
-    public NpvWidgetInteractionHandler(SharedStateSource sharedStateSource, DefaultActivityDependency activityDependency, DefaultNpvWidgetTracker tracker, Context context, CredentialHelper credentialHelper, MultiTypeHolder multiTypeHolder, WidgetDependencyProvider dependencyProvider, CoroutineContextHolder coroutineContextHolder) {
+    public NpvWidgetInteractionHandler(SharedStateSource sharedStateSource, DefaultActivityDependency activityDependency, DefaultNpvWidgetTracker tracker, Context context, CredentialHelper credentialHelper, MultiTypeHolder multiTypeHolder, WidgetDependencyProvider dependencyProvider, CoroutineDispatcher coroutineContextHolder) {
         this.sharedStateSource = sharedStateSource;
         this.activityDependency = activityDependency;
         this.tracker = tracker;

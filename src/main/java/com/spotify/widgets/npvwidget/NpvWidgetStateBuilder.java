@@ -15,7 +15,7 @@ import app.core.ActionFactory;
 import app.core.ActionState;
 import app.core.BottomViewAction;
 import app.core.ComposablesC;
-import app.core.CoroutineContextHolder;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.core.CurationState;
 import app.core.ExperienceAvailabilityChecker;
 import app.core.FeatureConfig;
@@ -34,11 +34,11 @@ public final class NpvWidgetStateBuilder implements WidgetStateSource {
     public final MultiRoleAdapter playerPlugin;
     public final ExperienceAvailabilityChecker textProvider;
     public final MediaBinder imageResizer;
-    public final CoroutineContextHolder colorProvider;
+    public final CoroutineDispatcher colorProvider;
     public final String contextUri;
     public final ActionFactory sessionLoader;
 
-    public NpvWidgetStateBuilder(Single recommendationsSource, MultiRoleAdapter playerPlugin, MultiTypeHolder errorReporter, FeatureConfig featureFlags, MediaBinder imageResizer, ExperienceAvailabilityChecker textProvider, CoroutineContextHolder colorProvider, NpvWidgetActionFactory sessionLoader, String contextUri) {
+    public NpvWidgetStateBuilder(Single recommendationsSource, MultiRoleAdapter playerPlugin, MultiTypeHolder errorReporter, FeatureConfig featureFlags, MediaBinder imageResizer, ExperienceAvailabilityChecker textProvider, CoroutineDispatcher colorProvider, NpvWidgetActionFactory sessionLoader, String contextUri) {
         super();
         this.recommendationsSource = recommendationsSource;
         this.playerPlugin = playerPlugin;

@@ -87,7 +87,7 @@ import app.core.Clock;
 import app.core.PlayerComponents;
 import app.core.ComponentContext;
 import app.core.GlueDialogBuilderFactory;
-import app.core.CoroutineContextHolder;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.core.CurationActions;
 import app.core.Factories;
 import app.core.RepositoryGateway;
@@ -355,7 +355,7 @@ final class DaggerLocalFilesPageComponent
             final String user$src_main_java_com_spotify_localfiles_localfilesview_localfilesview_kt = (String)this.provideUsername$src_main_java_com_spotify_localfiles_localfilesview_localfilesview_ktProvider.get();
             final Scheduler mainScheduler = this.localFilesPageDependencies.mainScheduler();
             requireNonNullComponentReturn(mainScheduler);
-            final CoroutineContextHolder ioDispatcher = this.localFilesPageDependencies.ioDispatcher();
+            final CoroutineDispatcher ioDispatcher = this.localFilesPageDependencies.ioDispatcher();
             requireNonNullComponentReturn(ioDispatcher);
             return new LocalFilesEffectHandler(activity, navigator, likedContent, viewUri, localFilesLoggerImpl, playerInteractorImpl, localFilesFeature, playbackErrorDialogImpl, shuffleStateDelegateImpl, alignedCurationActions, addTemporaryFileDelegateImpl, permissionRationaleDialogImpl, localFilesFiltersInteractor, localFilesPermissionInteractor, localFilesContextMenuInteractorImpl, localFilesBrowseInteractor, user$src_main_java_com_spotify_localfiles_localfilesview_localfilesview_kt, mainScheduler, ioDispatcher);
         }

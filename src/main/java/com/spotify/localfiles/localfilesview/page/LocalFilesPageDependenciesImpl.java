@@ -14,7 +14,7 @@ import io.reactivex.rxjava3.core.Scheduler;
 import app.core.AdsHost;
 import androidx.fragment.app.FragmentManager;
 import app.core.ConfigSource;
-import app.core.CoroutineContextHolder;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.core.CurationActions;
 import app.core.EmptyMarker17;
 import app.core.ImageLoader;
@@ -40,7 +40,7 @@ public class LocalFilesPageDependenciesImpl implements LocalFilesPageDependencie
 
   private Provider<Context> applicationContext;
 
-  private Provider<CoroutineContextHolder> ioDispatcher;
+  private Provider<CoroutineDispatcher> ioDispatcher;
 
   private Provider<Scheduler> computationScheduler;
 
@@ -93,7 +93,7 @@ public class LocalFilesPageDependenciesImpl implements LocalFilesPageDependencie
    */
   public LocalFilesPageDependenciesImpl(Provider<Scheduler> ioScheduler,
       Provider<Scheduler> mainScheduler, Provider<Context> applicationContext,
-      Provider<CoroutineContextHolder> ioDispatcher,
+      Provider<CoroutineDispatcher> ioDispatcher,
       Provider<Scheduler> computationScheduler, Provider<Marker143> clock,
       Provider<Activity> activity, Provider<Context> activityContext,
       Provider<Context> context, Provider<Navigator> navigator,
@@ -198,7 +198,7 @@ public class LocalFilesPageDependenciesImpl implements LocalFilesPageDependencie
   }
 
   @Override
-  public CoroutineContextHolder ioDispatcher() {
+  public CoroutineDispatcher ioDispatcher() {
     return ioDispatcher.get();
   }
 

@@ -14,7 +14,7 @@ import io.reactivex.rxjava3.core.Scheduler;
 import app.core.AdsHost;
 import androidx.fragment.app.FragmentManager;
 import app.core.ConfigSource;
-import app.core.CoroutineContextHolder;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.core.CurationActions;
 import app.core.EmptyMarker17;
 import app.core.ImageLoader;
@@ -41,7 +41,7 @@ public final class LocalFilesPageDependenciesImpl_Factory
 
   private final Provider<Context> applicationContextProvider;
 
-  private final Provider<CoroutineContextHolder> ioDispatcherProvider;
+  private final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
   private final Provider<Scheduler> computationSchedulerProvider;
 
@@ -95,7 +95,7 @@ public final class LocalFilesPageDependenciesImpl_Factory
       Provider<Scheduler> ioSchedulerProvider,
       Provider<Scheduler> mainSchedulerProvider,
       Provider<Context> applicationContextProvider,
-      Provider<CoroutineContextHolder> ioDispatcherProvider,
+      Provider<CoroutineDispatcher> ioDispatcherProvider,
       Provider<Scheduler> computationSchedulerProvider,
       Provider<Marker143> clockProvider,
       Provider<Activity> activityProvider,
@@ -154,7 +154,7 @@ public final class LocalFilesPageDependenciesImpl_Factory
       Provider<Scheduler> ioSchedulerProvider,
       Provider<Scheduler> mainSchedulerProvider,
       Provider<Context> applicationContextProvider,
-      Provider<CoroutineContextHolder> ioDispatcherProvider,
+      Provider<CoroutineDispatcher> ioDispatcherProvider,
       Provider<Scheduler> computationSchedulerProvider,
       Provider<Marker143> clockProvider,
       Provider<Activity> activityProvider,
@@ -213,7 +213,7 @@ public final class LocalFilesPageDependenciesImpl_Factory
   public static LocalFilesPageDependenciesImpl newInstance(
       Provider<Scheduler> ioScheduler, Provider<Scheduler> mainScheduler,
       Provider<Context> applicationContext,
-      Provider<CoroutineContextHolder> ioDispatcher,
+      Provider<CoroutineDispatcher> ioDispatcher,
       Provider<Scheduler> computationScheduler, Provider<Marker143> clock,
       Provider<Activity> activity, Provider<Context> activityContext,
       Provider<Context> context, Provider<Navigator> navigator,

@@ -1,7 +1,0 @@
-// Stand-in for androidx.fragment.app.DialogFragment under the name the code uses.
-package app.core;
-
-import androidx.fragment.app.DialogFragment;
-
-public class BaseDialogFragment3 extends DialogFragment {
-}
