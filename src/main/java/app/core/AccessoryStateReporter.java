@@ -8,6 +8,7 @@ import io.reactivex.rxjava3.functions.BiPredicate;
 import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Objects;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Publishes accessory state events, each stamped with a sequence number that grows by one per
@@ -35,7 +36,7 @@ public final class AccessoryStateReporter implements ApiHolder2 {
         stateSource.states.distinctUntilChanged(DistinctComparator.DEFAULT),
         ObservableOps.toObservable(
             deviceRepository.devices(),
-            Schedulers2.INSTANCE).
+            EmptyCoroutineContext.INSTANCE).
             distinctUntilChanged(new PredicateFilter(predicate, 0)),
         flagsSource.flags(),
         new DispatchAdapter2(this, 1));

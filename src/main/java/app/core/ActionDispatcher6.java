@@ -33,6 +33,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Lambda;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * One Function1 that picks its behavior by classId. Each case casts both the argument and the
@@ -695,7 +696,7 @@ public final class ActionDispatcher6 extends Lambda implements Function1 {
             ControllerScope scope = (ControllerScope) o;
             ControllerState controllerState = (ControllerState) receiver;
             ControllerBlock block = new ControllerBlock(controllerState, scope, null);
-            return PluginRegistry2.attach(new FlowBuilder(block), Schedulers2.INSTANCE);
+            return PluginRegistry2.attach(new FlowBuilder(block), EmptyCoroutineContext.INSTANCE);
          }
          case 24: {
             float translation = ((Number) o).floatValue();

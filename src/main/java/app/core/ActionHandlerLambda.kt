@@ -1,6 +1,6 @@
 package app.core
 
-import app.core.Dispatchers as BaseModifier
+import androidx.compose.ui.Modifier
 import app.core.FacePileBinder as ComposeErrors
 import android.app.Activity
 import android.content.Context
@@ -559,18 +559,18 @@ class ActionHandlerLambda : ArityLambda, TriFunction<Any?, Any?, Any?, Any?> {
             impl.startGroup(1134447430)
             CollectionsUi.PairRow(
                 CollectionsUi.toImmutableList(model.images),
-                androidx.compose.foundation.layout.a.o(CommonOps.fraction(d.d(BaseModifier.INSTANCE, 1.0F), 1.0F), 0.0F, 4.0F, 1),
+                androidx.compose.foundation.layout.a.o(CommonOps.fraction(d.d(Modifier, 1.0F), 1.0F), 0.0F, 4.0F, 1),
                 composer,
                 0
             )
             impl.endGroup(false)
         } else {
             impl.startGroup(1134610428)
-            Placeholders.Empty(composer, CommonOps.fraction(d.d(BaseModifier.INSTANCE, 1.0F), 1.0F))
+            Placeholders.Empty(composer, CommonOps.fraction(d.d(Modifier, 1.0F), 1.0F))
             impl.endGroup(false)
         }
 
-        val modifier4 = d.d(BaseModifier.INSTANCE, 1.0F)
+        val modifier4 = d.d(Modifier, 1.0F)
         AppTheme.LOCAL
         val style = AppTheme.typography(composer).caption
         val align = TextAlignValue(3)
@@ -651,7 +651,7 @@ class ActionHandlerLambda : ArityLambda, TriFunction<Any?, Any?, Any?, Any?> {
 
         AppTheme.LOCAL
         val paddingValues = androidx.compose.foundation.layout.a.n(
-            BaseModifier.INSTANCE,
+            Modifier,
             AppTheme.dimensions(composer).spacing.large,
             AppTheme.dimensions(composer).spacing.medium
         )
@@ -705,7 +705,7 @@ class ActionHandlerLambda : ArityLambda, TriFunction<Any?, Any?, Any?, Any?> {
         val composer = second as Composer
 
         val alignment = Alignments.CENTER
-        val base = BaseModifier.INSTANCE
+        val base = Modifier
         val modifier = androidx.compose.foundation.a.a(d.d(base, 1.0F), delegate as BackgroundSpec)
         AppTheme.LOCAL
         val bottomPadding = AppTheme.dimensions(composer).spacing.xLarge
@@ -816,12 +816,12 @@ class ActionHandlerLambda : ArityLambda, TriFunction<Any?, Any?, Any?, Any?> {
         val binding = ItemContentScope(scope)
         val impl = composer as ComposerImpl
         impl.startGroup(-179705074)
-        val modifier = scope.itemModifier(BaseModifier.INSTANCE)
+        val modifier = scope.itemModifier(Modifier)
         val host = delegate as ItemHost
         // Scrolling is added only for scrollable hosts, and the scroll state is remembered only on
         // that path.
         val mutableProperty = if (host.isScrollable()) {
-            modifier.then(Scrolling.scrollable(BaseModifier.INSTANCE, Scrolling.rememberState(0, 1, impl)))
+            modifier.then(Scrolling.scrollable(Modifier, Scrolling.rememberState(0, 1, impl)))
         } else {
             modifier
         }
@@ -1081,7 +1081,7 @@ class ActionHandlerLambda : ArityLambda, TriFunction<Any?, Any?, Any?, Any?> {
         val impl = composer as ComposerImpl
         val keyHash = impl.compoundKeyHash
         val currentcompositelocalmap = impl.currentLocalMap()
-        val modifier = RuntimeFunctions.materializeModifier(composer, BaseModifier.INSTANCE)
+        val modifier = RuntimeFunctions.materializeModifier(composer, Modifier)
         val entityConstructor = UiNodeSetters.CONSTRUCTOR
         if (impl.applier !is UiApplier) {
             ComposeErrors.invalidApplier()
@@ -1107,7 +1107,7 @@ class ActionHandlerLambda : ArityLambda, TriFunction<Any?, Any?, Any?, Any?> {
         val title = model.title
         PromptUi.Header(0, model.icon, title, composer, null)
 
-        val bodyModifier = androidx.compose.foundation.layout.a.n(BaseModifier.INSTANCE, 16.0f, 20.0f)
+        val bodyModifier = androidx.compose.foundation.layout.a.n(Modifier, 16.0f, 20.0f)
         PromptUi.Body(0, model.body, model.footnote, composer, bodyModifier)
 
         impl.endGroup(true)
@@ -1144,7 +1144,7 @@ class ActionHandlerLambda : ArityLambda, TriFunction<Any?, Any?, Any?, Any?> {
             }
         }
         val model = delegate as ViewFactoryModel
-        androidx.compose.ui.viewinterop.a.a(ViewFactoryLambda(model, 28), d.d(BaseModifier.INSTANCE, 1.0F), null, composer, 48, 4)
+        androidx.compose.ui.viewinterop.a.a(ViewFactoryLambda(model, 28), d.d(Modifier, 1.0F), null, composer, 48, 4)
         return Unit
     }
 

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.android.gms.ads.identifier.AdvertisingIdClient;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class AdvertisingIdContinuation implements Continuation2 {
 
@@ -15,7 +16,7 @@ public final class AdvertisingIdContinuation implements Continuation2 {
 
     @Override // app.core.Continuation2
     public final ContinuationContext getContext() {
-        return Schedulers2.EMPTY;
+        return EmptyCoroutineContext.INSTANCE;
     }
 
     @Override // app.core.Continuation2

@@ -19,6 +19,7 @@ import io.reactivex.rxjava3.internal.operators.completable.CompletableEmpty;
 import java.util.ArrayList;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Base for the alarm warm-up service. It chooses a warm-up path, may cache the playlist context,
@@ -49,7 +50,7 @@ public abstract class AlarmLauncherBase {
       this.notifier = notifier;
       this.warmupTracker = warmupTracker;
       this.disposables = new CompositeDisposable();
-      DefaultDispatcher defaultDispatcher = Main.DEFAULT;
+      DefaultDispatcher defaultDispatcher = Dispatchers.getDefault();
       this.coroutineScope = ActivityRouter.createScope(Scheduler3.INSTANCE);
       this.pendingJobs = new ArrayList();
    }
@@ -110,7 +111,7 @@ public abstract class AlarmLauncherBase {
 
       // pendingJobs is not cleared here, so a second call walks the same jobs again.
       for(Job job : (ArrayList<Job>)this.pendingJobs) {
-         Preconditions.runBlocking(Main.DEFAULT, new JobJoinCoroutine(job, null));
+         Preconditions.runBlocking(Dispatchers.getDefault(), new JobJoinCoroutine(job, null));
       }
 
       this.disposables.clear();
@@ -133,7 +134,7 @@ public abstract class AlarmLauncherBase {
          Logger.log("SpotifyAlarmLauncherService cachePlaylistContext launched from delayed task when sessionStateMonitor.isSessionActive()");
          if(properties.sessionCoroutineEnabled()) {
             // This path and the media-browser path are the only ones that add to pendingJobs.
-            pendingJobs.add(Preconditions.launch(coroutineScope, Main.BACKGROUND, 0, new SessionWarmupCoroutine(this, null), 2));
+            pendingJobs.add(Preconditions.launch(coroutineScope, Dispatchers.getDefault(), 0, new SessionWarmupCoroutine(this, null), 2));
          } else {
             notifier.logActiveSession(null);
          }

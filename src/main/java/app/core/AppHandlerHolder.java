@@ -80,7 +80,7 @@ public class AppHandlerHolder
 	public static final void renderContent(AppHandlerHolder holder, LegacyShelfItem legacyShelfItem, Modifier modifier, FloatMeasures padding, Composer composer, int changedInt) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(582797481);
-        Dispatchers pathNavigator = Dispatchers.INSTANCE;
+        Modifier pathNavigator = Modifier.Companion;
         FillElement fillMaxSize = d.c;
         CompositionLocal themeKey = ComponentAccessors.defaultKey;
         float spacing = ComponentAccessors.getRepositoryHandle(composerImpl).dimensions.contentPadding;
@@ -283,7 +283,7 @@ public class AppHandlerHolder
     public void renderDialog(LegacyShelfItem legacyShelfItem, Modifier modifier, Composer composer, int changedInt) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(455686284);
-        Dispatchers pathNavigator = Dispatchers.INSTANCE;
+        Modifier pathNavigator = Modifier.Companion;
         UiHelpers3.ShareSheetSection(pathNavigator, null, null, null, ComposableLambdaKt.rememberComposableLambda(1481701171, true, new ContentLambda(this, legacyShelfItem), composerImpl, 0), composerImpl, (changedInt >> 3) & 14 | 24576, 14);
         ScopeUpdateScope composerScope = composerImpl.endRestartGroup();
         if (composerScope != null) {

@@ -21,6 +21,7 @@ import spotify.collection.esperanto.proto.CollectionGetArtistViewRequest;
 import kotlin.jvm.internal.Lambda;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.ArraysKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Builds one artist-page section per call. Arguments are a Number position, a String artist URI
@@ -359,7 +360,7 @@ public final class ArtistSectionsFunction2 extends Lambda implements TriFunction
                         // The carousel switches between the expanded and collapsed lists through
                         // the command source. That is why this branch alone returns
                         // ObservableSections and not a fixed list.
-                        Observable observable = ObservableBuilders.create(new FlowTransformAdapter(commands, expanded, collapsed, 18), Schedulers2.SCHEDULER);
+                        Observable observable = ObservableBuilders.create(new FlowTransformAdapter(commands, expanded, collapsed, 18), EmptyCoroutineContext.INSTANCE);
                         result = new ObservableSections(observable);
                     }
                 } else {

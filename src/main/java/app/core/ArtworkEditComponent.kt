@@ -1,6 +1,6 @@
 package app.core
 
-import app.core.Dispatchers as BaseModifier
+import androidx.compose.ui.Modifier
 import app.core.FacePileBinder as ComposeErrors
 import androidx.compose.runtime.ComposerImpl
 import android.content.Context
@@ -100,7 +100,7 @@ class ArtworkEditComponent(
         val onChangeArtwork = MergedAction(24, this, onEvent)
         val placeholder = PlaceholderFactory.create(PlaceholderStyle.artwork, 0L, false, 0L, false, tracking, 0, 30)
         tracking.startReplaceGroup(505034147)
-        val base = BaseModifier.instance
+        val base = Modifier
         val editable = model.canChangeArtwork
         val clickable: ModifierChain
         // Only editable artwork gets a click handler. The "CHANGE_IMAGE_ARTWORK" tag below is

@@ -10,6 +10,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 import kotlin.collections.SetsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class AssistedCurationSource implements AssistedCurationProvider, TrackAddCapable {
     public final CurationDelegate delegate;
@@ -46,7 +47,7 @@ public final class AssistedCurationSource implements AssistedCurationProvider, T
             return single2;
         }
         // The doFinally action runs once the chain ends by success, error or disposal.
-        return FlowCategoryUtils.toSingle(Schedulers2.INSTANCE, new AddToPlaylistTask(this.playlistUri, list, null, this.tracker)).flatMap(new DispatchFunction(4, this, list)).doFinally(new DispatchAction(14, this, list));
+        return FlowCategoryUtils.toSingle(EmptyCoroutineContext.INSTANCE, new AddToPlaylistTask(this.playlistUri, list, null, this.tracker)).flatMap(new DispatchFunction(4, this, list)).doFinally(new DispatchAction(14, this, list));
     }
     @Override
     public final Single fetch() {

@@ -26,6 +26,7 @@ import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 import androidx.lifecycle.Lifecycle;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * All fields are untyped, and each constructor fills them with different types. Every method casts
@@ -120,7 +121,7 @@ public final class BackgroundStickerShareController implements Observing {
         Disposable disposable = ((ConnectionMonitor) this.source).changes.subscribe(new ConnectionConsumer(this, 25));
         DisposableHolder3 bag = (DisposableHolder3) this.disposables;
         bag.add(disposable);
-        Observable states = ObservableOps.asObservable(((DeviceStateSource) this.stateHolder).states, Schedulers2.INSTANCE);
+        Observable states = ObservableOps.asObservable(((DeviceStateSource) this.stateHolder).states, EmptyCoroutineContext.INSTANCE);
         StateCombiner combiner = new StateCombiner(this, 1);
         // combineLatest emits only after both background and states have each emitted at least
         // once.

@@ -4,6 +4,7 @@ import com.spotify.connectivity.httpretrofit.RetrofitMaker
 import io.reactivex.rxjava3.schedulers.Schedulers
 import java.util.NoSuchElementException
 import javax.inject.Provider
+import kotlin.coroutines.EmptyCoroutineContext
 
 public class BadgeCampaignLoader(private val campaignHolder: RowHolder) {
     public final suspend fun load(viewModel: ViewModelContract) {
@@ -28,7 +29,7 @@ public class BadgeCampaignLoader(private val campaignHolder: RowHolder) {
             )
             // startWithItem emits the value stored right now before any later change, so the
             // callback sees the current campaign first.
-            val obs2 = ObservableOps.toObservable(obs1, Schedulers2.scheduler)
+            val obs2 = ObservableOps.toObservable(obs1, EmptyCoroutineContext)
                 .map(ResponseMapper21.wugAdapter)
                 .startWithItem(OptionalValue.of(
                     store.preferences.read(PremiumBadgeCampaignStore.BADGE_CAMPAIGN_KEY, null as ByteArray?)

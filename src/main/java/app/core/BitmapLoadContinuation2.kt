@@ -2,6 +2,7 @@ package app.core
 
 import android.content.Context
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.Dispatchers
 
 /**
  * Suspend function that loads a bitmap with the given loader on the
@@ -13,7 +14,7 @@ suspend fun setBitmapFromLoader(
     context: Context,
     target: ComposeState
 ) {
-    val dispatcher = Main.dispatcher
+    val dispatcher = Dispatchers.Default
     val bitmap = withContext(dispatcher) {
         loadBitmap(imageLoader, imageUrl, context)
     }

@@ -46,7 +46,7 @@ public final class BluetoothSectionContent extends BaseFunctionHolder implements
                     }
                 }
                 VerticalAlignment rowAlignment = MultiFunction11.ROW_ALIGNMENT;
-                Dispatchers modifier = Dispatchers.INSTANCE;
+                Modifier modifier = Modifier.Companion;
                 ArrangementSpec arrangement = ArrangementFactory.DEFAULT;
                 RowMeasurePolicy rowMeasurePolicyB = LayoutUtils.rowMeasurePolicy(arrangement, rowAlignment, composer, 48);
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
@@ -121,7 +121,7 @@ public final class BluetoothSectionContent extends BaseFunctionHolder implements
                 GcaBottomSheetProperties gcaBottomSheetProperties4 = ComponentAccessors.PROPERTIES;
                 // Children of the column are separated by the spacing gap.
                 BuilderSeventeen builderSeventeenG = ArrangementFactory.spacedBy(ComponentAccessors.getRepositoryHandle(composer2).spacing.gap);
-                Dispatchers modifier3 = Dispatchers.INSTANCE;
+                Modifier modifier3 = Modifier.Companion;
                 ConstraintSet constraintSetRememberConstraints = SizeUtils.rememberConstraints(builderSeventeenG, columnAlignment, composer2, 48);
                 ComposerImpl composerImpl5 = (ComposerImpl) composer2;
                 int i3 = composerImpl5.getCompoundKeyHash();

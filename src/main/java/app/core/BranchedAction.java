@@ -44,6 +44,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.Dispatchers;
 
 // Zero-argument action whose behaviour is picked by kind; the three slots hold its captured values.
 public final class BranchedAction extends Lambda implements ObjectSupplier {
@@ -309,7 +310,7 @@ public final class BranchedAction extends Lambda implements ObjectSupplier {
                 ImageUploader imageUploader = (ImageUploader) ((DependencyProvider4) ((ObjectPair) serviceFactory23.dependencies).first).target;
                 ScreenComposables.requireNonNullComponentReturn(imageUploader);
                 AuthIntentUtils authIntentUtils = new AuthIntentUtils(5);
-                CoroutineDispatcher ioDispatcher = Main.ioDispatcher;
+                CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
                 ScreenComposables.requireNonNullProvides(ioDispatcher);
                 OnPlatformShareSheet onPlatformShareSheet = new OnPlatformShareSheet(streamAdapter, imageUploader, authIntentUtils, ioDispatcher, (SharedEventHolder) secondary, (ChannelBridge) tertiary);
                 StateMapper29 stateMapper29 = StateMapper29.SHARE_SHEET;

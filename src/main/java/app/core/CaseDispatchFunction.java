@@ -52,6 +52,8 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * A single Function whose behaviour is chosen by caseId. first, second and third hold per-case
@@ -516,9 +518,9 @@ public final class CaseDispatchFunction implements Function {
                         if (iOrdinal != 2) {
                             throw new NoWhenBranchMatchedException();
                         }
-                        return RxCoroutines.completable(Schedulers2.INSTANCE, new AuxMetadataFetcher(screenComponent, contextTrack, playerState3, null));
+                        return RxCoroutines.completable(EmptyCoroutineContext.INSTANCE, new AuxMetadataFetcher(screenComponent, contextTrack, playerState3, null));
                     }
-                    return stopCompletable.andThen(RxCoroutines.completable(Schedulers2.INSTANCE, new BatteryComponentWorkerImpl((ScreenComponent5) this.first, contextTrack, playerState3, (BanFeedbackConfig) this.third, null)));
+                    return stopCompletable.andThen(RxCoroutines.completable(EmptyCoroutineContext.INSTANCE, new BatteryComponentWorkerImpl((ScreenComponent5) this.first, contextTrack, playerState3, (BanFeedbackConfig) this.third, null)));
                 }
                 if (((FlagProvider) screenComponent.flagProvider).isEnabled()) {
                     return ((PlaylistSourceRepository) screenComponent.sourceRepository).reload();
@@ -575,7 +577,7 @@ public final class CaseDispatchFunction implements Function {
             case 27:
                 FeedState feedState = (FeedState) obj;
                 // The feed is built on the main dispatcher from a snapshot of the emitted state.
-                return FlowCategoryUtils.buildFlow(Main.dispatcher, new FeedLoadTask((FeedLoader2) this.first, feedState.feed, (ConnectivitySource) this.second, feedState.downloadStatus, (FeedRenderer) this.third, feedState.request, feedState.settings, feedState.isRefreshing, feedState.socialConfig, null));
+                return FlowCategoryUtils.buildFlow(Dispatchers.getDefault(), new FeedLoadTask((FeedLoader2) this.first, feedState.feed, (ConnectivitySource) this.second, feedState.downloadStatus, (FeedRenderer) this.third, feedState.request, feedState.settings, feedState.isRefreshing, feedState.socialConfig, null));
             case 28:
                 ItemResult itemResult4 = (ItemResult) obj;
                 String str13 = (String) this.first;

@@ -2,6 +2,7 @@ package app.core;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.functions.Function;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * One Function class serving several Rx steps. The mode chosen at construction picks the branch,
@@ -46,7 +47,7 @@ public final class ChainedFunction2 implements Function {
                 // Every mode other than 0 to 2 lands here.
                 RatingRequest ratingRequest = (RatingRequest) obj;
                 RatableItem event = ratingRequest.event;
-                return (chainedSource.enabled && event.isPlayable && event.isOwned ? ObservableOps.toObservable(chainedSource.repository.observeRating(event), Schedulers2.DEFAULT_COMPARATOR).distinctUntilChanged() : Observable.never()).map(new DispatchFunction8(ratingRequest, 5)).onErrorReturn(MappingFunction23.ON_ERROR_DEFAULT);
+                return (chainedSource.enabled && event.isPlayable && event.isOwned ? ObservableOps.toObservable(chainedSource.repository.observeRating(event), EmptyCoroutineContext.INSTANCE).distinctUntilChanged() : Observable.never()).map(new DispatchFunction8(ratingRequest, 5)).onErrorReturn(MappingFunction23.ON_ERROR_DEFAULT);
         }
     }
 }

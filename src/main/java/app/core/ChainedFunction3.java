@@ -6,6 +6,7 @@ import io.reactivex.rxjava3.internal.operators.completable.CompletableEmpty;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * kind picks the step. The default case reads a preference and chains into 2, which may load URIs
@@ -29,7 +30,7 @@ public final class ChainedFunction3 implements Function {
             // is scheduled.
             session.getClass();
             PlaylistAddContinuation continuation = new PlaylistAddContinuation(session, item, (Continuation2)null);
-            result = PlayerComposer.createCompletable(Schedulers2.scheduler, continuation);
+            result = PlayerComposer.createCompletable(EmptyCoroutineContext.INSTANCE, continuation);
             break;
          case 1:
             Collection items = (List)input;

@@ -25,6 +25,7 @@ import com.spotify.connectivity.httpretrofit.RetrofitMaker;
 import java.util.Collections;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Builds a fixed checkout page response for adding to a subscription. The argument passed to
@@ -64,7 +65,7 @@ public final class CheckoutPageBuilder2 extends Lambda implements Function1
         // Waits for the form fetch scheduled on the IO scheduler before any page content is built.
         // The cast assumes the result is a GetFormResponse, and the response feeds only the
         // address section.
-        fetchFormResponse = ( GetFormResponse ) Preconditions.awaitResult(Schedulers2.IO, new CheckoutFetch(CheckoutRequests.createConfig(retrofitMaker,
+        fetchFormResponse = ( GetFormResponse ) Preconditions.awaitResult(EmptyCoroutineContext.INSTANCE, new CheckoutFetch(CheckoutRequests.createConfig(retrofitMaker,
             sessionSource), null));
 
         responseBuilder = GetSpotifyCheckoutPageResponse.newBuilder();

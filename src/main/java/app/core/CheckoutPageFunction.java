@@ -29,6 +29,7 @@ import java.util.Collections;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Builds the checkout page response. Apart from the address form fetched at the start, every field
@@ -50,7 +51,7 @@ public final class CheckoutPageFunction extends Lambda implements Function1 {
         GetSpotifyCheckoutPageRequest request = (GetSpotifyCheckoutPageRequest) obj;
         // The address form is fetched before anything else is built. It is the only value taken
         // from the network.
-        GetFormResponse formResponse = (GetFormResponse) mav.O(Schedulers2.INSTANCE, new FormFetcher(CheckoutRequests.create(this.retrofitMaker, this.sessionProvider), null));
+        GetFormResponse formResponse = (GetFormResponse) mav.O(EmptyCoroutineContext.INSTANCE, new FormFetcher(CheckoutRequests.create(this.retrofitMaker, this.sessionProvider), null));
         SpotifyCheckoutPageResponseBuilder responseBuilder = GetSpotifyCheckoutPageResponse.newBuilder();
         SpotifyCheckoutNativeBuilder nativeBuilder = SpotifyCheckoutNative.newBuilder();
         nativeBuilder.setCurrency("Update your subscription");

@@ -186,7 +186,7 @@ public final class ClipsComponent implements ComponentDescriptor2 {
 
          Preconditions.checkNotNull(uri);
          Painter placeholder = ComposeUiHelper.rememberTintedChip(R.drawable.encore_icon_album_24, 0L, true, 0L, composerImpl, 384, 10);
-         Dispatchers modifierBase = Dispatchers.INSTANCE;
+         Modifier modifierBase = Modifier.Companion;
          ThemeHolder2 theme = ComponentAccessors.defaultKey;
          Modifier modifier = d.c(LibraryUiUtils.clipToShape(modifierBase, PaddingValues.rounded(ComponentAccessors.getRepositoryHandle(composerImpl).corners.standard)), 1.0F);
          ComponentAccessors.defaultKey.getClass();
@@ -326,7 +326,7 @@ public final class ClipsComponent implements ComponentDescriptor2 {
          composerImpl.skipToGroupEnd();
       } else {
          // The third float given to a.q is 4 unless level is None, then 0.
-         Modifier modifier = androidx.compose.foundation.layout.a.q(Dispatchers.INSTANCE, 0.0F, 0.0F, level != ExplicitContentLevel.None ? (float)4 : 0, 0.0F, 11);
+         Modifier modifier = androidx.compose.foundation.layout.a.q(Modifier.Companion, 0.0F, 0.0F, level != ExplicitContentLevel.None ? (float)4 : 0, 0.0F, 11);
          composerImpl.startReplaceableGroup(-1563807638);
          Object remembered = composerImpl.rememberedValue();
          Object empty = SharedHolder.shared;
@@ -372,7 +372,7 @@ public final class ClipsComponent implements ComponentDescriptor2 {
       component.getClass();
       ComposerImpl composerImpl = (ComposerImpl)composer;
       composerImpl.startRestartGroup(1339417966);
-      Dispatchers modifierBase = Dispatchers.INSTANCE;
+      Modifier modifierBase = Modifier.Companion;
       Modifier rowModifier = d.d(modifierBase, 1.0F);
       float inset = 0;
       // All four insets are 0.
@@ -415,7 +415,7 @@ public final class ClipsComponent implements ComponentDescriptor2 {
       component.getClass();
       ComposerImpl composerImpl = (ComposerImpl)composer;
       composerImpl.startRestartGroup(-788023698);
-      Modifier modifier = androidx.compose.ui.platform.a.a("standard_profile_element_button", Dispatchers.INSTANCE);
+      Modifier modifier = androidx.compose.ui.platform.a.a("standard_profile_element_button", Modifier.Companion);
       TertiaryVariant buttonStyle = TertiaryVariant.INSTANCE;
       Destination.renderButton(new NavigationAction(FilterChipBase.getString(composerImpl, R.string.standard_profile_element_accessibility), new TaskDispatcher(23, onClick, member)), buttonStyle, modifier, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(374007014, true, new ContentSlotLambda(25, member, component), composerImpl, 0), composerImpl, 100663688, 248);
       ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
@@ -437,7 +437,7 @@ public final class ClipsComponent implements ComponentDescriptor2 {
       if ((dirty & 11) == 2 && composerImpl.getSkipping()) {
          composerImpl.skipToGroupEnd();
       } else {
-         Modifier modifier = androidx.compose.ui.platform.a.a("clips subtitle", Dispatchers.INSTANCE);
+         Modifier modifier = androidx.compose.ui.platform.a.a("clips subtitle", Modifier.Companion);
          ThemeHolder2 theme = ComponentAccessors.defaultKey;
          long color = ComponentAccessors.getSessionHandle(composerImpl).text.secondary;
          // dirty & 14 forwards subtitle's flags; caption style and secondary text colour are read
@@ -487,7 +487,7 @@ public final class ClipsComponent implements ComponentDescriptor2 {
             composerImpl.skipToGroupEnd();
             usedModifier = modifier;
          } else {
-            usedModifier = Dispatchers.INSTANCE;
+            usedModifier = Modifier.Companion;
             textColor = ColorPalette.defaultTextColor;
             maxWidth = 140;
          }
@@ -525,7 +525,7 @@ public final class ClipsComponent implements ComponentDescriptor2 {
       } else {
          ThemeHolder2 theme = ComponentAccessors.defaultKey;
          long color = ComponentAccessors.getSessionHandle(composerImpl).text.primary;
-         Modifier modifier = androidx.compose.ui.platform.a.a("clips title", Dispatchers.INSTANCE);
+         Modifier modifier = androidx.compose.ui.platform.a.a("clips title", Modifier.Companion);
          // The third float given to a.q is the theme's large spacing.
          modifier = androidx.compose.foundation.layout.a.q(modifier, 0.0F, 0.0F, ComponentAccessors.getRepositoryHandle(composerImpl).spacing.large, 0.0F, 11);
          Texts.text(title, 1, modifier, null, color, null, null, 2, false, 0, null, composerImpl, dirty & 14 | 12582960, 0, 1896);

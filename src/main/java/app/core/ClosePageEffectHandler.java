@@ -2,6 +2,7 @@ package app.core;
 
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
 import kotlin.Unit;
+import kotlinx.coroutines.Dispatchers;
 
 public final class ClosePageEffectHandler implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
     public final Navigator navigator;
@@ -13,7 +14,7 @@ public final class ClosePageEffectHandler implements CoroutinesSubtypeEffectHand
     @Override
     public final Object a(Object obj, CoroutineContinuation continuation, EffectSink effectSink) {
         ClosePageCommand command = (ClosePageCommand) obj;
-        DispatcherHandle dispatcher = Main.dispatcher;
+        DispatcherHandle dispatcher = Dispatchers.getDefault();
         Object result = CoroutineRunner.runIn(continuation, Scheduler3.INSTANCE, new ClosePageBlock(this.navigator, null));
         if (result == CoroutineState.COROUTINE_SUSPENDED) {
             return result;

@@ -3,9 +3,10 @@ package app.core;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
- * Kind 0 maps a command to a source run with Schedulers2.DEFAULT. Other kinds install a fresh
+ * Kind 0 maps a command to a source run with EmptyCoroutineContext.INSTANCE. Other kinds install a fresh
  * handler on a HandlerConfig.
  */
 public final class CommandHandler2 extends Lambda implements Function1 {
@@ -36,7 +37,7 @@ public final class CommandHandler2 extends Lambda implements Function1 {
                     ResetContinuation state = new ResetContinuation(2, null);
                     source = new SuspendingCollector2(state);
                 }
-                return PluginRegistry2.withContext(source, Schedulers2.DEFAULT);
+                return PluginRegistry2.withContext(source, EmptyCoroutineContext.INSTANCE);
             default:
                 ((HandlerConfig) p).handler = new SuspendActionHandler2(this.owner, null, 3);
                 return Unit.INSTANCE;

@@ -22,6 +22,7 @@ import io.reactivex.rxjava3.internal.operators.maybe.MaybeToSingle;
 
 import spotify.collection.esperanto.proto.CollectionPlayRequest;
 import spotify.collection.esperanto.proto.CollectionTrack;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * One RxJava Function that dispatches on kind; each kind expects its own input type, and a
@@ -100,7 +101,7 @@ public final class CommandMapper implements Function {
                     commandHost,
                     link,
                     null);
-                return PlayerComposer.createCompletable(Schedulers2.INSTANCE, followCompletableAction);
+                return PlayerComposer.createCompletable(EmptyCoroutineContext.INSTANCE, followCompletableAction);
             }
 
             case 5: {

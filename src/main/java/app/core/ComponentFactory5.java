@@ -2,6 +2,7 @@ package app.core;
 
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.internal.operators.flowable.FlowableMap;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * There are five constructors, and each sets kind (0–4) to record which one ran. The getters
@@ -119,7 +120,7 @@ public final class ComponentFactory5 implements ComponentDescriptor {
      */
     public ComponentFactory5(navigator nav, SettingsProvider settings) {
         this.kind = 0;
-        DefaultDispatcher defaultDispatcher = Main.DISPATCHER;
+        DefaultDispatcher defaultDispatcher = Dispatchers.getDefault();
         this.behavior = BaseSpec.createBehavior(new SwitchLambda2(25, nav, settings), MappingFunction33.INSTANCE, StateFunction3.toDownloadStateFunction, defaultDispatcher, new AlbumActionFunction(nav, 18));
         ScopeHandle typeKey = UiHelpers2.toTypeKey(this);
         ComponentMappers eventMapper = ComponentMappers.EVENT_MAPPER;

@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Serves two shapes chosen by kind; the shared fields hold different types per constructor, e.g.
@@ -69,7 +70,7 @@ public final class ComponentHost9 implements ComponentDescriptor {
         } else {
             ServiceHolder2 pageService = (ServiceHolder2) sharedHelper.state;
 
-            DefaultDispatcher defaultDispatcher = Main.defaultDispatcher;
+            DefaultDispatcher defaultDispatcher = Dispatchers.getDefault();
             // The default dispatcher is checked before SettingsScreen receives it.
             ScreenComposables.requireNonNullProvides(defaultDispatcher);
 

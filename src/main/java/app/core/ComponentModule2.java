@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Provider;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * behavior, instrumentation and ui are built once at construction, and the getters always return
@@ -12,7 +13,7 @@ public final class ComponentModule2 implements ExtraPlaybackMarker {
     public final ComposeContentLambda19 ui;
 
     public ComponentModule2(CreatePlaylistComponentFactory factory, final Provider createPlaylistBehaviorFactory) {
-        this.behavior = AdStateStreams.createBehavior(new ActionLambda6(factory, 12), Schedulers2.DEFAULT_SCHEDULER, new PlanOverviewLambda3(this, 26), new ActionLambda6(createPlaylistBehaviorFactory, 13), 8);
+        this.behavior = AdStateStreams.createBehavior(new ActionLambda6(factory, 12), EmptyCoroutineContext.INSTANCE, new PlanOverviewLambda3(this, 26), new ActionLambda6(createPlaylistBehaviorFactory, 13), 8);
         // Instrumentation gets the main and IO dispatcher pools and a type key derived from this
         // module.
         instrumentation = new InstrumentationAdapter(DispatcherPool.MAIN, DispatcherPool.IO, UiHelpers2.toTypeKey(this));

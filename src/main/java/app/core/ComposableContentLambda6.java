@@ -81,7 +81,7 @@ public final class ComposableContentLambda6 extends Lambda implements TriFunctio
         Object obj4 = ComposerCompanion.Empty;
         // Every branch starts its modifier chains from this same object, so no branch inherits a
         // modifier from another.
-        Dispatchers modifier = Dispatchers.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         Object obj5 = Unit.INSTANCE;
         // Each instance renders one content slot, selected by caseId.
         switch (this.caseId) {

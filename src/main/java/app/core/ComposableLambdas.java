@@ -108,7 +108,7 @@ public final class ComposableLambdas extends Lambda implements BinaryFunction {
         int i = this.$id;
         // dispatchersVar is read only by the two continue-button cases. unit is what every branch
         // returns, whether it skipped or emitted content.
-        Dispatchers dispatchersVar = Dispatchers.INSTANCE;
+        Modifier dispatchersVar = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         // Each $id maps to one piece of content. Ids 0 to 28 have their own cases. Every other
         // value, including 29 used by MenuIconButton, falls through to default. A new instance

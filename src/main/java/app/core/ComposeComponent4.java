@@ -194,7 +194,7 @@ public final class ComposeComponent4 implements UiComponent {
         UiHelpers2.withContent(ComposableLambdaKt.rememberComposableLambda(-2106388510, true, new PropsContentLambda(props, 7), composerImpl, 0), composerImpl, 6);
         composerImpl.startReplaceableGroup(1106359326);
         boolean active = props instanceof ActiveVideoAdProps;
-        Dispatchers modifier = Dispatchers.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         if (active) {
             VideoSurface.render(changed >> 3 & 0x70, composerImpl, onEvent, scope.align(d.v(modifier, null, 3), TextColors.TOP_CENTER));
         }
@@ -258,7 +258,7 @@ public final class ComposeComponent4 implements UiComponent {
         composerImpl.startRestartGroup(1245181678);
         Modifier cardModifier;
         if ((defaults & 2) != 0) {
-            cardModifier = Dispatchers.INSTANCE;
+            cardModifier = Modifier.Companion;
         } else {
             cardModifier = modifier;
         }

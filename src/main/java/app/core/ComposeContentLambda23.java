@@ -112,7 +112,7 @@ public final class ComposeContentLambda23 extends Lambda implements TriFunction 
                 return Unit;
             }
         }
-        Dispatchers Modifier = Dispatchers.INSTANCE;
+        Modifier Modifier = androidx.compose.ui.Modifier.Companion;
         Modifier ModifierFillMaxWidth = d.d(Modifier, 1.0F);
         // Used both as the row padding and as the artwork's corner radius.
         float f = 8;
@@ -247,7 +247,7 @@ public final class ComposeContentLambda23 extends Lambda implements TriFunction 
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         StoreImpl Snapshot$StateRecord = DummyImplementation.EMPTY;
-        Dispatchers Modifier = Dispatchers.INSTANCE;
+        Modifier Modifier = androidx.compose.ui.Modifier.Companion;
         Unit Unit = Unit.INSTANCE;
         Object obj = secondary;
         Object obj2 = primary;
@@ -1012,7 +1012,7 @@ public final class ComposeContentLambda23 extends Lambda implements TriFunction 
                     }
                 }
                 RowSpacing BuilderSixteen2 = SizeModifiers.spacedBy(4);
-                Dispatchers Modifier7 = Dispatchers.INSTANCE;
+                Modifier Modifier7 = androidx.compose.ui.Modifier.Companion;
                 LoadedState16 loadedState = (LoadedState16) obj2;
                 // The row is hidden when details equals EmptyState; any other details value shows
                 // it.

@@ -8,6 +8,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
 
 /** Composable row content; {@code variant} selects the artwork, the row body or the title. */
 public final class ComposeContentLambda5
@@ -47,7 +48,7 @@ implements TriFunction {
                 }
                 ShapeRef shapeRef = ShapeRef.DEFAULT;
                 IconPlaceholder placeholder = new IconPlaceholder(ArtistIcon.ARTIST);
-                Dispatchers base = Dispatchers.INSTANCE;
+                Modifier base = Modifier.Companion;
                 AccessorKey defaultKey = ComponentAccessors.defaultKey;
                 ArtworkImage.render(uri, shapeRef,
                         androidx.compose.ui.graphics.a.b(d.n(base, ComponentAccessors.getSettingsHandle(composer).sizes.artwork), 0.0F, 0.0F,
@@ -98,7 +99,7 @@ implements TriFunction {
                 }
                 composerImpl.endReplaceGroup();
                 Texts.text(title,
-                        androidx.compose.ui.graphics.a.b(Dispatchers.INSTANCE, 0.0F, 0.0F, item.playability != 1 ? 0.7F : 1.0F, 0.0F, 0.0F,
+                        androidx.compose.ui.graphics.a.b(Modifier.Companion, 0.0F, 0.0F, item.playability != 1 ? 0.7F : 1.0F, 0.0F, 0.0F,
                         0.0F, 0.0F, 0L, null, false, 0, 131067), textStyleRef, color, null, null, 0, false, null, 0, null, composer, 0,
                         0, 2032);
                 return unit;

@@ -3,7 +3,6 @@
 package app.core
 
 import androidx.compose.ui.Alignment.Horizontal
-import app.core.Dispatchers as ModifierRoot
 import app.core.FacePileBinder as ComposeErrors
 import app.core.UiApplier as NodeApplier
 import androidx.compose.runtime.ComposerImpl
@@ -300,7 +299,7 @@ object ComposeHelpers3 {
     ) {
         val composerCore = composer as ComposerImpl
         composerCore.startRestartGroup(-488900203)
-        val root = ModifierRoot.instance
+        val root = Modifier
         val background: Long
         // A given color is used fully opaque, whatever alpha it had. Otherwise the theme's primary
         // text color is used.
@@ -380,7 +379,7 @@ object ComposeHelpers3 {
             composerCore.skipToGroupEnd()
             finalModifier = modifier
         } else {
-            val root = ModifierRoot.instance
+            val root = Modifier
             val fullWidth = d.d(root, 1.0f)
             composerCore.startReplaceGroup(-17064678)
             val leadingContent = if (leading != null) {
@@ -462,7 +461,7 @@ object ComposeHelpers3 {
             composerCore.skipToGroupEnd()
             finalModifier = modifier
         } else {
-            val root = ModifierRoot.instance
+            val root = Modifier
             val alignment = Alignments.centerVertically
             val rowModifier = d.u(d.d(root, 1.0f), null, false, 3)
             val measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, alignment, composerCore, 48)
@@ -527,7 +526,7 @@ object ComposeHelpers3 {
             composerCore.skipToGroupEnd()
             finalModifier = modifier
         } else {
-            val root = ModifierRoot.instance
+            val root = Modifier
             val sized = d.n(root, 56)
             val border = Elevations.flat
             val themeRoot = AppTheme.root

@@ -211,7 +211,7 @@ public final class ComposeLambda11 extends Lambda implements TriFunction {
                 Marker142 marker = (Marker142) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
-                Dispatchers root = Dispatchers.INSTANCE;
+                Modifier root = Modifier.Companion;
                 ThemeHolder2 theme = ComponentAccessors.defaultKey;
                 Modifier padded = androidx.compose.foundation.layout.a.q(root, 0.0f, ComponentAccessors.getRepositoryHandle(composer).spacing.medium, 0.0f, 0.0f, 13);
                 IntTransform alignment = (IntTransform) first;
@@ -245,7 +245,7 @@ public final class ComposeLambda11 extends Lambda implements TriFunction {
                 } else {
                     IconMode mode = IconMode.DEFAULT;
                     ThemeHolder2 theme = ComponentAccessors.defaultKey;
-                    Modifier iconModifier = scope.transformWithEffects(d.n(Dispatchers.INSTANCE, ComponentAccessors.getRepositoryHandle(composer).sizes.icon), TextColors.ALIGN_CENTER);
+                    Modifier iconModifier = scope.transformWithEffects(d.n(Modifier.Companion, ComponentAccessors.getRepositoryHandle(composer).sizes.icon), TextColors.ALIGN_CENTER);
                     IconStyle style = (IconStyle) second;
                     ActionButton.icon((ParcelablePair) first, mode, iconModifier, style.iconTint, 0L, false, composer, 64, 48);
                 }
@@ -437,7 +437,7 @@ public final class ComposeLambda11 extends Lambda implements TriFunction {
                         }
                         ReadableState selected = (MutableState) remembered;
                         composerImpl.endReplaceGroup();
-                        Modifier chipModifier = androidx.compose.foundation.layout.a.m(Dispatchers.INSTANCE, 6);
+                        Modifier chipModifier = androidx.compose.foundation.layout.a.m(Modifier.Companion, 6);
                         // The accessibility description follows the remembered selection, not
                         // topic.selected, so it stays in step with the chip's checked state.
                         String description = StringResources.stringResource(((Boolean) selected.getValue()).booleanValue() ? R.string.onboarding_chip_selected_action_description : R.string.onboarding_chip_unselected_action_description, new Object[]{topic.name}, composerImpl);
@@ -458,7 +458,7 @@ public final class ComposeLambda11 extends Lambda implements TriFunction {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, Dispatchers.INSTANCE);
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // The node calls below need this applier type; without it the composition
@@ -497,7 +497,7 @@ public final class ComposeLambda11 extends Lambda implements TriFunction {
                         MeasurePolicy boxPolicy = BoxPolicies.measurePolicy(alignment, false);
                         int boxKeyHash = composerImpl.getCompoundKeyHash();
                         CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, Dispatchers.INSTANCE);
+                        Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                         if (validApplier) {
                             composerImpl.startNode();
                             if (composerImpl.getInserting()) {
@@ -530,7 +530,7 @@ public final class ComposeLambda11 extends Lambda implements TriFunction {
                         MeasurePolicy boxPolicy = BoxPolicies.measurePolicy(alignment, false);
                         int boxKeyHash = composerImpl.getCompoundKeyHash();
                         CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, Dispatchers.INSTANCE);
+                        Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                         if (validApplier) {
                             composerImpl.startNode();
                             if (composerImpl.getInserting()) {
@@ -615,7 +615,7 @@ public final class ComposeLambda11 extends Lambda implements TriFunction {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     String title = ((HeaderModel) first).content().title.text;
-                    Modifier fillWidth = d.d(Dispatchers.INSTANCE, 1.0f);
+                    Modifier fillWidth = d.d(Modifier.Companion, 1.0f);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(-2000492177);
                     Function1 onClick = (Function1) second;
@@ -691,7 +691,7 @@ public final class ComposeLambda11 extends Lambda implements TriFunction {
                         ComposablesF.set(columnModifier, composerImpl, tagTitle);
                         ThemeHolder2 theme = ComponentAccessors.defaultKey;
                         Texts.text(model.title, null, ComponentAccessors.getSettingsHandle(composerImpl).titleStyle, ComponentAccessors.getSessionHandle(composerImpl).colors.tertiary, null, null, 0, false, null, 0, null, composerImpl, 0, 0, 2034);
-                        Dispatchers root = Dispatchers.INSTANCE;
+                        Modifier root = Modifier.Companion;
                         Modifier rowPadding = androidx.compose.foundation.layout.a.q(root, 0.0f, ComponentAccessors.getRepositoryHandle(composerImpl).spacing.small, 0.0f, 0.0f, 13);
                         RowMeasurePolicy rowPolicy = LayoutUtils.rememberInsets(Arrangements.START, TextColors.BIAS_CENTER, composerImpl, 48);
                         int rowKeyHash = composerImpl.getCompoundKeyHash();

@@ -69,7 +69,7 @@ public final class ComposeLambda16 extends Lambda implements TriFunction {
                         break;
                     }
                 }
-                Modifier modifier = d.d(Dispatchers.INSTANCE, 1.0f);
+                Modifier modifier = d.d(Modifier.Companion, 1.0f);
                 BuilderSeventeen builderSeventeen = ThemeDefaults.INSTANCE;
                 ThemeHolder2 themeHolder2 = ComponentAccessors.defaultKey;
                 RowMeasurePolicy rememberInsets = LayoutUtils.rememberInsets(ThemeDefaults.resolve(ComponentAccessors.getRepositoryHandle(composer2).value.key), TextColors.BIAS_CENTER, composer2, 48);

@@ -74,7 +74,7 @@ public final class ComposeLambda3 extends Lambda implements BinaryFunction {
     @Override
     public final Object invoke(Object composer, Object changed) {
         ComposerImpl impl1;
-        Dispatchers emptyModifier = Dispatchers.INSTANCE;
+        Modifier emptyModifier = Modifier.Companion;
         // This is the marker rememberedValue returns when nothing is stored at the current slot
         // yet. Every remember block below compares against it by identity.
         Object sentinel = SharedHolder.shared;
@@ -549,7 +549,7 @@ public final class ComposeLambda3 extends Lambda implements BinaryFunction {
                 // The name held in state is formatted into the description used for the row's
                 // semantics below.
                 String title2 = FilterChipBase.formattedString(R.string.chat_header_content_description, new Object[]{(String) state}, composer13);
-                Dispatchers border = Dispatchers.INSTANCE;
+                Modifier border = Modifier.Companion;
                 Modifier modifier15 = d.d(border, 1.0F);
                 impl1 = (ComposerImpl) composer13;
                 impl1.startReplaceableGroup(-1927126745);
@@ -843,7 +843,7 @@ public final class ComposeLambda3 extends Lambda implements BinaryFunction {
                 // every pass.
                 SpecFunction spec = (SpecFunction) handlerLambda.invoke(animatedState.segment(), composer23Impl, 0);
                 AnimatedResult animatedFloat = ComposeAnimationUtils.animate(animatedState, fromValue, toValue, spec, themeTokens, composer23Impl, 0);
-                Dispatchers targetValue1 = Dispatchers.INSTANCE;
+                Modifier targetValue1 = Modifier.Companion;
                 boolean animChanged = composer23Impl.changed(animatedFloat);
                 Object nextCallback = composer23Impl.rememberedValue();
                 // The graphics-layer block is rebuilt whenever the animated result object changes.

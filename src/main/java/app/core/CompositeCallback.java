@@ -30,6 +30,7 @@ import java.util.Set;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * One class backs many callback interfaces. kind picks the branch in the switching methods, and
@@ -585,7 +586,7 @@ public class CompositeCallback implements ItemSequenceListener, PluginFactory, R
         SessionConfig sessionConfig = sessionDependencies.config;
         EmptyList2 empty = EmptyList2.INSTANCE;
         if (sessionConfig.enabled) {
-            Schedulers2 schedulers = Schedulers2.DEFAULT;
+            EmptyCoroutineContext schedulers = EmptyCoroutineContext.INSTANCE;
             Observable updates = ObservableOps.toObservable(sessionConfig.updates, schedulers);
             Observable contexts = ((ContextSource5) sessionDependencies.contextSource).observe().distinctUntilChanged();
             CallbackRegistry source;

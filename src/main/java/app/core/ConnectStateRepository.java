@@ -4,6 +4,7 @@ import com.spotify.connect.esperanto.proto.ConnectMessages$StateRequest;
 
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Observable;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class ConnectStateRepository {
     public final Flowable connectStateFlowable;
@@ -23,7 +24,7 @@ public final class ConnectStateRepository {
     public final Observable stateStream() {
         FlowableOperators operator = FlowableOperators.STATE_SELECTOR;
         Flowable stateFlowable = this.connectStateFlowable.compose(operator);
-        return Observable.combineLatest(ListHelper.toObservable(stateFlowable, stateFlowable), ObservableOps.asObservable(this.sessionRepository.subState(), Schedulers2.EMPTY).map(ValueMapper2.SUB_STATE_MAPPER), requestState(), SwitchFunctions.STATE_COMBINER)
+        return Observable.combineLatest(ListHelper.toObservable(stateFlowable, stateFlowable), ObservableOps.asObservable(this.sessionRepository.subState(), EmptyCoroutineContext.INSTANCE).map(ValueMapper2.SUB_STATE_MAPPER), requestState(), SwitchFunctions.STATE_COMBINER)
                 .skipWhile(PlaybackController2.SKIP_PREDICATE).distinctUntilChanged();
     }
 

@@ -68,7 +68,7 @@ public final class ContentLambda15 extends Lambda implements BinaryFunction {
         // This is the sentinel that rememberedValue returns when nothing has been stored yet in
         // the current slot.
         Object asymmetricScope = SharedHolder.shared;
-        Dispatchers dispatchers = Dispatchers.INSTANCE;
+        Modifier dispatchers = Modifier.Companion;
         // This stays null; case 12 uses it so that an empty image url becomes no url at all.
         String noUrl = null;
         Unit unit = Unit.INSTANCE;

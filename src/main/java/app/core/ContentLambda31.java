@@ -141,7 +141,7 @@ public final class ContentLambda31 extends Lambda implements BinaryFunction {
                     ((ComposerImpl)composer).skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                final Modifier shared = Dispatchers.INSTANCE;
+                final Modifier shared = Modifier.Companion;
                 final androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangements.TOP;
                 final Alignment.Horizontal start = MultiFunction11.FRACTION_START;
                 // outer column

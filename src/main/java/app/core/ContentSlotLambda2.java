@@ -78,7 +78,7 @@ public final class ContentSlotLambda2 extends Lambda implements TriFunction {
 
                 ComposerImpl composerImpl3 = (ComposerImpl) composer;
                 composerImpl3.startReplaceGroup(516463560);
-                Dispatchers companion = Dispatchers.INSTANCE;
+                Modifier companion = Modifier.Companion;
                 ThemeHolder2 themeDefaults = ComponentAccessors.defaultKey;
                 Modifier modifierImpl = d.n(
                         companion,

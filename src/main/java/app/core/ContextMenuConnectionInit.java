@@ -9,6 +9,7 @@ import io.reactivex.rxjava3.core.Scheduler;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class ContextMenuConnectionInit extends Lambda implements Function1 {
     public final LazyObservableSupplier menuItemsSource;
@@ -45,7 +46,7 @@ public final class ContextMenuConnectionInit extends Lambda implements Function1
 		// Current flag value first, followed by its distinct later changes.
 		Observable connectedState = ObservableOps.asObservable(
 				Command3.observe((ContextReader) flagSource, streamingKey, MobiusFunction.STAGE_14),
-				Schedulers2.INSTANCE
+				EmptyCoroutineContext.INSTANCE
 			)
 			.filter(EventNameValidator.VARIANT_5)
 			.map(ResponseMapper15.optionalBooleanMapper)

@@ -8,6 +8,7 @@ import java.util.Collections;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.text.StringsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Opens the context menu for a URI. The URI is normalised first. Caller-supplied ItemInfo then
@@ -209,7 +210,7 @@ implements ActionListener2 {
                         // TokenRequestJob produces the author menu, and its result is adapted to
                         // an Observable for showMenu.
                         TokenRequestJob job = new TokenRequestJob(this, source, targetUri, null);
-                        showMenu(source, FlowCategoryUtils.toSingle(Schedulers2.INSTANCE, job).toObservable(), PageId.CONTEXTMENU_AUTHOR);
+                        showMenu(source, FlowCategoryUtils.toSingle(EmptyCoroutineContext.INSTANCE, job).toObservable(), PageId.CONTEXTMENU_AUTHOR);
                     }
                 } else {
                     LinkType artist = LinkType.ARTIST;

@@ -1,6 +1,7 @@
 package app.core;
 
 import io.reactivex.rxjava3.core.Observable;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class ConversionStream {
     public final ScreenConfig feed;
@@ -30,6 +31,6 @@ public final class ConversionStream {
         // drop with 1 discards the first emission, so the callback runs for the first value
         // without it reaching subscribers.
         CallbackRegistry dropped = CoroutinesBuildersKt.drop(new CollectorBlock(5, lf, switchContinuation), 1);
-        return ObservableOps.toObservable(new CallbackRegistry(dropped, 15), Schedulers2.INSTANCE);
+        return ObservableOps.toObservable(new CallbackRegistry(dropped, 15), EmptyCoroutineContext.INSTANCE);
     }
 }

@@ -2,6 +2,7 @@ package app.core;
 
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
 import kotlin.Unit;
+import kotlinx.coroutines.Dispatchers;
 
 public final class CoroutineEffectHandler19 implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
     public final EffectSource effects;
@@ -13,7 +14,7 @@ public final class CoroutineEffectHandler19 implements CoroutinesSubtypeEffectHa
     @Override
     public final Object a(Object obj, Continuation2 continuation, EffectSink effectSink) {
         EffectEvent effectEvent = (EffectEvent) obj;
-        DefaultDispatcher defaultDispatcher = Main.dispatcher;
+        DefaultDispatcher defaultDispatcher = Dispatchers.getDefault();
         // Runs EffectRunner on the IO scheduler. If the call suspends, the suspension marker is
         // returned as is; otherwise Unit is returned.
         Object withContext = CoroutineCalls.withContext(continuation, Scheduler3.IO, new EffectRunner(this.effects, null));

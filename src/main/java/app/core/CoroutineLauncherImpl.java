@@ -2,6 +2,7 @@ package app.core;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Adds run on ioScope and removals on defaultScope. Because these are separate scopes, nothing
@@ -14,7 +15,7 @@ public final class CoroutineLauncherImpl implements ListenerRegistry {
 
     public CoroutineLauncherImpl(Lazy2 lazyService) {
         super();
-        Main.INSTANCE.getClass();
+        Dispatchers.INSTANCE.getClass();
         CoroutineDispatcher dispatcher = DispatcherSource.instance.create(1);
         this.ioScope = new ScopeExecutor(lazyService, dispatcher);
         CoroutineDispatcher defaultDomainPrefs = Scheduler3.instance;

@@ -5,6 +5,7 @@ import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially;
 import com.spotify.mobius.coroutines.MobiusCoroutines;
 import kotlin.jvm.internal.Lambda;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Builds a Mobius loop whose EffectMessage effects go to an EffectHandlerFactory, with pair.first
@@ -35,7 +36,7 @@ public final class CoroutineLoopFactory extends Lambda implements BinaryFunction
         effectHandlerBuilder.a(ClassRegistry3.INSTANCE.classOf(EffectMessage.class),
                 sequentially.createEffectHandler(handlerFactory));
 
-        return Mobius.e(update, effectHandlerBuilder.build(Schedulers2.DEFAULT))
+        return Mobius.e(update, effectHandlerBuilder.build(EmptyCoroutineContext.INSTANCE))
                 .h(pair.first);
     }
 }

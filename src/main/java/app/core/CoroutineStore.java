@@ -8,6 +8,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Store whose suppliers can be swapped for defaults through a bit mask. Its state is created once,
@@ -63,7 +64,7 @@ public final class CoroutineStore implements SubscriptionStore {
 
     @Override
     public CompletableCreate shutdown() {
-        return RxCompletables.create(Schedulers2.INSTANCE, new ShutdownLambda(this, null));
+        return RxCompletables.create(EmptyCoroutineContext.INSTANCE, new ShutdownLambda(this, null));
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.core
 
-import app.core.Dispatchers as BaseModifier
+import androidx.compose.ui.Modifier
 import app.core.FacePileBinder as ComposeErrors
 import app.core.UiApplier as BaseApplier
 import android.animation.ObjectAnimator
@@ -830,7 +830,7 @@ class CourseHeaderViews : FeedSectionsMapper, Injector, PageDependenciesProvider
         ) {
             composerImpl.skipToGroupEnd()
         } else {
-            val modifier = BaseModifier.INSTANCE
+            val modifier = Modifier
             val background = ((graph as StateHolder).value as ColorValue).value
             ThemeAccess.LOCAL_THEME
             val padded = androidx.compose.foundation.layout.a.l(

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlinx.coroutines.Dispatchers;
+
 public final class CreateButtonState implements FeatureState {
 
     public static final CacheKey2 CREATE_BUTTON_ENABLED_KEY;
@@ -20,7 +22,7 @@ public final class CreateButtonState implements FeatureState {
         CallbackFlowBuilder flow = Command3.observe(reader, key, stage);
         // Starts from the stored flag, with true as the default passed to getBoolean. It then
         // follows updates observed for the same key.
-        this.enabled = CoroutinesBuildersKt.stateIn(new CaseSwitchingSuspendWrapper(flow, 19), ActivityRouter.scopeOf(Main.DISPATCHER), TimeRanges.createRange(3, 0L), source.getBoolean(key, true));
+        this.enabled = CoroutinesBuildersKt.stateIn(new CaseSwitchingSuspendWrapper(flow, 19), ActivityRouter.scopeOf(Dispatchers.getDefault()), TimeRanges.createRange(3, 0L), source.getBoolean(key, true));
     }
 
     public final AdsEventSink source;

@@ -30,6 +30,7 @@ import spotify.playlist.esperanto.proto.RootlistModificationResponse;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Runs one of many small actions chosen by kind against target. The target must be of the type
@@ -366,7 +367,7 @@ public final class DeferredAction2 extends Lambda implements NoArgFunction {
                 case 15:
                     return ((RootlistModificationResponse) obj).getPayload().getUri();
                 case 16:
-                    return ObservableOps.toObservable(((ConnectSettingsState) obj).settings, Schedulers2.INSTANCE);
+                    return ObservableOps.toObservable(((ConnectSettingsState) obj).settings, EmptyCoroutineContext.INSTANCE);
                 case 17:
                     return ObservableOps.toObservable(((ConnectSettingsRepository) obj).settings);
                 case 18:

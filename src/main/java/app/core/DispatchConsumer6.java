@@ -30,6 +30,7 @@ import java.util.concurrent.TimeUnit;
 
 import kotlin.NoWhenBranchMatchedException;
 import androidx.fragment.app.DialogFragment;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * One Consumer serving many unrelated subscriptions. kind picks the branch in accept and decides
@@ -331,7 +332,7 @@ public final class DispatchConsumer6 implements Consumer {
                 // change. Each surviving event is then paired with the latest command state.
                 Observable stateUpdates4 = sessionStore.connectivityEvents.observe().debounce(500L, TimeUnit.MILLISECONDS);
                 CommandWrapper commandWrapper = new CommandWrapper(sessionStore.commandHolder.stateFlow);
-                Observable stateUpdates5 = stateUpdates4.withLatestFrom(ObservableHelpers.combine(new CoroutineWrapper(commandWrapper, 19), Schedulers2.INSTANCE), PairCombiner2.errorFlagCombiner);
+                Observable stateUpdates5 = stateUpdates4.withLatestFrom(ObservableHelpers.combine(new CoroutineWrapper(commandWrapper, 19), EmptyCoroutineContext.INSTANCE), PairCombiner2.errorFlagCombiner);
                 // All five streams feed the same loop as event sources. Their events interleave in
                 // arrival order.
                 MobiusLoop.Builder builder2 = builder1.eventSource(RxEventSources.fromObservables(stateUpdates, stateUpdates2, stateUpdates3,

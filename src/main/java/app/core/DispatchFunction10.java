@@ -62,6 +62,7 @@ import kotlin.NoWhenBranchMatchedException;
 import spotify.collection.esperanto.proto.CollectionPlayRequest;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class DispatchFunction10 implements Function {
     public final int kind;
@@ -650,7 +651,7 @@ public final class DispatchFunction10 implements Function {
                 PlaylistPageLoader pageLoader = playlistSync.pages.get(playlistUri, false);
                 CallbackFlowBuilder events = ObservableOps.toObservable(playlistSync.events.stream.distinctUntilChanged());
                 PlaylistDecorationFetcher2 fetcher = new PlaylistDecorationFetcher2(pageLoader, decorationRequest, events, null);
-                return ObservableOps.toObservable(new SuspendingCollector2(fetcher), Schedulers2.INSTANCE)
+                return ObservableOps.toObservable(new SuspendingCollector2(fetcher), EmptyCoroutineContext.INSTANCE)
                         .switchMap(ResponseMapper22.outcomeToObservable).map(PlaylistMapper.PAGE_MAPPER);
             }
             case 27: {

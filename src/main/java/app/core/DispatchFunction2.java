@@ -64,6 +64,7 @@ import spotify.your_library.esperanto.proto.YourLibraryContainsResponse;
 import spotify.your_library.esperanto.proto.YourLibraryContainsResponseEntity;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Behaviour of apply is chosen by kind, and primary and secondary carry the inputs each case casts
@@ -733,7 +734,7 @@ public final class DispatchFunction2 implements Function {
                 SearchRequest request = new SearchRequest(api, subtitle, query, null);
                 // Errors are logged and replaced with unit before the final map, so ResultMapper5
                 // receives either the result or unit.
-                return FlowCategoryUtils.toSingle(Schedulers2.INSTANCE, request).flatMap(ResponseMapper22.outcomeToSingle)
+                return FlowCategoryUtils.toSingle(EmptyCoroutineContext.INSTANCE, request).flatMap(ResponseMapper22.outcomeToSingle)
                         .doOnError(ErrorLogConsumer2.PictureBackgroundLogger)
                         .onErrorReturnItem(unit)
                         .map(new ResultMapper5(subtitle, 2));

@@ -38,6 +38,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import javax.inject.Provider;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * One Function shared by many call sites: kind picks the branch in apply, and target is the object
@@ -142,7 +143,7 @@ public final class DispatchFunction3 implements Function {
             case 6:
                 RemoveFromRecents removeFromRecents = (RemoveFromRecents) obj;
                 SessionBundle2 sessionBundle2 = ((SettingsHolder) this.target).bundle;
-                return PlayerComposer.createCompletable(Schedulers2.INSTANCE, new RecentsRemover(sessionBundle2, removeFromRecents.uri, null)).d(Observable.just(OfflineEvent.INSTANCE));
+                return PlayerComposer.createCompletable(EmptyCoroutineContext.INSTANCE, new RecentsRemover(sessionBundle2, removeFromRecents.uri, null)).d(Observable.just(OfflineEvent.INSTANCE));
             case 7:
                 // Error mapper for case 8. It keeps both URIs and the reaction of the failed
                 // request together with the cause.

@@ -45,6 +45,7 @@ import java.util.concurrent.TimeUnit;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.lifecycle.Lifecycle;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * One Function holding many unrelated mappings, chosen by caseIndex. The target is cast to a
@@ -67,7 +68,7 @@ public final class DispatchFunction4 implements Function {
       // ParseException from case 3 therefore reach the stream's error channel without being
       // wrapped.
       try {
-         Schedulers2 context = Schedulers2.INSTANCE;
+         EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
          Object target = this.target;
          switch (this.caseIndex) {
             case 0: {

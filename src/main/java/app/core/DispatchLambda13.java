@@ -20,6 +20,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * One function object whose behaviour is picked by caseId. Each case casts target, payload and
@@ -98,7 +99,7 @@ public final class DispatchLambda13 extends Lambda implements Function0 {
             case 7:
                 // The state observable is built from extra. Every other dependency comes from the
                 // chat list component graph.
-                Observable observable = ObservableOps.toObservable((StateSource) ((Framework) extra).stateSource, Schedulers2.DEFAULT);
+                Observable observable = ObservableOps.toObservable((StateSource) ((Framework) extra).stateSource, EmptyCoroutineContext.INSTANCE);
                 ChatListComponent chatListComponent = ((ChatListFeatureFactory) target).component;
                 Context context = (Context) ((FragmentInjector) ((ComponentHolder15) chatListComponent.owner).source).appComponent.contextFactory.instance;
                 ScreenComposables.requireNonNullComponentReturn(context);

@@ -20,6 +20,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * One function object whose behaviour is picked by caseIndex. captured is cast to a different type
@@ -258,7 +259,7 @@ public final class DispatchLambda17 extends Lambda implements Function1 {
                     ProfileHeaderPresenter profileHeaderPresenter = (ProfileHeaderPresenter) stateHolder45.presenter;
                     profileHeaderPresenter.getClass();
                     InviteContributorAction inviteContributorAction = new InviteContributorAction(profileHeaderPresenter, f.uri, f.name, f.ownerUri, observeState.commandId, f.viewerType, ViewerType.CONTRIBUTOR, null);
-                    Disposable disposable = AdUiHelpers.createCompletable(Schedulers2.scheduler, inviteContributorAction).subscribe(RxCallbacks.onNext, ErrorLogConsumer3.logInviteFriendsFailure);
+                    Disposable disposable = AdUiHelpers.createCompletable(EmptyCoroutineContext.INSTANCE, inviteContributorAction).subscribe(RxCallbacks.onNext, ErrorLogConsumer3.logInviteFriendsFailure);
                     // The subscription is kept in the holder's disposables, so it can be disposed
                     // together with the others.
                     stateHolder45.disposables.add(disposable);

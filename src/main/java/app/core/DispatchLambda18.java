@@ -31,6 +31,7 @@ import kotlin.Unit;
 import okhttp3.OkHttpClient;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * One supplier type that holds up to three captured values and runs one of many actions chosen by
@@ -190,7 +191,7 @@ public final class DispatchLambda18 extends Lambda implements ObjectSupplier {
                 if (((SessionFlags) ((BluetoothStateHolder) this.first).flagsProvider.get()).isEnabled()) {
                     PublishRelay commands = ((CommandPayload) ((Provider) selected).get()).commands;
                     CommandWrapper wrapper = new CommandWrapper(commands);
-                    Observable source = ObservableOps.toObservable(FlowBridge.fromSource(new Flow3(wrapper, 13)), Schedulers2.DEFAULT);
+                    Observable source = ObservableOps.toObservable(FlowBridge.fromSource(new Flow3(wrapper, 13)), EmptyCoroutineContext.INSTANCE);
                     Provider provider = (Provider) message_container_state;
                     observable = source.map(new SwitchMapper(provider, 1));
                 } else {

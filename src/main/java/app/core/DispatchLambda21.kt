@@ -12,6 +12,7 @@ import java.lang.ref.WeakReference
 import java.util.ArrayList
 import javax.inject.Provider
 import kotlin.jvm.functions.Function1
+import kotlin.coroutines.EmptyCoroutineContext
 
 /**
  * One function object whose behaviour is picked by caseIndex. Receiver and input are cast inside
@@ -280,7 +281,7 @@ class DispatchLambda21(
             val interactiveaction2 = result2.interactionId
             val partyviewertype = party.viewerType
             val saveFlow = SaveFlowCoroutine(profileheaderpresenter5, username, userid, name, interactiveaction2, partyviewertype, viewertype, null)
-            val source = AdUiHelpers.fromCoroutine(Schedulers2.DEFAULT, saveFlow)
+            val source = AdUiHelpers.fromCoroutine(EmptyCoroutineContext, saveFlow)
             // The subscription joins the controller's disposables so that it is disposed together
             // with them.
             val disposable: Disposable = source.subscribe(Callbacks.ON_COMPLETE, ErrorCallbacks.ON_ERROR)

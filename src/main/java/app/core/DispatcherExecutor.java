@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.concurrent.Executor;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class DispatcherExecutor implements Executor {
     
@@ -14,11 +15,11 @@ public final class DispatcherExecutor implements Executor {
     // [public] fun execute(Runnable)
     @Override
     public final void execute(Runnable runnable) {
-        Schedulers2 schedulers = Schedulers2.INSTANCE;
+        EmptyCoroutineContext schedulers = EmptyCoroutineContext.INSTANCE;
         CoroutineDispatcher holder = this.dispatcher;
         
         // Runs the task inline when the dispatcher reports no dispatch is needed. Otherwise it
-        // hands the task over with Schedulers2.INSTANCE as the context.
+        // hands the task over with EmptyCoroutineContext.INSTANCE as the context.
         if (holder.isDispatchNeeded(schedulers)) {
             holder.dispatch(schedulers, runnable);
             return;

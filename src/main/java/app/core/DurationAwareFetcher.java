@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Fetcher for duration-aware requests.
@@ -41,7 +42,7 @@ public final class DurationAwareFetcher extends FetcherBase {
             repository.getClass();
             // The check runs on the io dispatcher. Its outcome is whatever the context switch
             // returns, for the caller to resume with.
-            result = Preconditions.withContext(complete, Main.ioDispatcher, new AvailabilityCheck(repository, spec.path, kind, null));
+            result = Preconditions.withContext(complete, Dispatchers.getIO(), new AvailabilityCheck(repository, spec.path, kind, null));
         } else {
             result = Boolean.FALSE;
         }

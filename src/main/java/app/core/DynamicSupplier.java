@@ -37,6 +37,7 @@ import java.util.Set;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Runs one of 29 behaviours, chosen by caseId. target must be the type that case casts it to, or
@@ -228,7 +229,7 @@ public final class DynamicSupplier implements Supplier {
             store.getClass();
             // Seeding with the stored value (default true) gives subscribers a value at once.
             // distinctUntilChanged drops a later emission of the same value.
-            return ObservableOps.asObservable(CoroutineStateMachine.isIntentClassifier(store, key, MobiusFunction.DEFAULT), Schedulers2.INSTANCE).filter(RowFunctions.PREDICATE).map(FlatMapFunction.MAPPER).startWithItem(sessionTrack.preferences.getBoolean(key, true)).distinctUntilChanged();
+            return ObservableOps.asObservable(CoroutineStateMachine.isIntentClassifier(store, key, MobiusFunction.DEFAULT), EmptyCoroutineContext.INSTANCE).filter(RowFunctions.PREDICATE).map(FlatMapFunction.MAPPER).startWithItem(sessionTrack.preferences.getBoolean(key, true)).distinctUntilChanged();
          }
          case 16: {
             return (Observable)((LazyObservableHolder)this.target).observable.getValue();

@@ -3,6 +3,7 @@ package app.core;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.internal.operators.completable.CompletableEmpty;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * RxJava mapper whose behaviour depends on kind.
@@ -66,7 +67,7 @@ public final class EditWithAiTooltipMapper implements Function {
                 {
                     CommentsQuery query = (CommentsQuery) input;
                     // The fetch result is adapted on the default scheduler.
-                    return ObservableOps.toObservable(this.owner.showRepository.fetch(query.uri), Schedulers2.DEFAULT);
+                    return ObservableOps.toObservable(this.owner.showRepository.fetch(query.uri), EmptyCoroutineContext.INSTANCE);
                 }
         }
     }

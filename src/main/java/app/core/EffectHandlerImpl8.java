@@ -5,6 +5,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Dispatchers;
 
 public final class EffectHandlerImpl8 implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
    public final UriNavigator navigator;
@@ -15,7 +16,7 @@ public final class EffectHandlerImpl8 implements CoroutinesSubtypeEffectHandlerB
 
    public final Object a(Object effect, Continuation continuation, Response2 response) {
       NavigateToUri7 navigateEffect = (NavigateToUri7)effect;
-      DefaultDispatcher dispatcher = Main.dispatcher;
+      DefaultDispatcher dispatcher = Dispatchers.getDefault();
       Object result = Preconditions.withContext(continuation, Scheduler3.dispatcher, new MediaBrowserDispatcher(navigateEffect, this.navigator, null));
       Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       return result == suspended ? result : Unit.INSTANCE;

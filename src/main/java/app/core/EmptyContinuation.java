@@ -1,10 +1,11 @@
 package app.core;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Kind 0 (COMPLETED) throws IllegalStateException on context access and on resume. Any other kind
- * returns Schedulers2.INSTANCE as its context and ignores results.
+ * returns EmptyCoroutineContext.INSTANCE as its context and ignores results.
  */
 public final class EmptyContinuation implements Continuation2 {
    public static final EmptyContinuation COMPLETED = new EmptyContinuation(0);
@@ -24,7 +25,7 @@ public final class EmptyContinuation implements Continuation2 {
       case 0:
          throw new IllegalStateException("This continuation is already complete".toString());
       default:
-         return Schedulers2.INSTANCE;
+         return EmptyCoroutineContext.INSTANCE;
       }
    }
 

@@ -86,7 +86,7 @@ public final class EnhancedRowContent extends Lambda implements TriFunction {
         Object extraSlot = this.extraSlot;
         Object state = this.state;
         Object props = this.props;
-        Dispatchers modifier = Dispatchers.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         switch (mode) {
             case 0: {
                 StateTransformer scope = (StateTransformer) p0;

@@ -2,7 +2,6 @@ package app.core
 
 import app.core.CoroutinesBuildersKt as Flows
 import app.core.CoroutinesBuildersKt as FlowOps
-import app.core.Dispatchers as ModifierRoot
 import app.core.FacePileBinder as ComposeErrors
 import app.core.UiApplier as NodeApplier
 import android.os.BaseBundle
@@ -362,7 +361,7 @@ class EpisodeRowPresenter : ContentItem, ChildrenLoader, SingleFactory, StateObs
         val impl = composer as ComposerImpl
         impl.startRestartGroup(693984116)
         val modifier = androidx.compose.ui.layout.a.d(
-            androidx.compose.foundation.layout.a.e(d.r(ModifierRoot.INSTANCE, 132f), 1.0f, false),
+            androidx.compose.foundation.layout.a.e(d.r(Modifier, 132f), 1.0f, false),
             HeaderPositionCallback(this, positionCallback, 0),
         )
         val boxPolicy = BoxLayouts.measurePolicy(Alignments.BOX_DEFAULT, false)
@@ -412,7 +411,7 @@ class EpisodeRowPresenter : ContentItem, ChildrenLoader, SingleFactory, StateObs
     ) {
         val impl = composer as ComposerImpl
         impl.startRestartGroup(-1677276397)
-        val root = ModifierRoot.INSTANCE
+        val root = Modifier
         val slots = source as HeaderSlots
         val offsetFlow = slots.offsetFlow
         val headerState = ComposeViewUtils.collectState(HeaderStateFlow(offsetFlow, 3), HeaderState.INITIAL, null, impl, 72, 2)
@@ -655,7 +654,7 @@ class EpisodeRowPresenter : ContentItem, ChildrenLoader, SingleFactory, StateObs
     ) {
         val impl = composer as ComposerImpl
         impl.startRestartGroup(-714158459)
-        val root = ModifierRoot.INSTANCE
+        val root = Modifier
         val slots = source as HeaderSlots
         val offsetFlow = slots.offsetFlow
         val headerState = ComposeViewUtils.collectState(FlowWrapper(offsetFlow, 23), HeaderState.INITIAL, null, impl, 72, 2)
@@ -881,7 +880,7 @@ class EpisodeRowPresenter : ContentItem, ChildrenLoader, SingleFactory, StateObs
     ) {
         val impl = composer as ComposerImpl
         impl.startRestartGroup(-341728659)
-        val root = ModifierRoot.INSTANCE
+        val root = Modifier
         val positioned = androidx.compose.ui.layout.a.d(modifier, ImagePositionCallback(this, tracker, 1))
         val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.COLUMN_START, impl, 0)
         val hash = impl.compositeKeyHash
@@ -983,7 +982,7 @@ class EpisodeRowPresenter : ContentItem, ChildrenLoader, SingleFactory, StateObs
     ) {
         val impl = composer as ComposerImpl
         impl.startRestartGroup(11252831)
-        val root = ModifierRoot.INSTANCE
+        val root = Modifier
         val top = Arrangements.TOP
         val start = Alignments.COLUMN_START
         val columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, impl, 0)
@@ -1106,7 +1105,7 @@ class EpisodeRowPresenter : ContentItem, ChildrenLoader, SingleFactory, StateObs
         } else {
             val center = Alignments.ROW_CENTER
             val spaced = Arrangements.spacedBy(12f)
-            val root = ModifierRoot.INSTANCE
+            val root = Modifier
             val rowPolicy = RowPolicies.rowMeasurePolicy(spaced, center, impl, 54)
             val hash = impl.compositeKeyHash
             val locals = impl.currentLocals()

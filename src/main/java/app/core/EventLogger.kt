@@ -1,6 +1,5 @@
 package app.core
 
-import app.core.Dispatchers as BaseModifier
 import app.core.FacePileBinder as ComposeErrors
 import app.core.UiApplier as NodeApplier
 import android.content.Context
@@ -489,7 +488,7 @@ class EventLogger(
     ) {
         val composer = composerHandle as SlotComposer
         composer.beginRestartGroup(-878029576)
-        val defaultModifier = BaseModifier.NONE
+        val defaultModifier = Modifier
         val empty = SlotMarkers.EMPTY
         if (results != null && !results.isEmpty()) {
             composer.beginGroup(-2076309261)
@@ -602,7 +601,7 @@ class EventLogger(
     ) {
         val composer = composerHandle as SlotComposer
         composer.beginRestartGroup(-1590111183)
-        val defaultModifier = BaseModifier.NONE
+        val defaultModifier = Modifier
         // Keyed on screenKey, so the effect runs again only when the key changes.
         Effects.launched(screenKey, composer, EmptyStateEffect(this, screenKey, null))
         val fullWidth = d.d(defaultModifier, 1.0f)

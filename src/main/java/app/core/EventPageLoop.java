@@ -13,6 +13,8 @@ import io.reactivex.rxjava3.internal.operators.observable.ObservableFromPublishe
 import java.util.ArrayList;
 import kotlin.jvm.internal.Lambda;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Builds the event page's Mobius loop from an event model. It registers one handler per effect
@@ -117,9 +119,9 @@ public final class EventPageLoop extends Lambda implements BinaryFunction {
         builder.a(classes.kotlinClass(FeedbackEffect.class), policy23.a(feedbackEffectHandler));
         // All handlers must be registered before builder.b() turns them into the loop's effect
         // handler.
-        MobiusLoop.Builder loopBuilder = Mobius.e(update, builder.build(Schedulers2.DEFAULT));
+        MobiusLoop.Builder loopBuilder = Mobius.e(update, builder.build(EmptyCoroutineContext.INSTANCE));
         FlowEventSources.Companion companion = FlowEventSources.a;
-        DefaultDispatcher defaultDispatcher = Main.dispatcher;
+        DefaultDispatcher defaultDispatcher = Dispatchers.getDefault();
         // Null check on the playback source before its state stream is mapped.
         playbackSource.getClass();
         PlaybackMapper playbackMapper = new PlaybackMapper(playbackSource, 14);
@@ -172,7 +174,7 @@ public final class EventPageLoop extends Lambda implements BinaryFunction {
         // a null source.
         flowEventSources[3] = effects.showArtistPreview ? ObservableOps.asFlow(effects.notifications.observe(UiHelpers5.defaults()).map(new MappingFunction10(effects, 6))) : EmptyEventSource.INSTANCE;
         companion.getClass();
-        // The four sources are merged on the dispatcher taken from Main.dispatcher. The loop is
+        // The four sources are merged on the dispatcher taken from Dispatchers.getDefault(). The loop is
         // created under the name "Event-page".
         return LoggedLoops.create("Event-page", loopBuilder.h(FlowEventSources.Companion.b(defaultDispatcher, flowEventSources)));
     }

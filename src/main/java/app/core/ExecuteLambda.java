@@ -7,9 +7,10 @@ import io.reactivex.rxjava3.internal.operators.completable.CompletableEmpty;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
- * Mode 0 ignores its input and loads sourceId on Schedulers2.IO. Other modes fetch sourceId for a
+ * Mode 0 ignores its input and loads sourceId on EmptyCoroutineContext.INSTANCE. Other modes fetch sourceId for a
  * ListEntity unless it is already downloading.
  */
 public final class ExecuteLambda extends Lambda implements Function1 {
@@ -34,7 +35,7 @@ public final class ExecuteLambda extends Lambda implements Function1 {
                 SuspendLoadCoroutine coroutine = new SuspendLoadCoroutine(
                         api, this.sourceId, null, true, null);
                 // ignoreElement keeps only the completion or error of the loading Single.
-                return FlowCategoryUtils.toSingle(Schedulers2.IO, coroutine).ignoreElement();
+                return FlowCategoryUtils.toSingle(EmptyCoroutineContext.INSTANCE, coroutine).ignoreElement();
             }
             default: {
                 ListEntity entity = (ListEntity) o;

@@ -178,7 +178,7 @@ public final class FanFundingComposables extends Lambda implements TriFunction {
                     // supplied. The flag value 448 is constant because no argument state is
                     // forwarded.
                     ShapeKind shapeKind = ShapeKind.INSTANCE;
-                    Modifier modifier = d.n(Dispatchers.INSTANCE, 16);
+                    Modifier modifier = d.n(Modifier.Companion, 16);
                     UiUtils2.ContentSurface(shapeKind, ShapeRef.INSTANCE, modifier, 0L, 0L, false, composer, 448, 56);
                     return Unit.INSTANCE;
                 }
@@ -570,7 +570,7 @@ public final class FanFundingComposables extends Lambda implements TriFunction {
                     // The artwork always loads from one fixed image address and is clipped to the
                     // PaddingValues shape.
                     Uri uri3 = Uri.parse("https://cdn.example/artist-fundraising-pick/arist_fundraising_pick.png");
-                    Modifier modifier = LibraryUiUtils.clipToShape(Dispatchers.INSTANCE, PaddingValues.INSTANCE);
+                    Modifier modifier = LibraryUiUtils.clipToShape(Modifier.Companion, PaddingValues.INSTANCE);
                     // The aspect ratio comes from the default accessor key, not from the composer.
                     ArtworkRatio ratio = ComponentAccessors.defaultKey.getRatio();
                     CollectionHelpers.UriArtwork(uri3, ShapeRef.INSTANCE, modifier, null, null, ratio, null, null, null, null, false, composer, 3144, 0, 2000);

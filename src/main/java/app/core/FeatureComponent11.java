@@ -17,6 +17,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Holds the behavior, instrumentation and UI of one screen; {@code variant} selects which
@@ -99,7 +100,7 @@ public final class FeatureComponent11 implements ComponentDescriptor2 {
 	 */
 	public FeatureComponent11(LoopComponentSource source, ScreenInstrumentation instrumentation, SharedEventHolder eventHolder, ChannelBridge channelBridge) {
 		this.variant = 4;
-		CoroutineDispatcher dispatcher = Main.IO;
+		CoroutineDispatcher dispatcher = Dispatchers.getIO();
 		ScreenComposables.requireNonNullProvides(dispatcher);
 		LoopComponent serviceFactory = source.component;
 		// The preference store is that holder's third slot; the other dependencies come from its
@@ -131,7 +132,7 @@ public final class FeatureComponent11 implements ComponentDescriptor2 {
 	 */
 	public FeatureComponent11(ModelHolder24 modelHolder, ScreenInstrumentation instrumentation, SharedEventHolder eventHolder, ChannelBridge channelBridge) {
 		this.variant = 11;
-		CoroutineDispatcher dispatcher = Main.IO;
+		CoroutineDispatcher dispatcher = Dispatchers.getIO();
 		ScreenComposables.requireNonNullProvides(dispatcher);
 		ProviderFactory9 providerFactory = modelHolder.model;
 		PreferenceStore preferenceStore = (PreferenceStore) ((TrackCreditsCardController) ((ContextualCoordinator) providerFactory.component).dependencies).third;
@@ -166,7 +167,7 @@ public final class FeatureComponent11 implements ComponentDescriptor2 {
 		ScreenComposables.requireNonNullComponentReturn(imageLoader);
 		ImageUploader imageUploader = (ImageUploader) ((ComponentHolder6) holder.owner).secondary;
 		ScreenComposables.requireNonNullComponentReturn(imageUploader);
-		CoroutineDispatcher dispatcher = Main.IO;
+		CoroutineDispatcher dispatcher = Dispatchers.getIO();
 		ScreenComposables.requireNonNullProvides(dispatcher);
 		CoroutineDispatcher contextHolder = Providers.createContextHolder();
 		ComponentHolder6 holder6 = (ComponentHolder6) holder.owner;
@@ -180,7 +181,7 @@ public final class FeatureComponent11 implements ComponentDescriptor2 {
 		AndroidCampaignsWesProperties campaignsProps = new AndroidCampaignsWesProperties(false, false, configSource2);
 		this.first = new DynamicLoopFactory(imageLoader, imageUploader, dispatcher, contextHolder, sessionController, count, campaignsProps, channelBridge);
 		this.second = new EmptyInstrumentation();
-		DefaultDispatcher dispatcherA = Main.DEFAULT;
+		DefaultDispatcher dispatcherA = Dispatchers.getDefault();
 		ScreenComposables.requireNonNullProvides(dispatcherA);
 		this.third = new DispatcherUi(dispatcherA, eventHolder, channelBridge, 5);
 	}
@@ -203,7 +204,7 @@ public final class FeatureComponent11 implements ComponentDescriptor2 {
 	 */
 	public FeatureComponent11(WrappedSource source, CompositeHelper helper, ScreenInstrumentation instrumentation, WrappedHolder wrapperHolder, SharedEventHolder eventHolder, ChannelBridge channelBridge, SharedFlowAdapter flowAdapter) {
 		this.variant = 7;
-		CoroutineDispatcher dispatcher = Main.IO;
+		CoroutineDispatcher dispatcher = Dispatchers.getIO();
 		ScreenComposables.requireNonNullProvides(dispatcher);
 		ComponentProvider13 componentProvider = source.provider;
 		ContextualCoordinator coordinator = (ContextualCoordinator) componentProvider.owner;
@@ -263,7 +264,7 @@ public final class FeatureComponent11 implements ComponentDescriptor2 {
 	 */
 	public FeatureComponent11(RequestHolder2 requestHolder, ProviderHolder2 providerHolder, SharedEventHolder eventHolder, ChannelBridge channelBridge, SharedFlowAdapter flowAdapter) {
 		this.variant = 1;
-		CoroutineDispatcher dispatcher = Main.IO;
+		CoroutineDispatcher dispatcher = Dispatchers.getIO();
 		ScreenComposables.requireNonNullProvides(dispatcher);
 		ComponentProvider16 provider = requestHolder.payload;
 		ContextualCoordinator coordinator = (ContextualCoordinator) provider.owner;
@@ -351,7 +352,7 @@ public final class FeatureComponent11 implements ComponentDescriptor2 {
 		VideoSourceResolver videoResolver = new VideoSourceResolver(resolver, dispatcher4, dispatcher);
 		this.first = new EpisodeLoopFactory(dispatcher, episodeSelector, rowFetcher, scaledListener, imageUploader, backoff, sessionController, dummy, videoResolver, channelBridge, flowAdapter);
 		this.second = new EmptyInstrumentation();
-		DefaultDispatcher dispatcherA = Main.DEFAULT;
+		DefaultDispatcher dispatcherA = Dispatchers.getDefault();
 		ScreenComposables.requireNonNullProvides(dispatcherA);
 		ScreenHost screenHost = (ScreenHost) ((NotificationHelper2) ((ContextualCoordinator) providerHolder.provider.owner).dependencies).reporter;
 		ScreenComposables.requireNonNullComponentReturn(screenHost);
@@ -370,7 +371,7 @@ public final class FeatureComponent11 implements ComponentDescriptor2 {
 	public FeatureComponent11(ShowPlaybackView playbackView) {
 		this.variant = 3;
 		ViewSetupLambda viewSetup = new ViewSetupLambda(playbackView, 2);
-		MainDispatcher dispatcherB = Main.MAIN;
+		MainDispatcher dispatcherB = Dispatchers.getMain();
 		MainScopeProvider scopeProvider = new MainScopeProvider(dispatcherB);
 		PlaybackSettingsBuilder settings = new PlaybackSettingsBuilder();
 		// viewSetup runs on settings before they are passed to PlaybackViewBehavior; the same MAIN

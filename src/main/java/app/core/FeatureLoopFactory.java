@@ -8,6 +8,7 @@ import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder$Execu
 import com.spotify.mobius.coroutines.FlowEventSources;
 import com.spotify.mobius.coroutines.MobiusCoroutines;
 import kotlin.jvm.internal.Lambda;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Builds the Mobius loop for one list entity and its player components; it takes exactly two
@@ -37,7 +38,7 @@ public final class FeatureLoopFactory extends Lambda implements BinaryFunction {
         // CancellableEffect is the only subtype whose newer effect cancels one still running;
         // every other subtype queues and runs one at a time in arrival order.
         effectHandlers.a(ClassRegistry3.INSTANCE.classOf(CancellableEffect.class), new CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$CancelPrevious<Object>().a(new CancellableEffectHandler(context.cancellable)));
-        final MobiusLoop.Builder loopBuilder = Mobius.e(update, effectHandlers.build(Schedulers2.INSTANCE));
+        final MobiusLoop.Builder loopBuilder = Mobius.e(update, effectHandlers.build(EmptyCoroutineContext.INSTANCE));
         final DependencyBundle3 metadata = contextualPayload.metadata;
         final ActionRunnable7 listener = new ActionRunnable7(metadata, 7);
         // The listener is set on the player components before the loop is built and returned.

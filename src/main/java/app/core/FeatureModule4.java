@@ -6,6 +6,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Wires the player, multiplayer and item providers for this module. The bindings map keys slot
@@ -131,7 +132,7 @@ public final class FeatureModule4 implements ModuleRegistry {
         // Null check on featureOverrides before its preload source is read.
         featureOverrideSet3.getClass();
 
-        DefaultDispatcher defaultDispatcher = Main.defaultInstance;
+        DefaultDispatcher defaultDispatcher = Dispatchers.getDefault();
         // The default dispatcher must exist before ComponentHost9 is built.
         ScreenComposables.requireNonNullProvides(defaultDispatcher);
 

@@ -43,6 +43,7 @@ import okhttp3.Callback;
 import okhttp3.Response;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.MapsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * One class serves many single-method interfaces. mode picks the behaviour in render,
@@ -274,8 +275,8 @@ public final class Filter4 implements StateListener, ValueRenderer, PlayerEventL
 
     @Override
     public Single lookup(String str) {
-        // Each call wraps a new lookup for str as a Single run on Schedulers2.DEFAULT.
-        return FlowCategoryUtils.toSingle(Schedulers2.DEFAULT, new LookupLambda(this, str, null));
+        // Each call wraps a new lookup for str as a Single run on EmptyCoroutineContext.INSTANCE.
+        return FlowCategoryUtils.toSingle(EmptyCoroutineContext.INSTANCE, new LookupLambda(this, str, null));
     }
 
     @Override

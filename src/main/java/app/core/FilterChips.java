@@ -109,7 +109,7 @@ public abstract class FilterChips {
             composer2.skipToGroupEnd();
             resultModifier = modifier;
         } else {
-            Dispatchers modifierCompanion = Dispatchers.INSTANCE;
+            Modifier modifierCompanion = Modifier.Companion;
             ChipTone tone = trailing ? ChipTone.BrightAccent : ChipTone.Base;
             RowMeasurePolicy insets = LayoutUtils.rememberInsets(
                     ChipInsetsSource.INSTANCE, TextColors.BIAS_START, composer2, 0);

@@ -67,7 +67,7 @@ public final class HeaderComposable extends Lambda implements BinaryFunction {
 
             final State selection = (State)remembered;
             impl.endReplaceGroup();
-            final Modifier modifier = androidx.compose.ui.platform.a.a("header", d.d(Dispatchers.EMPTY, 1.0F));
+            final Modifier modifier = androidx.compose.ui.platform.a.a("header", d.d(Modifier.Companion, 1.0F));
             int selectedIndex = ((SelectionInfo)selection.getValue()).index;
             impl.startReplaceableGroup(-1803206642);
             final Function1 content = this.content;

@@ -11,6 +11,7 @@ import com.spotify.mobius.disposables.Disposable;
 
 import java.util.Arrays;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Runs a Mobius loop only when the monitor property is enabled. When disabled, subscription stays
@@ -35,7 +36,7 @@ public final class InteropMonitor implements ApiHolder2 {
             CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially resolvedPolicy = new CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially<>();
             InconsistencyResolver resolver = new InconsistencyResolver(typefaceBundle);
             builder.a(classFactory.getKotlinClass(InconsistencyResolved.class), resolvedPolicy.createEffectHandler(resolver));
-            MobiusLoop.Builder loopBuilder = Mobius.e(update, builder.build(Schedulers2.INSTANCE));
+            MobiusLoop.Builder loopBuilder = Mobius.e(update, builder.build(EmptyCoroutineContext.INSTANCE));
             Iterable iterable = (Iterable) typefaceBundle.fonts;
             // The loop builder takes one event source plus varargs, so the first element is the
             // main source and the rest are passed as extra sources.

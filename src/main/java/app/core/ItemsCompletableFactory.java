@@ -3,6 +3,7 @@ package app.core;
 import io.reactivex.rxjava3.internal.operators.completable.CompletableCreate;
 
 import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Both methods wrap a suspend body over the given list in a CompletableCreate, so nothing runs
@@ -17,10 +18,10 @@ public final class ItemsCompletableFactory {
     }
 
     public final CompletableCreate saveItems(List list) {
-        return AdUiHelpers.createCompletable(Schedulers2.EMPTY, new YourEpisodesLoader(this, list, null));
+        return AdUiHelpers.createCompletable(EmptyCoroutineContext.INSTANCE, new YourEpisodesLoader(this, list, null));
     }
 
     public final CompletableCreate removeItems(List list) {
-        return AdUiHelpers.createCompletable(Schedulers2.EMPTY, new PlaylistFetchContinuation(this, list, null));
+        return AdUiHelpers.createCompletable(EmptyCoroutineContext.INSTANCE, new PlaylistFetchContinuation(this, list, null));
     }
 }

@@ -19,6 +19,7 @@ import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
 import androidx.fragment.app.FragmentManager;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Shows join and take-over sheets and a take-over confirmation dialog for a session request. Every
@@ -309,7 +310,7 @@ public final class JoinSessionPresenter implements LifecycleCallbacks {
         if (((SessionFlags) this.jamFeatures.sessionFlags.get()).isEnabled()) {
             Set set = Collections.singleton(ParticipantSource.SOCIALRADAR_NEARBY);
             FilteredFlow flow = CollectionHelpers.buildFilteredFlow(this.participantsSource, set);
-            Disposable disposable = ObservableOps.toObservable(new FlowMapper(flow, 7), Schedulers2.io).observeOn(this.mainScheduler).subscribe(new ActionConsumer8(this, 15));
+            Disposable disposable = ObservableOps.toObservable(new FlowMapper(flow, 7), EmptyCoroutineContext.INSTANCE).observeOn(this.mainScheduler).subscribe(new ActionConsumer8(this, 15));
             // The subscription is kept in disposables, which onStop handles.
             this.disposables.add(disposable);
         }

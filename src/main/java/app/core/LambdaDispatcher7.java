@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Bundles many zero-argument lambdas into one class. classId picks the branch, and receiver must
@@ -68,7 +69,7 @@ public final class LambdaDispatcher7 extends Lambda implements Function0 {
                 Object obj = this.receiver;
                 return new SuspendingCollector2(new FlowBuilder1((FlowHolder) obj, null));
             case 6:
-                return CoroutinesBuildersKt.stateIn(new ValueMapper(ObservableOps.wrap((Observable) this.receiver), 3), DialogFactory.create(UiHelpers8.combineContexts(IconCache3.getDefault(), Main.DEFAULT)), TimeRanges.createRange(3, 0L), Boolean.TRUE);
+                return CoroutinesBuildersKt.stateIn(new ValueMapper(ObservableOps.wrap((Observable) this.receiver), 3), DialogFactory.create(UiHelpers8.combineContexts(IconCache3.getDefault(), Dispatchers.getDefault())), TimeRanges.createRange(3, 0L), Boolean.TRUE);
             case 7:
                 ChipsComponent chipsComponent = (ChipsComponent) this.receiver;
                 ChipsEventSource eventSource = (ChipsEventSource) chipsComponent.eventSource;

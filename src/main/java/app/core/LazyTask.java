@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.ArraysKt;
 import kotlin.text.StringsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /* Deferred computation; the kind selects which one runs on invoke(). */
 public final class LazyTask implements Function0 {
@@ -70,7 +71,7 @@ public final class LazyTask implements Function0 {
                 // Combines the holder's stream with the tag-playlist-share flag; repeated equal
                 // results are dropped.
                 CallbackFlowBuilder flow = ObservableOps.asFlow(((StreamHolder) this.arg).stream);
-                return ObservableOps.asObservable(new CombinedFlow(new FlowWrapper(flow, 1), new LaunchAction(((TagFlags) this.extra).isEnableTagPlaylistShare(), 4), new BooleanCombiner(3, 9, null), 1), Schedulers2.DEFAULT).distinctUntilChanged();
+                return ObservableOps.asObservable(new CombinedFlow(new FlowWrapper(flow, 1), new LaunchAction(((TagFlags) this.extra).isEnableTagPlaylistShare(), 4), new BooleanCombiner(3, 9, null), 1), EmptyCoroutineContext.INSTANCE).distinctUntilChanged();
             }
             case 3: {
                 ItemCollection annotations = ((SharedFeature) this.extra).getAnnotations();
@@ -108,7 +109,7 @@ public final class LazyTask implements Function0 {
                 store.getClass();
                 // The value from ValueCallable is emitted first, then store updates that pass the
                 // filter; every item is flat-mapped through AudioRouteMapper.
-                return ObservableOps.asObservable(Command3.observe(store, key, MobiusFunction.MAPPER), Schedulers2.DEFAULT).filter(EventNameValidator.FILTER).map(new PrereleaseMapper2(reader, 20)).startWith(Single.fromCallable(new ValueCallable(reader, 29))).flatMap(new AudioRouteMapper(this, 0));
+                return ObservableOps.asObservable(Command3.observe(store, key, MobiusFunction.MAPPER), EmptyCoroutineContext.INSTANCE).filter(EventNameValidator.FILTER).map(new PrereleaseMapper2(reader, 20)).startWith(Single.fromCallable(new ValueCallable(reader, 29))).flatMap(new AudioRouteMapper(this, 0));
             }
             case 11: {
                 ViewBinder4 binder = (ViewBinder4) this.arg;

@@ -90,7 +90,7 @@ public abstract class LibraryComposablesKt {
       // 196608 marks the sixth parameter as static. onClick chooses the BrightAccent palette over
       // Base.
       if((($dirty | 196608) & 374491) != 74898 || !$composer.getSkipping()) {
-         Dispatchers baseModifier = Dispatchers.a;
+         Modifier baseModifier = Modifier.Companion;
          ColorSet colorSet;
          if(onClick) {
             colorSet = ColorSet.BrightAccent;
@@ -134,7 +134,7 @@ public abstract class LibraryComposablesKt {
 
       Modifier resolvedModifier;
       if(($dirty & 5851) != 1170 || !$composer2.getSkipping()) {
-         Dispatchers baseModifier = Dispatchers.a;
+         Modifier baseModifier = Modifier.Companion;
          Layout3 listState = ListStateFactory.create(0, 3, $composer2);
          Context context = (Context)$composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          $composer2.startReplaceGroup(737151826);

@@ -18,6 +18,7 @@ import spotify.your_library.proto.YourLibraryConfig$YourLibraryLabelAndImage;
 import spotify.your_library.proto.YourLibraryConfig$YourLibraryPseudoPlaylistConfig;
 import spotify.your_library.proto.YourLibraryConfig$YourLibrarySortOrder;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * kind selects what get() builds, and any kind above 5 falls through to the library request.
@@ -46,7 +47,7 @@ public final class LibraryRequestSupplier implements Supplier {
                 // Emits the stored boolean first, defaulting to false, then later key changes.
                 // distinctUntilChanged drops repeats, so subscribers get the current value once
                 // and only real changes after that.
-                return ObservableOps.asObservable(Command3.observeKey(contextReader, cacheKey2, MobiusFunction.VALUE_READER), Schedulers2.DEFAULT).filter(PlaybackFunctions.FILTER).map(ResponseMapper29.TO_RETAINED_STATE)
+                return ObservableOps.asObservable(Command3.observeKey(contextReader, cacheKey2, MobiusFunction.VALUE_READER), EmptyCoroutineContext.INSTANCE).filter(PlaybackFunctions.FILTER).map(ResponseMapper29.TO_RETAINED_STATE)
                         .startWithItem(adsEventSink.getBoolean(cacheKey2, false)).distinctUntilChanged();
             case 1:
                 ConfigHolder34 configHolder34 = (ConfigHolder34) obj;
@@ -55,7 +56,7 @@ public final class LibraryRequestSupplier implements Supplier {
                 ContextReader contextReader2 = (ContextReader) adsEventSink2;
                 contextReader2.getClass();
                 // Same shape as case 0, but it reads enabledKey from the config holder.
-                return ObservableOps.asObservable(Command3.observeKey(contextReader2, cacheKey22, MobiusFunction.VALUE_READER), Schedulers2.DEFAULT).filter(FlexFunction.FILTER).map(ResponseMapper29.TO_CONFIG_VALUE)
+                return ObservableOps.asObservable(Command3.observeKey(contextReader2, cacheKey22, MobiusFunction.VALUE_READER), EmptyCoroutineContext.INSTANCE).filter(FlexFunction.FILTER).map(ResponseMapper29.TO_CONFIG_VALUE)
                         .startWithItem(configHolder34.config.getBoolean(cacheKey22, false)).distinctUntilChanged();
             case 2:
                 ShuffleState4 shuffleState4 = (ShuffleState4) obj;

@@ -258,7 +258,7 @@ public abstract class ListChunker {
     public static final void actionsSection(MemberCardState state, Function1 onAction, Modifier modifier, Composer composer, int flags) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1902400840);
-        Dispatchers empty = Dispatchers.EMPTY;
+        Modifier empty = Modifier.Companion;
         HorizontalArrangement start = Arrangements.START;
         ThemeHolder2 theme = ComponentAccessors.THEME;
         SpacedArrangement arrangement = Arrangements.spacedBy(ComponentAccessors.dimensions(impl).spacing.large);
@@ -367,7 +367,7 @@ public abstract class ListChunker {
     public static final void benefitsSection(BenefitsInfo benefits, Modifier modifier, Composer composer, int flags) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-567749459);
-        Dispatchers empty = Dispatchers.EMPTY;
+        Modifier empty = Modifier.Companion;
         ThemeHolder2 theme = ComponentAccessors.THEME;
         Modifier background = androidx.compose.foundation.a.b(empty, ComponentAccessors.colors(impl).backgrounds.elevated.value(),
                 Shapes.rounded(ComponentAccessors.dimensions(impl).spacing.large));
@@ -440,7 +440,7 @@ public abstract class ListChunker {
     public static final void coverImageLayout(MemberCardState state, Function1 onAction, Modifier modifier, Composer composer, int flags) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1975278122);
-        Dispatchers empty = Dispatchers.EMPTY;
+        Modifier empty = Modifier.Companion;
         Modifier scrollable = ScrollModifiers.verticalScroll(modifier, ScrollModifiers.rememberScrollState(0, 1, impl));
         ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, MultiFunction11.START, impl, 0);
         int keyHash = impl.getCompoundKeyHash();
@@ -513,7 +513,7 @@ public abstract class ListChunker {
         if ((((flags & 0x70) == 0 ? dirty | (impl.changed(modifier) ? 32 : 16) : dirty) & 0x5b) == 18 && impl.getSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            Dispatchers empty = Dispatchers.EMPTY;
+            Modifier empty = Modifier.Companion;
             StringBuilder builder = new StringBuilder()
                     .append(FacePileBinder.stringResource(impl, R.string.compose_musicvideorowlabel_video_text));
             impl.startReplaceGroup(-1865820885);
@@ -596,7 +596,7 @@ public abstract class ListChunker {
             impl.skipToGroupEnd();
             usedModifier = modifier;
         } else {
-            usedModifier = Dispatchers.EMPTY;
+            usedModifier = Modifier.Companion;
             View view = (View) impl.consume(AndroidCompositionLocals_androidKt.getLocalView());
             ThemeWrapper.apply(ThemeVariant.Dark, null, ComposableLambdaKt.rememberComposableLambda(-1024792693, true, new DarkRowContent(shown, usedModifier, active, playing, title, onClick, view, color, subtitle), impl, 0), impl, 390, 2);
         }
@@ -609,7 +609,7 @@ public abstract class ListChunker {
     public static final void releaseCountdownCard(CountdownCard card, Function1 onAction, Modifier modifier, Composer composer, int flags) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1796437366);
-        Dispatchers empty = Dispatchers.EMPTY;
+        Modifier empty = Modifier.Companion;
         boolean largeScreen = DeviceInfo.isLargeScreen((Context) impl.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
         ThemeHolder2 theme = ComponentAccessors.THEME;
         float wideSpacing = ComponentAccessors.dimensions(impl).spacing.xLarge;
@@ -665,7 +665,7 @@ public abstract class ListChunker {
     public static final void profileSection(ProfileInfo profile, Modifier modifier, Composer composer, int flags) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1243316644);
-        Dispatchers empty = Dispatchers.EMPTY;
+        Modifier empty = Modifier.Companion;
         Modifier tagged = androidx.compose.ui.platform.a.a("profile_section", d.d(empty, 1.0F));
         HorizontalArrangement start = Arrangements.START;
         ThemeHolder2 theme = ComponentAccessors.THEME;
@@ -710,7 +710,7 @@ public abstract class ListChunker {
     public static final void withImageResolver(ShareModel model, ImageResolver resolver, Modifier modifier, Composer composer, int flags) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1940150661);
-        Dispatchers empty = Dispatchers.EMPTY;
+        Modifier empty = Modifier.Companion;
         // Content inside this lambda resolves images through the given resolver instead of any
         // resolver provided further up.
         ComposeHelpers.provide(ImageRequests.defaultLoader.provides(resolver), ComposableLambdaKt.rememberComposableLambda(-936150597, true, new ShareContent(model, 1), impl, 0), impl, 56);
@@ -807,7 +807,7 @@ public abstract class ListChunker {
     public static final void coverImage(c constraints, CoverSource source, Composer composer, int flags) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-110640752);
-        Dispatchers empty = Dispatchers.EMPTY;
+        Modifier empty = Modifier.Companion;
         Alignment alignment = MultiFunction11.BOX_ALIGNMENT;
         constraints.getClass();
         // The cover is sized to 0.356 of constraints.c(). For example, 300 gives 106.8 before
@@ -878,7 +878,7 @@ public abstract class ListChunker {
         if ((dirty & 0x16db) == 1170 && impl.getSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            Dispatchers empty = Dispatchers.EMPTY;
+            Modifier empty = Modifier.Companion;
             Modifier weighted = weights.weight(empty, 1.0F, true);
             ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, MultiFunction11.START, impl, 0);
             int keyHash = impl.getCompoundKeyHash();

@@ -17,6 +17,8 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.ArraysKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Owns the hub state across restarts and runs a Mobius loop only between onStart and onStop. State
@@ -139,7 +141,7 @@ public final class LiveEventsHubController extends ViewModelBase implements Bund
 
 
         FlowEventSources.Companion companion = FlowEventSources.a;
-        DefaultDispatcher main = Main.dispatcher;
+        DefaultDispatcher main = Dispatchers.getDefault();
 
         LiveEventsViewModel viewModel = (LiveEventsViewModel) LiveEventsHubController.this.dependencies.viewModel;
         // View-model updates are bridged from the Rx stream into a flow so they can feed the loop
@@ -152,7 +154,7 @@ public final class LiveEventsHubController extends ViewModelBase implements Bund
         MobiusLoop.Factory factory = LoopFactories.named(
 
                 "Live-Events-Hub",
-                Mobius.e(update, builder.build(Schedulers2.DEFAULT)).c(FlowEventSources.Companion.b(main, callbackArray),
+                Mobius.e(update, builder.build(EmptyCoroutineContext.INSTANCE)).c(FlowEventSources.Companion.b(main, callbackArray),
 
                         FlowEventSources.Companion.b(main, LiveEventsHubController.this.bucketFlow)).b(LiveEventsInit.INSTANCE).d(LiveEventsLogger.INSTANCE));
         MutableState2 stateRelay = LiveEventsHubController.this.stateStream;

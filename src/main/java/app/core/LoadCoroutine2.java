@@ -2,6 +2,7 @@ package app.core;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlinx.coroutines.Dispatchers;
 
 public final class LoadCoroutine2 extends SuspendLambda implements BinaryFunction {
     public Object scope;
@@ -37,9 +38,9 @@ public final class LoadCoroutine2 extends SuspendLambda implements BinaryFunctio
     @Override
     public final Object invokeSuspend(Object obj) {
         ScreenComposables.throwOnFailure(obj);
-        // The load body is started as a separate launch on Main.dispatcher inside the stored
+        // The load body is started as a separate launch on Dispatchers.getDefault() inside the stored
         // scope. This method returns Unit without waiting for it.
-        Preconditions.launch((CoroutineScope) this.scope, Main.dispatcher, 0, new LoadCoroutineBody(this.repository, this.config, this.sourceData, null), 2);
+        Preconditions.launch((CoroutineScope) this.scope, Dispatchers.getDefault(), 0, new LoadCoroutineBody(this.repository, this.config, this.sourceData, null), 2);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlinx.coroutines.Dispatchers;
+
 /**
  * The main dispatcher is chosen once, at class load.
  */
@@ -19,7 +21,7 @@ public abstract class MainDispatchers {
         if (delayProperty != null ? !Boolean.parseBoolean(delayProperty) : true) {
             dispatcher = DispatcherFallback.fallback;
         } else {
-            DefaultDispatcher defaultDispatcher = Main.instance;
+            DefaultDispatcher defaultDispatcher = Dispatchers.getMain();
             SchedulerBase scheduler = Scheduler3.scheduler;
             dispatcher = !(scheduler instanceof DispatcherBase) ? DispatcherFallback.fallback : (DispatcherBase) scheduler;
         }

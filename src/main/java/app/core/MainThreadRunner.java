@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
 public final class MainThreadRunner {
     public final TraceRecorder dispatcherProvider;
@@ -8,7 +9,7 @@ public final class MainThreadRunner {
 
     public MainThreadRunner(TraceRecorder dispatcherProvider) {
         this.dispatcherProvider = dispatcherProvider;
-        DefaultDispatcher defaultDispatcher = Main.dispatcher;
+        DefaultDispatcher defaultDispatcher = Dispatchers.getDefault();
         // Main-dispatcher scope with its own job and a name to tell its coroutines apart.
         this.scope = ScopeFactory.create(((Dispatcher2) Scheduler3.main).dispatcher.plus(ViewBindings.newJob()).plus(new CoroutineLabel("MainThreadRunnerCoroutines")));
     }

@@ -36,6 +36,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.SetsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * One Function for many mappings, chosen by kind. Each case casts value and source to types fixed
@@ -109,7 +110,7 @@ public final class MappingFunction10 implements Function {
                 CappingSource cappingSource = (CappingSource) captured;
                 cappingSource.getClass();
                 CappingRequest cappingRequest = new CappingRequest(cappingSource, uri, intValue, null);
-                MaybeMap map = BaseMessage.maybeFrom(Schedulers2.IO_SCHEDULER, cappingRequest).i(MappingFunction31.minimizeModeMapper);
+                MaybeMap map = BaseMessage.maybeFrom(EmptyCoroutineContext.INSTANCE, cappingRequest).i(MappingFunction31.minimizeModeMapper);
                 MaybeJust just = Maybe.just(AutoHideMode.HIDE_DISABLED);
                 // If the capping lookup yields nothing, HIDE_DISABLED is used instead.
                 return new MaybeSwitchIfEmpty<>(map, just).toFlowable();

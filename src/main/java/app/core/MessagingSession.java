@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Shows a banner message for one activity. The coroutine jobs collected in jobs are cancelled
@@ -61,7 +62,7 @@ public final class MessagingSession implements MessagingPresenter {
             collection.add(ComposableLambdaFactory.observe(bannerTicket, new TicketObserver(this, null)));
             FirstCollector firstCollector = new FirstCollector(this, null);
             JobHandle jobHandle = IconCache3.newJob();
-            CoroutineDispatcher dispatcher = Main.dispatcher;
+            CoroutineDispatcher dispatcher = Dispatchers.getDefault();
             // The two collectors each get a fresh job on the main dispatcher, so they can be
             // cancelled independently of the activity scope.
             collection.add(Preconditions.launch(DialogFactory.createScope(UiHelpers8.combineContexts(jobHandle, dispatcher)), null, 0, new CollectFirstJob(bannerTicket, firstCollector, null), 3));

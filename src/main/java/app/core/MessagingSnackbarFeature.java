@@ -41,9 +41,9 @@ public final class MessagingSnackbarFeature implements ComponentDescriptor2 {
         feature.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1981364670);
-        // Bit 0x8 of defaults means the caller left the modifier out, so Dispatchers.a is used in
+        // Bit 0x8 of defaults means the caller left the modifier out, so Modifier.Companion is used in
         // its place.
-        Modifier modifier = (defaults & 8) != 0 ? Dispatchers.a : modifierArg;
+        Modifier modifier = (defaults & 8) != 0 ? Modifier.Companion : modifierArg;
         int flags = changed;
         // Bit 0x20 means variant was left out. It becomes 5, and its change bits (0x70000) are
         // cleared so the substituted value is not reported with the caller's flags.

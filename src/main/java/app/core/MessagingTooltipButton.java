@@ -39,7 +39,7 @@ public final class MessagingTooltipButton implements ComponentDescriptor2 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-956618808);
         if ((i3 & 8) != 0) {
-            modifier = Dispatchers.INSTANCE;
+            modifier = Modifier.Companion;
         }
         Modifier modifier2 = modifier;
         // The original flags are kept for the restart lambda; only the call below sees the masked ones.

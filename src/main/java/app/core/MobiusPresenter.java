@@ -8,6 +8,7 @@ import com.spotify.mobius.rx3.RxMobius;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.Disposable;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class MobiusPresenter implements StartableBase {
     public final ObjectSupplier engine;
@@ -42,7 +43,7 @@ public final class MobiusPresenter implements StartableBase {
         Observable lifecycle = receiver.getLifecycle();
         StateStream dispatcher = mobiusComponents.connectionMonitor.state;
         ProviderWrapper stateProvider = new ProviderWrapper(dispatcher);
-        MobiusLoop.Builder loop2 = CaseIndex.prepareLoop(loopBuilder.h(RxEventSources.a(ObservableOps.asObservable(new MappedSource(stateProvider, 21), Schedulers2.INSTANCE),
+        MobiusLoop.Builder loop2 = CaseIndex.prepareLoop(loopBuilder.h(RxEventSources.a(ObservableOps.asObservable(new MappedSource(stateProvider, 21), EmptyCoroutineContext.INSTANCE),
                 mobiusComponents.eventSource.events().map(StateMapper26.wrapConnectionType), lifecycle.map(StateMapper26.mapResult))));
         SettingsFlags connectionType = SettingsFlags.CONNECTION_TYPE_UNKNOWN;
         Disposable subscribeWith = loop.compose(RxMobius.loopFrom(loop2, new NearbyWifiBroadcastModel(null, connectionType, null)))

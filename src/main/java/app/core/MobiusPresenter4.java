@@ -9,6 +9,7 @@ import com.spotify.mobius.rx3.RxMobius;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.disposables.Disposable;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Builds and starts a Mobius loop inside the constructor. The host must be a
@@ -38,7 +39,7 @@ public final class MobiusPresenter4 implements ApiHolder2 {
         final boolean metricsExposed = contextStatePresenter.tracker.isEnabled();
         // Repeated identical updates are dropped before mapping, so the loop sees only changes.
         final Observable activeConnectionState = contextStatePresenter.playbackSource.updates.distinctUntilChanged().map(MappingFunction31.connectionWrapper);
-        final Schedulers2 connectionStateMapper = Schedulers2.INSTANCE;
+        final EmptyCoroutineContext connectionStateMapper = EmptyCoroutineContext.INSTANCE;
         final AccessoryStateSource clock = contextStatePresenter.clock;
         final Observable offsetRepository;
         // The tracker flag picks the source. When enabled it is the clock's state flow; otherwise

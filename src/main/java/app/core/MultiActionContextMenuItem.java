@@ -8,6 +8,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.util.Collections;
 import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * One context menu entry whose behaviour is chosen by link: 0 toggles showing a playlist on the
@@ -218,7 +219,7 @@ public final class MultiActionContextMenuItem implements MenuItemSource {
             boolean visible = this.tracker ^ true;
             PlaylistServiceImpl playlistService = (PlaylistServiceImpl)this.service;
             PlaylistVisibilityRequest visibilityRequest = new PlaylistVisibilityRequest(playlistService, (String)this.ontology, visible, null);
-            Disposable visibilityDisposable = FlowCategoryUtils.toSingle(Schedulers2.scheduler, visibilityRequest)
+            Disposable visibilityDisposable = FlowCategoryUtils.toSingle(EmptyCoroutineContext.INSTANCE, visibilityRequest)
                .subscribe(new VisibilityResultConsumer(this, visible, 0), new VisibilityErrorConsumer(visible));
             ((DisposableHolder2)this.converter).set(visibilityDisposable);
             break;
@@ -240,7 +241,7 @@ public final class MultiActionContextMenuItem implements MenuItemSource {
             boolean download = this.tracker ^ true;
             OfflineContinuation continuation = new OfflineContinuation((Entity5)this.ontology, offlineRequest, download, null, null);
             // No success or error callback is attached; only the disposable is kept in the holder.
-            Disposable downloadDisposable = FlowCategoryUtils.toSingle(Schedulers2.scheduler, continuation).subscribe();
+            Disposable downloadDisposable = FlowCategoryUtils.toSingle(EmptyCoroutineContext.INSTANCE, continuation).subscribe();
             ((DisposableHolder3)this.converter).add(downloadDisposable);
             break;
          default:

@@ -388,7 +388,7 @@ public final class MultiCaseLambda extends Lambda implements BinaryFunction {
                 if ((((Number) p2).intValue() & 11) == 2 && (impl = (ComposerImpl) composer).getSkipping()) {
                     impl.skipToGroupEnd();
                 } else {
-                    Dispatchers modifier = Dispatchers.INSTANCE;
+                    Modifier modifier = Modifier.Companion;
                     ScrollContainer container = (ScrollContainer) this.receiver;
                     ScrollContainer.render(container, androidx.compose.foundation.a.f(modifier, false, null, null,
                             new SwitchableLambda(container, 19), 7), composer, 64);
@@ -963,7 +963,7 @@ public final class MultiCaseLambda extends Lambda implements BinaryFunction {
                 if ((((Number) p2).intValue() & 11) == 2 && (impl = (ComposerImpl) composer).getSkipping()) {
                     impl.skipToGroupEnd();
                 } else {
-                    Dispatchers modifier = Dispatchers.INSTANCE;
+                    Modifier modifier = Modifier.Companion;
                     Modifier fillWidth = d.d(modifier, 1.0F);
                     WeakHashMap cache = StyleCache.cache;
                     InsetsSource insets = PlayerWidgetFactory.getViewCache(composer).insets;

@@ -38,6 +38,7 @@ import java.util.concurrent.TimeUnit;
 import androidx.lifecycle.Lifecycle;
 import javax.inject.Provider;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * One class serving several callback roles; {@code type} selects the behaviour.
@@ -246,7 +247,7 @@ public final class MultiRoleAdapter implements ControllerFactory, EventHandler, 
             episodeRepository.getClass();
             ServiceCall call = new ServiceCall(episodeRepository, resolvePlaylistUri, c, null);
             // 7000 ms and the route handler's io scheduler are passed along with the lookup.
-            MaybeMap map = BaseMessage.maybe(Schedulers2.INSTANCE, call).o(7000L, TimeUnit.MILLISECONDS).j(entityRouteHandler.ioScheduler).i(ResponseMapper25.PLAYLIST_TRACKS);
+            MaybeMap map = BaseMessage.maybe(EmptyCoroutineContext.INSTANCE, call).o(7000L, TimeUnit.MILLISECONDS).j(entityRouteHandler.ioScheduler).i(ResponseMapper25.PLAYLIST_TRACKS);
             EmptyList2 defaultRoutes = EmptyList2.INSTANCE;
             // An empty result becomes EmptyList2 through MaybeToSingle, and an error becomes
             // EmptyList2 through onErrorReturnItem. Both happen before the final map.

@@ -49,6 +49,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * One class plays many roles, and kind tells which. holder, data and extra hold different types
@@ -194,7 +195,7 @@ public final class MultiRoleHolder implements ItemProvider4, ValueConsumer, Draw
         factory.payload = interaction.build();
         InteractionEvent2 event = (InteractionEvent2) factory.build();
         ((RepositoryGateway) logger.publisher).observeState(event);
-        DefaultDispatcher coroutineDispatcher = Main.dispatcher;
+        DefaultDispatcher coroutineDispatcher = Dispatchers.getDefault();
         Preconditions.launch(DialogFactory.create(Scheduler3.INSTANCE), null, 0, new FollowAction(followState, str, (CommandData) ((Object) ((ListenerHolder) this.data)), null), 3);
     }
 

@@ -44,6 +44,7 @@ import spotify.collection.esperanto.proto.CollectionTrack;
 import spotify.your_library.esperanto.proto.YourLibraryDecorateResponse;
 import spotify.your_library.proto.YourLibraryDecoratedEntityOuterClass$YourLibraryDecoratedEntity;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * One Function whose apply behaviour is picked by caseId. The six Object fields hold different
@@ -78,7 +79,7 @@ public final class MultiStepFunction implements Function {
      */
     @Override
     public final Object apply(Object item) {
-        Schedulers2 sch = Schedulers2.INSTANCE;
+        EmptyCoroutineContext sch = EmptyCoroutineContext.INSTANCE;
         switch (caseId) {
             case 0: {
                 YourLibraryDecorateResponse response = (YourLibraryDecorateResponse) item;

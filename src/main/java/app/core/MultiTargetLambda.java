@@ -28,6 +28,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Runs one of many small functions, picked by classId; target is the captured object and each case
@@ -284,7 +285,7 @@ public final class MultiTargetLambda extends Lambda implements Function1 {
                 PageState pageState = (PageState) obj;
                 // Each load is cut off after 7 seconds and then goes through the retry function,
                 // all on the IO dispatcher.
-                return CoroutinesBuildersKt.flowOnContext(new FlowOperator(5, Flows.withTimeout(new PageFlow(((PageRepositoryImpl) ((PageRepository) ((PageController) obj2).repository)).load(pageState.pageId), 8), Durations.of(7, TimeUnitKind.SECONDS)), new RetryFunction(3, 5, null)), Main.IO);
+                return CoroutinesBuildersKt.flowOnContext(new FlowOperator(5, Flows.withTimeout(new PageFlow(((PageRepositoryImpl) ((PageRepository) ((PageController) obj2).repository)).load(pageState.pageId), 8), Durations.of(7, TimeUnitKind.SECONDS)), new RetryFunction(3, 5, null)), Dispatchers.getIO());
             case 21:
                 LoadState state2 = (LoadState) obj;
                 LoadState loaded = LoadState.LOADED;

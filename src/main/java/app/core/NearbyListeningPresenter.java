@@ -18,6 +18,7 @@ import java.util.concurrent.TimeUnit;
 
 import javax.inject.Provider;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * start builds and subscribes the nearby listening Mobius loop, and stop disposes every
@@ -248,26 +249,26 @@ public final class NearbyListeningPresenter implements Startable2 {
                         .map(StateMapper26.userWithName),
                 Observable.combineLatest(
                         ((ContextStatePresenter) deps.contextState).deviceUpdates,
-                        ObservableOps.toObservable(new ObservableMapper(new CommandWrapper(deps.sourceRegistry.dispatcher), 20), Schedulers2.INSTANCE),
-                        ObservableOps.toObservable(CollectionHelpers.forSources(deps.sourceRegistry, Collections.singleton(ListeningSource.SOCIALRADAR_NEARBY)), Schedulers2.INSTANCE),
+                        ObservableOps.toObservable(new ObservableMapper(new CommandWrapper(deps.sourceRegistry.dispatcher), 20), EmptyCoroutineContext.INSTANCE),
+                        ObservableOps.toObservable(CollectionHelpers.forSources(deps.sourceRegistry, Collections.singleton(ListeningSource.SOCIALRADAR_NEARBY)), EmptyCoroutineContext.INSTANCE),
                         FunctionSwitch.COMBINE_LISTS
                 ),
                 Observable.combineLatest(
                         ((ContextStatePresenter) deps.contextState).sessionUpdates,
-                        ObservableOps.toObservable(new ObservableMapper(new CommandWrapper(deps.sourceRegistry.dispatcher), 16), Schedulers2.INSTANCE),
+                        ObservableOps.toObservable(new ObservableMapper(new CommandWrapper(deps.sourceRegistry.dispatcher), 16), EmptyCoroutineContext.INSTANCE),
                         CombinerFunction.LIST_GROUP
                 ).flatMap(new FlowableMapper(deps.userFlowable, 5)).map(StateMapper26.sessionUser),
                 deps.activeSessionSource.updates.map(StateMapper26.booleanToState),
                 deps.connectionTypeSource.observe().map(StateMapper26.wrapJdc),
                 Observable.combineLatest(
                         ((ContextStatePresenter) deps.contextState).localDeviceStates().map(StateMapper26.localBluetoothFilter),
-                        ObservableOps.toObservable(new ObservableMapper(new CommandWrapper(deps.sourceRegistry.dispatcher), 19), Schedulers2.INSTANCE),
+                        ObservableOps.toObservable(new ObservableMapper(new CommandWrapper(deps.sourceRegistry.dispatcher), 19), EmptyCoroutineContext.INSTANCE),
                         CombinerFunction.OPTIONAL_LOOKUP
                 ),
                 ((Observable) deps.plugStateSupplier.invoke()).distinctUntilChanged().map(StateMapper26.wrapVdn),
                 Observable.combineLatest(
-                        ObservableOps.toObservable(CollectionHelpers.forSources(deps.sourceRegistry, Collections.singleton(ListeningSource.SOCIALRADAR_NEARBY)), Schedulers2.INSTANCE),
-                        ObservableOps.toObservable(new ObservableMapper(new CommandWrapper(deps.sourceRegistry.dispatcher), 18), Schedulers2.INSTANCE),
+                        ObservableOps.toObservable(CollectionHelpers.forSources(deps.sourceRegistry, Collections.singleton(ListeningSource.SOCIALRADAR_NEARBY)), EmptyCoroutineContext.INSTANCE),
+                        ObservableOps.toObservable(new ObservableMapper(new CommandWrapper(deps.sourceRegistry.dispatcher), 18), EmptyCoroutineContext.INSTANCE),
                         CombinerFunction.ITEM_DEDUP
                 ),
                 Observable.defer(new DeferredTaskSupplier(6, deps.settings, deps.sourceRegistry)),

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlinx.coroutines.Dispatchers;
+
 public final class NowPlayingViewModel {
 
    public ViewUri primaryViewUri;
@@ -17,7 +19,7 @@ public final class NowPlayingViewModel {
       // state's result is emitted.
       var mapped = CoroutinesBuildersKt.mapLatest((CallbackRegistry) stateSource.stateFlow.getValue(), new SuspendTaskRunner(null, this, 10));
       var job = IconCache3.newJob();
-      var defaultDispatcher = Main.DEFAULT;
+      var defaultDispatcher = Dispatchers.getDefault();
       // shareIn with replay 1 gives each new collector the most recently mapped state.
       this.state = CoroutinesBuildersKt.shareIn(mapped,
               DialogFactory.createScope(UiHelpers8.plus(job, ((Dispatcher2) Scheduler3.dispatcher).immediate)),

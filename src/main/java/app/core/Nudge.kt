@@ -6,7 +6,6 @@ import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalConfiguration
 import app.core.CoroutinesBuildersKt as Flows
-import app.core.Dispatchers as ModifierRoot
 import app.core.ComposerCompanion as ComposerConstants
 import android.content.Context
 import android.content.res.Configuration
@@ -366,13 +365,13 @@ abstract class Nudge {
             } else {
                 impl.startDefaults()
                 // Bit 0 of changed with valid defaults keeps the caller's modifier. Otherwise the
-                // modifier resets to ModifierRoot and the padding comes from
+                // modifier resets to Modifier and the padding comes from
                 // R.dimen.jellyfish_padding, replacing the padding argument.
                 if ((changed and 1) != 0 && !impl.isDefaultsInvalid()) {
                     impl.skipToGroupEnd()
                     currentModifier = modifier
                 } else {
-                    currentModifier = ModifierRoot.instance
+                    currentModifier = Modifier
                     currentPadding = ResourceValues.dimension(impl, R.dimen.jellyfish_padding)
                 }
                 impl.endDefaults()
@@ -709,7 +708,7 @@ abstract class Nudge {
                     currentInteraction = interactionSource
                 } else {
                     if (modifierDefaulted != 0) {
-                        currentModifier = ModifierRoot.instance
+                        currentModifier = Modifier
                     }
                     if (headerDefaulted != 0) {
                         currentHeader = null
@@ -757,7 +756,7 @@ abstract class Nudge {
             val style = HeaderStyle.NONE
             val impl = composer as ComposerImpl
             impl.startRestartGroup(-1734558068)
-            val root = ModifierRoot.instance
+            val root = Modifier
             val context = impl.consume(LocalContext) as Context
             impl.startReplaceGroup(1976750150)
             val styleBits = (changed and 0x70) xor 0x30
@@ -862,7 +861,7 @@ abstract class Nudge {
                 impl.skipToGroupEnd()
                 currentModifier = modifier
             } else {
-                val root = ModifierRoot.instance
+                val root = Modifier
                 val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.startHorizontally, impl, 0)
                 val keyHash = impl.compoundKeyHash
                 val localMap = impl.currentLocalMap()
@@ -943,7 +942,7 @@ abstract class Nudge {
                 impl.skipToGroupEnd()
                 currentModifier = modifier
             } else {
-                val root = ModifierRoot.instance
+                val root = Modifier
                 val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(12f), Alignments.startHorizontally, impl, 6)
                 val keyHash = impl.compoundKeyHash
                 val localMap = impl.currentLocalMap()
@@ -1055,7 +1054,7 @@ abstract class Nudge {
         ) {
             val impl = composer as ComposerImpl
             impl.startRestartGroup(-1903043175)
-            val root = ModifierRoot.instance
+            val root = Modifier
             impl.startReplaceGroup(666300891)
             var remembered = impl.rememberedValue()
             if (remembered === ComposerConstants.EMPTY) {
@@ -1137,7 +1136,7 @@ abstract class Nudge {
             if ((dirty and 0x5b) == 18 && impl.isSkipping()) {
                 impl.skipToGroupEnd()
             } else {
-                val root = ModifierRoot.instance
+                val root = Modifier
                 impl.startReplaceGroup(-736216886)
                 // The semantics block is rebuilt only when badge's slot reads "changed" (4).
                 val badgeChanged = (dirty and 0xe) == 4
@@ -1206,7 +1205,7 @@ abstract class Nudge {
         fun Waveform(samples: FloatArray, viewProvider: ViewProvider, mediaKey: String, composer: Composer, changed: Int) {
             val impl = composer as ComposerImpl
             impl.startRestartGroup(406413303)
-            val waveformModifier = d.e(d.d(ModifierRoot.instance, 1.0f), 100f)
+            val waveformModifier = d.e(d.d(Modifier, 1.0f), 100f)
             impl.startReplaceGroup(-172045703)
             var remembered = impl.rememberedValue()
             if (remembered === ComposerConstants.EMPTY) {
@@ -1280,7 +1279,7 @@ abstract class Nudge {
             if ((dirty and 0x5b) == 18 && impl.isSkipping()) {
                 impl.skipToGroupEnd()
             } else {
-                val root = ModifierRoot.instance
+                val root = Modifier
                 val rowModifier = androidx.compose.foundation.layout.a.q(d.d(root, 1.0f), 12f, 0.0f, 8f, 16f, 2)
                 val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.topVertically, impl, 0)
                 val keyHash = impl.compoundKeyHash
@@ -1392,7 +1391,7 @@ abstract class Nudge {
             if ((dirty and 0x16db) == 1170 && impl.isSkipping()) {
                 impl.skipToGroupEnd()
             } else {
-                val root = ModifierRoot.instance
+                val root = Modifier
                 val horizontal = 16f
                 val rowModifier = androidx.compose.foundation.layout.a.q(root, horizontal, 8f, horizontal, 0.0f, 8)
                 val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.topVertically, impl, 0)
@@ -1450,7 +1449,7 @@ abstract class Nudge {
             // Only ImageMedia renders anything; for any other media this restart group stays
             // empty.
             if (media is ImageMedia) {
-                val root = ModifierRoot.instance
+                val root = Modifier
                 val boxModifier = androidx.compose.foundation.layout.a.q(d.d(root, 1.0f), 0.0f, 16f, 0.0f, 0.0f, 13)
                 val boxPolicy = BoxLayouts.measurePolicy(Alignments.center, false)
                 val keyHash = impl.compoundKeyHash
@@ -1499,7 +1498,7 @@ abstract class Nudge {
         fun PreviewHeader(preview: PreviewCard, content: ComposableBlock, composer: Composer, changed: Int) {
             val impl = composer as ComposerImpl
             impl.startRestartGroup(1633535211)
-            val root = ModifierRoot.instance
+            val root = Modifier
             val horizontal = 16f
             val rowModifier = androidx.compose.foundation.layout.a.q(root, horizontal, 12f, horizontal, 0.0f, 8)
             val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.topVertically, impl, 0)
@@ -1584,7 +1583,7 @@ abstract class Nudge {
             if ((dirty and 0xb) == 2 && impl.isSkipping()) {
                 impl.skipToGroupEnd()
             } else {
-                val root = ModifierRoot.instance
+                val root = Modifier
                 val horizontal = 50f
                 val rowModifier = androidx.compose.foundation.layout.a.q(root, horizontal, 10f, horizontal, 0.0f, 8)
                 val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.topVertically, impl, 0)

@@ -63,7 +63,7 @@ public final class OfflineDialogContent extends Lambda implements BinaryFunction
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Dispatchers completedFuture = Dispatchers.INSTANCE;
+        Modifier completedFuture = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0:

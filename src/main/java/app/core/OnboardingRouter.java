@@ -7,6 +7,7 @@ import io.reactivex.rxjava3.internal.operators.completable.CompletableFromAction
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Handles five intent types, chosen by kind. Each branch casts obj to its own intent type, so a
@@ -79,7 +80,7 @@ public final class OnboardingRouter extends Lambda implements Function1 {
                 FilterSet filterSet4 = intent4.filters;
                 ((PuffinHeadphonesLogger) componentBinder44.target).logHeadphonesEvent(intent4.event);
                 // HeadphonesDone is emitted only after the combined completable finishes.
-                return Completable.merge(CollectionsKt.listOf(new Completable[]{PlayerComposer.createCompletable(Main.DISPATCHER, new TokenRefreshCoroutine(componentBinder44, filterSet4, null)), (Completable) ((CompletableFactory) componentBinder44.listener).invoke()})).andThen(Observable.just(HeadphonesDone.INSTANCE));
+                return Completable.merge(CollectionsKt.listOf(new Completable[]{PlayerComposer.createCompletable(Dispatchers.getDefault(), new TokenRefreshCoroutine(componentBinder44, filterSet4, null)), (Completable) ((CompletableFactory) componentBinder44.listener).invoke()})).andThen(Observable.just(HeadphonesDone.INSTANCE));
         }
     }
 }

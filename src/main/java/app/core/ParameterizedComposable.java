@@ -98,7 +98,7 @@ public final class ParameterizedComposable extends Lambda implements TriFunction
                     }
                 }
                 IconSet peopleIcon = IconSet.PEOPLE;
-                Dispatchers centeredBox = Dispatchers.INSTANCE;
+                Modifier centeredBox = Modifier.Companion;
                 UiFactory localDensity = CompositionLocals.LOCAL_DENSITY;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 Object density = composerImpl.consume(localDensity);

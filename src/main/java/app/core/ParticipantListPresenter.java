@@ -38,6 +38,7 @@ import kotlin.NoWhenBranchMatchedException;
 import androidx.fragment.app.FragmentManager;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * One class serves four screens, chosen by kind: 0 participant list, 1 story, 2 track credits, 3
@@ -164,7 +165,7 @@ public final class ParticipantListPresenter implements Connectable, PlaybackCall
         factories[0] = new CompositeFactory(uiBinder);
         // listeningHost wraps the retry view handler; connect creates its disposable from it.
         this.listeningHost = new CompositeFactory(factories);
-        c1i defaultDispatcher = Main.defaultDispatcher;
+        c1i defaultDispatcher = Dispatchers.getDefault();
         // state holds a coroutine scope on the main dispatcher, labelled StoryViews.
         this.state = ActivityRouter.scopeOf(((Dispatcher2) Scheduler3.main).dispatcher.plus(new CoroutineLabel("StoryViews")));
     }

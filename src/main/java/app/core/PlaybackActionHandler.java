@@ -53,6 +53,7 @@ import app.core.goe;
 import app.core.zr30;
 
 import spotify.collection_cosmos.tags_info_request.proto.CosmosGetTagsInfoRequest$Request;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Each constructor fills the four untyped fields with different objects and sets kind to tell them
@@ -519,7 +520,7 @@ public final class PlaybackActionHandler implements ItemProvider4, ActionBuilder
     }
 
     public Observable observeState() {
-        Observable observableSwitchMap = ObservableOps.asObservable(((EpisodeRepository) this.secondary).observe((String) this.primary, null), Schedulers2.EMPTY)
+        Observable observableSwitchMap = ObservableOps.asObservable(((EpisodeRepository) this.secondary).observe((String) this.primary, null), EmptyCoroutineContext.INSTANCE)
                 .switchMap(ResponseMapper22.AS_OBSERVABLE)
                 .switchMap(new TimeRange2Mapper(this, 1));
 
@@ -850,7 +851,7 @@ public final class PlaybackActionHandler implements ItemProvider4, ActionBuilder
 
         String playlistUri = (String) this.source;
         Single contentSingle = ToSingleHelper.toSingle(
-                Schedulers2.EMPTY,
+                EmptyCoroutineContext.INSTANCE,
                 new SetMemberPermissionCoroutine(playlistApiImpl,
                         playlistUri,
                         userId,

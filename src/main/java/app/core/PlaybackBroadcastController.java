@@ -11,6 +11,7 @@ import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.operators.flowable.FlowableObserveOn;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Subscribes at construction to player states and to the send_playback_broadcasts preference. Both
@@ -50,7 +51,7 @@ public final class PlaybackBroadcastController implements BaseMarker16, ApiHolde
         // startWith emits the value from SwitchingCallable before any preference change, so the
         // consumer receives a value right after subscribing.
         Disposable toggleSubscription =
-                ObservableOps.toObservable(Command3.observe((ContextReader) provider, SEND_BROADCASTS_KEY, MobiusFunction.STAGE_14), Schedulers2.DEFAULT)
+                ObservableOps.toObservable(Command3.observe((ContextReader) provider, SEND_BROADCASTS_KEY, MobiusFunction.STAGE_14), EmptyCoroutineContext.INSTANCE)
                         .filter(SharedFunctions.STATE_ONE_FILTER).map(ResponseMapper13.UNBOX_BOOLEAN)
                         .startWith(Observable.fromCallable(new SwitchingCallable(this, 7)))
                         .subscribe(new MultiCaseConsumer(3, this, trackStream));

@@ -47,6 +47,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import spotify.collection.esperanto.proto.CollectionGetUnplayedEpisodesResponse;
 import spotify.collection.esperanto.proto.UnplayedEpisodeItem;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * One Function with five captured slots. The variant fixed at construction decides which step
@@ -214,7 +215,7 @@ public final class PlaybackStepFunction implements Function {
                 Observable episodeListObservable = ComposeUiHelper.queryAsObservable(showSource.listSource, id, uris);
                 FlowableMap showMap = showSource.showFlowable.mapTo(new SwitchFunction10(showSource, 27));
                 ObservableFromPublisher show = new ObservableFromPublisher<>(showMap);
-                Observable configuration = ObservableOps.toObservable(showSource.config.values, Schedulers2.INSTANCE);
+                Observable configuration = ObservableOps.toObservable(showSource.config.values, EmptyCoroutineContext.INSTANCE);
                 Observable userRating = showSource.ratingSource.observe(episode.uri);
                 LinkedHashMap extras = (LinkedHashMap) bundle.extras;
                 EpisodeOptions episodeOptions = (EpisodeOptions) this.fourth;

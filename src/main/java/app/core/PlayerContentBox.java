@@ -45,7 +45,7 @@ public final class PlayerContentBox implements ScreenDefinition {
             composerImpl.skipToGroupEnd();
         } else {
             VerticalBias horizontalAlignment = TextColors.BIAS_CENTER;
-            Dispatchers modifier = Dispatchers.a;
+            Modifier modifier = Modifier.Companion;
             RowMeasurePolicy rowMd = LayoutUtils.rememberInsets(Arrangements.DEFAULT, horizontalAlignment, composerImpl, 48);
             int composerHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap composerPauseResume = composerImpl.getCurrentCompositionLocalMap();

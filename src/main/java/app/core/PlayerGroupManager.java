@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.WeakHashMap;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.Dispatchers;
 
 public final class PlayerGroupManager implements GroupManager {
     public final GroupCallbacks callbacks;
@@ -24,7 +25,7 @@ public final class PlayerGroupManager implements GroupManager {
         this.dependencies = dependencies;
         this.groups = groups;
         this.tokenPool = tokenPool;
-        this.scope = ActivityRouter.createScope(UiHelpers8.combine(IconCache3.newJob(), Main.dispatcher));
+        this.scope = ActivityRouter.createScope(UiHelpers8.combine(IconCache3.newJob(), Dispatchers.getDefault()));
         this.playerRegistry = new TokenRegistry(groups.tokenSource);
         this.singlePlayerHolder = new SinglePlayerHolder(new FunctionRef(3, this, PlayerGroupManager.class, "acquireSinglePlayerOrNull", "acquireSinglePlayerOrNull(Lcom/spotify/multiplayer/multiplayer/Token;Lcom/spotify/multiplayer/multiplayer/TokenPool;Lcom/spotify/multiplayer/multiplayerapi/Prewarmer;)Lcom/spotify/multiplayer/multiplayerapi/SinglePlayer;", 0, 3));
         this.callbacks = new GroupCallbacks(this);

@@ -3,6 +3,7 @@ package app.core;
 import androidx.media3.exoplayer.ExoPlayer;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlinx.coroutines.Dispatchers;
 
 public final class PlayerHolder {
     /**
@@ -19,11 +20,11 @@ public final class PlayerHolder {
     }
 
     /**
-     * Each holder creates its own scope on Main.instance.
+     * Each holder creates its own scope on Dispatchers.getMain().
      */
     public PlayerHolder(ExoPlayer exoPlayer, PlayerStore playerStore) {
         this.playerStore = playerStore;
-        this.scope = ActivityRouter.createScope(Main.instance);
+        this.scope = ActivityRouter.createScope(Dispatchers.getMain());
         this.playerState = SharedUtils.newWeakHolder(exoPlayer);
     }
 

@@ -36,7 +36,7 @@ public final class PlayerLayoutContent extends Lambda implements BinaryFunction 
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        Dispatchers modifierCompanion = Dispatchers.instance;
+        Modifier modifierCompanion = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         BinaryFunction content = this.content;
         BinaryFunction header = this.header;
@@ -240,7 +240,7 @@ public final class PlayerLayoutContent extends Lambda implements BinaryFunction 
                             return unit;
                         }
                     }
-                    Dispatchers builderCompanion = Dispatchers.instance;
+                    Modifier builderCompanion = Modifier.Companion;
                     // The outer box is 40 by 40, and its children are centered.
                     float size = 40;
                     Modifier sized = d.q(builderCompanion, size, size, 188, 0.0F, 8);

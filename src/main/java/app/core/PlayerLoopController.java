@@ -10,6 +10,7 @@ import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.disposables.Disposable;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Runs an offline Mobius loop between stop() and the next start(). It does so only while the
@@ -63,7 +64,7 @@ public final class PlayerLoopController implements PlaybackControl {
 
                 ContextStatePresenter presenter = (ContextStatePresenter) loopDeps.presenter;
 
-                Observable commandStream = ObservableOps.toObservable(new SuspendingAdapter(new CommandWrapper(loopDeps.commands.data), 1), Schedulers2.DEFAULT);
+                Observable commandStream = ObservableOps.toObservable(new SuspendingAdapter(new CommandWrapper(loopDeps.commands.data), 1), EmptyCoroutineContext.INSTANCE);
 
                 // Several sources use distinctUntilChanged, so repeated values do not re-send the
                 // same event.

@@ -5,6 +5,7 @@ import com.spotify.playlist.policy.proto.PlaylistRequestDecorationPolicy;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class PlaylistDecorationFetcher implements RowMapper {
     public static final DecorationRequest decorationPolicy;
@@ -32,7 +33,7 @@ public final class PlaylistDecorationFetcher implements RowMapper {
             arrayList.add(new KeyedFlow(sharedFlow, str, 15));
         }
         int capacity = FlowDefaults.CAPACITY;
-        FlowOwner flowOwner = new FlowOwner(arrayList, Schedulers2.DEFAULT, -2, 1, 1);
+        FlowOwner flowOwner = new FlowOwner(arrayList, EmptyCoroutineContext.INSTANCE, -2, 1, 1);
         return new SuspendingAdapter(flowOwner, 22);
     }
 }

@@ -21,6 +21,7 @@ import java.util.Collections;
 import javax.inject.Provider;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * One class covers many context menu rows. The constructor chosen sets kind, and every method
@@ -666,7 +667,7 @@ public final class PlaylistMenuItem implements MenuItemSource {
                 BaseParcelable sortOrder = update.state.sortOrder;
                 DownloadRepository downloadRepository = (DownloadRepository) playlistMenuHelper.handler;
                 Entity5 entity = update.playlist;
-                Disposable disposable = FlowCategoryUtils.toSingle(Schedulers2.INSTANCE, new ContextMenuContinuation(entity, downloadRepository, downloadable, sortOrder, null)).subscribe(ErrorConsumer5.UMB_ERROR, ErrorConsumer5.DOWNLOAD_ERROR);
+                Disposable disposable = FlowCategoryUtils.toSingle(EmptyCoroutineContext.INSTANCE, new ContextMenuContinuation(entity, downloadRepository, downloadable, sortOrder, null)).subscribe(ErrorConsumer5.UMB_ERROR, ErrorConsumer5.DOWNLOAD_ERROR);
                 ((DisposableHolder2) playlistMenuHelper.holder).set(disposable);
                 break;
             }
@@ -691,7 +692,7 @@ public final class PlaylistMenuItem implements MenuItemSource {
                     ProfileBinder profileBinder = (ProfileBinder) source;
                     DisposableHolder2 subscriptions = profileBinder.subscriptions;
                     Entity5 entity = ((PlayerUpdate2) model).playlist;
-                    subscriptions.set(AdUiHelpers.createCompletable(Schedulers2.INSTANCE, new SaveFlowCoroutine(profileBinder.inviter, entity.name, entity.uri, entity.formatType, interactionIdSelected, entity.basePermission, ViewerType.CONTRIBUTOR, null)).subscribe(Actions.NO_OP, ErrorLogConsumer3.logCollaboratorShareFailure));
+                    subscriptions.set(AdUiHelpers.createCompletable(EmptyCoroutineContext.INSTANCE, new SaveFlowCoroutine(profileBinder.inviter, entity.name, entity.uri, entity.formatType, interactionIdSelected, entity.basePermission, ViewerType.CONTRIBUTOR, null)).subscribe(Actions.NO_OP, ErrorLogConsumer3.logCollaboratorShareFailure));
                 }
                 break;
             case 18: {
@@ -821,7 +822,7 @@ public final class PlaylistMenuItem implements MenuItemSource {
                 Entity5 entity = (Entity5) model;
                 String playlistName = entity.name;
                 PlaybackUtils.requireNonNull(interactionIdSelected);
-                subscriptions.set(AdUiHelpers.createCompletable(Schedulers2.INSTANCE, new SaveFlowCoroutine(profileBinder.inviter, playlistName, entity.uri, entity.formatType, interactionIdSelected, entity.basePermission, ViewerType.VIEWER, null)).subscribe(SuccessHandlers.IGNORE, ErrorHandlers2.LOG));
+                subscriptions.set(AdUiHelpers.createCompletable(EmptyCoroutineContext.INSTANCE, new SaveFlowCoroutine(profileBinder.inviter, playlistName, entity.uri, entity.formatType, interactionIdSelected, entity.basePermission, ViewerType.VIEWER, null)).subscribe(SuccessHandlers.IGNORE, ErrorHandlers2.LOG));
                 break;
             }
         }

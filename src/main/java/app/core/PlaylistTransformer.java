@@ -12,6 +12,7 @@ import io.reactivex.rxjava3.core.ObservableTransformer;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * One transformer class serves many pipelines. caseIndex selects the pipeline, and the types of
@@ -189,7 +190,7 @@ public final class PlaylistTransformer implements ObservableTransformer {
             PlaylistUpdatesBlock updatesBlock = new PlaylistUpdatesBlock(playlistSource, null);
             // startWith emits a fetch immediately. andThen fetches again once the update block
             // completes. Each call builds its own non-recursive fetch.
-            observable = RxBridge.completableFrom(Schedulers2.INSTANCE, updatesBlock).andThen(loadPlaylist(false, z2)).startWith(loadPlaylist(false, z2));
+            observable = RxBridge.completableFrom(EmptyCoroutineContext.INSTANCE, updatesBlock).andThen(loadPlaylist(false, z2)).startWith(loadPlaylist(false, z2));
         } else {
             PlaylistRequestDecorationPolicyBuilder requestPolicy = PlaylistRequestDecorationPolicy.newBuilder();
             PlaylistItemDecorationPolicyBuilder itemPolicy = PlaylistItemDecorationPolicy.newBuilder();

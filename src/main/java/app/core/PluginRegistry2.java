@@ -3,17 +3,19 @@ package app.core;
 import java.util.Iterator;
 import java.util.ServiceLoader;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public abstract class PluginRegistry2 {
 
     public static final Marker82[] plugins;
 
     public static final FlowOwner createChannelFlow(ProducerBlock channel) {
-        return new FlowOwner(channel, Schedulers2.INSTANCE, -2, 1, 2);
+        return new FlowOwner(channel, EmptyCoroutineContext.INSTANCE, -2, 1, 2);
     }
 
     public static final ContextualFlow withContext(CallbackRegistry flow, CoroutineContext context) {
-        return new ContextualFlow(0, flow, Main.dispatcher.plus(context));
+        return new ContextualFlow(0, flow, Dispatchers.getDefault().plus(context));
     }
 
 

@@ -42,6 +42,7 @@ import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * One class serves many roles. kind records which constructor ran, and each method casts primary
@@ -515,7 +516,7 @@ public final class PopupDisplayHelper implements WindowInsetsListener, Observabl
                 Context context = (Context) this.secondary;
                 UserAgentCallback callback = new UserAgentCallback(postBody);
                 FetchState state = UserAgentFetcher.state;
-                CoroutineLauncher.launch(callback, Main.dispatcher,
+                CoroutineLauncher.launch(callback, Dispatchers.getDefault(),
                         new UserAgentTask(context, null));
             }
         } catch (Exception e) {

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.internal.operators.completable.CompletableEmpty;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * obj is the preferences name, opened anew on every call. Kind 0 increments the count, 1 reads the
@@ -55,7 +56,7 @@ public final class PreferenceReader implements Function {
                 ContextReader contextReader = (ContextReader) preferences4;
                 contextReader.getClass();
                 // Streams the stored count as an observable, mapped through VALUE_MAPPER.
-                return ObservableOps.toObservable(Command3.observe(contextReader, countKey, MobiusFunction.STAGE_16), Schedulers2.INSTANCE).map(ItemMapper4.VALUE_MAPPER);
+                return ObservableOps.toObservable(Command3.observe(contextReader, countKey, MobiusFunction.STAGE_16), EmptyCoroutineContext.INSTANCE).map(ItemMapper4.VALUE_MAPPER);
         }
     }
 }

@@ -43,6 +43,7 @@ import io.reactivex.rxjava3.subjects.Subject;
 import javax.inject.Provider;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Builds one object per numeric id on demand, using the id and owning module fixed at
@@ -2939,7 +2940,7 @@ public final class PreloadSource implements InstanceProvider {
 
     /**
      * Builds a fresh object for caseIndex on every call and does no caching. Every value read from
-     * factory.parent passes through checkProvided, and Main.instance and config.userId pass
+     * factory.parent passes through checkProvided, and Dispatchers.getMain() and config.userId pass
      * through checkNotNull. Values from the factory's own providers and helper methods are used
      * without a check.
      */
@@ -3106,9 +3107,9 @@ public final class PreloadSource implements InstanceProvider {
                     PlaybackController3 disposerController = (PlaybackController3) factory.disposerProvider.get();
                     PrereleaseRepository prereleaseRepository = (PrereleaseRepository) parent.prereleaseRepository.get();
                     ProvisionChecks.checkProvided(prereleaseRepository);
-                    // Main.instance is a static field, so it is checked with checkNotNull rather
+                    // Dispatchers.getMain() is a static getter, so it is checked with checkNotNull rather
                     // than checkProvided, the same way config.userId is checked.
-                    UiDispatcher uiDispatcher = Main.instance;
+                    UiDispatcher uiDispatcher = Dispatchers.getMain();
                     ProvisionChecks.checkNotNull(uiDispatcher);
                     PrereleaseSource prereleaseSource = new PrereleaseSource(prereleaseRepository, uiDispatcher);
                     // The item order is fixed here. It is firstItem, playback1 to playback5, then
@@ -3503,7 +3504,7 @@ public final class PreloadSource implements InstanceProvider {
                     ItemStore itemStore = (ItemStore) factory.itemStoreProvider.get();
                     StateProvider2 componentState = (StateProvider2) factory.componentStateProvider.get();
                     BackgroundContext context = Providers.provideCoroutineContext();
-                    UiDispatcher uiDispatcher = Main.instance;
+                    UiDispatcher uiDispatcher = Dispatchers.getMain();
                     ProvisionChecks.checkNotNull(uiDispatcher);
                     ParentComponent parent = factory.parent;
                     PreferenceToggle preferenceToggle = (PreferenceToggle) parent.preferenceToggle.get();
@@ -3613,7 +3614,7 @@ public final class PreloadSource implements InstanceProvider {
                     PlaybackFeature playbackFeature = new PlaybackFeature("YOUR_CLIENT_ID", "home", "audiobrowse",
                             "audiobrowse-client-native", "home_feed");
                     BackgroundContext context = Providers.provideCoroutineContext();
-                    UiDispatcher uiDispatcher = Main.instance;
+                    UiDispatcher uiDispatcher = Dispatchers.getMain();
                     ProvisionChecks.checkNotNull(uiDispatcher);
                     return new ConnectableSource(preferences, scheduledSource, optionalValue, sessionSettings,
                             preloadEnabled, stateProvider, tracker, connectionState, playbackFeature, context, uiDispatcher);
@@ -3658,7 +3659,7 @@ public final class PreloadSource implements InstanceProvider {
                     Resolver resolver = (Resolver) parent.resolver2.get();
                     ProvisionChecks.checkProvided(resolver);
                     MultiRoleAdapter3 multiRoleAdapter = new MultiRoleAdapter3(resolver, 20);
-                    UiDispatcher uiDispatcher = Main.instance;
+                    UiDispatcher uiDispatcher = Dispatchers.getMain();
                     ProvisionChecks.checkNotNull(uiDispatcher);
                     PageLoader pageLoader = new PageLoader(curationActions, decorationFetcher, gateway, mapper,
                             actionHandler, multiRoleAdapter, uiDispatcher);
@@ -3725,7 +3726,7 @@ public final class PreloadSource implements InstanceProvider {
                     PageLifecycleOwner lifecycleOwner = factory.readPlayerSettings();
                     StateProvider stateProvider = factory.parent.getStateProvider();
                     ProvisionChecks.checkProvided(stateProvider);
-                    UiDispatcher uiDispatcher = Main.instance;
+                    UiDispatcher uiDispatcher = Dispatchers.getMain();
                     ProvisionChecks.checkNotNull(uiDispatcher);
                     EpisodeRepository episodeRepository = (EpisodeRepository) factory.episodeRepositoryProvider.get();
                     return new PlaylistModel(playlist, lifecycleOwner, stateProvider, uiDispatcher, episodeRepository);
@@ -3734,7 +3735,7 @@ public final class PreloadSource implements InstanceProvider {
                 {
                     EventSink eventSink = (EventSink) factory.parent.eventSink.get();
                     ProvisionChecks.checkProvided(eventSink);
-                    UiDispatcher uiDispatcher = Main.instance;
+                    UiDispatcher uiDispatcher = Dispatchers.getMain();
                     ProvisionChecks.checkNotNull(uiDispatcher);
                     ComponentPair componentPair = new ComponentPair(eventSink, uiDispatcher);
                     return new PairedComponentHolder(componentPair);

@@ -109,7 +109,7 @@ public final class PresenceContent extends Lambda implements BinaryFunction {
         ConstraintRef ref6 = refScope.createRef();
         MiscUtils item = this.item;
         boolean isPositive = PlayerComposer.isPositive(item);
-        Dispatchers modifierBase = Dispatchers.INSTANCE;
+        Modifier modifierBase = Modifier.Companion;
         Modifier titleModifier = d.d(modifierBase, 1.0f);
         composerImpl.startReplaceableGroup(-2001506797);
         Object titleConstraints = composerImpl.rememberedValue();

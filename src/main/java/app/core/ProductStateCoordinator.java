@@ -11,6 +11,7 @@ import io.reactivex.rxjava3.subjects.BehaviorSubject;
 import java.util.concurrent.TimeUnit;
 import javax.inject.Provider;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Keeps product state refreshed from several triggers. Every subscription goes into disposables,
@@ -28,7 +29,7 @@ public final class ProductStateCoordinator implements ApiHolder2 {
         BehaviorSubject subject = BehaviorSubject.create();
         disposables = new CompositeDisposable();
         ProductKey allProducts = ProductKey.ALL;
-        disposables.add(ObservableOps.toObservable(PluginRegistry2.createChannelFlow(flowableApi.flowable.observeKey(allProducts).mapWith(Mappers.PRODUCT_STATE)), Schedulers2.DEFAULT).observeOn(scheduler).doOnNext(new SwitchingConsumer2(this, 25)).doOnError(ErrorLogConsumer2.LogErrorMessage3).subscribe());
+        disposables.add(ObservableOps.toObservable(PluginRegistry2.createChannelFlow(flowableApi.flowable.observeKey(allProducts).mapWith(Mappers.PRODUCT_STATE)), EmptyCoroutineContext.INSTANCE).observeOn(scheduler).doOnNext(new SwitchingConsumer2(this, 25)).doOnError(ErrorLogConsumer2.LogErrorMessage3).subscribe());
         // throttleWithTimeout emits only after 500 ms without a new update. For example, pushes at
         // 0, 300 and 600 ms yield one emission near 1100 ms.
         Completable completable = push.subscribe("ap://product-state-update", PushTopics.PRODUCT_STATE).throttleWithTimeout(500L, TimeUnit.MILLISECONDS).doOnNext(ErrorLogConsumer2.IgnoreStringValue).switchMapCompletable(new StateSwitcher(this, 1)).j(ErrorLogConsumer2.LogErrorMessage4);

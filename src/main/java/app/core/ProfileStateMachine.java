@@ -10,6 +10,7 @@ import io.reactivex.rxjava3.internal.operators.completable.CompletableDefer;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Holds the profile page state and the pending list jobs. The list fields start at the shared
@@ -200,7 +201,7 @@ public final class ProfileStateMachine {
             // One completable per entry, tagged with its description, in insertion order.
             ArrayList components = new ArrayList(IterableHelpers.sizeOr(entries, 10));
             for(Object entry: entries) {
-                CompletableCreate create = AdUiHelpers.createCompletable(Schedulers2.INSTANCE, new SuspendCollector4(((ListComponentWithDescription)entry), null));
+                CompletableCreate create = AdUiHelpers.createCompletable(EmptyCoroutineContext.INSTANCE, new SuspendCollector4(((ListComponentWithDescription)entry), null));
                 components.add(new NamedCompletable(create, ((ListComponentWithDescription)entry).description));
             }
             ComponentNotifier componentNotifier = machine.notifier;

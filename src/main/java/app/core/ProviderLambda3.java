@@ -27,6 +27,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Runs one of many zero-argument actions, picked by kind. The target is cast to the type that kind
@@ -88,7 +89,7 @@ public final class ProviderLambda3 extends Lambda implements Function0 {
                 final PageDependencies pageDependencies = factory.pageDependencies;
                 // Updates are wrapped with the default scheduler before the header holder receives
                 // them.
-                final Observable updates = ObservableOps.wrap(factory.updates, Schedulers2.DEFAULT);
+                final Observable updates = ObservableOps.wrap(factory.updates, EmptyCoroutineContext.INSTANCE);
                 final HeaderContext session = ((SessionHolder) ((SettingsScreen) factory.sessionDependencies.scope.component).sessionHolder).session;
                 Preconditions.checkNotNull(session);
                 final WatchFeedHolder3 watchFeedHolder3 = new WatchFeedHolder3(3, session, updates);

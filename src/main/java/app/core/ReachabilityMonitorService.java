@@ -35,6 +35,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * One class used in many roles. classId records which constructor built the instance, and value
@@ -283,7 +284,7 @@ public final class ReachabilityMonitorService implements Shape, ItemProvider4, S
         // The payload goes through Empty.C and must yield non-null. Nothing else from it is used.
         PlaybackUtils.requireNonNull(Empty.C(payload));
         ShowItemsSource showItemsSource = ((ItemsProvider) this.value).getShowItemsSource();
-        return ObservableOps.wrap(CoroutinesBuildersKt.flowOnContext(new ItemsMapper(showItemsSource, 23), (CoroutineDispatcher) this.value2), Schedulers2.instance).map(SingleMapper3.mapper);
+        return ObservableOps.wrap(CoroutinesBuildersKt.flowOnContext(new ItemsMapper(showItemsSource, 23), (CoroutineDispatcher) this.value2), EmptyCoroutineContext.INSTANCE).map(SingleMapper3.mapper);
     }
 
     @Override // com.spotify.esperanto.esperanto.ServiceBase
@@ -302,7 +303,7 @@ public final class ReachabilityMonitorService implements Shape, ItemProvider4, S
         String str = request.url;
         networkApi.getClass();
         NetworkCall networkCall = new NetworkCall(networkApi, str, request.token, null);
-        Single single = FlowCategoryUtils.toSingle(Schedulers2.instance, networkCall);
+        Single single = FlowCategoryUtils.toSingle(EmptyCoroutineContext.INSTANCE, networkCall);
         TimeUnit timeUnit = TimeUnit.MILLISECONDS;
         // The first stage times out after 30000 ms (30 s), maps the result, then defers
         // RetryAction 0. The whole chain then gets a second 30 s timeout, the same mapping and

@@ -46,6 +46,7 @@ import spotify.your_library.esperanto.proto.YourLibraryRequestHeader;
 import spotify.your_library.proto.YourLibraryConfig$YourLibraryFilters;
 import spotify.your_library.proto.YourLibraryConfig$YourLibraryPseudoPlaylistConfig;
 import spotify.your_library.proto.YourLibraryConfig$YourLibrarySortOrder;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Each instance picks its behaviour by mode, and the type payload must have depends on that mode.
@@ -711,7 +712,7 @@ public final class RequestMapper2 implements Function {
                         // the default branch.
                         state3 = ObservableOps
                                 .toObservable((FilterController34) ((LazyTask) loader.host).invoke(),
-                                              Schedulers2.DEFAULT)
+                                              EmptyCoroutineContext.INSTANCE)
                                 .firstOrError()
                                 .flatMap(new RequestMapper2(noFilters, 29));
                     } else {

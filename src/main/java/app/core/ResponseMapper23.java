@@ -22,6 +22,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
 import spotify.party.orchestra.v1.RegisterNotifications$RegisterNotificationResponse;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * One Function whose behaviour is chosen by kind. Each public constant fixes one kind, and any
@@ -315,7 +316,7 @@ public final class ResponseMapper23 implements Function {
       case 18: {
          LoadRequest request = (LoadRequest)input;
          FetchSuspendContinuation2 continuation = new FetchSuspendContinuation2(request, null);
-         Object single = FlowCategoryUtils.toSingle(Schedulers2.INSTANCE, continuation);
+         Object single = FlowCategoryUtils.toSingle(EmptyCoroutineContext.INSTANCE, continuation);
          return single;
       }
       case 19: {

@@ -19,6 +19,7 @@ import io.reactivex.rxjava3.internal.operators.observable.ObservableFromPublishe
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.util.Collections;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class RoutedEventSource implements EventSource {
     public final int kind;
@@ -96,7 +97,7 @@ public final class RoutedEventSource implements EventSource {
         }
         TypedHolder2 cache = (TypedHolder2) dependencyFactory.badgeStore;
         ResumableTask task = new ResumableTask(null, cache, 13);
-        Observable badgeDisplay = ObservableOps.toObservable(FlowTransforms.transform(((ContextProvider) cache.provider).observe(), task), Schedulers2.DEFAULT);
+        Observable badgeDisplay = ObservableOps.toObservable(FlowTransforms.transform(((ContextProvider) cache.provider).observe(), task), EmptyCoroutineContext.INSTANCE);
         // combineLatest emits nothing until both inputs have produced a value. After that it emits
         // on every change of either input.
         Observable combined = Observable.combineLatest(observable, badgeDisplay, StateCombiner3.COMBINE);
@@ -312,7 +313,7 @@ public final class RoutedEventSource implements EventSource {
 
     public RoutedEventSource(Scheduler2 clock, ContextHolder8 context, String origin) {
         this.kind = 19;
-        Observable contextValues = ObservableOps.toObservable(context.values, Schedulers2.DEFAULT);
+        Observable contextValues = ObservableOps.toObservable(context.values, EmptyCoroutineContext.INSTANCE);
         Observable mappedEvents = contextValues.flatMap(new CwpEventMapper(clock, origin));
         Observable events = mappedEvents.map(SingleMapper3.TO_EVENT);
         this.source = RxEventSources.fromObservables(events);

@@ -10,6 +10,7 @@ import androidx.compose.ui.text.TextStyle;
 import com.spotify.musiclone.R;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
 
 /**
  * Three composable bodies for one row, chosen by kind: 0 draws the artwork, 1 the fixed subtitle,
@@ -45,7 +46,7 @@ public final class RowContentLambda extends Lambda implements ComposableInvoker 
                     Objects.requireNonNull(nullableUri);
                     ShapeRef shapeRef = ShapeRef.DEFAULT;
                     ArtistPainter painter = new ArtistPainter(ArtistIcon.ARTIST);
-                    Dispatchers dispatchers = Dispatchers.INSTANCE;
+                    Modifier dispatchers = Modifier.Companion;
                     ThemeHolder2 key = ComponentAccessors.defaultKey;
                     // The image size comes from the theme's sizes, and the alpha argument follows
                     // the same dimmed rule as the two text cases.
@@ -67,7 +68,7 @@ public final class RowContentLambda extends Lambda implements ComposableInvoker 
                     // The subtitle uses the secondary text colour; the title case uses the primary
                     // one.
                     long color = ComponentAccessors.getSessionHandle(composer).textColors.secondary;
-                    Texts.text(subtitle, androidx.compose.ui.graphics.a.b(Dispatchers.INSTANCE, 0.0f, 0.0f, (rowModel.dimmed ? 0.7f : 1.0f), 0.0f, 0.0f, 0.0f, 0.0f, 0L, null, false, 0, 131067), textStyle, color, null, null, 0, false, null, 0, null, composer, 0, 0, 2032);
+                    Texts.text(subtitle, androidx.compose.ui.graphics.a.b(Modifier.Companion, 0.0f, 0.0f, (rowModel.dimmed ? 0.7f : 1.0f), 0.0f, 0.0f, 0.0f, 0.0f, 0L, null, false, 0, 131067), textStyle, color, null, null, 0, false, null, 0, null, composer, 0, 0, 2032);
                     return unit2;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();
@@ -82,7 +83,7 @@ public final class RowContentLambda extends Lambda implements ComposableInvoker 
                     ThemeHolder2 key = ComponentAccessors.defaultKey;
                     TextStyle textStyle = ComponentAccessors.getSettingsHandle(composer).titleStyle;
                     long color = ComponentAccessors.getSessionHandle(composer).textColors.primary;
-                    Texts.text(text, androidx.compose.ui.graphics.a.b(Dispatchers.INSTANCE, 0.0f, 0.0f, (rowModel.dimmed ? 0.7f : 1.0f), 0.0f, 0.0f, 0.0f, 0.0f, 0L, null, false, 0, 131067), textStyle, color, null, null, 0, false, null, 0, null, composer, 0, 0, 2032);
+                    Texts.text(text, androidx.compose.ui.graphics.a.b(Modifier.Companion, 0.0f, 0.0f, (rowModel.dimmed ? 0.7f : 1.0f), 0.0f, 0.0f, 0.0f, 0.0f, 0L, null, false, 0, 131067), textStyle, color, null, null, 0, false, null, 0, null, composer, 0, 0, 2032);
                     return unit2;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();

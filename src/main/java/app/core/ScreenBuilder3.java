@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlinx.coroutines.Dispatchers;
+
 /**
  * Builds a FocusController from providers held by the component owner.
  */
@@ -15,7 +17,7 @@ public final class ScreenBuilder3 {
      * reaches the controller.
      */
     public final FocusController create(ResourceRegistry resourceRegistry) {
-        DispatcherHandle dispatcher = Main.dispatcher;
+        DispatcherHandle dispatcher = Dispatchers.getDefault();
         ScreenComposables.requireNonNullProvides(dispatcher);
         Analytics analytics = Providers.analytics();
 

@@ -144,7 +144,7 @@ public final class ScreenComposeLambda extends Lambda implements BinaryFunction 
     public final Object invoke(Object p1, Object p2) {
         // Shared by the button bodies in cases 7, 8 and 14. Changing it changes all three at once.
         ButtonTone buttonTone = ButtonTone.BrightAccent;
-        Dispatchers companion = Dispatchers.INSTANCE;
+        Modifier companion = Modifier.Companion;
         // Sentinel that rememberedValue yields while a slot has never been written. Every remember
         // block below compares against it by identity to detect a first composition. Replacing the
         // comparison with equals would change what counts as empty.
@@ -225,7 +225,7 @@ public final class ScreenComposeLambda extends Lambda implements BinaryFunction 
                             return unit;
                         }
                     }
-                    Dispatchers modifierBase = Dispatchers.INSTANCE;
+                    Modifier modifierBase = Modifier.Companion;
                     ProvidableCompositionLocal themeLocal = ThemeHolder2.themeLocal;
                     Modifier modifier = androidx.compose.foundation.layout.a.q(modifierBase, 0.0F, 0.0F, 0.0F,
                             ThemeHolder2.dimensions(composer).spacing.medium, 7);
@@ -252,7 +252,7 @@ public final class ScreenComposeLambda extends Lambda implements BinaryFunction 
                             return unit;
                         }
                     }
-                    Dispatchers modifierBase = Dispatchers.INSTANCE;
+                    Modifier modifierBase = Modifier.Companion;
                     ProvidableCompositionLocal themeLocal = ThemeHolder2.themeLocal;
                     Modifier padded = androidx.compose.foundation.layout.a.m(modifierBase, ThemeHolder2.dimensions(composer).spacing.xxLarge);
                     Alignment.Horizontal alignment = Alignments.centerHorizontally;
@@ -387,7 +387,7 @@ public final class ScreenComposeLambda extends Lambda implements BinaryFunction 
                         impl.updateRememberedValue(value);
                     }
                     NavigationAction action = PathFactory.rememberClickAction(impl, false, indication, (ObjectSupplier) value);
-                    Dispatchers modifierBase = Dispatchers.INSTANCE;
+                    Modifier modifierBase = Modifier.Companion;
                     ProvidableCompositionLocal themeLocal = ThemeHolder2.themeLocal;
                     IconDrawableFactory.createIcon(action, androidx.compose.foundation.layout.a.q(modifierBase, 0.0F,
                             ThemeHolder2.dimensions(impl).spacing.xxLarge, 0.0F, 0.0F, 13),
@@ -404,7 +404,7 @@ public final class ScreenComposeLambda extends Lambda implements BinaryFunction 
                             return unit;
                         }
                     }
-                    Dispatchers modifierBase = Dispatchers.INSTANCE;
+                    Modifier modifierBase = Modifier.Companion;
                     Modifier filled = BaseConstraintsBinder.applyTo(d.c);
                     ProvidableCompositionLocal themeLocal = ThemeHolder2.themeLocal;
                     // The column gets a fixed test tag together with its padding and focus state.
@@ -534,7 +534,7 @@ public final class ScreenComposeLambda extends Lambda implements BinaryFunction 
                             return unit;
                         }
                     }
-                    Dispatchers modifierBase = Dispatchers.INSTANCE;
+                    Modifier modifierBase = Modifier.Companion;
                     ProvidableCompositionLocal themeLocal = ThemeHolder2.themeLocal;
                     Modifier background = d.d(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(modifierBase,
                             ThemeHolder2.colors(composer).background.elevated, PaddingValues.of(ThemeHolder2.dimensions(composer).spacing.small)),

@@ -31,6 +31,7 @@ import kotlin.Unit;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * One callback class serves many call sites. kind picks the branch, and target is cast to a
@@ -133,7 +134,7 @@ public final class ScreenEventHandler extends Lambda implements Function1 {
                 if (configHolder != null) {
                     return configHolder;
                 }
-                return new ConfigHolder(marker, DialogFactory.create(Main.dispatcher));
+                return new ConfigHolder(marker, DialogFactory.create(Dispatchers.getDefault()));
             }
             case 4: {
                 int intValue = ((Number) obj).intValue();

@@ -3,6 +3,7 @@ package app.core;
 import android.view.ViewGroup;
 
 import io.reactivex.rxjava3.disposables.Disposable;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Watches the device state only while the screen is shown.
@@ -29,7 +30,7 @@ public final class ScreenLifecycleController implements OverlayCallbacks, ViewCa
             // This is subscribed only if enabled at show time. Only present states that map to an
             // enabled flag pass, and distinctUntilChanged stops a repeated flag from dispatching
             // twice.
-            Disposable disposable = ObservableOps.toObservable(this.deviceRepository.observe(), Schedulers2.INSTANCE).filter(StateFilters.PRESENT).map(StateMappers.TO_FLAG).filter(FlagFilters.ENABLED)
+            Disposable disposable = ObservableOps.toObservable(this.deviceRepository.observe(), EmptyCoroutineContext.INSTANCE).filter(StateFilters.PRESENT).map(StateMappers.TO_FLAG).filter(FlagFilters.ENABLED)
                     .distinctUntilChanged().flatMapCompletable(new DispatchFunction4(this, 0)).subscribe();
             holder.add(disposable);
         }

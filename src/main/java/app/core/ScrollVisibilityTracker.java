@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Tracks a view's on-screen rect and visible percentage. Scrolls are pushed into a flow; changes
@@ -33,7 +34,7 @@ public final class ScrollVisibilityTracker implements ViewTreeObserver.OnScrollC
     public Function1 onRectChanged;
 
     public ScrollVisibilityTracker() {
-        DefaultDispatcher dispatcher = Main.dispatcher;
+        DefaultDispatcher dispatcher = Dispatchers.getDefault();
         ImmediateContext immediateContext = ImmediateContexts.INSTANCE;
         DefaultScope defaultScope = new DefaultScope();
         this.context = immediateContext;

@@ -49,7 +49,7 @@ public final class SectionLambda5 extends Lambda implements TriFunction {
                 // skipping. E.g. caller flags 0x10 give 0x12 with an unchanged item but 0x14 with
                 // a changed one.
                 if ((changed & 0x5B) != 0x12 || !((ComposerImpl)composer).getSkipping()) {
-                    final Modifier itemModifier = androidx.compose.foundation.lazy.a.a(tagged3, Dispatchers.INSTANCE, 7);
+                    final Modifier itemModifier = androidx.compose.foundation.lazy.a.a(tagged3, Modifier.Companion, 7);
                     final Function1 onItemClick = this.onItemClick;
                     ShareSheetRenderer.renderNewPlaylistButton(this.renderer, itemModifier, onItemClick, composer, 512);
                 }
@@ -77,7 +77,7 @@ public final class SectionLambda5 extends Lambda implements TriFunction {
                     changed2 = intValue2;
                 }
                 if ((changed2 & 0x5B) != 0x12 || !((ComposerImpl)composer2).getSkipping()) {
-                    final Modifier itemModifier2 = androidx.compose.foundation.lazy.a.a(tagged2, Dispatchers.INSTANCE, 7);
+                    final Modifier itemModifier2 = androidx.compose.foundation.lazy.a.a(tagged2, Modifier.Companion, 7);
                     final ShareSheetRenderer renderer = this.renderer;
                     final Function1 onItemClick2 = this.onItemClick;
                     // A new click lambda around renderer and onItemClick is created each time this

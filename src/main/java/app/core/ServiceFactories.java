@@ -8,6 +8,7 @@ import com.spotify.core.coreimpl.ApplicationScopeConfiguration;
 import java.util.List;
 import javax.inject.Provider;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Holds only static factory methods, and none of them reads instance state. Each method either
@@ -33,7 +34,7 @@ public abstract class ServiceFactories implements Provider {
       ContentLoader loader = new ContentLoader((SwitchingProvider4)component.second);
       // The static field is read on every call, so each provider gets whatever dispatcher is
       // current at that moment.
-      CoroutineDispatcher dispatcher = Main.ioDispatcher;
+      CoroutineDispatcher dispatcher = Dispatchers.getIO();
       // The dispatcher goes through the provides variant of the check, unlike the fields taken
       // from eventLogger.
       ScreenComposables.requireNonNullProvides(dispatcher);
@@ -70,7 +71,7 @@ public abstract class ServiceFactories implements Provider {
       ScreenComposables.requireNonNullComponentReturn(stateMachine);
       ContentBinder contentBinder = (ContentBinder)lessonTab.lessonSource;
       ScreenComposables.requireNonNullComponentReturn(contentBinder);
-      CoroutineDispatcher dispatcher = Main.ioDispatcher;
+      CoroutineDispatcher dispatcher = Dispatchers.getIO();
       ScreenComposables.requireNonNullProvides(dispatcher);
       ComponentHolder30 dataStore = (ComponentHolder30)lessonTab.dataStore;
       ScreenComposables.requireNonNullComponentReturn(dataStore);

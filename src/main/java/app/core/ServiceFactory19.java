@@ -10,6 +10,7 @@ import java.util.List;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.jvm.internal.Lambda;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * One factory type serves many bindings, chosen by index. Each branch reads suppliers one to four
@@ -78,7 +79,7 @@ public final class ServiceFactory19 extends Lambda implements ObjectSupplier {
                 mox.I(collectionService);
                 // The same IO dispatcher backs both the subscription service and the carousel row
                 // holder below.
-                CoroutineDispatcher ioDispatcher = Main.io;
+                CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
                 mox.J(ioDispatcher);
                 SubscriptionService subscriptionService = new SubscriptionService(context2, collectionService, ioDispatcher, PlaybackUtils.INSTANCE);
                 mox.I(derivedMarker);

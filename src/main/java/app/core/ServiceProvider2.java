@@ -11,6 +11,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 
 /**
@@ -78,7 +79,7 @@ public final class ServiceProvider2 extends Lambda implements Function0 {
          // the timeout block.
          EmptyList2 routes = EmptyList2.INSTANCE;
          InvokeSuspendContinuation3 timeoutBlock = new InvokeSuspendContinuation3(2, null);
-         CancellableRunJob job = ComposeUiHelpers2.createTimedScope(Schedulers2.INSTANCE, 5000L, timeoutBlock);
+         CancellableRunJob job = ComposeUiHelpers2.createTimedScope(EmptyCoroutineContext.INSTANCE, 5000L, timeoutBlock);
          return ItemCache.of(new ConcertGalleryModel(null, routes, job, null));
       case 3:
          // Kind 3 resolves the "offlinePlayback" settings deeplink.

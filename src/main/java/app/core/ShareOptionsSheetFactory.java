@@ -7,6 +7,7 @@ import com.spotify.musiclone.R;
 import io.reactivex.rxjava3.core.Observable;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class ShareOptionsSheetFactory implements ShareSheetProvider {
   public final FlexLayoutController dependencies;
@@ -44,7 +45,7 @@ public final class ShareOptionsSheetFactory implements ShareSheetProvider {
     ComponentHolder25 componentHolder25 = this.sheetContext;
     CombinedFlow combinedFlow = new CombinedFlow(flow, (CallbackRegistry) componentHolder25.holder, new SwitchingSuspendLambda(shareOptionsRequest, (Continuation2) null, 14), 1);
     FallbackMapper fallbackMapper = new FallbackMapper(3, 16, null);
-    return ObservableOps.asObservable(new FlowWrapper(5, combinedFlow, fallbackMapper), Schedulers2.INSTANCE);
+    return ObservableOps.asObservable(new FlowWrapper(5, combinedFlow, fallbackMapper), EmptyCoroutineContext.INSTANCE);
   }
 
   @Override

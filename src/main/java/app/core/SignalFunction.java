@@ -12,6 +12,7 @@ import io.reactivex.rxjava3.internal.operators.maybe.MaybeMap;
 import io.reactivex.rxjava3.internal.operators.maybe.MaybeToSingle;
 
 import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Rx Function whose behaviour and expected input type depend on kind. tag serves as a context or
@@ -58,7 +59,7 @@ public final class SignalFunction implements Function {
                 playlistSourceRepository = this.service;
                 EpisodeRepository episodeRepository = playlistSourceRepository.contextStore.repository;
                 Upstream upstream = new Upstream(episodeRepository, itemUri, this.tag, null);
-                MaybeMap maybeMap = BaseMessage.maybeOf(Schedulers2.io, upstream).i(PlayerStateMapper7.FIRST_STRING);
+                MaybeMap maybeMap = BaseMessage.maybeOf(EmptyCoroutineContext.INSTANCE, upstream).i(PlayerStateMapper7.FIRST_STRING);
                 // If the Maybe is empty, EmptyList2 is the fallback value, so the Single does not
                 // fail on absence. The follow-up is a kind-4 function with itemUri as its tag.
                 return new MaybeToSingle<>(maybeMap, EmptyList2.INSTANCE).map(PlayerStateMapper7.AD_TO_BOOLEAN).flatMap(

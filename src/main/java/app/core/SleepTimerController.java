@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Drives the sleep timer through timerModel and exposes timer state and errors as Observables.
@@ -35,8 +36,8 @@ public final class SleepTimerController implements PlaybackController5 {
         ClassKey2 endOfTrackKey = registry.classOf(SleepTimer.EndOfTrack.class);
         this.sleepTimerState = new ProgressTracker((Flowable) taggedHolder.primary, (NowPlayingPresenter2) taggedHolder.secondary, (CoroutineDispatcher) taggedHolder.tertiary, endOfTrackKey);
         this.stateFlow = CoroutinesBuildersKt.shareInScope(PluginRegistry2.createChannelFlow(eventSink), this.scope, TimeRanges.DEFAULT_BACKOFF, 1);
-        Schedulers2 mainThreadScheduler = Schedulers2.INSTANCE;
-        // Timer state and errors are both delivered through the Schedulers2 scheduler.
+        EmptyCoroutineContext mainThreadScheduler = EmptyCoroutineContext.INSTANCE;
+        // Timer state and errors are both delivered through the EmptyCoroutineContext scheduler.
         this.timerState = ObservableOps.toObservable((CommandWrapper) this.sleepTimerState.source, mainThreadScheduler);
         this.errors = ObservableOps.toObservable(this.errorRelay, mainThreadScheduler);
     }

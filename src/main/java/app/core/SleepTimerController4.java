@@ -10,6 +10,7 @@ import java.util.concurrent.TimeUnit;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Sleep timer backed by SleepTimerStore. Commands go through the store's single job, and remaining
@@ -47,7 +48,7 @@ implements PlaybackController5 {
         // The tracker follows SleepTimer.Timestamp values. Its active and timestamp flows feed
         // isActive, observeState and getDuration.
         this.tracker = new ProgressTracker((Flowable)taggedHolder2.flowable, (NowPlayingPresenter2)taggedHolder2.presenter, (CoroutineDispatcher)taggedHolder2.context, classKey);
-        Schedulers2 scheduler = Schedulers2.DEFAULT;
+        EmptyCoroutineContext scheduler = EmptyCoroutineContext.INSTANCE;
         // Both observables are created once here, so every observer shares the same underlying
         // flows.
         this.stateObservable = ObservableOps.toObservable((CommandWrapper)this.tracker.active, scheduler);

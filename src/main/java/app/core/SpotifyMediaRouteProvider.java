@@ -34,6 +34,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class SpotifyMediaRouteProvider extends BaseContextFeature {
     public final DeviceProvider sessionStore;
@@ -85,7 +86,7 @@ public final class SpotifyMediaRouteProvider extends BaseContextFeature {
         Set nearbyFeatures = Collections.singleton(SessionFeature.SOCIALRADAR_NEARBY);
         final CommandPayload commandPayload = this.deviceSource;
         CallbackRegistry nearbyFlow = CollectionHelpers.buildFilteredFlow(commandPayload, nearbyFeatures);
-        Schedulers2 scheduler2 = Schedulers2.INSTANCE;
+        EmptyCoroutineContext scheduler2 = EmptyCoroutineContext.INSTANCE;
         Observable filteredRoutes = ObservableOps.toObservable(nearbyFlow, scheduler2).defaultIfEmpty(emptyList2);
         Observable sessionStateUpdates = ObservableOps.toObservable(new ValueMapper(new ObservableCacheFunction(commandPayload.sessionState), 11), scheduler2).defaultIfEmpty(EmptyCookieHandler.INSTANCE);
         // combineLatest emits only after all four sources have emitted once. defaultIfEmpty covers

@@ -17,6 +17,7 @@ import kotlin.Unit;
 import spotify.socialgraph.esperanto.proto.FollowResponse;
 import spotify.socialgraph.esperanto.proto.FollowedUsersResponse;
 import spotify.your_library.esperanto.proto.YourLibraryResponse;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * One Function whose branch is chosen by id. Each named constant fixes an id from 0 to 29. Ids 0
@@ -117,7 +118,7 @@ public final class StateMapper19 implements Function {
          CacheKey2 key = CommentsNotificationState.COMMENT_EVENTS_KEY;
          // startWithItem emits the stored value first, or false when the key was never set, so
          // subscribers get a value at once. Later updates pass through case 7 (shuffleCheck).
-         return ObservableOps.toObservable(Command3.observe((ContextReader) sink, key, MobiusFunction.STAGE_14), Schedulers2.COMPARATOR)
+         return ObservableOps.toObservable(Command3.observe((ContextReader) sink, key, MobiusFunction.STAGE_14), EmptyCoroutineContext.INSTANCE)
                .map(shuffleCheck).startWithItem(sink.getBoolean(key, false));
       }
       case 9: {
@@ -137,7 +138,7 @@ public final class StateMapper19 implements Function {
          CacheKey2 key = CommentsNotificationState.NOTIFICATIONS_KEY;
          // Same shape as case 8, but for NOTIFICATIONS_KEY, with updates mapped through case 9
          // (playbackCheck).
-         return ObservableOps.toObservable(Command3.observe((ContextReader) sink, key, MobiusFunction.STAGE_14), Schedulers2.COMPARATOR)
+         return ObservableOps.toObservable(Command3.observe((ContextReader) sink, key, MobiusFunction.STAGE_14), EmptyCoroutineContext.INSTANCE)
                .map(playbackCheck).startWithItem(sink.getBoolean(key, false));
       }
       case 11: {

@@ -45,7 +45,7 @@ public final class StickerPreviewContent extends Lambda implements BinaryFunctio
       if ((flags & 0xb) == 2 && ((ComposerImpl) composer).getSkipping()) {
         ((ComposerImpl) composer).skipToGroupEnd();
       } else {
-        Modifier modifier = d.d(Dispatchers.INSTANCE, 1.0f);
+        Modifier modifier = d.d(Modifier.Companion, 1.0f);
         MutableIntState controller = this.controller;
         float value = controller.getValue();
         boolean isAbsent = this.state instanceof OptionalAbsent;

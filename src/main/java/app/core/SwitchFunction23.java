@@ -37,6 +37,7 @@ import spotify.collection.esperanto.proto.TrackListItem;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Function whose behaviour is selected by {@code variant}; {@code target} holds the captured state.
@@ -266,7 +267,7 @@ public final class SwitchFunction23 implements Function {
                 SessionBundle2 sessionBundle = ((SessionClearTransformer) this.target).session;
                 SessionClearBlock block = new SessionClearBlock(sessionBundle, null);
                 // OfflineEvent is emitted only after the session clear completes.
-                return PlayerComposer.createCompletable(Schedulers2.INSTANCE, block).d(Observable.just(OfflineEvent.INSTANCE));
+                return PlayerComposer.createCompletable(EmptyCoroutineContext.INSTANCE, block).d(Observable.just(OfflineEvent.INSTANCE));
             }
             case 18: {
                 EmptyPlaceholder5 placeholder = (EmptyPlaceholder5) obj;

@@ -69,7 +69,7 @@ public final class SwitchLambda10 extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Dispatchers dispatchers = Dispatchers.INSTANCE;
+        Modifier dispatchers = Modifier.Companion;
         // Shared locals start with defaults that some cases read as-is: z2 false for case 0, obj3
         // null as the fallback result, artistName null for case 16, and i 1 for case 12.
         boolean z2 = false;

@@ -32,6 +32,7 @@ import spotify.playlist.esperanto.proto.PlaylistGetResponse;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Each selector value picks one case, and that case casts both t and capture to its own types. A
@@ -49,7 +50,7 @@ public final class SwitchLambda18 extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object t) {
-        Schedulers2 comparator = Schedulers2.INSTANCE;
+        EmptyCoroutineContext comparator = EmptyCoroutineContext.INSTANCE;
         // Starts empty and is reused as the result string in cases 4 and 14 and in the default
         // case, so an untouched path yields "".
         String empty = "";

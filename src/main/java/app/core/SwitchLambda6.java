@@ -26,6 +26,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.Job;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Single supplier whose behaviour is chosen by kind. The four arg slots hold different types for
@@ -327,7 +328,7 @@ public final class SwitchLambda6 extends Lambda implements ObjectSupplier {
                 Provider6 secondaryProvider = ProviderCaching.wrap(((ListDependencies) preloadSource.dependencies).secondaryItems);
                 ItemStateStore itemStateStore = new ItemStateStore();
                 LoaderHandle loaderHandle = Providers.create();
-                UiDispatcher uiDispatcher = Main.dispatcher;
+                UiDispatcher uiDispatcher = Dispatchers.getDefault();
                 ScreenComposables.requireNonNullComponentReturn(uiDispatcher);
                 ListScreenParams params = (ListScreenParams) arg4;
                 ListItemFactory itemFactory = new ListItemFactory(primaryProvider, secondaryProvider, itemStateStore, loaderHandle, uiDispatcher, (SectionSourceImpl) params.sectionSource, (ViewBinderCache) params.binderCache, (AppPreferences) params.preferences);
@@ -470,7 +471,7 @@ public final class SwitchLambda6 extends Lambda implements ObjectSupplier {
                 LibrarySource librarySource = ((LibraryEntry) arg1).component.source;
                 ChipsRepository chipsRepository = (ChipsRepository) ((LibraryChipsHolder) ((DependencyProvider4) librarySource.dependencies).holder).chips;
                 ScreenComposables.requireNonNullProvides(chipsRepository);
-                UiDispatcher libraryDispatcher = Main.dispatcher;
+                UiDispatcher libraryDispatcher = Dispatchers.getDefault();
                 ScreenComposables.requireNonNullComponentReturn(libraryDispatcher);
                 DependencyProvider4 dependencyProvider4 = (DependencyProvider4) librarySource.dependencies;
                 FilterRepository filterRepository = (FilterRepository) ((LibraryChipsHolder) dependencyProvider4.holder).filters;

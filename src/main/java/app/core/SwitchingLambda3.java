@@ -121,7 +121,7 @@ public final class SwitchingLambda3 extends Lambda implements TriFunction {
                         cache.fontValue = currentValue;
                         cache.resolved = TextSpanFactory.create(mergedStyle, density, feature);
                     }
-                    Dispatchers companion = Dispatchers.INSTANCE;
+                    Modifier companion = Modifier.Companion;
                     // Because the cache instance is normally reused, the measure lambda is rebuilt
                     // only when a new cache object appears.
                     boolean cacheChanged = composerImpl.changedInstance(cache);

@@ -14,6 +14,7 @@ import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.subjects.ReplaySubject;
 import javax.inject.Provider;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * One PageFactory5 that builds one of eighteen page types, chosen by factoryIndex, or forwards to
@@ -275,7 +276,7 @@ public final class SwitchingPageFactory2 implements PageFactory5 {
                 // The coroutine context comes from a static helper, not from the slot holder. The
                 // dispatcher is a static field, checked with checkNotNull before use.
                 CoroutineDispatcher coroutineContext = Providers.coroutineContext();
-                DefaultDispatcher dispatcher = Main.dispatcher;
+                DefaultDispatcher dispatcher = Dispatchers.getDefault();
                 Preconditions.checkNotNull(dispatcher);
                 Binding binding = new Binding(holder, trialManager, coroutineContext, dispatcher);
                 return new Results(params, sourceWrapper, visibilityController, binding);

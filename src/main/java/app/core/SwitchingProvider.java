@@ -32,6 +32,7 @@ import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicReference;
 import javax.inject.Provider;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Builds one binding per (group, caseIndex) pair. group picks the outer branch and also the type
@@ -1667,7 +1668,7 @@ public final class SwitchingProvider implements Provider {
                 ScreenComposables.requireNonNullComponentReturn(feature);
                 // distinctUntilChanged drops consecutive equal values, so a run of identical
                 // isEnabled() states emits only once.
-                Observable observable = ObservableOps.toObservable(feature.isEnabled(), Schedulers2.INSTANCE)
+                Observable observable = ObservableOps.toObservable(feature.isEnabled(), EmptyCoroutineContext.INSTANCE)
                         .distinctUntilChanged();
                 LazyTask task = new LazyTask(6, string, observable);
                 // getValue() forces the lazy at this point, so the EventSource is created during

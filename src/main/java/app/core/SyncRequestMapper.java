@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * With index 0, sends a sync request with a timeout. Any other index posts an enhance request and
@@ -41,7 +42,7 @@ public final class SyncRequestMapper implements Function {
                 // Gives the request 500 ms on the IO scheduler. A timeout fails the Single like
                 // any other error.
                 observable = ReasonNames.withTimeout(
-                    FlowCategoryUtils.toSingle(Schedulers2.IO, syncRequestCallable),
+                    FlowCategoryUtils.toSingle(EmptyCoroutineContext.INSTANCE, syncRequestCallable),
                     500L,
                     TimeUnit.MILLISECONDS
                 ).flatMapCompletable(

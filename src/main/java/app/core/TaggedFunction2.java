@@ -57,6 +57,7 @@ import retrofit2.HttpException;
 import spotify.autodownload.esperanto.proto.ShowStateRequest;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * One Function whose behaviour is chosen by tag. The types of first and second depend on the tag,
@@ -672,7 +673,7 @@ public final class TaggedFunction2 implements Function {
                 NetworkApi api = (NetworkApi) networking;
                 api.getClass();
                 ResetStateJob job3 = new ResetStateJob(api, uri, payloadBytes, null);
-                Schedulers2 loggerScheduler = Schedulers2.INSTANCE;
+                EmptyCoroutineContext loggerScheduler = EmptyCoroutineContext.INSTANCE;
                 // The success value is only passed to the handler and then dropped. Callers see
                 // completion or error.
                 return FlowCategoryUtils.toSingle(loggerScheduler, job3).doOnSuccess(LoggingErrorConsumer.PLAYER_STATE_HANDLER).ignoreElement();

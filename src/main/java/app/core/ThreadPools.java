@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import kotlinx.coroutines.Dispatchers;
 
 public final class ThreadPools {
     public final ExecutorService backgroundExecutor;
@@ -24,7 +25,7 @@ public final class ThreadPools {
                 Math.max(2, Math.min(Runtime.getRuntime().availableProcessors() - 1, 4)),
                 new WorkerThreadFactory(false)
         );
-        this.clock = Main.DEFAULT;
+        this.clock = Dispatchers.getDefault();
         // Sized the same as the background pool. Only the WorkerThreadFactory flag differs.
         this.computationExecutor = Executors.newFixedThreadPool(
                 Math.max(2, Math.min(Runtime.getRuntime().availableProcessors() - 1, 4)),

@@ -21,7 +21,7 @@ public abstract class ThumbnailImageKt {
     public static final Modifier plainModifier;
 
     static {
-        Dispatchers dispatchers = Dispatchers.a;
+        Modifier dispatchers = Modifier.Companion;
         float f = (float) 80;
         float f2 = (float) 160;
         // Small and large reuse the same 80 and 160 values, and each modifier carries the key the
@@ -69,7 +69,7 @@ public abstract class ThumbnailImageKt {
             s.skipToGroupEnd();
             modifier24 = modifier22;
         } else {
-            Dispatchers dispatchers = Dispatchers.a;
+            Modifier dispatchers = Modifier.Companion;
             Uri parse = Uri.parse(thumbnail.a);
             ShapeRef shapeRef = ShapeRef.a;
             Method method = null;

@@ -37,7 +37,7 @@ public abstract class TranscriptViewsKt {
         // The group key must stay fixed, because changing it discards state remembered under this
         // call.
         composerImpl.startRestartGroup(1247337813);
-        Dispatchers base = Dispatchers.INSTANCE;
+        Modifier base = Modifier.Companion;
         FillElement fillElement = d.c;
         MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(MultiFunction11.ALIGN_CENTER, false);
         int groupId = composerImpl.getCompoundKeyHash();
@@ -123,7 +123,7 @@ public abstract class TranscriptViewsKt {
             composerImpl.skipToGroupEnd();
             modifier = modifier2;
         } else {
-            Dispatchers base = Dispatchers.INSTANCE;
+            Modifier base = Modifier.Companion;
             Modifier tagged = androidx.compose.ui.platform.a.a("large-transcript", d.c);
             composerImpl.startReplaceableGroup(79011437);
             // The click lambda is rebuilt when function1 is marked changed (2048) or the slot
@@ -156,7 +156,7 @@ public abstract class TranscriptViewsKt {
         if (((i | 6) & 0xb) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            modifier2 = Dispatchers.INSTANCE;
+            modifier2 = Modifier.Companion;
             Modifier padded = androidx.compose.foundation.layout.a.o(androidx.compose.ui.platform.a.a("loading", modifier2), 24, 0.0F,
                     2).then(d.c);
             MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(MultiFunction11.ALIGN_TOP_LEFT, false);
@@ -222,7 +222,7 @@ public abstract class TranscriptViewsKt {
         if ((dirty & 0x16db) == 1170 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Dispatchers base = Dispatchers.INSTANCE;
+            Modifier base = Modifier.Companion;
             // The default is applied only when the body runs, never in the skip branch.
             if (useDefaultModifier != 0) {
                 modifier = base;
@@ -280,7 +280,7 @@ public abstract class TranscriptViewsKt {
     public static final void SmallTranscript(String str, DialogModel3 dialogModel3, ComponentBody componentBody, Modifier modifier2, Function1 function1, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(506035606);
-        Dispatchers base = Dispatchers.INSTANCE;
+        Modifier base = Modifier.Companion;
         FillElement fillElement = d.c;
         ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, MultiFunction11.START, composerImpl, 6);
         int groupId = composerImpl.getCompoundKeyHash();
@@ -392,7 +392,7 @@ public abstract class TranscriptViewsKt {
         if ((0xb6db & dirty) == 9362 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Dispatchers base = Dispatchers.INSTANCE;
+            Modifier base = Modifier.Companion;
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, MultiFunction11.START, composerImpl, 6);
             int groupId = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

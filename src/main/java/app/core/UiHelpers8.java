@@ -55,6 +55,7 @@ import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 
 /**
@@ -1811,11 +1812,11 @@ public abstract class UiHelpers8 {
     }
 
     /**
-     * When other is Schedulers2.instance, context comes back unchanged. Otherwise other's
+     * When other is EmptyCoroutineContext.INSTANCE, context comes back unchanged. Otherwise other's
      * elements are folded onto context with ContextFolds.combine.
      */
     public static CoroutineContext2 combineContexts(CoroutineContext2 context, CoroutineContext2 other) {
-        return other != Schedulers2.instance ? (CoroutineContext2) other.fold(context, ContextFolds.combine) : context;
+        return other != EmptyCoroutineContext.INSTANCE ? (CoroutineContext2) other.fold(context, ContextFolds.combine) : context;
     }
 
     /**

@@ -2,6 +2,7 @@ package app.core;
 
 import android.graphics.Paint;
 import android.net.Uri;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class UriImageSource extends BitmapDecoder {
     public final CookieConfig config;
@@ -34,7 +35,7 @@ public final class UriImageSource extends BitmapDecoder {
         var importSpot = new UriResolveContinuation(this, uri, rgb, null);
         // Runs on the IO scheduler and blocks the calling thread until done; a null result yields
         // no mesh.
-        ResolveResult resolveResult = (ResolveResult) Preconditions.blockOn(Schedulers2.IO, importSpot);
+        ResolveResult resolveResult = (ResolveResult) Preconditions.blockOn(EmptyCoroutineContext.INSTANCE, importSpot);
         if (resolveResult == null) {
             return null;
         }

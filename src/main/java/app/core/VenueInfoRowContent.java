@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
 
 /**
  * Index 0 renders the subtitle; any other index renders the title.
@@ -44,7 +45,7 @@ public final class VenueInfoRowContent extends Lambda implements TriFunction {
                     TextStyle textStyle = ComponentAccessors.getSettingsHandle(composerArg).h;
                     long textColor = ComponentAccessors.getSessionHandle(composerArg).b.b;
                     // The test tag lets UI tests find the subtitle text.
-                    Texts.text(subtitle, androidx.compose.ui.platform.a.a("VenueInfoRowSubtitleTestTag", Dispatchers.a), textStyle, textColor, null, null, 0, false, null, 0, null, composerArg, 48, 0, 2032);
+                    Texts.text(subtitle, androidx.compose.ui.platform.a.a("VenueInfoRowSubtitleTestTag", Modifier.Companion), textStyle, textColor, null, null, 0, false, null, 0, null, composerArg, 48, 0, 2032);
                 }
                 return unit;
             default:

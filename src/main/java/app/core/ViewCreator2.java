@@ -35,6 +35,7 @@ import kotlin.NoWhenBranchMatchedException;
 import okhttp3.OkHttpClient;
 
 import spotify.collection.esperanto.proto.CollectionGetTrackListResponse;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class ViewCreator2 implements ViewResolver, ActionHandler, StateListener, ObjectConsumer, MembersInjector2, ResultHandler, ObservableOnSubscribe, RouteResolver, HttpConnectionFactory, ImageLoadCallback2, ValueMapper, ThemeFactory, Function3, EventListener2 {
     public final int kind;
@@ -401,7 +402,7 @@ public final class ViewCreator2 implements ViewResolver, ActionHandler, StateLis
         WidgetBinder resourceUnwrap = (WidgetBinder) (PlaylistSource) lookup.service;
         resourceUnwrap.getClass();
         RequestBuilder request = new RequestBuilder(resourceUnwrap, playlistUri, sourceCode, null);
-        return ReasonNames.withTimeout(FlowCategoryUtils.toSingle(Schedulers2.IO, request), 20000L, TimeUnit.MILLISECONDS)
+        return ReasonNames.withTimeout(FlowCategoryUtils.toSingle(EmptyCoroutineContext.INSTANCE, request), 20000L, TimeUnit.MILLISECONDS)
                 .map(new MultiCaseFunction2(sourceCode, playlistUri, lookup, 28))
                 .onErrorReturnItem(new DefaultResult(sourceCode, playlistUri, false))
                 .map(new ResultMapper13(2, sourceCode, playlistUri))

@@ -16,6 +16,7 @@ import io.reactivex.rxjava3.subjects.BehaviorSubject;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Shows one page per item; each item's FeedPageState, controller and restorable state are built
@@ -45,7 +46,7 @@ public final class WatchFeedAdapter extends RecyclerView.Adapter {
         TypeTagRegistry typeTagRegi = new TypeTagRegistry();
         LiveEventsPresenter2 liveEventsPresenter2 = new LiveEventsPresenter2(tracker3, typeTagRegi, "", 14);
 
-        DefaultDispatcher defaultDispatcher0 = Main.DEFAULT;
+        DefaultDispatcher defaultDispatcher0 = Dispatchers.getDefault();
         Dispatcher2 mainDispatcher = ((Dispatcher2) MainDispatcherHolder.dispatcher).immediate;
 
         MediaTransforms functionMus1 = new MediaTransforms(25);

@@ -9,6 +9,7 @@ import com.spotify.mobius.extras.CompositeLogger;
 import com.spotify.mobius.extras.SLF4JLogger;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class WiredManagementInit extends Lambda implements Function1 {
     public final PuffinWiredManagementPlugin host;
@@ -37,7 +38,7 @@ public final class WiredManagementInit extends Lambda implements Function1 {
         builder.a(ClassRegistry3.INSTANCE.classOf(SetRetainWiredStateEvent.class), new CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially().a(new RetainWiredStateHandler(setupBundle)));
         // Events come from the bundle's channel; logging goes both to the bundle callback and to
         // an SLF4J logger with this loop's tag.
-        return Mobius.e(update, builder.build(Schedulers2.INSTANCE))
+        return Mobius.e(update, builder.build(EmptyCoroutineContext.INSTANCE))
                 .h(FlowEventSources.a.b(setupBundle.sender, setupBundle.channel.events())).f(CompositeLogger.g(setupBundle.callback, new SLF4JLogger("puffin-mobius-wiredmanagement")));
     }
 }
