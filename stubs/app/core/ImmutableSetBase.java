@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.common.collect.ImmutableList;
 import java.util.AbstractSet;
 import java.util.Collection;
 
@@ -11,7 +12,7 @@ public abstract class ImmutableSetBase<E> extends AbstractSet<E> {
     private static final double DESIRED_LOAD_FACTOR = 0.7d;
     private static final int CUTOFF = (int) (MAX_TABLE_SIZE * DESIRED_LOAD_FACTOR);
 
-    private transient ListBuilders asList;
+    private transient ImmutableList asList;
 
     public ImmutableSetBase() {
     }
@@ -48,8 +49,8 @@ public abstract class ImmutableSetBase<E> extends AbstractSet<E> {
         return MAX_TABLE_SIZE;
     }
 
-    public ListBuilders asList() {
-        ListBuilders list = this.asList;
+    public ImmutableList asList() {
+        ImmutableList list = this.asList;
         if (list == null) {
             list = createAsList();
             this.asList = list;
@@ -57,8 +58,8 @@ public abstract class ImmutableSetBase<E> extends AbstractSet<E> {
         return list;
     }
 
-    public ListBuilders createAsList() {
-        return ListBuilders.copyOf(this);
+    public ImmutableList createAsList() {
+        return ImmutableList.copyOf(this);
     }
 
     /** Copies the elements into dst from index 0 and returns how many were written. */

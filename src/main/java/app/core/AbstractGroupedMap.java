@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.common.collect.Multimap;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
@@ -9,7 +10,7 @@ import java.util.Set;
  * Base for maps from a key to a collection of values. Views are created lazily and cached in
  * transient fields.
  */
-public abstract class AbstractGroupedMap implements ra10 {
+public abstract class AbstractGroupedMap implements Multimap {
 
     public transient Collection entries;
     public transient Set keySet;
@@ -19,7 +20,7 @@ public abstract class AbstractGroupedMap implements ra10 {
     public boolean containsValue(Object value) {
         // This is a linear scan of every value collection, so the cost grows with the total number
         // of values.
-        for (Collection collection : (Collection<Collection>) e().values()) {
+        for (Collection collection : (Collection<Collection>) asMap().values()) {
             if (collection.contains(value)) {
                 return true;
             }
@@ -29,7 +30,7 @@ public abstract class AbstractGroupedMap implements ra10 {
     }
 
     @Override
-    public Map e() {
+    public Map asMap() {
         Map map = this.map;
         // Lazy creation without synchronization, so concurrent first calls may each build a map.
         if (map == null) {
@@ -43,23 +44,23 @@ public abstract class AbstractGroupedMap implements ra10 {
         if (obj == this) {
             return true;
         }
-        // Any ra10 whose e() map is equal counts as equal, whatever its concrete class.
-        if (!(obj instanceof ra10)) {
+        // Any Multimap whose asMap() map is equal counts as equal, whatever its concrete class.
+        if (!(obj instanceof Multimap)) {
             return false;
         }
-        ra10 other = (ra10) obj;
-        return e().equals(other.e());
+        Multimap other = (Multimap) obj;
+        return asMap().equals(other.asMap());
     }
 
     public final boolean remove(Object key, Object value) {
-        Collection collection = (Collection) e().get(key);
+        Collection collection = (Collection) asMap().get(key);
         // An absent key returns false rather than throwing.
         return collection != null && collection.remove(value);
     }
 
     @Override
     public final int hashCode() {
-        return e().hashCode();
+        return asMap().hashCode();
     }
 
     @Override
@@ -78,7 +79,7 @@ public abstract class AbstractGroupedMap implements ra10 {
 
     @Override
     public final String toString() {
-        return e().toString();
+        return asMap().toString();
     }
 
     /**

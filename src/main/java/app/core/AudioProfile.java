@@ -1,12 +1,13 @@
 package app.core;
 
+import com.google.common.collect.ImmutableSet;
 import java.util.Iterator;
 import java.util.Objects;
 import java.util.Set;
 
 public final class AudioProfile {
    public static final AudioProfile DEFAULT;
-   public final ImmutableSetBase channelMasks;
+   public final ImmutableSet channelMasks;
    public final int format;
    public final int maxChannelCount;
 
@@ -15,7 +16,7 @@ public final class AudioProfile {
       // From API 33 the default lists one channel mask per count from 1 to 10. Below that it keeps
       // only a maximum of 10 and no masks.
       if (BuildInfo.sdkInt >= 33) {
-         ImmutableSetBuilder builder = new ImmutableSetBuilder(4);
+         ImmutableSet.Builder builder = ImmutableSet.builderWithExpectedSize(4);
 
          for (int channelCount = 1; channelCount <= 10; channelCount++) {
             builder.add(BuildInfo.channelMask(channelCount));
@@ -37,7 +38,7 @@ public final class AudioProfile {
 
    public AudioProfile(int format, Set set) {
       this.format = format;
-      this.channelMasks = ImmutableSetBase.copyOf(set);
+      this.channelMasks = ImmutableSet.copyOf(set);
       Iterator iterator = this.channelMasks.iterator();
       int maxCount = 0;
       while (iterator.hasNext()) {
@@ -70,7 +71,7 @@ public final class AudioProfile {
       // Example: format 2 and maximum 10 give (2*31+10)*31 = 2232, plus the mask set's hash, or 0
       // if there are no masks.
       int result = (this.format * 31 + this.maxChannelCount) * 31;
-      ImmutableSetBase channelMasks = this.channelMasks;
+      ImmutableSet channelMasks = this.channelMasks;
       return result + (channelMasks == null ? 0 : channelMasks.hashCode());
    }
 

@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.common.collect.ImmutableList;
 import androidx.media3.common.MediaItem;
 
 import java.util.List;
@@ -65,7 +66,7 @@ public abstract class BasePlayer implements PlayerControls3 {
 
     @Override
     public final void setMediaItem(MediaItem mediaEntry) {
-        setMediaItems(ListBuilders.listOf(mediaEntry));
+        setMediaItems(ImmutableList.of(mediaEntry));
     }
 
     @Override
@@ -172,7 +173,7 @@ public abstract class BasePlayer implements PlayerControls3 {
 
     @Override
     public final void setMediaItemWithPosition(MediaItem mediaEntry, long j) {
-        setMediaItemsWithStart(ListBuilders.listOf(mediaEntry), 0, j);
+        setMediaItemsWithStart(ImmutableList.of(mediaEntry), 0, j);
     }
 
     @Override
@@ -215,7 +216,7 @@ public abstract class BasePlayer implements PlayerControls3 {
 
     @Override
     public final void replaceMediaItem(int i, MediaItem mediaEntry) {
-        replaceMediaItems(i, i + 1, ListBuilders.listOf(mediaEntry));
+        replaceMediaItems(i, i + 1, ImmutableList.of(mediaEntry));
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.common.collect.ImmutableList;
 import android.util.Pair;
 
 import java.util.HashMap;
@@ -10,7 +11,7 @@ import java.util.List;
  * consecutive positions.
  */
 public final class ConcatenatedTimeline extends Timeline2 {
-    public final ListBuilders windows;
+    public final ImmutableList windows;
     public final int[] windowOffsets;
     public final int[] windowIndexByPosition;
     public final HashMap positionByKey;
@@ -18,7 +19,7 @@ public final class ConcatenatedTimeline extends Timeline2 {
     public ConcatenatedTimeline(List<PlaylistItem> list) {
         int firstPeriodIndexInChild = 0;
         int size = list.size();
-        this.windows = ListBuilders.copyOf(list);
+        this.windows = ImmutableList.copyOf(list);
         // Example: items with 2, 0 and 3 periods get offsets 0, 2 and 3, for 6 positions in total.
         this.windowOffsets = new int[size];
         // every window takes one position per period, or a single one when it has no periods
@@ -37,7 +38,7 @@ public final class ConcatenatedTimeline extends Timeline2 {
             PlaylistItem timeline = list.get(i);
             int j = 0;
             while (true) {
-                ListBuilders customObjectComponent2d = timeline.periods;
+                ImmutableList customObjectComponent2d = timeline.periods;
                 if (j >= (customObjectComponent2d.isEmpty() ? 1 : customObjectComponent2d.size())) {
                     break;
                 }
@@ -65,7 +66,7 @@ public final class ConcatenatedTimeline extends Timeline2 {
         int windowIndex = windowIndexByPosition[i];
         int firstPeriodIndexInChild = i - windowOffsets[windowIndex];
         PlaylistItem timeline = (PlaylistItem) windows.get(windowIndex);
-        ListBuilders customObjectComponent2d = timeline.periods;
+        ImmutableList customObjectComponent2d = timeline.periods;
         if (customObjectComponent2d.isEmpty()) {
             // A window without periods becomes one period whose duration is the window duration
             // plus positionInFirstPeriodUs.
@@ -95,7 +96,7 @@ public final class ConcatenatedTimeline extends Timeline2 {
     public final Object getUidOfPeriod(int i) {
         int windowIndex = windowIndexByPosition[i];
         PlaylistItem timeline = (PlaylistItem) windows.get(windowIndex);
-        ListBuilders customObjectComponent2d = timeline.periods;
+        ImmutableList customObjectComponent2d = timeline.periods;
         return customObjectComponent2d.isEmpty() ? timeline.uid : Pair.create(timeline.uid, Integer.valueOf(i - windowOffsets[windowIndex]));
     }
 
@@ -103,7 +104,7 @@ public final class ConcatenatedTimeline extends Timeline2 {
     public final TimelineWindow2 getWindowAt(int i, TimelineWindow2 timelineWindow, long positionUs) {
         PlaylistItem timeline = (PlaylistItem) windows.get(i);
         int firstPeriodIndex = windowOffsets[i];
-        ListBuilders customObjectComponent2d = timeline.periods;
+        ImmutableList customObjectComponent2d = timeline.periods;
         // The last index is inclusive; offset 3 with 3 periods gives periods 3 through 5.
         int lastPeriodIndex = firstPeriodIndex + (customObjectComponent2d.isEmpty() ? 1 : customObjectComponent2d.size()) - 1;
         timelineWindow.setWindow(timeline.uid, timeline.mediaItem, timeline.manifest, timeline.presentationStartTimeMs, timeline.windowStartTimeMs, timeline.elapsedRealtimeEpochOffsetMs, timeline.isSeekable, timeline.isDynamic, timeline.liveConfiguration, timeline.defaultPositionUs, timeline.durationUs, firstPeriodIndex, lastPeriodIndex, timeline.positionInFirstPeriodUs);

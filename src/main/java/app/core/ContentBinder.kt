@@ -1,5 +1,6 @@
 package app.core
 
+import com.google.common.collect.ImmutableList
 import android.content.Intent
 import android.os.Bundle
 import android.os.RemoteException
@@ -137,7 +138,7 @@ public class ContentBinder : ContentSource, ItemProvider4, StateListener, ValueC
 
   public constructor(list: ImmutableList3, values: IntArray) {
     this.type = 17
-    this.content = ListBuilders.copyOf(list)
+    this.content = ImmutableList.copyOf(list)
     // The array reference is stored, so later writes by the caller are visible here.
     this.state = values
   }

@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.common.collect.ImmutableList;
 import android.content.Context;
 import android.os.Environment;
 
@@ -582,7 +583,7 @@ public final class DispatchFunction10 implements Function {
                 CollectionsKt.sortWith(new CreatorBioAction(0, contextTrack), reordered);
                 reordered.add(0, contextTrack);
                 reordered.addAll(QueueCommands.tracksOf(playerQueue));
-                SetQueueCommand command = QueueCommands.toCommand(playerQueue.toBuilder().nextTracks(ListBuilders.copyOf(reordered)).build());
+                SetQueueCommand command = QueueCommands.toCommand(playerQueue.toBuilder().nextTracks(ImmutableList.copyOf(reordered)).build());
                 return ((PlayerRemote) this.first).send(command);
             }
             case 23: {
@@ -592,10 +593,10 @@ public final class DispatchFunction10 implements Function {
                 for (ContextTrack contextTrack : (Iterable<ContextTrack>) removed) {
                     trackModels.add(ComposablesC.toTrackModel(contextTrack));
                 }
-                ListBuilders nextTracks = playerQueue.nextTracks();
+                ImmutableList nextTracks = playerQueue.nextTracks();
                 ArrayList remaining = new ArrayList<>(nextTracks);
                 CollectionsKt.sortWith(new ItemAccessFunction(14, trackModels), remaining);
-                SetQueueCommand command = QueueCommands.toCommand(playerQueue.toBuilder().nextTracks(ListBuilders.copyOf(remaining)).build());
+                SetQueueCommand command = QueueCommands.toCommand(playerQueue.toBuilder().nextTracks(ImmutableList.copyOf(remaining)).build());
                 return ((PlayerRemote) this.first).send(command);
             }
             case 24: {

@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.common.collect.ImmutableSet;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
@@ -173,7 +174,7 @@ public final class Dispatcher7 implements JsonHandler, BitmapToDrawable, Present
 		VideoSwitchState switchState = (VideoSwitchState) p4;
 		RemoteConfig remoteConfig = (RemoteConfig) target;
 		remoteConfig.getClass();
-		ImmutableSetBuilder immutableSetBuilder = new ImmutableSetBuilder(4);
+		ImmutableSet.Builder immutableSetBuilder = ImmutableSet.builderWithExpectedSize(4);
 		if (bool.booleanValue()) {
 			immutableSetBuilder.add(DisableReason.DRIVER_DISTRACTION_MODE);
 		}

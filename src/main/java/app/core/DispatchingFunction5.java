@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.common.collect.ImmutableList;
 import kotlin.Unit;
 import kotlin.random.Random;
 import android.net.Uri;
@@ -130,7 +131,7 @@ public final class DispatchingFunction5 implements Function {
                 ((PlaybackChecker) this.owner).getClass();
                 // The result is true only if at least one upcoming track is playable. An empty
                 // queue gives false through the initial value of z.
-                ListBuilders nextTracks = playerState.nextTracks();
+                ImmutableList nextTracks = playerState.nextTracks();
                 if (!nextTracks.isEmpty()) {
                     Iterator it3 = nextTracks.iterator();
                     while (it3.hasNext()) {

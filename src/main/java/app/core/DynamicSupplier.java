@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.common.collect.ImmutableList;
 import android.app.Application;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
@@ -89,7 +90,7 @@ public final class DynamicSupplier implements Supplier {
             MobiusEventConsumer mobiusEventConsumer = (MobiusEventConsumer)this.target;
             ((AtomicBoolean)mobiusEventConsumer.flag).set(true);
             ArrayList arrayList = (ArrayList)mobiusEventConsumer.items;
-            ListBuilders snapshot = ListBuilders.copyOf(arrayList);
+            ImmutableList snapshot = ImmutableList.copyOf(arrayList);
             arrayList.clear();
             // The ActionRunner2 variant 1 action runs when the subscriber disposes.
             return ((PublishSubject)mobiusEventConsumer.subject).startWithIterable(snapshot).doOnDispose(new ActionRunner2(mobiusEventConsumer, 1));
@@ -108,7 +109,7 @@ public final class DynamicSupplier implements Supplier {
             // Same drain-and-replay order as case 5.
             eventRelay5.started.set(true);
             ArrayList arrayList = eventRelay5.pending;
-            ListBuilders snapshot = ListBuilders.copyOf(arrayList);
+            ImmutableList snapshot = ImmutableList.copyOf(arrayList);
             arrayList.clear();
             return eventRelay5.events.startWithIterable(snapshot).doOnDispose(new ActionRunner2(eventRelay5, 15));
          }
@@ -117,7 +118,7 @@ public final class DynamicSupplier implements Supplier {
             // Same drain-and-replay order as case 5.
             eventConsumer.subscribed.set(true);
             ArrayList arrayList = eventConsumer.buffer;
-            ListBuilders snapshot = ListBuilders.copyOf(arrayList);
+            ImmutableList snapshot = ImmutableList.copyOf(arrayList);
             arrayList.clear();
             return eventConsumer.subject.startWithIterable(snapshot).doOnDispose(new ActionRunner2(eventConsumer, 16));
          }

@@ -1,5 +1,7 @@
 package app.core;
 
+import com.google.common.collect.ImmutableList;
+
 /**
  * elements holds the set in order in its first size slots. table is an open-addressed copy probed
  * under mask, and hash is precomputed.
@@ -29,7 +31,7 @@ public final class ImmutableHashSet extends ImmutableSetBase {
     }
 
     @Override // app.core.ImmutableSetBase
-    public final ListBuilders createAsList() {
+    public final ImmutableList createAsList() {
         return ListBuilders.asImmutableList(this.size, this.elements);
     }
 

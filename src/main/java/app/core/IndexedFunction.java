@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.common.collect.ImmutableList;
 import androidx.media3.exoplayer.mediacodec.MediaCodecUtil$DecoderQueryException;
 
 import com.google.firebase.sessions.FirebaseSessionsRegistrar;
@@ -93,7 +94,7 @@ public final class IndexedFunction implements Function3, DualFunction, Predicate
             case 2:
                 Ad3 currentAdState = (Ad3) obj;
                 PlayerState playerState = (PlayerState) obj2;
-                ListBuilders queuedAdState = (ListBuilders) obj3;
+                ImmutableList queuedAdState = (ImmutableList) obj3;
                 return new ValueTriple(currentAdState, playerState, queuedAdState);
             case 4:
                 PlaylistItemSource playlistItemSource = (PlaylistItemSource) obj;

@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.common.collect.ImmutableList;
 import android.content.Context;
 import android.net.Uri;
 import android.os.Parcelable;
@@ -97,7 +98,7 @@ public class MediaBinder
   public MediaBinder(FacePileState items, int[] positions)
   {
     kind = 25;
-    primary = ListBuilders.copyOf(items);
+    primary = ImmutableList.copyOf(items);
     secondary = positions;
   }
   

@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.common.collect.ImmutableList;
 import android.content.Context;
 import android.net.Uri;
 import android.os.Bundle;
@@ -358,7 +359,7 @@ public final class MediaMetadataBuilder {
         // An empty list in the patch leaves items as they are; a non-empty one replaces them with
         // a copy. source.items must be non-null.
         if (!abstractCollection.isEmpty()) {
-            this.items = ListBuilders.copyOf(abstractCollection);
+            this.items = ImmutableList.copyOf(abstractCollection);
         }
     }
 

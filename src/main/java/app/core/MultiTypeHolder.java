@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableMap;
 
 import android.app.Activity;
@@ -423,7 +424,7 @@ public final class MultiTypeHolder implements ObservableOnSubscribe, LoadingList
         HashSet hashSet = (HashSet) this.first;
         // Finishing works on a copy, and the set is emptied before any callback runs. Callbacks
         // that enqueue therefore neither disturb the iteration nor get finished here.
-        ListBuilders pending = ListBuilders.copyOf(hashSet);
+        ImmutableList pending = ImmutableList.copyOf(hashSet);
         hashSet.clear();
         ReadOnlyIterator iterator = pending.listIterator(0);
         while (iterator.hasNext()) {

@@ -1,13 +1,15 @@
 package app.core;
 
+import com.google.common.base.CharMatcher;
+
 /**
  * Matches exactly the chars that the wrapped matcher rejects; negating it again gives the wrapped
  * matcher back.
  */
 public final class NegatedCharMatcher extends AbstractCharMatcher {
-    public final BaseCharMatcher original;
+    public final CharMatcher original;
 
-    public NegatedCharMatcher(BaseCharMatcher original) {
+    public NegatedCharMatcher(CharMatcher original) {
         this.original = original;
     }
 
@@ -17,7 +19,7 @@ public final class NegatedCharMatcher extends AbstractCharMatcher {
     }
 
     @Override
-    public final BaseCharMatcher negate() {
+    public final CharMatcher negate() {
         return this.original;
     }
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableMap;
 
 import android.bluetooth.BluetoothDevice;
@@ -138,7 +139,7 @@ public final class PairCombiner3 implements BiFunction {
                 return new Pair3(positionAd, positionMs);
             case 13:
                 PlayerState playerState = (PlayerState) obj;
-                ListBuilders listBuilders = (ListBuilders) obj2;
+                ImmutableList listBuilders = (ImmutableList) obj2;
                 return new Pair3(playerState, listBuilders);
             case 14:
                 Boolean first = (Boolean) obj;

@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.common.collect.ImmutableList;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -329,7 +330,7 @@ public final class ParcelableCreator4 implements Parcelable.Creator {
                     // readTypedList fills the list using the given creator. The typed list is then
                     // copied, so the model holds the copy rather than this ArrayList.
                     source.readTypedList(items, IndexedItem.CREATOR);
-                    final ListBuilders itemList = ListBuilders.copyOf(items);
+                    final ImmutableList itemList = ImmutableList.copyOf(items);
                     final String first = source.readString();
                     final String second = source.readString();
                     final String third = source.readString();
@@ -342,7 +343,7 @@ public final class ParcelableCreator4 implements Parcelable.Creator {
                     // The contained items are read with a separate creator of kind 23. That
                     // creator is not this class, so its field order is defined elsewhere.
                     source.readTypedList(containedItems, new ModelParcelCreator2(23));
-                    final ListBuilders containedList = ListBuilders.copyOf(containedItems);
+                    final ImmutableList containedList = ImmutableList.copyOf(containedItems);
                     return new ItemListModel(itemList, first, second, third, firstFlag, secondFlag, containedList);
                 }
             case 24:

@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.common.collect.ImmutableList;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.util.SparseArray;
@@ -202,7 +203,7 @@ public final class PlaybackAnalyticsCollector implements PlayerListener, LoadEve
         PlayerControls3 player = this.player;
         player.getClass();
         ConcertsPresenter queue = this.mediaPeriodQueue;
-        queue.context = ConcertsPresenter.findCurrentItem(player, (ListBuilders)queue.source, (PeriodIdentifier)queue.disposables, (PeriodInfo)queue.owner);
+        queue.context = ConcertsPresenter.findCurrentItem(player, (ImmutableList)queue.source, (PeriodIdentifier)queue.disposables, (PeriodInfo)queue.owner);
         StateSnapshot eventTime = this.currentEventTime();
         PlayerEventD event = new PlayerEventD('\u0000', 6);
         event.reason = reason;
@@ -228,7 +229,7 @@ public final class PlaybackAnalyticsCollector implements PlayerListener, LoadEve
 
     public final void setPlayer(PlayerControls3 player, Looper looper) {
         boolean canSetPlayer;
-        if(this.player != null && !((ListBuilders)this.mediaPeriodQueue.source).isEmpty()) {
+        if(this.player != null && !((ImmutableList)this.mediaPeriodQueue.source).isEmpty()) {
             canSetPlayer = false;
         }
         else {
@@ -366,7 +367,7 @@ public final class PlaybackAnalyticsCollector implements PlayerListener, LoadEve
         PlayerControls3 player = this.player;
         player.getClass();
         ConcertsPresenter queue = this.mediaPeriodQueue;
-        queue.context = ConcertsPresenter.findCurrentItem(player, (ListBuilders)queue.source, (PeriodIdentifier)queue.disposables, (PeriodInfo)queue.owner);
+        queue.context = ConcertsPresenter.findCurrentItem(player, (ImmutableList)queue.source, (PeriodIdentifier)queue.disposables, (PeriodInfo)queue.owner);
         queue.refreshDecorations(player.getVideoSize());
         StateSnapshot eventTime = this.currentEventTime();
         DelegatingHandler event = new DelegatingHandler(21);
@@ -508,7 +509,7 @@ public final class PlaybackAnalyticsCollector implements PlayerListener, LoadEve
     @Override
     public final void onBandwidthEstimate(int totalLoadTimeMs, long totalBytesLoaded, long bitrateEstimate) {
         ConcertsPresenter queue = this.mediaPeriodQueue;
-        StateSnapshot eventTime = this.eventTimeForMediaPeriod(((ListBuilders)queue.source).isEmpty() ? null : (PeriodIdentifier)DialogModelBase.getLast((ListBuilders)queue.source));
+        StateSnapshot eventTime = this.eventTimeForMediaPeriod(((ImmutableList)queue.source).isEmpty() ? null : (PeriodIdentifier)DialogModelBase.getLast((ImmutableList)queue.source));
         PlayerEventE event = new PlayerEventE();
         event.snapshot = eventTime;
         event.count = totalLoadTimeMs;

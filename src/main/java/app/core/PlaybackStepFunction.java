@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.common.collect.ImmutableList;
 import android.net.Uri;
 import android.os.Bundle;
 
@@ -252,7 +253,7 @@ public final class PlaybackStepFunction implements Function {
                         links.add(link);
                     }
                 }
-                PlayCommand.Builder loggingParams = PlayCommand.builder(Context.fromTrackUris(s, ListBuilders.copyOf(links)), (PlayOrigin) this.fourth).loggingParams((LoggingParams) this.fifth);
+                PlayCommand.Builder loggingParams = PlayCommand.builder(Context.fromTrackUris(s, ImmutableList.copyOf(links)), (PlayOrigin) this.fourth).loggingParams((LoggingParams) this.fifth);
                 PreparePlayOptions options = (PreparePlayOptions) this.third;
                 // A null third slot falls back to PreparePlayOptions.EMPTY.
                 PlayCommand command = loggingParams.options(options == null ? PreparePlayOptions.EMPTY : options).build();

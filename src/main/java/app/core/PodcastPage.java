@@ -1,5 +1,7 @@
 package app.core;
 
+import com.google.common.collect.ImmutableList;
+
 /**
  * Value object for the podcast episodes page. The id is always PODCAST_EPISODES.
  */
@@ -9,9 +11,9 @@ public final class PodcastPage {
     public final String emptyTitle;
     public final CharSequence emptySubtitle;
     public final String emptyActionText;
-    public final ListBuilders acceptLinkTypes;
+    public final ImmutableList acceptLinkTypes;
 
-    public PodcastPage(String title, String emptyTitle, String emptyActionText, ListBuilders acceptLinkTypes) {
+    public PodcastPage(String title, String emptyTitle, String emptyActionText, ImmutableList acceptLinkTypes) {
         this.title = title;
         this.emptyTitle = emptyTitle;
         // emptySubtitle is always empty here, so it never makes two instances unequal.

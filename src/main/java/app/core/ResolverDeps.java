@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.common.collect.ImmutableList;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
@@ -231,11 +232,11 @@ public final class ResolverDeps implements ValueResolver, ItemHandler, Consumer2
                     future.complete(new MediaLoadResult(-2, SystemClock.elapsedRealtime(), mediaRequest,
                             new MediaError("no error message provided", -2, Bundle.EMPTY), null, 4));
                 } else {
-                    ListBuilders items = snapshot.items;
+                    ImmutableList items = snapshot.items;
                     int lastIndex = items.size() - 1;
                     // The index is clamped to the list. With 3 items, index 7 picks item 2 and
                     // index -1 picks item 0.
-                    future.complete(MediaLoadResult.success(ListBuilders.of((MediaItemEntry) items.get(Math.max(0, Math.min(snapshot.index, lastIndex)))), mediaRequest));
+                    future.complete(MediaLoadResult.success(ImmutableList.of((MediaItemEntry) items.get(Math.max(0, Math.min(snapshot.index, lastIndex)))), mediaRequest));
                 }
                 break;
             default:

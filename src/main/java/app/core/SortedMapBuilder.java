@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.common.collect.ImmutableList;
 import java.util.Arrays;
 import java.util.Comparator;
 import java.util.Objects;
@@ -95,7 +96,7 @@ public final class SortedMapBuilder extends ImmutableMapBuilder {
          Objects.requireNonNull(key);
          Object value = this.values[0];
          Objects.requireNonNull(value);
-         return new SortedImmutableMap(new SortedKeySet(ListBuilders.listOf(key), Objects.requireNonNull(comparator)), ListBuilders.listOf(value), null);
+         return new SortedImmutableMap(new SortedKeySet(ImmutableList.of(key), Objects.requireNonNull(comparator)), ImmutableList.of(value), null);
       }
 
       return SortedImmutableMap.empty(comparator);

@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.common.collect.ImmutableList;
 import android.content.Context;
 import android.media.Spatializer;
 import android.os.Handler;
@@ -230,7 +231,7 @@ public final class SpatializingTrackSelector extends TrackSelectorBase implement
                         if (!grouped[i5] && eligibility != 0) {
                             AbstractCollection group;
                             if (eligibility == 1) {
-                                group = ListBuilders.of(audioConfigurationCandidate);
+                                group = ImmutableList.of(audioConfigurationCandidate);
                             } else {
                                 ArrayList adaptiveGroup = new ArrayList();
                                 adaptiveGroup.add(audioConfigurationCandidate);

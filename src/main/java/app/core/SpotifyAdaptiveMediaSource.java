@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.common.collect.ImmutableList;
 import androidx.media3.datasource.DataSpec;
 import android.net.Uri;
 import android.os.Handler;
@@ -142,9 +143,9 @@ public final class SpotifyAdaptiveMediaSource
             // same test.
             if (callback != null && loadData.type == 4) {
                 SubtitlesFormat subtitlesFormat = manifest.subtitlesFormat;
-                ListBuilders subtitles;
+                ImmutableList subtitles;
                 if (subtitlesFormat != null) {
-                    subtitles = ListBuilders.copyOf(subtitlesFormat.subtitles);
+                    subtitles = ImmutableList.copyOf(subtitlesFormat.subtitles);
                 } else {
                     TrackIterable emptyIterator = ListBuilders.EMPTY_ITERATOR;
                     // Without subtitlesFormat an empty list is sent, whereas seekPanels may be

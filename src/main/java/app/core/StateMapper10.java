@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.common.collect.ImmutableList;
 import com.spotify.nowplaying.scroll.ScrollCardType;
 import com.spotify.player.model.BitrateLevel;
 import com.spotify.player.model.BitrateStrategy;
@@ -252,7 +253,7 @@ public final class StateMapper10 implements Function {
                 // operator.
                 return Observable.just(new PlayModePickerShownCounterReceived(((Integer) obj).intValue()));
             case 28: {
-                ListBuilders nextTracks2 = ((PlayerState) obj).nextTracks();
+                ImmutableList nextTracks2 = ((PlayerState) obj).nextTracks();
                 // Returns true at the first playable upcoming track. An empty list, or one with no
                 // playable tracks, gives false.
                 if (!nextTracks2.isEmpty()) {

@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.common.collect.ImmutableList;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.TypedArray;
@@ -302,7 +303,7 @@ public final class TaggedDispatcher implements ObjectConsumer, ControllerTask, U
     @Override
     public void writeToStub(ControllerCallback callback, int sequence) throws RemoteException {
         // Delivers the list held in target, tagged with the caller's sequence number.
-        callback.deliver(sequence, (ListBuilders) this.target);
+        callback.deliver(sequence, (ImmutableList) this.target);
     }
 
     /**

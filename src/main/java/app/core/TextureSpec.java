@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.common.collect.ImmutableList;
 import android.content.Context;
 import android.graphics.Matrix;
 
@@ -37,6 +38,6 @@ public final class TextureSpec implements TextureSpecBase {
     @Override
     public final Releasable createRenderer(Context context, boolean useDepth) {
         // The renderer receives a list holding only this spec.
-        return Releasable.create(context, ListBuilders.of(this), RenderMode.DEFAULT, useDepth);
+        return Releasable.create(context, ImmutableList.of(this), RenderMode.DEFAULT, useDepth);
     }
 }

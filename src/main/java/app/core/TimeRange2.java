@@ -1,18 +1,19 @@
 package app.core;
 
+import com.google.common.collect.ImmutableList;
 import java.util.List;
 
 /**
  * Holds start, duration and a derived end time.
  */
 public final class TimeRange2 {
-    public final ListBuilders items;
+    public final ImmutableList items;
     public final long startTime;
     public final long duration;
     public final long endTime;
 
     public TimeRange2(long startTime, long duration, List items) {
-        this.items = ListBuilders.copyOf(items);
+        this.items = ImmutableList.copyOf(items);
         this.startTime = startTime;
         this.duration = duration;
         // Sum unless either input is -9223372036854775807L, in which case end takes that same

@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.common.collect.ImmutableList;
 import java.util.ArrayList;
 
 /**
@@ -19,7 +20,7 @@ public final class TimeRangeSet implements CueStore {
     }
 
     @Override
-    public final ListBuilders getCuesAtTime(long timeUs) {
+    public final ImmutableList getCuesAtTime(long timeUs) {
         // With empty ranges, or before the first start, nothing can be active.
         if (!this.ranges.isEmpty() && timeUs >= ((TimeRange2) this.ranges.get(0)).startTime) {
             ArrayList matchedRanges = new ArrayList();

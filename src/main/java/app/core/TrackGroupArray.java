@@ -1,10 +1,12 @@
 package app.core;
 
+import com.google.common.collect.ImmutableList;
+
 public final class TrackGroupArray {
 	public static final String FIELD_INDEX;
 	public static final TrackGroupArray EMPTY = new TrackGroupArray();
 	public final int length;
-	public final ListBuilders trackGroups;
+	public final ImmutableList trackGroups;
 	/**
 	 * Zero means not yet computed. A list whose hash really is zero gets recomputed on every call.
 	 */
@@ -21,7 +23,7 @@ public final class TrackGroupArray {
 	 * quadratic time in the group count.
 	 */
 	public TrackGroupArray(MeasureSpec... measureSpecArr) {
-		this.trackGroups = ListBuilders.copyOf(measureSpecArr);
+		this.trackGroups = ImmutableList.copyOf(measureSpecArr);
 		this.length = measureSpecArr.length;
 		for (int i = 0; i < this.trackGroups.size(); ++i) {
 			int ii = i + 1;

@@ -1,5 +1,7 @@
 package app.core;
 
+import com.google.common.collect.ImmutableList;
+
 /**
  * Index-based iterator over one of two sources, chosen by type. Type 0 yields the iterator of each
  * concatenated Iterable; type 1 yields list elements.
@@ -20,14 +22,14 @@ public final class TrackIterable extends ReadOnlyListIterator {
             case 0:
                 return ((Iterable[]) ((ConcatenatedIterable) this.source).source)[i].iterator();
             default:
-                return ((ListBuilders) this.source).get(i);
+                return ((ImmutableList) this.source).get(i);
         }
     }
 
     /**
      * Starts at position, and the size is taken from trackGroups.
      */
-    public TrackIterable(int position, ListBuilders trackGroups) {
+    public TrackIterable(int position, ImmutableList trackGroups) {
         super(trackGroups.size(), position);
         this.type = 1;
         this.source = trackGroups;

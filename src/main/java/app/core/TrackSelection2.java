@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.common.collect.ImmutableList;
 import java.util.Collections;
 import java.util.List;
 
@@ -7,7 +8,7 @@ public final class TrackSelection2 {
     public static final String FIELD_TRACK_INDICES;
     public static final String FIELD_TRACK_GROUP;
     public final MeasureSpec trackGroup;
-    public final ListBuilders trackIndices;
+    public final ImmutableList trackIndices;
 
     public TrackSelection2(final MeasureSpec trackGroup, final List list) {
         // Every index must lie in [0, trackGroup.count). With a count of 3, {0, 2} passes but {3}
@@ -17,7 +18,7 @@ public final class TrackSelection2 {
             throw new IndexOutOfBoundsException();
         }
         this.trackGroup = trackGroup;
-        this.trackIndices = ListBuilders.copyOf(list);
+        this.trackIndices = ImmutableList.copyOf(list);
     }
 
     @Override

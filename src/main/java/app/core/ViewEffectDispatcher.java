@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.common.collect.ImmutableList;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -398,7 +399,7 @@ public final class ViewEffectDispatcher implements EffectConsumer, FunctionDeleg
                             arrayList.add(sortOptionItem);
                         }
                     }
-                    componentHolder22.cache = ListBuilders.copyOf(arrayList);
+                    componentHolder22.cache = ImmutableList.copyOf(arrayList);
                     SortOptionsConfig buildOptions = componentHolder22.buildOptions();
                     WritableScreen sortCallback = new WritableScreen(presenterA, adaptedMethodReference);
                     SortDialogController sortDialogController = (SortDialogController) ((SortDialogHolder) presenterA.dialogHolder);
