@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 // Stand-in for kotlinx.coroutines.flow.MutableStateFlow under the name the code uses: hands every
 // call on to a state flow of the library.
-public final class CommandData implements ListenerHolder, ValueProvider6 {
+public final class CommandData implements MutableStateFlow<Object>, ValueProvider6 {
     private final MutableStateFlow<Object> state;
 
     public CommandData(Object initialValue) {

@@ -45,6 +45,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public abstract class ActionButton {
     /**
@@ -629,7 +630,7 @@ public abstract class ActionButton {
         }
     }
 
-    public static final void ListSection(RowState navController, ListenerHolder onBack, Modifier modifier, Composer $composer, int $changed) {
+    public static final void ListSection(RowState navController, MutableStateFlow onBack, Modifier modifier, Composer $composer, int $changed) {
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startRestartGroup(-1530827318);
         Modifier companion = Modifier.Companion;
@@ -949,7 +950,7 @@ public abstract class ActionButton {
         }
     }
 
-    public static final void GenreFilterChip(ConceptFilterConfig config, ListenerHolder onFilterAction, Composer $composer, int $changed) {
+    public static final void GenreFilterChip(ConceptFilterConfig config, MutableStateFlow onFilterAction, Composer $composer, int $changed) {
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startRestartGroup(1487468813);
         int $dirty;
@@ -993,7 +994,7 @@ public abstract class ActionButton {
         }
     }
 
-    public static final void DateFilterChip(DateFilterConfig config, ListenerHolder onFilterAction, Composer $composer, int $changed) {
+    public static final void DateFilterChip(DateFilterConfig config, MutableStateFlow onFilterAction, Composer $composer, int $changed) {
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startRestartGroup(-1772162283);
         int $dirty;
@@ -1036,7 +1037,7 @@ public abstract class ActionButton {
         }
     }
 
-    public static final void LocationFilterChip(LocationFilterConfig config, ListenerHolder onFilterAction, Composer $composer, int $changed) {
+    public static final void LocationFilterChip(LocationFilterConfig config, MutableStateFlow onFilterAction, Composer $composer, int $changed) {
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startRestartGroup(212076573);
         int $dirty;

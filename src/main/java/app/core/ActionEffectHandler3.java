@@ -2,6 +2,7 @@ package app.core;
 
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
 import kotlin.Unit;
+import kotlinx.coroutines.channels.SendChannel;
 
 public final class ActionEffectHandler3 implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
     public final ObjectSupplier action;
@@ -11,7 +12,7 @@ public final class ActionEffectHandler3 implements CoroutinesSubtypeEffectHandle
     }
 
     @Override // com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder.EffectHandler
-    public final Object a(Object obj, Continuation2 continuation, EffectSink effectSink) {
+    public final Object a(Object obj, Continuation2 continuation, SendChannel effectSink) {
         this.action.invoke();
         return Unit.INSTANCE;
     }

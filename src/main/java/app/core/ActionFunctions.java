@@ -22,12 +22,13 @@ import java.util.List;
 import java.util.UUID;
 
 import okhttp3.ResponseBody;
+import kotlinx.coroutines.channels.SendChannel;
 
 /**
  * One class backs many interfaces; kind selects the branch only in apply(Object) and test(Object),
  * and every other method behaves the same for every KIND_ constant.
  */
-public final class ActionFunctions implements Function, Predicate, Function4, IdFactory, ResultHandler, BlueprintMarker, Producer, EffectSink, Resolver, TriFunctionProvider, BiFunction, Init, Tagged13, MembersInjector2, Launcher, RequestFactory8 {
+public final class ActionFunctions implements Function, Predicate, Function4, IdFactory, ResultHandler, BlueprintMarker, Producer, SendChannel, Resolver, TriFunctionProvider, BiFunction, Init, Tagged13, MembersInjector2, Launcher, RequestFactory8 {
     public static final ActionFunctions KIND_0 = new ActionFunctions(0);
     public static final ActionFunctions KIND_1 = new ActionFunctions(1);
     public static final ActionFunctions KIND_2 = new ActionFunctions(2);

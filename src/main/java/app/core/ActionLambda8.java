@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Holds six behaviours chosen by variant; the default branch of each switch serves variant 5 and
@@ -96,7 +97,7 @@ public final class ActionLambda8 extends SuspendLambda implements Function5 {
                 UiEventBase uiEventBase = (UiEventBase) obj3;
                 ElementInteractionResult interactionResult5 = (ElementInteractionResult) obj4;
                 Continuation2 continuation5 = (Continuation2) obj5;
-                ListenerHolder listenerHolder = (ListenerHolder) this.receiver;
+                MutableStateFlow listenerHolder = (MutableStateFlow) this.receiver;
                 // Reads the dispatcher from this instance's extra, which only the variant-4
                 // constructor sets; the first two arguments are not used.
                 ActionLambda8 actionLambda5 = new ActionLambda8((EventDispatcher) this.extra, listenerHolder, continuation5);
@@ -240,7 +241,7 @@ public final class ActionLambda8 extends SuspendLambda implements Function5 {
                     // Indexed events go to the listener holder, not to the dispatcher.
                     int position = ((IndexedUiEvent) event).position;
                     Integer boxedPosition = Integer.valueOf(position);
-                    CommandData holder = (CommandData) (ListenerHolder) this.receiver;
+                    CommandData holder = (CommandData) (MutableStateFlow) this.receiver;
                     holder.updateState(null, boxedPosition);
                 } else if (!(event instanceof IgnoredUiEvent)) {
                     throw new NoWhenBranchMatchedException();
@@ -312,7 +313,7 @@ public final class ActionLambda8 extends SuspendLambda implements Function5 {
      * Variant 4 keeps the dispatcher in extra and the listener holder in receiver; payload gets
      * the event later in invoke.
      */
-    public ActionLambda8(EventDispatcher eventDispatcher, ListenerHolder listenerHolder, Continuation2 continuation) {
+    public ActionLambda8(EventDispatcher eventDispatcher, MutableStateFlow listenerHolder, Continuation2 continuation) {
         super(5, continuation);
         this.variant = 4;
         this.extra = eventDispatcher;

@@ -5,6 +5,7 @@ import android.app.Activity;
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.channels.SendChannel;
 
 public final class ActivityEffectHandler2 implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
     public final EffectHandlerDependencies $activity;
@@ -18,7 +19,7 @@ public final class ActivityEffectHandler2 implements CoroutinesSubtypeEffectHand
      * Each provided value is checked before use.
      */
     @Override
-    public final Object a(Object obj, Continuation2 continuation, EffectSink sink) {
+    public final Object a(Object obj, Continuation2 continuation, SendChannel sink) {
         WidgetEffect effect = (WidgetEffect) obj;
         EffectHandlerDependencies dependencies = this.$activity;
         SwitchingProvider5 provider = dependencies.componentHolder.component;

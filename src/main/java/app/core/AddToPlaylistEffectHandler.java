@@ -6,6 +6,7 @@ import com.spotify.musiclone.R;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlinx.coroutines.channels.SendChannel;
 
 /**
  * Handles HandleIncompatiblePlaylist by showing one of three snackbars. The choice depends on the
@@ -19,7 +20,7 @@ public final class AddToPlaylistEffectHandler implements CoroutinesSubtypeEffect
     }
 
     @Override
-    public final Object a(Object p0, Continuation2 p1, EffectSink p2) {
+    public final Object a(Object p0, Continuation2 p1, SendChannel p2) {
         HandleIncompatiblePlaylist playlistEffect = (HandleIncompatiblePlaylist) p0;
         MultiTypeHandler2 messageOptions = this.context;
         // Item uris come from the request in context.primary, and the snackbar presenter from

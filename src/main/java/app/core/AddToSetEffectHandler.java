@@ -5,6 +5,7 @@ import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.channels.SendChannel;
 
 /**
  * Adds the event's slug to the stored string set under Preferences2.KEY.
@@ -18,7 +19,7 @@ public final class AddToSetEffectHandler implements CoroutinesSubtypeEffectHandl
 	}
 
 	@Override
-	public final Object a(Object param, Continuation2 continuation, EffectSink sink) {
+	public final Object a(Object param, Continuation2 continuation, SendChannel sink) {
 		AddToSetEvent event = (AddToSetEvent) param;
 		String slug = event.value;
 		Preferences2 prefs = (Preferences2) (SaverUnapplied) this.store.delegate;

@@ -5,6 +5,7 @@ import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
 
 import java.util.UUID;
 import kotlin.Unit;
+import kotlinx.coroutines.channels.SendChannel;
 
 public final class AddressCollectionEffectHandler implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
     public final CheckoutLogging a;
@@ -14,7 +15,7 @@ public final class AddressCollectionEffectHandler implements CoroutinesSubtypeEf
     }
 
     @Override
-    public final Object a(Object object, EventChannel eventChannel, EffectSink effectSink) {
+    public final Object a(Object object, EventChannel eventChannel, SendChannel effectSink) {
         AddressErrorEffect effect = (AddressErrorEffect) object;
         SessionTask sessionTask = this.a.c;
         String message = effect.a;

@@ -5,6 +5,7 @@ import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
 
 import java.util.UUID;
 import kotlin.Unit;
+import kotlinx.coroutines.channels.SendChannel;
 
 public final class AddressCollectionEffectHandler2 implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
     public final EffectDependencies host;
@@ -14,7 +15,7 @@ public final class AddressCollectionEffectHandler2 implements CoroutinesSubtypeE
     }
 
     @Override
-    public final Object a(Object effect, Continuation2 continuation, EffectSink effectSink) {
+    public final Object a(Object effect, Continuation2 continuation, SendChannel effectSink) {
         // Only the cast checks the effect; its contents are never read.
         AddressEvent addressEvent = (AddressEvent) effect;
         SessionTask session = this.host.session;

@@ -63,7 +63,7 @@ public final class AiPlaylistRepository {
     public static final Labelled2 mapItemToModel(AiPlaylistRepository aiPlaylistRepository, MetadataCosmos$MetadataItem item) {
         aiPlaylistRepository.getClass();
         // An unset type case (0) maps to -1 and ends in the "Unexpected item!" exception.
-        int itemType = item.getTypeCase() == 0 ? -1 : AiPlaylistSwitchMaps.itemTypeMap[CaseIndex.ordinal(item.getTypeCase())];
+        int itemType = item.getTypeCase() == 0 ? -1 : AiPlaylistSwitchMaps.itemTypeMap[ArrayFactory.ordinal(item.getTypeCase())];
         Labelled2 model = null;
         if (itemType == 1) {
             Metadata$Track track = item.getTrack();

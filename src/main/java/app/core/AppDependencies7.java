@@ -8,6 +8,7 @@ import android.view.Window;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Scheduler;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Accessor names do not always match their return types, so go by the type. For example, getTheme
@@ -111,12 +112,12 @@ public interface AppDependencies7 {
     CallbackRegistry yieldController();
 
     /**
-     * cacheConfig and wakeLock share the ListenerHolder type, so mixing them up is not caught by
+     * cacheConfig and wakeLock share the MutableStateFlow type, so mixing them up is not caught by
      * the compiler.
      */
-    ListenerHolder cacheConfig();
+    MutableStateFlow cacheConfig();
 
     Navigator navigator();
 
-    ListenerHolder wakeLock();
+    MutableStateFlow wakeLock();
 }

@@ -17,6 +17,7 @@ import java.util.Random;
 import okhttp3.OkHttpClient;
 import androidx.fragment.app.FragmentManager;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Holds only references: every field is public and final, set once in the constructor and never
@@ -287,7 +288,7 @@ public final class AppDependencies8 {
     public final TaskAdapter privacySettings;
     public final EventTimestamps consentManager;
     public final GdprService gdprService;
-    public final ListenerHolder ageGate;
+    public final MutableStateFlow ageGate;
     public final PlaceholderHolder4 regionPolicy;
     public final StorageQuota storageQuota;
     public final boolean isAutoplay;
@@ -351,7 +352,7 @@ public final class AppDependencies8 {
                              PlaybackOptionsProvider airplayBridge, SmartSpeaker smartSpeaker, DataSourceFactory gameSync, LyricsSync lyricsSync, KeyFetcher followingStore,
                              Client blockList, PlaybackActionHandler reportService, FlowableMap remoteEvents, RowHolder modalRouter, boolean isDebugBuild,
                              TrialManager experimentAssigner, PickNShuffleUpsellHandlerImpl dataRetention, TaskAdapter privacySettings, EventTimestamps consentManager, GdprService gdprService,
-                             ListenerHolder ageGate, PlaceholderHolder4 regionPolicy, StorageQuota storageQuota, boolean isAutoplay, ChaptersLoopFactory adBlocker,
+                             MutableStateFlow ageGate, PlaceholderHolder4 regionPolicy, StorageQuota storageQuota, boolean isAutoplay, ChaptersLoopFactory adBlocker,
                              SessionMapper skipController, PreferenceStore seekController, Observable stateStream, CollectionUriResolver reconnectPolicy, SessionRouter sessionRouter) {
         // Each statement only copies one argument into its field, and none reads another field.
         // The order of these assignments therefore has no effect.

@@ -2,6 +2,7 @@ package app.core;
 
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
 import kotlin.Unit;
+import kotlinx.coroutines.channels.SendChannel;
 
 /**
  * Completes an effect without acting on it or sending anything to the sink.
@@ -14,7 +15,7 @@ public final class AsyncEffectHandler implements CoroutinesSubtypeEffectHandlerB
     }
 
     @Override // com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder.EffectHandler
-    public final Object a(Object obj, Continuation2 continuation, EffectSink effectSink) {
+    public final Object a(Object obj, Continuation2 continuation, SendChannel effectSink) {
         // Throws NullPointerException if the scope has no handler; otherwise only Unit.INSTANCE
         // is returned.
         this.scope.handler.getClass();

@@ -2,6 +2,7 @@ package app.core;
 
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
 import kotlin.Unit;
+import kotlinx.coroutines.channels.SendChannel;
 
 public final class BannerEffectHandler implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
 
@@ -12,7 +13,7 @@ public final class BannerEffectHandler implements CoroutinesSubtypeEffectHandler
     }
 
     @Override
-    public final Object a(Object obj, Continuation2 continuation, EffectSink sink) {
+    public final Object a(Object obj, Continuation2 continuation, SendChannel sink) {
         BannerEffect effect = (BannerEffect) obj;
         Navigator navigator = this.owner.navigator;
         // Throws NullPointerException if the owner has no navigator.

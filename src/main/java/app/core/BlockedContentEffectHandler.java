@@ -3,6 +3,7 @@ package app.core;
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
 import com.spotify.musiclone.R;
 import kotlin.Unit;
+import kotlinx.coroutines.channels.SendChannel;
 
 public final class BlockedContentEffectHandler implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
     public final ResultPair result;
@@ -12,7 +13,7 @@ public final class BlockedContentEffectHandler implements CoroutinesSubtypeEffec
     }
 
     @Override
-    public final Object a(Object obj, Continuation2 continuation, EffectSink effectSink) {
+    public final Object a(Object obj, Continuation2 continuation, SendChannel effectSink) {
         // Every effect shows the same string resource; input that is not a ShowErrorSnackbar fails
         // the cast.
         ShowErrorSnackbar effect = (ShowErrorSnackbar) obj;

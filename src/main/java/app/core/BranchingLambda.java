@@ -36,6 +36,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Single-argument function whose body is selected by {@code branch}; the five
@@ -739,7 +740,7 @@ public final class BranchingLambda extends Lambda implements Function1 {
                 ResumeChapterController resumeChapterController = (ResumeChapterController) (ChapterController) this.helper;
                 SelectionState selectionState = (SelectionState) (SelectionSource) this.extra;
                 LambdaDispatcher2 lambdaDispatcher = new LambdaDispatcher2(bundle2, resumeChapterController, selectionState);
-                ErrorCodes.register(viewScope, (ListenerHolder) this.state, lambdaDispatcher);
+                ErrorCodes.register(viewScope, (MutableStateFlow) this.state, lambdaDispatcher);
                 FeatureController3 feature2 = (FeatureController3) this.context;
                 Flowable updates = (Flowable) feature2.updates;
                 SnackbarHost snackbarHost = (SnackbarHost) feature2.host;

@@ -633,7 +633,7 @@ class BrowseModelHolder : ClassAnnotationsVisitor, ArrayArgumentVisitor, Instanc
             val contentCase = section.getContentCase()
             // A section with no content set (case 0) maps to -1. It falls through to the else
             // branch and is dropped.
-            val kind = if (contentCase == 0) -1 else SectionKindMapping.mapping[IntEnums.ordinal(contentCase)]
+            val kind = if (contentCase == 0) -1 else SectionKindMapping.mapping[ArrayFactory.ordinal(contentCase)]
             val model: Any? = when (kind) {
                 1 -> {
                     val sectionId = section.getMetadata().getSectionId()

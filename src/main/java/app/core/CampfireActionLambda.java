@@ -416,7 +416,7 @@ public final class CampfireActionLambda extends SuspendLambda implements QuadFun
                 StoryActions actions = (StoryActions) host;
                 // The card resolves the click into a case index. Indexes 0 to 3 dispatch a
                 // request, 4 is deliberately a no-op, and anything else throws.
-                int clickType = CaseIndex.ordinal(((CardProps) actions.second).resolveClick(shareRequest, props));
+                int clickType = ArrayFactory.ordinal(((CardProps) actions.second).resolveClick(shareRequest, props));
                 AbstractAction dispatcher = (AbstractAction) actions.first;
                 String uri = props.uri;
                 switch (clickType) {

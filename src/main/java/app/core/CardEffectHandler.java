@@ -4,6 +4,7 @@ import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
 
 import java.util.Collections;
 import kotlin.Unit;
+import kotlinx.coroutines.channels.SendChannel;
 
 public final class CardEffectHandler implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
     public final DependencyProvider4 context;
@@ -13,7 +14,7 @@ public final class CardEffectHandler implements CoroutinesSubtypeEffectHandlerBu
     }
 
     @Override
-    public final Object a(Object obj, Continuation2 continuation2, EffectSink effectSink) {
+    public final Object a(Object obj, Continuation2 continuation2, SendChannel effectSink) {
         // The effect value is only cast, never read. The context's target must be a PlaylistCard
         // and its provider a PlayerLauncher, or the casts throw.
         CardEffect cardEffect = (CardEffect) obj;

@@ -55,6 +55,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One holder serves many row kinds. viewType picks the kind, and each constructor fills host,
@@ -701,7 +702,7 @@ public final class CardViewHolder5 implements RowComponent {
             case 3:
                 ((HeaderLayoutBinding) extra).backButton
                         .onEvent(new ClickEventMapper(function1, 17));
-                ((CommandData) (ListenerHolder) ((SynchronizedLazy) binding).getValue())
+                ((CommandData) (MutableStateFlow) ((SynchronizedLazy) binding).getValue())
                         .emit(function1);
                 return;
             case 4:
@@ -868,7 +869,7 @@ public final class CardViewHolder5 implements RowComponent {
                 ((HeaderLayoutBinding) extra).toolbarTitle.setText(im.name);
 
                 {
-                    CommandData commandData = (CommandData) (ListenerHolder) ((SynchronizedLazy) content).getValue();
+                    CommandData commandData = (CommandData) (MutableStateFlow) ((SynchronizedLazy) content).getValue();
                     // getClass() here acts only as a null check: it throws NullPointerException if
                     // the lazy value is null.
                     commandData.getClass();

@@ -44,6 +44,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One lambda class serving many call sites. caseId selects the behaviour, and first and second are
@@ -527,14 +528,14 @@ public final class CaseLambda extends Lambda implements Function1 {
                     int typeCode = data.A();
                     int type;
                     // A type code of 0 becomes -1, which falls through to EmptyVotingState. Any
-                    // other code is mapped through VotingTypeMap.TYPES by its CaseIndex ordinal.
+                    // other code is mapped through VotingTypeMap.TYPES by its ArrayFactory ordinal.
                     // Only mapped types 1 to 5 produce a voting state, and each state is built
                     // with that same number as its type, so the table and the numbers used here
                     // must stay in step.
                     if (typeCode == 0) {
                         type = -1;
                     } else {
-                        type = VotingTypeMap.TYPES[CaseIndex.ordinal(typeCode)];
+                        type = VotingTypeMap.TYPES[ArrayFactory.ordinal(typeCode)];
                     }
                     String sessionId = (String) this.second;
                     ZoneAliases zones = (ZoneAliases) holder.second;
@@ -645,7 +646,7 @@ public final class CaseLambda extends Lambda implements Function1 {
                 // The view is attached before the track state is acted on. Ordinal 0 loads the
                 // track URI, 1 resumes and 2 stops. Any other ordinal throws
                 // NoWhenBranchMatchedException.
-                int index = CaseIndex.ordinal(track.state);
+                int index = ArrayFactory.ordinal(track.state);
                 if (index != 0) {
                     if (index != 1) {
                         if (index != 2) {
@@ -720,7 +721,7 @@ public final class CaseLambda extends Lambda implements Function1 {
             case 7: {
                 ActionHolder actionHolder = (ActionHolder) o;
                 ActionTarget target = (ActionTarget) this.first;
-                ListenerHolder listeners = (ListenerHolder) this.second;
+                MutableStateFlow listeners = (MutableStateFlow) this.second;
                 actionHolder.action = new ActionLambda8(target, listeners, null);
                 return Unit.INSTANCE;
             }

@@ -23,7 +23,7 @@ public final class CaseMappingFunction implements Function {
         switch (this.kind) {
             case 0:
                 LinearState linearState = (LinearState) obj;
-                int indexOf = IntEnums.ordinal(linearState.kind);
+                int indexOf = ArrayFactory.ordinal(linearState.kind);
                 CaseMapper caseMapper = this.owner;
                 // Ordinal 0 opens the linear item with its id and title. Ordinal 1 opens the smart
                 // shuffle picker. Ordinal 2 shows the upsell. Any other ordinal wraps null.

@@ -2,6 +2,7 @@ package app.core;
 
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
 import kotlin.Unit;
+import kotlinx.coroutines.channels.SendChannel;
 
 /**
  * Handles channel requests by navigating to the requested channel id; nothing is sent to the
@@ -15,7 +16,7 @@ public final class ChannelEffectHandler implements CoroutinesSubtypeEffectHandle
     }
 
     @Override
-    public final Object a(Object input, Continuation2 continuation, EffectSink output) {
+    public final Object a(Object input, Continuation2 continuation, SendChannel output) {
         ChannelRequest request = (ChannelRequest) input;
         ScopedDependencies3 host = this.host;
         // Throws NullPointerException here when host is null, before navigating.

@@ -96,8 +96,8 @@ public final class ChapterRowProps {
         int i11 = ((this.isContextMenuEnabled ? 1231 : 1237) + i10) * 31;
         int i12 = (this.playState.hashCode() + i11) * 31;
         int i13 = (this.artwork.hashCode() + i12) * 31;
-        // chapterListUpdateState is hashed through IntEnums.hashOf rather than used raw.
-        return IntEnums.hashOf(this.chapterListUpdateState) + i13;
+        // chapterListUpdateState is hashed through ArrayFactory.hashOf rather than used raw.
+        return ArrayFactory.hashOf(this.chapterListUpdateState) + i13;
     }
 
     @Override

@@ -1094,7 +1094,7 @@ public final class ChatComposableLambda extends Lambda implements Function5 {
                 String name = ((TimedRef) MaaHelpers.first((List) screen.members)).name;
                 // Prompt ordinal 0 shows accept, 1 shows decline and 2 shows block; anything else
                 // throws.
-                int promptIndex = CaseIndex.ordinal(actions.prompt);
+                int promptIndex = ArrayFactory.ordinal(actions.prompt);
                 if (promptIndex != 0) {
                     if (promptIndex != 1) {
                         if (promptIndex != 2) {
@@ -1152,7 +1152,7 @@ public final class ChatComposableLambda extends Lambda implements Function5 {
                 // Zero means no error. Otherwise ordinal 0 shows the accept error and ordinal 1
                 // the reject error, each naming the first member; other values throw.
                 if (error != 0) {
-                    int errorIndex = CaseIndex.ordinal(error);
+                    int errorIndex = ArrayFactory.ordinal(error);
                     SnackbarHost snackbar = (SnackbarHost) screen.snackbar;
                     if (errorIndex != 0) {
                         if (errorIndex != 1) {
@@ -1192,7 +1192,7 @@ public final class ChatComposableLambda extends Lambda implements Function5 {
                 // Zero means no follow-up. Ordinal 0 shows a confirm dialog and ordinal 1 opens
                 // the single member's face pile; other values throw.
                 if (followUp != 0) {
-                    int followUpIndex = CaseIndex.ordinal(followUp);
+                    int followUpIndex = ArrayFactory.ordinal(followUp);
                     List members = (List) screen.members;
                     if (followUpIndex != 0) {
                         if (followUpIndex != 1) {

@@ -2,6 +2,7 @@ package app.core;
 
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
 import kotlin.Unit;
+import kotlinx.coroutines.channels.SendChannel;
 
 public final class ChatEffectHandler implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
     public final ChatDataSource chatDataSource;
@@ -19,7 +20,7 @@ public final class ChatEffectHandler implements CoroutinesSubtypeEffectHandlerBu
     @Override
     public final Object a(Object effect,
                   Continuation2 continuation,
-                  EffectSink effectSink) {
+                  SendChannel effectSink) {
         // A new flow is built for every effect, so no state carries over from one effect to the
         // next.
         ChatEffectFlow effectFlow = new ChatEffectFlow(

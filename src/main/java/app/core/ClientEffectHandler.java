@@ -2,6 +2,7 @@ package app.core;
 
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
 import kotlin.Unit;
+import kotlinx.coroutines.channels.SendChannel;
 
 public final class ClientEffectHandler implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
     public final ClientHost host;
@@ -11,7 +12,7 @@ public final class ClientEffectHandler implements CoroutinesSubtypeEffectHandler
     }
 
     @Override
-    public final Object a(Object obj, Continuation2 continuation, EffectSink effectSink) {
+    public final Object a(Object obj, Continuation2 continuation, SendChannel effectSink) {
         ClientEffect clientEffect = (ClientEffect) obj;
         UriNavigator navigator = this.host.navigator;
         // Builds navigation parameters from the effect's item, index, enabled flag and uri, then

@@ -7,6 +7,7 @@ import android.content.ClipboardManager;
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
 import com.spotify.musiclone.R;
 import kotlin.Unit;
+import kotlinx.coroutines.channels.SendChannel;
 
 /**
  * Handles CopyEffect by putting its text on the system clipboard, then showing a confirmation
@@ -20,7 +21,7 @@ public final class ClipboardCopyHandler implements CoroutinesSubtypeEffectHandle
     }
 
     @Override
-    public final Object a(Object obj, Continuation2 continuation2, EffectSink effectSink) {
+    public final Object a(Object obj, Continuation2 continuation2, SendChannel effectSink) {
         CopyEffect effect = (CopyEffect) obj;
         ConcertsPresenter concertsPresenter = this.owner.request;
         String text = effect.text;

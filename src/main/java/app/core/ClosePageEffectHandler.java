@@ -3,6 +3,7 @@ package app.core;
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
 import kotlin.Unit;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.channels.SendChannel;
 
 public final class ClosePageEffectHandler implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
     public final Navigator navigator;
@@ -12,7 +13,7 @@ public final class ClosePageEffectHandler implements CoroutinesSubtypeEffectHand
     }
 
     @Override
-    public final Object a(Object obj, CoroutineContinuation continuation, EffectSink effectSink) {
+    public final Object a(Object obj, CoroutineContinuation continuation, SendChannel effectSink) {
         ClosePageCommand command = (ClosePageCommand) obj;
         DispatcherHandle dispatcher = Dispatchers.getDefault();
         Object result = CoroutineRunner.runIn(continuation, Scheduler3.INSTANCE, new ClosePageBlock(this.navigator, null));

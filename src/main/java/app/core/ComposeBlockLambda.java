@@ -897,7 +897,7 @@ public final class ComposeBlockLambda extends Lambda implements Function2 {
         // variant is mapped through indexMap by its ordinal. An ordinal beyond the array's length
         // throws ArrayIndexOutOfBoundsException. Every mapped value other than 1 falls to the
         // default layout.
-        int branch = ChannelSwitchMap.indexMap[CaseIndex.ordinalOf(variant)];
+        int branch = ChannelSwitchMap.indexMap[ArrayFactory.ordinalOf(variant)];
         EmptyMarker empty = ComposerCompanion.empty;
         Function1 onEvent = (Function1) this.content;
         switch (branch) {

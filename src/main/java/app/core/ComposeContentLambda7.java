@@ -219,7 +219,7 @@ public final class ComposeContentLambda7 extends Lambda implements BinaryFunctio
             ImageRef imageRef = imageBackground.image;
             // Scale mode ordinal 0 maps to 2, 1 maps to 1, and 2 maps to 3. Any other ordinal
             // throws NoWhenBranchMatchedException.
-            int scaleOrdinal = CaseIndex.ordinal(imageBackground.scaleMode);
+            int scaleOrdinal = ArrayFactory.ordinal(imageBackground.scaleMode);
             int scaleType;
             if (scaleOrdinal != 0) {
                 if (scaleOrdinal != 1) {

@@ -30,6 +30,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Two-argument function whose behavior is chosen by variant. Each branch casts first, second and
@@ -384,7 +385,7 @@ public final class ComposeLambda19 extends kqu implements Function2 {
                             return unit;
                         }
                     }
-                    ListenerContent.render((ListenerHolder) ((ListenerScreen) captured).holder.getValue(), null, composer, 8);
+                    ListenerContent.render((MutableStateFlow) ((ListenerScreen) captured).holder.getValue(), null, composer, 8);
                     return unit;
                 }
             case 15:

@@ -11,13 +11,14 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ComposeScreen implements ContainerScreen {
-    public final ListenerHolder viewModel;
+    public final MutableStateFlow viewModel;
     public final FeatureFlags4 theme;
     public final StateHolder63 state;
 
-    public ComposeScreen(ListenerHolder listenerHolder, FeatureFlags4 featureFlags4) {
+    public ComposeScreen(MutableStateFlow listenerHolder, FeatureFlags4 featureFlags4) {
         this.viewModel = listenerHolder;
         this.theme = featureFlags4;
         this.state = new StateHolder63(new InteractionAdapter(this, 10));

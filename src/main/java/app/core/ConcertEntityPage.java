@@ -19,6 +19,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Page that inflates its own layout, hosts a row holder inside the coordinator and renders the
@@ -83,7 +84,7 @@ public final class ConcertEntityPage implements Connectable2 {
     public static final void updateTimestamps(ConcertEntityPage concertEntityPage, int i, PlaybackResult hoursMinutesSeconds) {
         // Rebuilds the whole model instead of editing it; every item except matching rows is kept
         // as is.
-        ConcertModel concertModel = (ConcertModel) ((ListenerHolder) concertEntityPage.headerState.getValue()).getValue();
+        ConcertModel concertModel = (ConcertModel) ((MutableStateFlow) concertEntityPage.headerState.getValue()).getValue();
         List<ModelItem> list = concertModel.items;
         ArrayList arrayList = new ArrayList(IterableHelpers.sizeOr(list, 10));
         for (ModelItem modelItem : list) {
@@ -121,7 +122,7 @@ public final class ConcertEntityPage implements Connectable2 {
             }
             arrayList.add(modelItem);
         }
-        ListenerHolder listenerHolder = (ListenerHolder) concertEntityPage.headerState.getValue();
+        MutableStateFlow listenerHolder = (MutableStateFlow) concertEntityPage.headerState.getValue();
         MetaInfo metaInfo = concertModel.meta;
         PromoCodeModel promoCodeModel = concertModel.promo;
         HeaderModel3 headerModel3 = concertModel.header;
@@ -131,12 +132,12 @@ public final class ConcertEntityPage implements Connectable2 {
         ExtraInfo extraInfo = concertModel.extra;
         // All other model fields are carried over; only the items list is new.
         ConcertModel updatedModel = new ConcertModel(headerModel3, list3, arrayList, bannerInfo, metaInfo, promoCodeModel, footerInfo, extraInfo);
-        listenerHolder.updateState(null, updatedModel);
+        listenerHolder.setValue(updatedModel);
     }
 
     @Override
     public final Connection connect(Consumer consumer) {
-        ((ListenerHolder) this.stateHolder.getValue()).updateState(null, new ConsumerAdapter6(consumer, 9));
+        ((MutableStateFlow) this.stateHolder.getValue()).setValue(new ConsumerAdapter6(consumer, 9));
         this.eventSource.onEvent(new SuspendActionHandler3(3, this, consumer));
         return new ConsumerDispatcher2(this, 21);
     }

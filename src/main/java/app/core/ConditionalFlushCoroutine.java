@@ -3,6 +3,7 @@ package app.core;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Two-argument suspend lambda carrying tag and view. Each invocation runs on a fresh copy made by
@@ -41,7 +42,7 @@ public final class ConditionalFlushCoroutine extends SuspendLambda implements Bi
         ResultKt.throwOnFailure(unit);
         // Emits only for a non-empty tag, and an empty tag does nothing.
         if (StringUtils.isNotEmpty(this.tag)) {
-            ((CommandData) ((ListenerHolder) this.view.navigator)).emit(null);
+            ((CommandData) ((MutableStateFlow) this.view.navigator)).emit(null);
         }
 
         return Unit.INSTANCE;

@@ -3,6 +3,7 @@ package app.core;
 import kotlin.Unit;
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
 import com.spotify.mobius.functions.Consumer;
+import kotlinx.coroutines.channels.SendChannel;
 
 public final class ConsumerEffectHandler implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
     public final Consumer consumer;
@@ -12,7 +13,7 @@ public final class ConsumerEffectHandler implements CoroutinesSubtypeEffectHandl
     }
 
     @Override // com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder.EffectHandler
-    public final Object a(Object obj, Continuation2 continuation, EffectSink effectSink) {
+    public final Object a(Object obj, Continuation2 continuation, SendChannel effectSink) {
         // Only NotifyModeChanged effects are expected, and other types fail the cast. The sink and
         // continuation go unused, and the handler returns without suspending.
         NotifyModeChanged event = (NotifyModeChanged) obj;

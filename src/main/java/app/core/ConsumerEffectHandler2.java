@@ -3,6 +3,7 @@ package app.core;
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
 import com.spotify.mobius.functions.Consumer;
 import kotlin.Unit;
+import kotlinx.coroutines.channels.SendChannel;
 
 public final class ConsumerEffectHandler2
 implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
@@ -17,7 +18,7 @@ implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
      * EffectPayload, or the cast throws.
      */
     @Override
-    public final Object a(Object object, Continuation2 continuation2, EffectSink effectSink) {
+    public final Object a(Object object, Continuation2 continuation2, SendChannel effectSink) {
         EffectPayload effect = (EffectPayload)object;
         this.consumer.accept(effect);
         return Unit.INSTANCE;

@@ -3,6 +3,7 @@ package app.core;
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
 import com.spotify.mobius.functions.Consumer;
 import kotlin.Unit;
+import kotlinx.coroutines.channels.SendChannel;
 
 public final class ConsumerEffectHandler3 implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
    public final Consumer consumer;
@@ -16,7 +17,7 @@ public final class ConsumerEffectHandler3 implements CoroutinesSubtypeEffectHand
     * ShowSuggestion, and the sink is unused.
     */
    @Override
-   public final Object a(Object effect, Continuation2 continuation, EffectSink sink) {
+   public final Object a(Object effect, Continuation2 continuation, SendChannel sink) {
       ShowSuggestion suggestion = (ShowSuggestion)effect;
       this.consumer.accept(suggestion);
       return Unit.INSTANCE;

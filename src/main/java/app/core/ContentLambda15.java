@@ -37,6 +37,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One two-argument function object that runs one of 30 bodies chosen by switchIndex. The receiver
@@ -85,8 +86,8 @@ public final class ContentLambda15 extends Lambda implements BinaryFunction {
                     return unit;
                 }
                 ConcertEntityPage concertEntityPage = (ConcertEntityPage) obj4;
-                MutableState rememberFromValue = ComposeHelpers.rememberFromValue((ListenerHolder) concertEntityPage.headerState.getValue(), composer);
-                MutableState rememberFromValue2 = ComposeHelpers.rememberFromValue((ListenerHolder) concertEntityPage.stateHolder.getValue(), composer);
+                MutableState rememberFromValue = ComposeHelpers.rememberFromValue((MutableStateFlow) concertEntityPage.headerState.getValue(), composer);
+                MutableState rememberFromValue2 = ComposeHelpers.rememberFromValue((MutableStateFlow) concertEntityPage.stateHolder.getValue(), composer);
                 ConstraintLayout constraintLayout = concertEntityPage.binding.root;
                 Ui.provide(new ViewEnvironmentProvider(constraintLayout), ComposableLambdaKt.rememberComposableLambda(711281059, true, new ConcertEntityContent((ImageLoader) obj3, concertEntityPage, rememberFromValue, rememberFromValue2, 1), composer, 0), composer, 48);
                 return unit;
@@ -423,7 +424,7 @@ public final class ContentLambda15 extends Lambda implements BinaryFunction {
                     return unit;
                 }
                 Pair3 valuePair = (Pair3) obj4;
-                PlaybackStatus.render((ListenerHolder) valuePair.first.getValue(), (ListenerHolder) valuePair.second.getValue(), (ComposeComponent3) obj3, null, composer19, 584);
+                PlaybackStatus.render((MutableStateFlow) valuePair.first.getValue(), (MutableStateFlow) valuePair.second.getValue(), (ComposeComponent3) obj3, null, composer19, 584);
                 return unit;
             case 26:
                 Composer composer20 = (Composer) obj;

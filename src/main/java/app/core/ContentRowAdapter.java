@@ -71,7 +71,7 @@ public final class ContentRowAdapter extends DiffingListAdapter {
         // Ordinal 0 inflates the linked layout and ordinal 1 the related one. Anything else
         // throws, naming the raw value.
         int contentType = this.contentType;
-        int typeOrdinal = IntEnums.ordinal(contentType);
+        int typeOrdinal = ArrayFactory.ordinal(contentType);
         FrameLayout root;
         // 1 for linked content rows, 2 for related content rows
         int rowKind;
@@ -106,7 +106,7 @@ public final class ContentRowAdapter extends DiffingListAdapter {
             ComponentContext componentContext = source.componentContext;
             // rowKind was set alongside the layout, so the card style always matches the inflated
             // container.
-            int kindOrdinal = IntEnums.ordinal(rowKind);
+            int kindOrdinal = ArrayFactory.ordinal(rowKind);
             FeatureCardStyle featureStyle;
             if (kindOrdinal != 0) {
                 if (kindOrdinal != 1) {
@@ -119,7 +119,7 @@ public final class ContentRowAdapter extends DiffingListAdapter {
             return new FeatureRowViewHolder(root, new RowComponentProvider(componentContext.context, componentContext.environment, featureStyle), clickListener);
         }
         ComponentContext componentContext = source.componentContext;
-        int kindOrdinal = IntEnums.ordinal(rowKind);
+        int kindOrdinal = ArrayFactory.ordinal(rowKind);
         ContentCardStyle cardStyle;
         if (kindOrdinal != 0) {
             if (kindOrdinal != 1) {

@@ -87,7 +87,7 @@ public final class ContentRowHolder2 implements RowComponent {
             ImageButton iconButton = (ImageButton)this.iconView;
             iconButton.setVisibility(visibility);
             IconDrawable2 drawable;
-            switch (HeadingIconSwitch.MAPPING[IntEnums.ordinal(iconType)]) {
+            switch (HeadingIconSwitch.MAPPING[ArrayFactory.ordinal(iconType)]) {
                case 1:
                   // For kind 1, renderer holds the Context and loudnessSize holds the icon size in
                   // pixels.

@@ -5,7 +5,7 @@ public abstract class ContentTypeSwitchMap {
     public static final int[] switchMap;
 
     static {
-        int[] is = new int[IntEnums.values(6).length];
+        int[] is = new int[ArrayFactory.values(6).length];
         // Entries that are not assigned stay 0, and 0 matches no case number.
         try {
             is[0] = 1;

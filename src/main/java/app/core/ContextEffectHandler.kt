@@ -3,13 +3,14 @@ package app.core
 import android.content.Context
 
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder
+import kotlinx.coroutines.channels.SendChannel
 
 class ContextEffectHandler(
     val connector: ConnectionStateProvider,
     val appContext: Context,
     val sessionState: SessionStateHolder,
 ) : CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
-    override suspend fun handle(effect: Any, sink: EffectSink) {
+    override suspend fun handle(effect: Any, sink: SendChannel<Any?>) {
         // Builds the connection state pipeline and forwards every result to the sink
         val connections = shareFlow(
             CombinedFlow(

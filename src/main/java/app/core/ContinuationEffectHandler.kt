@@ -1,12 +1,13 @@
 package app.core
 
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder
+import kotlinx.coroutines.channels.SendChannel
 
 class ContinuationEffectHandler(
   private val flowProvider: TypeFlowProvider,
   private val dispatcher: MultiAdapter
 ) : CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
-  override suspend fun a(value: Any?, continuation: EffectSink) {
+  override suspend fun a(value: Any?, continuation: SendChannel<Any?>) {
     // Throws ClassCastException for null or any value that is not a ToonEncoder.
     val type = (value as ToonEncoder).type
     val flow = flowProvider.flowFor(type)

@@ -1,9 +1,11 @@
 package app.core;
 
+import kotlinx.coroutines.channels.SendChannel;
+
 public final class ContinuationImpl4 extends InterceptedContinuation {
     public Object result;
     public int label;
-    public EffectSink sink;
+    public SendChannel sink;
     public final OwnerComponentTwo owner;
 
     public ContinuationImpl4(OwnerComponentTwo ownerComponent, Continuation2 continuation2) {

@@ -4,6 +4,7 @@ import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.channels.SendChannel;
 
 public final class ControllerEffectHandler implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
     public final ValueHolder26 jobHolder;
@@ -15,7 +16,7 @@ public final class ControllerEffectHandler implements CoroutinesSubtypeEffectHan
     }
 
     @Override
-    public final Object a(Object effect, Continuation2 continuation, EffectSink sink) {
+    public final Object a(Object effect, Continuation2 continuation, SendChannel sink) {
         // The effect must be an EmptyHolder35; any other type throws ClassCastException.
         EmptyHolder35 emptyHolder35 = (EmptyHolder35) effect;
         // The held job must be set. It is cancelled before dispatching, so it does not run

@@ -2,6 +2,7 @@ package app.core;
 
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
 import kotlin.Unit;
+import kotlinx.coroutines.channels.SendChannel;
 
 public final class CoroutineEffectHandler10 implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
 
@@ -12,7 +13,7 @@ public final class CoroutineEffectHandler10 implements CoroutinesSubtypeEffectHa
     }
 
     @Override
-    public final Object a(Object obj, Continuation2 continuation, EffectSink effectSink) {
+    public final Object a(Object obj, Continuation2 continuation, SendChannel effectSink) {
         EffectRunner runner = new EffectRunner(obj, null, this.dispatcher);
         // Effects produced by the runner are forwarded to effectSink through a wrapper of kind 23.
         Object result = new SuspendingCollector2(runner).collectWithContext(new SinkWrapper(effectSink, 23), continuation);

@@ -5,6 +5,7 @@ import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.channels.SendChannel;
 
 public final class CoroutineEffectHandler13
 implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
@@ -15,7 +16,7 @@ implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
     }
 
     @Override
-    public final Object a(Object effect, Continuation continuation, EffectSink effectSink) {
+    public final Object a(Object effect, Continuation continuation, SendChannel effectSink) {
         EffectBlock block = new EffectBlock((SuspendTaskRunner)this.scope, effect, null);
         Object object;
         if ((object = new SuspendingCollector2(block).collectWithContext(new SuspendDelegate(effectSink, 24), continuation)) == CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -3,6 +3,7 @@ package app.core;
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
 import kotlin.Unit;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.channels.SendChannel;
 
 public final class CoroutineEffectHandler19 implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
     public final EffectSource effects;
@@ -12,7 +13,7 @@ public final class CoroutineEffectHandler19 implements CoroutinesSubtypeEffectHa
     }
 
     @Override
-    public final Object a(Object obj, Continuation2 continuation, EffectSink effectSink) {
+    public final Object a(Object obj, Continuation2 continuation, SendChannel effectSink) {
         EffectEvent effectEvent = (EffectEvent) obj;
         DefaultDispatcher defaultDispatcher = Dispatchers.getDefault();
         // Runs EffectRunner on the IO scheduler. If the call suspends, the suspension marker is

@@ -2,6 +2,7 @@ package app.core;
 
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
 import kotlin.Unit;
+import kotlinx.coroutines.channels.SendChannel;
 
 public final class CoroutineEffectHandler20 implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
     public final EffectOwner owner;
@@ -11,7 +12,7 @@ public final class CoroutineEffectHandler20 implements CoroutinesSubtypeEffectHa
     }
 
     @Override
-    public final Object a(Object event, Continuation2 continuation, EffectSink effectSink) {
+    public final Object a(Object event, Continuation2 continuation, SendChannel effectSink) {
         Feature2 feature = this.owner.feature;
         FeatureLaunchBlock block = new FeatureLaunchBlock(feature, null);
         Object result = CoroutineHelpers.runWith(continuation, (DispatcherContext) feature.dispatcher, block);

@@ -2,6 +2,7 @@ package app.core;
 
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
 import kotlin.Unit;
+import kotlinx.coroutines.channels.SendChannel;
 
 public final class CoroutineEffectHandler22 implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
     public final RouterAdapter scope;
@@ -11,7 +12,7 @@ public final class CoroutineEffectHandler22 implements CoroutinesSubtypeEffectHa
     }
 
     @Override
-    public final Object a(Object obj, Continuation2 continuation, EffectSink consumer) {
+    public final Object a(Object obj, Continuation2 continuation, SendChannel consumer) {
         EffectFlow flow = new EffectFlow(obj, null, this.scope);
         Object collectWithContext = new SuspendingCollector2(flow).collectWithContext(new SuspendDelegate(consumer, 12), continuation);
         return collectWithContext == CoroutineState.COROUTINE_SUSPENDED ? collectWithContext : Unit.INSTANCE;

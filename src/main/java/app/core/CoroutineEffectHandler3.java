@@ -2,6 +2,7 @@ package app.core;
 
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
 import kotlin.Unit;
+import kotlinx.coroutines.channels.SendChannel;
 
 public final class CoroutineEffectHandler3 implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
     public final SessionSettingsPair effect;
@@ -15,7 +16,7 @@ public final class CoroutineEffectHandler3 implements CoroutinesSubtypeEffectHan
      * collection is suspended and Unit once it has completed.
      */
     @Override
-    public Object a(Object obj, Continuation2 continuation, EffectSink effectSink) {
+    public Object a(Object obj, Continuation2 continuation, SendChannel effectSink) {
         CheckoutUriHandler checkoutUriHandler = new CheckoutUriHandler(obj, null, this.effect);
         Object collectWithContext = new SuspendingCollector2(checkoutUriHandler).collectWithContext(new SuspendDelegate(effectSink, 1), continuation);
 

@@ -2,6 +2,7 @@ package app.core;
 
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
 import kotlin.Unit;
+import kotlinx.coroutines.channels.SendChannel;
 
 public final class CoroutineEffectHandler4 implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
    public final PresenterA presenter;
@@ -11,7 +12,7 @@ public final class CoroutineEffectHandler4 implements CoroutinesSubtypeEffectHan
    }
 
    @Override
-   public final Object a(Object effect, Continuation2 continuation, EffectSink sink) {
+   public final Object a(Object effect, Continuation2 continuation, SendChannel sink) {
       PresenterA presenter = this.presenter;
       // getClass() only forces a null check on the presenter.
       presenter.getClass();

@@ -2,6 +2,7 @@ package app.core;
 
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
 import kotlin.Unit;
+import kotlinx.coroutines.channels.SendChannel;
 
 public final class CoroutineEffectHandler5 implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
    public final SyncFlowSource flow;
@@ -12,7 +13,7 @@ public final class CoroutineEffectHandler5 implements CoroutinesSubtypeEffectHan
    }
 
    @Override
-   public final Object a(Object effect, Continuation2 continuation, EffectSink sink) {
+   public final Object a(Object effect, Continuation2 continuation, SendChannel sink) {
       PlayerSyncCoroutine block = new PlayerSyncCoroutine(effect, null, this.flow);
       Object result = new BlockFlow(block).collect(new SinkCollector(sink, 2), continuation);
       if(result == CoroutineState.COROUTINE_SUSPENDED) {

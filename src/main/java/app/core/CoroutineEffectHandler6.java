@@ -2,6 +2,7 @@ package app.core;
 
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
 import kotlin.Unit;
+import kotlinx.coroutines.channels.SendChannel;
 
 public final class CoroutineEffectHandler6 implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
     public final TriFunction function;
@@ -11,7 +12,7 @@ public final class CoroutineEffectHandler6 implements CoroutinesSubtypeEffectHan
     }
 
     @Override
-    public final Object a(Object obj, Continuation2 continuation2, EffectSink effectSink) {
+    public final Object a(Object obj, Continuation2 continuation2, SendChannel effectSink) {
         EffectBlock effectBlock = new EffectBlock((CountedFlagEmitter) this.function, obj, null);
         SuspendDelegate sinkCollector = new SuspendDelegate(effectSink, 3);
         SuspendingCollector2 suspendingCollector2 = new SuspendingCollector2(effectBlock);

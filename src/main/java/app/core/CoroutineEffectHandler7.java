@@ -2,6 +2,7 @@ package app.core;
 
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
 import kotlin.Unit;
+import kotlinx.coroutines.channels.SendChannel;
 
 public final class CoroutineEffectHandler7 implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
 
@@ -12,7 +13,7 @@ public final class CoroutineEffectHandler7 implements CoroutinesSubtypeEffectHan
     }
 
     @Override
-    public final Object a(final Object o, final Continuation2 continuation2, final EffectSink effectSink) {
+    public final Object a(final Object o, final Continuation2 continuation2, final SendChannel effectSink) {
         // Every BannerEffect triggers the same load; the effect's contents don't change what runs.
         final BannerEffect effect = (BannerEffect) o;
         final BrowseModelHolder holder = this.effects.holder;

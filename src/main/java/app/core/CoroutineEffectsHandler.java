@@ -2,6 +2,7 @@ package app.core;
 
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
 import kotlin.Unit;
+import kotlinx.coroutines.channels.SendChannel;
 
 public final class CoroutineEffectsHandler implements CoroutinesSubtypeEffectHandlerBuilder.EffectsHandler {
 
@@ -15,7 +16,7 @@ public final class CoroutineEffectsHandler implements CoroutinesSubtypeEffectHan
     }
 
     @Override
-    public final Object a(FlowCollectorScope flowCollectorScope, EffectSink effectSink,
+    public final Object a(FlowCollectorScope flowCollectorScope, SendChannel effectSink,
             Continuation2 continuation) {
         EffectCoroutine effectCoroutine = new EffectCoroutine(flowCollectorScope, this.host, (TypedEffectHandler) this.effectHandler,
                 effectSink, null);

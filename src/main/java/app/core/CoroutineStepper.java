@@ -1,11 +1,13 @@
 package app.core;
 
+import kotlinx.coroutines.channels.SendChannel;
+
 public final class CoroutineStepper extends InterceptedContinuation {
 
    public int state;
    public Object result;
    public final DelegatingEffectHandler handler;
-   public EffectSink effectSink;
+   public SendChannel effectSink;
 
 
    public CoroutineStepper(DelegatingEffectHandler owner, Continuation2 completion) {

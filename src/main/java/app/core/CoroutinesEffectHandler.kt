@@ -2,6 +2,7 @@ package app.core
 
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder
 import kotlin.jvm.internal.Lambda
+import kotlinx.coroutines.channels.SendChannel
 
 class CoroutinesEffectHandler(
     val handler: Lambda<*>
@@ -11,7 +12,7 @@ class CoroutinesEffectHandler(
      */
     override suspend fun a(
         fromDataSourceOrCache: Any,
-        eventConsumer: EffectSink
+        eventConsumer: SendChannel<Any?>
     ) {
         eventConsumer.accept(
             LambdaBase.computeEvent(

@@ -162,7 +162,7 @@ public class CredentialHelper {
             book = extra
         }
         book ?: return null
-        val state = CaseIndex.ordinal(book.status)
+        val state = ArrayFactory.ordinal(book.status)
         val ctx = context
         if (state == 0) {
             return this.context.getString(R.string.your_library_not_started_progress_status_description)

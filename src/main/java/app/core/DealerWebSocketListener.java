@@ -15,6 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import okhttp3.Response;
 import okhttp3.WebSocket;
 import okhttp3.WebSocketListener;
+import kotlinx.coroutines.channels.SendChannel;
 
 /**
  * Logs socket lifecycle events and forwards parsed frames and connection failures into
@@ -40,7 +41,7 @@ public final class DealerWebSocketListener extends WebSocketListener {
 
     @Override
     public final void c(Throwable throwable, Response response) {
-        final EffectSink sink = this.channelHolder;
+        final SendChannel sink = this.channelHolder;
         Logger.error(throwable, "[DealerWebSocket] Socket connection to %s failed.", this.socketUrl);
 
         // With no response the status is 0. Only an HTTP 401 maps to reason 1, and every other
@@ -120,7 +121,7 @@ public final class DealerWebSocketListener extends WebSocketListener {
             }
         }
         if (result != null) {
-            EffectSink sink = this.channelHolder;
+            SendChannel sink = this.channelHolder;
             try {
                 BaseSpec.send(sink, result);
             } catch (Throwable ignored) {

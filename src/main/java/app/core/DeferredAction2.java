@@ -31,6 +31,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Runs one of many small actions chosen by kind against target. The target must be of the type
@@ -143,7 +144,7 @@ public final class DeferredAction2 extends Lambda implements NoArgFunction {
                     }
                     Pair3 connection = ViewAccessibilityHelper.connect(mobiusLoop);
                     Disposable disposable = (Disposable) connection.first;
-                    ListenerHolder listenerHolder = (ListenerHolder) connection.second;
+                    MutableStateFlow listenerHolder = (MutableStateFlow) connection.second;
                     // The disposable is kept on effect3 for later teardown; only the listener
                     // holder is returned.
                     effect3.loopDisposable = disposable;

@@ -1,10 +1,11 @@
 package app.core;
 
 import com.spotify.mobius.functions.Consumer;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class DelegatingConsumer implements Consumer {
     public final int index;
-    public final ListenerHolder target;
+    public final MutableStateFlow target;
 
     public DelegatingConsumer(CommandData commandData, int i) {
         this.index = i;

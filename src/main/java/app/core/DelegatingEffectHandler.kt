@@ -1,6 +1,7 @@
 package app.core
 
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder
+import kotlinx.coroutines.channels.SendChannel
 
 class DelegatingEffectHandler(val delegate: EffectDelegate) :
     CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
@@ -9,7 +10,7 @@ class DelegatingEffectHandler(val delegate: EffectDelegate) :
      */
     override suspend fun a(
         effect: Any,
-        dispatcher: EffectSink,
+        dispatcher: SendChannel<Any?>,
     ) {
         val output = delegate.perform(effect as DelegatedEffect)
         dispatcher.send(output)

@@ -38,6 +38,7 @@ import javax.inject.Provider;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One handler object serves many callback interfaces. `type` picks the branch in methods that
@@ -424,7 +425,7 @@ public final class DelegatingHandler2 implements Predicate, ImageLoadCallback2, 
         termsSheet.htmlLinks = htmlLinks;
         DiffCallback diffCallback = DiffCallback.INSTANCE;
         termsSheet.adapter = new TermsAdapter(diffCallback);
-        ListenerHolder listenerHolder = (ListenerHolder) termsSheetComponent.listenerHolderProvider.get();
+        MutableStateFlow listenerHolder = (MutableStateFlow) termsSheetComponent.listenerHolderProvider.get();
         ProvisionChecks.checkNotNull(listenerHolder);
         termsSheet.colorSource = new ColorSource(listenerHolder);
     }

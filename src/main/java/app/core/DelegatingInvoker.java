@@ -27,6 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Runs one of several deferred actions on {@link #target}, selected by {@link #caseIndex}.
@@ -63,7 +64,7 @@ public final class DelegatingInvoker extends Lambda implements ObjectSupplier {
         }
         Pair3 pair3 = ViewAccessibilityHelper.toPair(mobiusloop);
         Disposable disposable = (Disposable) pair3.first;
-        ListenerHolder listenerholder = (ListenerHolder) pair3.second;
+        MutableStateFlow listenerholder = (MutableStateFlow) pair3.second;
         // Only the listener is returned to the caller, so the disposable is kept on pagestore.
         // This assignment is the only place this method keeps a reference to it.
         pagestore.disposable = disposable;

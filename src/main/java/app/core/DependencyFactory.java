@@ -33,6 +33,7 @@ import java.util.Locale;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One class plays many dependency roles. The variant picks the role and fixes what first, second
@@ -65,8 +66,8 @@ public final class DependencyFactory implements ImageLoadCallback2, AppDependenc
    }
 
    @Override
-   public ListenerHolder listenerHolder() {
-      return (ListenerHolder) ((NowPlayingComponent2) second).listenerHolderProvider.get();
+   public MutableStateFlow listenerHolder() {
+      return (MutableStateFlow) ((NowPlayingComponent2) second).listenerHolderProvider.get();
    }
 
    @Override
@@ -513,8 +514,8 @@ public final class DependencyFactory implements ImageLoadCallback2, AppDependenc
    }
 
    @Override
-   public ListenerHolder sharedListenerHolder() {
-      return (ListenerHolder) ((ApplicationComponent) first).listenerHolderProvider.get();
+   public MutableStateFlow sharedListenerHolder() {
+      return (MutableStateFlow) ((ApplicationComponent) first).listenerHolderProvider.get();
    }
 
    @Override

@@ -12,6 +12,7 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Scheduler;
 import javax.inject.Provider;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Hands out the dependencies of one NowPlayingComponent, mostly fields of its sharedComponent or
@@ -75,10 +76,10 @@ public final class DependencyProvider9 implements AppDependencies7, CoordinatorH
 	}
 
 	@Override
-	public ListenerHolder cacheConfig() {
+	public MutableStateFlow cacheConfig() {
 		// Reads the component.listenerHolder provider, while listenerHolder() reads
 		// sharedComponent.listenerHolder. The two can hand out different objects of the same type.
-		return (ListenerHolder) component.listenerHolder.get();
+		return (MutableStateFlow) component.listenerHolder.get();
 	}
 
 	@Override
@@ -771,8 +772,8 @@ public final class DependencyProvider9 implements AppDependencies7, CoordinatorH
 	}
 
 	@Override
-	public ListenerHolder listenerHolder() {
-		ListenerHolder pagesSink = component.sharedComponent.listenerHolder;
+	public MutableStateFlow listenerHolder() {
+		MutableStateFlow pagesSink = component.sharedComponent.listenerHolder;
 		ScreenComposables.requireNonNullComponentReturn(pagesSink);
 		return pagesSink;
 	}

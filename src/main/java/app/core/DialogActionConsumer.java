@@ -35,7 +35,7 @@ public final class DialogActionConsumer implements Consumer {
                 NameBlock nameBlock = dialogHost.nameBlock;
                 // Each of the five link types maps to a string resource that is parsed as a URI.
                 // An index outside 0..4 throws instead of opening nothing.
-                switch (CaseIndex.ordinal(it.linkType)) {
+                switch (ArrayFactory.ordinal(it.linkType)) {
                     case 0:
                         string = dialogHost.context.getString(R.string.terms_and_conditions_url);
                         break;

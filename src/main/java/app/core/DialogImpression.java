@@ -22,8 +22,8 @@ public final class DialogImpression extends ChannelSet {
    */
   @Override
   public final int hashCode() {
-    int result = IntEnums.hashOf(7);
-    result = 31 * result + IntEnums.hashOf(4);
+    int result = ArrayFactory.hashOf(7);
+    result = 31 * result + ArrayFactory.hashOf(4);
     
     return result;
   }

@@ -38,7 +38,7 @@ public final class DimensionValue implements Parcelable {
     }
 
     public final int hashCode() {
-        return IntEnums.hashOf(this.metric) + (Float.floatToIntBits(this.size) * 31);
+        return ArrayFactory.hashOf(this.metric) + (Float.floatToIntBits(this.size) * 31);
     }
 
     public final String toString() {

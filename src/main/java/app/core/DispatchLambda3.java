@@ -20,6 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Lambda;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One Function1 class for many lambdas. switchId picks the body, and firstArg and secondArg hold
@@ -51,7 +52,7 @@ public final class DispatchLambda3 extends Lambda implements Function1 {
             }
             case (1): {
                 Emitter emitter = (Emitter) input;
-                ErrorCodes.attach(emitter, (ListenerHolder) this.firstArg, new LambdaDispatcher4(((ElementHolder) this.secondArg), 11));
+                ErrorCodes.attach(emitter, (MutableStateFlow) this.firstArg, new LambdaDispatcher4(((ElementHolder) this.secondArg), 11));
                 return Unit.INSTANCE;
             }
             case (2): {

@@ -28,6 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One unary function object whose behavior is picked by caseId; captured holds the per-case
@@ -566,7 +567,7 @@ public final class DispatchLambda9 extends Lambda implements Function1 {
                 // false and their entry removed, even when no listener exists.
                 for (final String next : (List<String>)CollectionsKt.minus(keyedRegistry.keys, list)) {
                     final LinkedHashMap entries = keyedRegistry.entries;
-                    final ListenerHolder listenerHolder = (ListenerHolder)entries.get(next);
+                    final MutableStateFlow listenerHolder = (MutableStateFlow)entries.get(next);
                     if (listenerHolder != null) {
                         ((CommandData)listenerHolder).updateState(null, Boolean.FALSE);
                     }

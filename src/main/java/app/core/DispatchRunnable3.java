@@ -55,7 +55,7 @@ public final class DispatchRunnable3 implements Runnable {
                 camera.configAndClosePending = false;
                 camera.configAndCloseRunning = false;
                 camera.log("OpenCameraConfigAndClose is done, state: ".concat(StringFormatter4.describe(camera.state)));
-                int stateIndex = CaseIndex.ordinal(camera.state);
+                int stateIndex = ArrayFactory.ordinal(camera.state);
                 // States 1 and 4 finish the close. The release queue must already be empty or
                 // checkState fails.
                 if (stateIndex == 1 || stateIndex == 4) {

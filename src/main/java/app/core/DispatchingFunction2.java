@@ -27,6 +27,7 @@ import java.util.Set;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
 import androidx.fragment.app.DialogFragment;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One Function1 whose behaviour is chosen by caseId; each case casts both the receiver and the
@@ -549,7 +550,7 @@ public final class DispatchingFunction2 extends FunctionReference implements Fun
                     holder = ItemCache.create(Boolean.FALSE);
                     linkedHashMap.put(str7, holder);
                 }
-                return (ListenerHolder) holder;
+                return (MutableStateFlow) holder;
         }
     }
 }

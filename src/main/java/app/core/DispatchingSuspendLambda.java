@@ -488,7 +488,7 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Qua
                         // 100, scale 200, viewport end 10000 and reference 2000 give 100 / 200 *
                         // 10000 + 2000 = 7000 ms.
                         long coerceInLong = MiscUtils.coerceInLong((long) (f / composeUiState.viewport.scale * composeUiState.viewport.end + selectCoordinate), 0L, composeUiState.duration);
-                        int of = CaseIndex.ordinal(i);
+                        int of = ArrayFactory.ordinal(i);
                         // Moving either edge keeps at least 5000 ms between start and end.
                         if (of == 0) {
                             // With endMs 10000, a dragged start of 7000 becomes min(7000, 10000 -

@@ -4,7 +4,7 @@ public abstract class DisplayModeSwitchMaps {
    public static final int[] $SwitchMap$app$core$DisplayMode;
 
    static {
-      int[] modeIndices = new int[IntEnums.values(4).length];
+      int[] modeIndices = new int[ArrayFactory.values(4).length];
       try {
          modeIndices[0] = 1;
       } catch (NoSuchFieldError e) {

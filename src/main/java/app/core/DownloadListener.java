@@ -174,7 +174,7 @@ public final class DownloadListener implements DownloadEventListener {
         if (downloadCode == 0) {
             resultEnumValue = -1;
         } else {
-            int caseIndex = CaseIndex.ordinal(downloadCode);
+            int caseIndex = ArrayFactory.ordinal(downloadCode);
             resultEnumValue = EnumSwitchMap18.indexMap[caseIndex];
         }
 

@@ -1314,7 +1314,7 @@ public final class EditPlaylistController implements LambdaDispatcher3, EventLis
         // Width class ordinals 5 to 8 map to 2 and all others to 1. Mapped index 1 renders the
         // large body, index 0 the compact one, and anything else throws.
         int ordinal = ((WindowInfo) ((SettingsHolder) owner).layoutInfo).widthClass().ordinal();
-        int layout = CaseIndex.ordinalOf(ordinal != 5 && ordinal != 6 && ordinal != 7 && ordinal != 8 ? 1 : 2);
+        int layout = ArrayFactory.ordinalOf(ordinal != 5 && ordinal != 6 && ordinal != 7 && ordinal != 8 ? 1 : 2);
         if (layout != 0) {
             if (layout != 1) {
                 throw ComposeUtils.unexpectedGroup(986791456, core, false);
@@ -1874,7 +1874,7 @@ public final class EditPlaylistController implements LambdaDispatcher3, EventLis
                 // snapshotted and then reset (1), or snapshotted without a reset (2). For steps 1
                 // and 2, any pending subscription is disposed and the screen's interactive state
                 // is refreshed before the snapshot.
-                int step = CaseIndex.ordinalOf(phase);
+                int step = ArrayFactory.ordinalOf(phase);
                 snapshot = null;
                 if (step != 0) {
                     if (step != 1) {

@@ -2,6 +2,7 @@ package app.core;
 
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
 import kotlin.Unit;
+import kotlinx.coroutines.channels.SendChannel;
 
 public final class EffectDelegate implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
     public final PermissionLauncher delegate;
@@ -11,7 +12,7 @@ public final class EffectDelegate implements CoroutinesSubtypeEffectHandlerBuild
     }
 
     @Override
-    public final Object a(Object obj, Continuation2 continuation2, EffectSink effectSink) {
+    public final Object a(Object obj, Continuation2 continuation2, SendChannel effectSink) {
         // The launcher takes an array, so the single permission is wrapped in a one-element array.
         String[] strArr = {((RequestPermissionEffect) obj).permission};
         this.delegate.launch(strArr);

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.channels.SendChannel;
 
 public final class EffectDispatchHandler
         implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
@@ -14,7 +15,7 @@ public final class EffectDispatchHandler
     }
 
     @Override
-    public final Object a(Object value, Continuation continuation, final EffectSink effectSink) {
+    public final Object a(Object value, Continuation continuation, final SendChannel effectSink) {
         // A new block is built for every effect value.
         EffectDispatchContinuation block = new EffectDispatchContinuation(value, null, (EffectProviderImpl) effectFactory);
         Object r = new LambdaFlow(block).collect(new EffectCollector(effectSink, 27), continuation);

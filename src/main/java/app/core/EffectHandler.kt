@@ -1,6 +1,7 @@
 package app.core
 
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder
+import kotlinx.coroutines.channels.SendChannel
 
 class EffectHandler1(
 private val delegate: Pair2
@@ -8,7 +9,7 @@ private val delegate: Pair2
 /**
  * Each command produces exactly one event, which is sent to the sink unchanged.
  */
-override suspend fun a(effect: Any, sink: EffectSink) {
+override suspend fun a(effect: Any, sink: SendChannel<Any?>) {
 effect as CommandEvent
 val item = delegate.first.setItemBanned(effect.uri,
         effect.isBanned,

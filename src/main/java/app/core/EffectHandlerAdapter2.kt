@@ -1,11 +1,12 @@
 package app.core
 
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder
+import kotlinx.coroutines.channels.SendChannel
 
 class EffectHandlerAdapter2(@JvmField val source: PlaybackSource) :
     CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
 
-    override suspend fun a(effect: Any, events: EffectSink) {
+    override suspend fun a(effect: Any, events: SendChannel<Any?>) {
         // Any effect that is not a PlaybackEffect fails the cast; its fields are not read.
         // Collection runs until the flow ends.
         effect as PlaybackEffect

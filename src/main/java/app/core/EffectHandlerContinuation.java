@@ -1,12 +1,13 @@
 package app.core;
 
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder.EffectHandler;
+import kotlinx.coroutines.channels.SendChannel;
 
 /**
  * Holds extra, result and label while EffectHandler.handle is suspended.
  */
 public final class EffectHandlerContinuation extends InterceptedContinuation {
-    public EffectSink extra;
+    public SendChannel extra;
     public Object result;
     public int label;
     public final EffectHandler owner;

@@ -2,6 +2,7 @@ package app.core;
 
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
 import kotlin.Unit;
+import kotlinx.coroutines.channels.SendChannel;
 
 public final class EffectHandlerImpl implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
 
@@ -12,7 +13,7 @@ public final class EffectHandlerImpl implements CoroutinesSubtypeEffectHandlerBu
     }
 
     @Override
-    public final Object a(Object obj, Continuation2 continuation2, EffectSink effectSink) {
+    public final Object a(Object obj, Continuation2 continuation2, SendChannel effectSink) {
         OpenLink openLink = (OpenLink) obj;
         MultiBinder multiBinder = this.owner.navigator;
         LoggingSource link = openLink.linkType;

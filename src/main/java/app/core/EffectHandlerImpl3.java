@@ -2,6 +2,7 @@ package app.core;
 
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
 import kotlin.Unit;
+import kotlinx.coroutines.channels.SendChannel;
 
 public final class EffectHandlerImpl3 implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
     public final DispatchingAdapter2 handler;
@@ -11,7 +12,7 @@ public final class EffectHandlerImpl3 implements CoroutinesSubtypeEffectHandlerB
     }
 
     @Override
-    public final Object a(Object obj, Continuation2 completion, EffectSink sink) {
+    public final Object a(Object obj, Continuation2 completion, SendChannel sink) {
         final DispatchingAdapter2 s = this.handler;
         final Object arg = obj;
         final HandlerBody collection = new HandlerBody(arg, null, s);

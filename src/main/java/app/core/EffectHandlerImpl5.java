@@ -2,6 +2,7 @@ package app.core;
 
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
 import kotlin.Unit;
+import kotlinx.coroutines.channels.SendChannel;
 
 public final class EffectHandlerImpl5 implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
 	public final MixedRoleHandler delegate;
@@ -11,7 +12,7 @@ public final class EffectHandlerImpl5 implements CoroutinesSubtypeEffectHandlerB
 	}
 
 	@Override
-	public final Object a(Object effect, Continuation2 continuation, EffectSink effectSink) {
+	public final Object a(Object effect, Continuation2 continuation, SendChannel effectSink) {
 		// Only StartImagePicker effects may be routed here; any other effect type throws
 		// ClassCastException. The picker opens using the request's camera choice and
 		// interactionId.

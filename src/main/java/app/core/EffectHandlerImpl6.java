@@ -4,6 +4,7 @@ import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.channels.SendChannel;
 
 public final class EffectHandlerImpl6 implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
   public final TriFunction effectHandler;
@@ -16,7 +17,7 @@ public final class EffectHandlerImpl6 implements CoroutinesSubtypeEffectHandlerB
    * Runs the handler for this effect as a flow and forwards each emission to the sink.
    */
   @Override
-  public Object a(Object effect, Continuation continuation, EffectSink sink) {
+  public Object a(Object effect, Continuation continuation, SendChannel sink) {
     BlockFlow flow =
         new BlockFlow(
             new HandleEffectLambda((CountedFlagEmitter) this.effectHandler, effect, null));

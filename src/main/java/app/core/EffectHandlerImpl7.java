@@ -2,6 +2,7 @@ package app.core;
 
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
 import kotlin.Unit;
+import kotlinx.coroutines.channels.SendChannel;
 
 public final class EffectHandlerImpl7 implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
     public final ServicePair3 source;
@@ -11,7 +12,7 @@ public final class EffectHandlerImpl7 implements CoroutinesSubtypeEffectHandlerB
     }
 
     @Override
-    public final Object a(Object obj, Continuation2 continuation2, EffectSink effectSink) {
+    public final Object a(Object obj, Continuation2 continuation2, SendChannel effectSink) {
         EffectFlowLambda effectFlowLambda = new EffectFlowLambda(obj, null, this.source);
         Object objCollectWithContext = new SuspendingCollector2(effectFlowLambda).collectWithContext(new EffectEmitter(effectSink, 0), continuation2);
         // A suspended collection returns the marker unchanged so the caller resumes later; a

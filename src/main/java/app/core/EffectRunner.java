@@ -5,6 +5,7 @@ import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
 import app.core.cz10;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.channels.SendChannel;
 
 public final class EffectRunner implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
 
@@ -19,7 +20,7 @@ public final class EffectRunner implements CoroutinesSubtypeEffectHandlerBuilder
     }
 
     @Override
-    public final Object a(Object obj, Continuation2 continuation, EffectSink effectSink) {
+    public final Object a(Object obj, Continuation2 continuation, SendChannel effectSink) {
         EffectBlock block = new EffectBlock(obj, null, this.scope, this.sink, this.store);
         Object result = new SuspendingCollector2(block).collect(new SuspendDelegate(effectSink, 21), continuation);
         if (result == CoroutineState.COROUTINE_SUSPENDED) {

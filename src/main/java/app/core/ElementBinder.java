@@ -218,7 +218,7 @@ public final class ElementBinder implements Component {
                     AgeRestriction ageRestriction;
                     // Restriction ordinals 0, 1 and 2 map to OVER19ONLY, EXPLICIT and NONE. Any
                     // other value throws.
-                    int restrictionIndex = CaseIndex.ordinal(videoPreviewItem.restriction);
+                    int restrictionIndex = ArrayFactory.ordinal(videoPreviewItem.restriction);
                     if (restrictionIndex == 0) {
                         ageRestriction = AgeRestriction.OVER19ONLY;
                     } else if (restrictionIndex == 1) {
@@ -236,7 +236,7 @@ public final class ElementBinder implements Component {
                     String uri = videoPreviewItem.uri;
                     arrayList.add(new VideoPreviewModel(active, id, uri, videoPreviewItem.name, videoPreviewItem.imageUrl, videoPreviewItem.duration, videoPreviewItem.position, videoPreviewItem.previewUrl, 0L, 1, videoPreviewItem.subtitle, ageRestriction, allowed));
                 }
-                int modeIndex = CaseIndex.ordinal(filterResult.mode);
+                int modeIndex = ArrayFactory.ordinal(filterResult.mode);
                 int mode;
                 // Mode ordinal 0 becomes 1 and ordinal 1 becomes 2; other values throw.
                 if (modeIndex == 0) {

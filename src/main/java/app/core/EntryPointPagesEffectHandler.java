@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
 import kotlin.Unit;
+import kotlinx.coroutines.channels.SendChannel;
 
 public final class EntryPointPagesEffectHandler implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
     public final ShareNavigation dependencies;
@@ -13,7 +14,7 @@ public final class EntryPointPagesEffectHandler implements CoroutinesSubtypeEffe
     }
 
     @Override
-    public final Object a(Object obj, Continuation2 continuation2, EffectSink consumer) {
+    public final Object a(Object obj, Continuation2 continuation2, SendChannel consumer) {
         // Handles NavigateNext.
         NavigateNext navigateNext = (NavigateNext) obj;
         MultiBinder multiBinder = this.dependencies.navigator;

@@ -10,7 +10,7 @@ public abstract class EnumOrdinalMap11 {
 
     static {
         // Only ordinals 0 and 1 are mapped, to 1 and 2. Every other entry reads 0.
-        int[] is = new int[IntEnums.values(6).length];
+        int[] is = new int[ArrayFactory.values(6).length];
         try {
             is[0] = 1;
         } catch (NoSuchFieldError e) {}
@@ -73,7 +73,7 @@ public abstract class EnumOrdinalMap11 {
         try {
             is1[15] = 16;
         } catch (NoSuchFieldError e) {}
-        int[] is2 = new int[IntEnums.values(3).length];
+        int[] is2 = new int[ArrayFactory.values(3).length];
         try {
             is2[0] = 1;
         } catch (NoSuchFieldError e) {}

@@ -11,7 +11,7 @@ public abstract class EnumOrdinals
     {
         // Slots that no guarded store reaches keep Java's default 0, as do any slots past the
         // third, so 0 never stands for a real case.
-        int[] first = new int[CaseIndex.values (3).length];
+        int[] first = new int[ArrayFactory.values (3).length];
         try
         {
             first[0] = 1;
@@ -33,7 +33,7 @@ public abstract class EnumOrdinals
         firstOrdinals = first;
         // This table is sized from values(4) and maps four slots to 1 through 4 in slot order.
         // The other two tables map three slots each.
-        int[] second = new int[CaseIndex.values (4).length];
+        int[] second = new int[ArrayFactory.values (4).length];
         try
         {
             second[0] = 1;
@@ -59,7 +59,7 @@ public abstract class EnumOrdinals
         catch (NoSuchFieldError ignored)
         {}
         secondOrdinals = second;
-        int[] third = new int[CaseIndex.values (3).length];
+        int[] third = new int[ArrayFactory.values (3).length];
         try
         {
             third[0] = 1;

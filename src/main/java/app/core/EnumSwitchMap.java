@@ -63,7 +63,7 @@ public abstract class EnumSwitchMap {
     public static final int[] $EnumSwitchMapping$0;
 
     static {
-        int[] firstMapping = new int[CaseIndex.values(3).length];
+        int[] firstMapping = new int[ArrayFactory.values(3).length];
 
         try {
             firstMapping[0] = 1;
@@ -80,7 +80,7 @@ public abstract class EnumSwitchMap {
         } catch (NoSuchFieldError e) {
         }
 
-        int[] mapping = new int[CaseIndex.values(5).length];
+        int[] mapping = new int[ArrayFactory.values(5).length];
 
         try {
             mapping[0] = 1;
@@ -94,7 +94,7 @@ public abstract class EnumSwitchMap {
 
     static {
         // Sized to the enum's value count. Index 0 maps to case 1, and all other indices stay 0.
-        int[] mapping = new int[IntEnums.values(4).length];
+        int[] mapping = new int[ArrayFactory.values(4).length];
         try {
             mapping[0] = 1;
         } catch (NoSuchFieldError e) {}

@@ -24,7 +24,7 @@ public abstract class EnumSwitchMap24 {
       kindMap[4] = 5;
       // Ordinals here are not in declaration order. For example, ordinal 2 maps to label 1 and
       // ordinal 0 maps to label 5, so reordering the enum changes which label each constant gets.
-      int[] modeMap = new int[IntEnums.values(7).length];
+      int[] modeMap = new int[ArrayFactory.values(7).length];
       modeMap[2] = 1;
       modeMap[1] = 2;
       modeMap[4] = 3;

@@ -2,6 +2,7 @@ package app.core;
 
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
 import kotlin.Unit;
+import kotlinx.coroutines.channels.SendChannel;
 
 public final class ErrorEffectHandler implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
     public final SnackbarParams host;
@@ -11,7 +12,7 @@ public final class ErrorEffectHandler implements CoroutinesSubtypeEffectHandlerB
     }
 
     @Override // com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder.EffectHandler
-    public final Object a(Object obj, Continuation2 continuation2, EffectSink effectSink) {
+    public final Object a(Object obj, Continuation2 continuation2, SendChannel effectSink) {
         LogAdEventError logAdEventError = (LogAdEventError) obj;
         AdState adState = logAdEventError.state;
         AdEventLogger logger = (AdEventLogger) this.host.logger;

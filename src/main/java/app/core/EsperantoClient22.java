@@ -81,7 +81,7 @@ public final class EsperantoClient22 implements EsperantoClientHolder, DownloadC
     public final Single isSegmentFileCached(int i, String str) {
         SegmentFileParamsBuilder fileParams = EsDownload$IsFileFullyCachedParams.SegmentFileParams.newBuilder();
         fileParams.setSegmentUri(str);
-        int ordinal = CaseIndex.ordinal(i);
+        int ordinal = ArrayFactory.ordinal(i);
         StreamLength streamLength;
         // Ordinal 0 maps to LONG and ordinal 1 to SHORT; any other ordinal throws
         // NoWhenBranchMatchedException.

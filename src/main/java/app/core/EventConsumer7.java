@@ -291,7 +291,7 @@ public final class EventConsumer7 implements Consumer {
                 Clock2 clock2 = pageCacheOwner.clock;
                 // Logged for every reason, before branching.
                 PageCacheOwner.logFeedback(canvasAdModel, reason, timestamp, audioFocusManager, clock2, "");
-                int r = CaseIndex.ordinal(reason);
+                int r = ArrayFactory.ordinal(reason);
                 SnackbarHost snackbarHost = pageCacheOwner.snackbarHost;
                 ViewBinder4 viewBinder4 = pageCacheOwner.viewBinder;
                 String adId = canvasAdModel.adId;

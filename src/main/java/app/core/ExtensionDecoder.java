@@ -489,7 +489,7 @@ public final class ExtensionDecoder implements Decoder {
                 // any case the table maps to something other than 1, 2 or 3. A missing or unknown
                 // precision therefore yields NoDate rather than an error. Each branch reads only
                 // the sub-message matching its precision.
-                switch (precision == 0 ? -1 : PrecisionMappings.CASES[IntEnums.ordinal(precision)]) {
+                switch (precision == 0 ? -1 : PrecisionMappings.CASES[ArrayFactory.ordinal(precision)]) {
                     case 1:
                         dateAccuracy = new Year(metadata.getReleaseDate().getYearDate().getYear());
                         break;
@@ -591,7 +591,7 @@ public final class ExtensionDecoder implements Decoder {
     private static RelationValue toRelationValue(Relation relation) throws InvalidProtocolBufferException {
         int relationCase = relation.getRelationCase();
         RelationValue relationValue;
-        switch (relationCase == 0 ? -1 : RelationCaseMappings.CASES[IntEnums.ordinal(relationCase)]) {
+        switch (relationCase == 0 ? -1 : RelationCaseMappings.CASES[ArrayFactory.ordinal(relationCase)]) {
             case 1:
                 {
                     GatedRelation gated = relation.getGatedRelation();
@@ -604,7 +604,7 @@ public final class ExtensionDecoder implements Decoder {
                         // The value prop oneof is resolved the same way as the relation: an unset
                         // or unmapped case throws, so every prop must be either an episode or a
                         // show prop.
-                        switch (propCase == 0 ? -1 : RelationMappings.VALUE_PROP_CASE[IntEnums.ordinal(propCase)]) {
+                        switch (propCase == 0 ? -1 : RelationMappings.VALUE_PROP_CASE[ArrayFactory.ordinal(propCase)]) {
                             case 1:
                                 {
                                     EpisodeGatedRelationValueProp episodeProp = valueProp.getEpisodeValueProp();
@@ -739,7 +739,7 @@ public final class ExtensionDecoder implements Decoder {
      */
     public static PlaybackSource toPlaybackSource(PreviewPlaybackTrait trait) {
         int mediaCase = trait.getMediaCase();
-        switch (mediaCase == 0 ? -1 : PlaybackMediaMappings.CASES[IntEnums.ordinal(mediaCase)]) {
+        switch (mediaCase == 0 ? -1 : PlaybackMediaMappings.CASES[ArrayFactory.ordinal(mediaCase)]) {
             case 1:
                 return new AudioPreview(AudioMediaConverter.toAudioMedia(trait.getAudio().getFile()));
             case 2:

@@ -26,6 +26,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.markers.KMappedMarker;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One supplier per mode. Each branch casts source to the type its creator must have passed; any
@@ -325,7 +326,7 @@ public final class FactoryProvider extends Lambda implements ObjectSupplier {
                 // returned.
                 Pair3 pair3 = ViewAccessibilityHelper.bindLoop(loop);
                 com.spotify.mobius.disposables.Disposable disposable0 = (com.spotify.mobius.disposables.Disposable) pair3.first;
-                ListenerHolder listenerHolderVar = (ListenerHolder) pair3.second;
+                MutableStateFlow listenerHolderVar = (MutableStateFlow) pair3.second;
                 mobiusLoopController6.disposable = disposable0;
                 return listenerHolderVar;
             }

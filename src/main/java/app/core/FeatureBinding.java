@@ -547,14 +547,14 @@ public final class FeatureBinding implements ComponentDescriptor {
      */
     public static final KindRequest buildRequest(FeatureBinding binding, KindSelection selection) {
         OutputSetting output;
-        switch (CaseIndex.ordinalOf(selection.outputMode)) {
+        switch (ArrayFactory.ordinalOf(selection.outputMode)) {
             case 0: output = StandardOutput.INSTANCE; break;
             case 1: output = ReducedOutput.INSTANCE; break;
             case 2: output = ExtendedOutput.INSTANCE; break;
             default: throw new NoWhenBranchMatchedException();
         }
         InputSetting input;
-        switch (CaseIndex.ordinalOf(selection.inputMode)) {
+        switch (ArrayFactory.ordinalOf(selection.inputMode)) {
             // Ordinals 0 and 1 both map to DefaultInput. toInputKind therefore cannot tell them
             // apart afterwards.
             case 0:

@@ -3,6 +3,7 @@ package app.core;
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
 import kotlin.Unit;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.channels.SendChannel;
 
 public final class FeatureEffectHandler implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
     public final FcmNotificationHelper config;
@@ -16,7 +17,7 @@ public final class FeatureEffectHandler implements CoroutinesSubtypeEffectHandle
     }
 
     @Override // com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder.EffectHandler
-    public final Object a(Object obj, SuspendContinuation continuation, EffectSink effectSink) {
+    public final Object a(Object obj, SuspendContinuation continuation, SendChannel effectSink) {
         DefaultDispatcher defaultDispatcher = Dispatchers.getDefault();
         // The effect runs on UiScheduler.scheduler. The suspension marker is passed back unchanged
         // so the caller suspends; otherwise Unit is returned and the block's own result is

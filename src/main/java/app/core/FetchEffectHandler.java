@@ -3,6 +3,7 @@ package app.core;
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.channels.SendChannel;
 
 public final class FetchEffectHandler implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
     public final ChatDataSource scope;
@@ -16,7 +17,7 @@ public final class FetchEffectHandler implements CoroutinesSubtypeEffectHandlerB
     }
 
     @Override // com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder.EffectHandler
-    public final Object a(Object obj, CoroutineContinuation continuation, EffectSink effectSink) {
+    public final Object a(Object obj, CoroutineContinuation continuation, SendChannel effectSink) {
         FetchAndStoreCoroutine coroutine = new FetchAndStoreCoroutine(obj, null, this.scope, this.store, this.repository);
         // Runs the fetch-and-store flow and forwards each emitted event to the sink.
         Object result = new FlowFromBlock(coroutine).collect(new SuspendDelegate(effectSink, 19), continuation);

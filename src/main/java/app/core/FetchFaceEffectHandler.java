@@ -2,6 +2,7 @@ package app.core;
 
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
 import kotlin.Unit;
+import kotlinx.coroutines.channels.SendChannel;
 
 public final class FetchFaceEffectHandler implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
     public final FaceEffect effect;
@@ -16,7 +17,7 @@ public final class FetchFaceEffectHandler implements CoroutinesSubtypeEffectHand
     }
 
     @Override
-    public final Object a(Object request, Continuation2 continuation, EffectSink eventConsumer) {
+    public final Object a(Object request, Continuation2 continuation, SendChannel eventConsumer) {
         String username = effect.username;
         FaceQuery query = new FaceQuery(username, false);
         Object obj = ComposablesF.awaitCompletion(dependency.fetch(query), continuation);

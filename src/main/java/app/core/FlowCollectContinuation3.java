@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.channels.SendChannel;
 
 /**
  * Resume state for RequestEffectHandler.a.
@@ -8,7 +9,7 @@ import kotlin.coroutines.Continuation;
 public final class FlowCollectContinuation3 extends InterceptedContinuation {
     public Object result;
     public int labelBits;
-    public EffectSink collector;
+    public SendChannel collector;
     public final RequestEffectHandler flowOwner;
 
     public FlowCollectContinuation3(RequestEffectHandler owner, Continuation completion) {

@@ -1,7 +1,9 @@
 package app.core;
 
+import kotlinx.coroutines.channels.SendChannel;
+
 public final class FlowContinuation2 extends BaseContinuation {
-    public EffectSink sink;
+    public SendChannel sink;
     public Object result;
     public int label;
     public EffectState state;

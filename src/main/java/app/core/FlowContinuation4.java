@@ -1,7 +1,9 @@
 package app.core;
 
+import kotlinx.coroutines.channels.SendChannel;
+
 public final class FlowContinuation4 extends InterceptedContinuation {
-    public EffectSink continuation;
+    public SendChannel continuation;
     public final SuspendOperation owner;
     public Object result;
     public int label;

@@ -3,6 +3,7 @@ package app.core
 import com.spotify.home.evopage.mobius.Effect
 import com.spotify.home.evopage.mobius.Event
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder
+import kotlinx.coroutines.channels.SendChannel
 
 class ForceReloadEffectHandler(private val dependencies: Dependencies) :
     CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
@@ -10,7 +11,7 @@ class ForceReloadEffectHandler(private val dependencies: Dependencies) :
     /**
      * Any effect other than CheckForceReload, or other dependencies, fails the cast.
      */
-    override suspend fun a(o: Any?, sink: EffectSink) {
+    override suspend fun a(o: Any?, sink: SendChannel<Any?>) {
         val checkForceReload = o as Effect.CheckForceReload
         val deps = dependencies as DefaultDependencies
         // When the force-network setting is absent it reads as false, and the store flag also

@@ -659,7 +659,7 @@ public final class FunctionDispatcher2 implements BiFunction {
                     } else {
                         description = null;
                     }
-                    int roomState = IntEnums.ordinal(item.roomState);
+                    int roomState = ArrayFactory.ordinal(item.roomState);
                     String roomUri = item.roomUri;
                     TimeFormatter formatter = (TimeFormatter) mapper.timeFormatter;
                     long startTime = item.startTime;
@@ -762,7 +762,7 @@ public final class FunctionDispatcher2 implements BiFunction {
                             // Category type 0 is treated like mapping value -1 and gives no mode.
                             // Only mapping values 1 to 3 produce a local output. A value outside
                             // the listed cases throws NoWhenBranchMatchedException.
-                            switch (categoryType == 0 ? -1 : OutputMappings.categoryMapping[IntEnums.ordinal(categoryType)]) {
+                            switch (categoryType == 0 ? -1 : OutputMappings.categoryMapping[ArrayFactory.ordinal(categoryType)]) {
                                 case -1:
                                 case 4:
                                 case 5:

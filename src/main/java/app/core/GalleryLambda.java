@@ -45,6 +45,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Runs one of many two-argument bodies, chosen by kind. The type target must have depends on kind,
@@ -79,8 +80,8 @@ public final class GalleryLambda extends Lambda implements BinaryFunction {
       }
 
       CardViewHolder5 holder = (CardViewHolder5)this.target;
-      ListenerHolder content = (ListenerHolder)((LazyValue)holder.content).getValue();
-      ListenerHolder binding = (ListenerHolder)((LazyValue)holder.binding).getValue();
+      MutableStateFlow content = (MutableStateFlow)((LazyValue)holder.content).getValue();
+      MutableStateFlow binding = (MutableStateFlow)((LazyValue)holder.binding).getValue();
       ComposeConstants.renderOverlay(content, binding, null, composer, 72);
       return Unit.INSTANCE;
    }
@@ -233,7 +234,7 @@ public final class GalleryLambda extends Lambda implements BinaryFunction {
             }
          }
 
-         MutableState state = ComposeHelpers.rememberFromValue((ListenerHolder)((LoadingState)target).source.getValue(), composer);
+         MutableState state = ComposeHelpers.rememberFromValue((MutableStateFlow)((LoadingState)target).source.getValue(), composer);
          // Kind 1 always renders its content inside the dark theme variant.
          ThemeWrapper.apply(ThemeVariant.Dark, null, ComposableLambdaKt.rememberComposableLambda(1657113434, true, new HubContentLambda(state, 4), composer, 0), composer, 390, 2);
          result = done;
@@ -250,8 +251,8 @@ public final class GalleryLambda extends Lambda implements BinaryFunction {
          }
 
          ComponentState component = (ComponentState)target;
-         MutableState primary = ComposeHelpers.rememberFromValue((ListenerHolder)component.primaryState.getValue(), composer);
-         MutableState secondary = ComposeHelpers.rememberFromValue((ListenerHolder)component.secondaryState.getValue(), composer);
+         MutableState primary = ComposeHelpers.rememberFromValue((MutableStateFlow)component.primaryState.getValue(), composer);
+         MutableState secondary = ComposeHelpers.rememberFromValue((MutableStateFlow)component.secondaryState.getValue(), composer);
          ConstraintLayout root = component.binding.root;
          Ui.setContent(new ViewEnvironmentProvider(root), ComposableLambdaKt.rememberComposableLambda(-35354551, true, new ComposableContent4(primary, component, secondary, 1), composer, 0), composer, 48);
          result = done;
@@ -275,7 +276,7 @@ public final class GalleryLambda extends Lambda implements BinaryFunction {
                TimeFormatter formatter = TimeFormatter.DEFAULT;
                zonedDate.getClass();
                ZonedDateTimeFormatter zoned = (new ZonedDateTimeFormatter(zonedDate, formatter)).withOffset(date.offset);
-               int titleMode = CaseIndex.ordinal(row.titleMode);
+               int titleMode = ArrayFactory.ordinal(row.titleMode);
                LocationInfo detail = location.detail;
                // Title mode 0 uses the concert title. Mode 1 uses the venue name, which exists
                // only for a NamedLocation detail; otherwise the label stays empty. Any other
@@ -306,7 +307,7 @@ public final class GalleryLambda extends Lambda implements BinaryFunction {
                   label = concert.title;
                }
 
-               int subtitleMode = CaseIndex.ordinal(row.subtitleMode);
+               int subtitleMode = ArrayFactory.ordinal(row.subtitleMode);
                String locationName = location.name;
                String subtitle;
                // Mode 1 joins the compact date to the location name, as in "<compact date> •

@@ -38,7 +38,7 @@ public final class HeaderConfiguration2 {
     public final int hashCode() {
         // Background is added without a multiplier after the other fields are folded by 31. It is
         // dereferenced, so it must never be null.
-        return this.background.hashCode() + (((((CaseIndex.ordinal(this.style) * 31) + (this.showTitle ? 1231 : 1237)) * 31) + this.textFilterHint) * 31);
+        return this.background.hashCode() + (((((ArrayFactory.ordinal(this.style) * 31) + (this.showTitle ? 1231 : 1237)) * 31) + this.textFilterHint) * 31);
     }
 
     public final String toString() {

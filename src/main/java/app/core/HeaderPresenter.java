@@ -4,6 +4,7 @@ import android.view.View;
 
 import com.spotify.encoremobile.component.textview.EncoreTextView;
 import com.spotify.mobius.functions.Consumer;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Presenter for a header with left and right slots and a title. The view fields start null and
@@ -18,8 +19,8 @@ public final class HeaderPresenter implements HeaderContract {
    public Consumer eventConsumer;
    public boolean started;
    public final Activity2 activity;
-   public final ListenerHolder leftSlot;
-   public final ListenerHolder rightSlot;
+   public final MutableStateFlow leftSlot;
+   public final MutableStateFlow rightSlot;
    public final SizeProvider stateStore;
    public final NowPlayingLogger logger;
    public final CacheCallback imageLoader;
@@ -29,7 +30,7 @@ public final class HeaderPresenter implements HeaderContract {
    public final LazyValue subtitleMapper;
    public final LifecycleDispatcher lifecycleDispatcher;
 
-   public HeaderPresenter(Activity2 activity, ListenerHolder leftSlot, ListenerHolder rightSlot, LoopFactory2 navigationAwareHop, SizeProvider stateStore, NowPlayingLogger logger, CacheCallback imageLoader, EndlessFeedProperties contentModel, ChatSession navigator) {
+   public HeaderPresenter(Activity2 activity, MutableStateFlow leftSlot, MutableStateFlow rightSlot, LoopFactory2 navigationAwareHop, SizeProvider stateStore, NowPlayingLogger logger, CacheCallback imageLoader, EndlessFeedProperties contentModel, ChatSession navigator) {
       this.activity = activity;
       this.leftSlot = leftSlot;
       this.rightSlot = rightSlot;

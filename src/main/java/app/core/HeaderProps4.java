@@ -46,7 +46,7 @@ public final class HeaderProps4 {
         // title must be non-null, since its hashCode is called directly.
         int hash = HashCombiner.combine(this.title.hashCode() * 31, 31, this.subTitle);
         int closeHash = HashUtils.combineInt(this.closeButton, hash, 31);
-        return IntEnums.ordinal(this.rightButton) + closeHash;
+        return ArrayFactory.ordinal(this.rightButton) + closeHash;
     }
 
     public String toString() {

@@ -26,8 +26,8 @@ public final class HighlightedClickedEvent implements HighlightedEvent {
         // uri must be non-null here, because hashing a null uri throws NullPointerException.
         int result = this.uri.hashCode() * 31;
         int i = this.highlightType;
-        // A type of 0 adds nothing; other values go through IntEnums.hashOf.
-        return result + (i == 0 ? 0 : IntEnums.hashOf(i));
+        // A type of 0 adds nothing; other values go through ArrayFactory.hashOf.
+        return result + (i == 0 ? 0 : ArrayFactory.hashOf(i));
     }
 
     @Override

@@ -5,6 +5,7 @@ import com.spotify.messages.InconsistencyMonitorEvent;
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
 import dagger.internal.Preconditions;
 import kotlin.Unit;
+import kotlinx.coroutines.channels.SendChannel;
 
 /**
  * Reports each detected inconsistency to the monitor and logs it.
@@ -17,7 +18,7 @@ public final class InconsistencyEffectHandler implements CoroutinesSubtypeEffect
     }
 
     @Override
-    public final Object a(Object obj, Continuation2 continuation2, EffectSink effectSink) {
+    public final Object a(Object obj, Continuation2 continuation2, SendChannel effectSink) {
         InconsistencyDetected inconsistencyDetected = (InconsistencyDetected) obj;
         DeviceSender deviceSender = this.monitor.settings;
         deviceSender.getClass();

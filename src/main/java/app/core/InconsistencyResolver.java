@@ -5,6 +5,7 @@ import com.spotify.messages.InconsistencyMonitorEvent;
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
 import dagger.internal.Preconditions;
 import kotlin.Unit;
+import kotlinx.coroutines.channels.SendChannel;
 
 public final class InconsistencyResolver implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
 
@@ -15,7 +16,7 @@ public final class InconsistencyResolver implements CoroutinesSubtypeEffectHandl
         }
 
         @Override
-        public final Object a(Object input, Continuation2 continuation, EffectSink sink) {
+        public final Object a(Object input, Continuation2 continuation, SendChannel sink) {
                 InconsistencyResolved resolved = (InconsistencyResolved) input;
                 Unit unit = Unit.INSTANCE;
                 DeviceSender settings = owner.settings;

@@ -295,7 +295,7 @@ public final class IndexedPayloadParser implements Decoder {
           if (targetCase == 0) {
             referenceKind = -1;
           } else {
-            referenceKind = ContributorKindMap.indices[IntEnums.ordinal(targetCase)];
+            referenceKind = ContributorKindMap.indices[ArrayFactory.ordinal(targetCase)];
           }
           // Kind 1 carries a URI and kind 2 carries a URL. Any other kind leaves the reference
           // null instead of failing.
@@ -382,7 +382,7 @@ public final class IndexedPayloadParser implements Decoder {
         } else {
           // Case number 0 means no body was set. It maps to -1 and ends in the unsupported-case
           // exception below, like any kind other than 1 or 2.
-          bodyKind = BookmarkKindMap.indices[IntEnums.ordinal(bodyCase)];
+          bodyKind = BookmarkKindMap.indices[ArrayFactory.ordinal(bodyCase)];
         }
         Model3 model3;
         if (bodyKind != 1) {

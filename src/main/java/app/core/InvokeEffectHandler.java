@@ -2,6 +2,7 @@ package app.core;
 
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
 import kotlin.Unit;
+import kotlinx.coroutines.channels.SendChannel;
 
 public final class InvokeEffectHandler implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
     public final ObjectSupplier action;
@@ -11,7 +12,7 @@ public final class InvokeEffectHandler implements CoroutinesSubtypeEffectHandler
     }
 
     @Override
-    public final Object a(Object obj, Continuation2 continuation2, EffectSink effectSink) {
+    public final Object a(Object obj, Continuation2 continuation2, SendChannel effectSink) {
         this.action.invoke();
         return Unit.INSTANCE;
     }

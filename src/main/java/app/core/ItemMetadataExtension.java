@@ -20,7 +20,7 @@ public final class ItemMetadataExtension {
                 return false;
             } else {
                 ItemMetadataExtension otherExtension = (ItemMetadataExtension) other;
-                // equals compares the raw type, while hashCode uses CaseIndex.ordinal(type). Both
+                // equals compares the raw type, while hashCode uses ArrayFactory.ordinal(type). Both
                 // must agree for equal objects.
                 if (this.type != otherExtension.type) {
                     return false;
@@ -35,7 +35,7 @@ public final class ItemMetadataExtension {
 
     public final int hashCode() {
         // extension must be non-null for hashCode, although equals accepts a null extension.
-        return this.extension.hashCode() + CaseIndex.ordinal(this.type) * 31;
+        return this.extension.hashCode() + ArrayFactory.ordinal(this.type) * 31;
     }
 
     public final String toString() {

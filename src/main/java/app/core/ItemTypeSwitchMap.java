@@ -64,7 +64,7 @@ public abstract class ItemTypeSwitchMap {
     public static final int[] $SwitchMap$app$core$ItemCategory;
 
     static {
-        int[] is = new int[IntEnums.values(3).length];
+        int[] is = new int[ArrayFactory.values(3).length];
         try {
             is[0] = 1;
         } catch (NoSuchFieldError e) {}

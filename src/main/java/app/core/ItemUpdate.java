@@ -394,7 +394,7 @@ public final class ItemUpdate implements Update {
                     null, null, null, null, null, 262015);
 
             EffectList effects = new EffectList();
-            int caseIdx = CaseIndex.ordinal(status);
+            int caseIdx = ArrayFactory.ordinal(status);
 
             // Any case index outside 0 to 4 throws NoWhenBranchMatchedException.
             switch (caseIdx) {

@@ -1,7 +1,9 @@
 package app.core;
 
+import kotlinx.coroutines.channels.SendChannel;
+
 public final class JoinSessionContinuation extends InterceptedContinuation {
-    public EffectSink continuation;
+    public SendChannel continuation;
     public Object result;
     public int label;
     public final EffectHandlerImpl2 owner;

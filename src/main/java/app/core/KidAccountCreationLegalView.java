@@ -126,7 +126,7 @@ public final class KidAccountCreationLegalView implements ComponentContract {
                                                                     // ordinal above 3 hits the default throw. Either
                                                                     // failure aborts construction, so no view is
                                                                     // returned.
-                                                                    switch (IntEnums.ordinal(pageInfo.privacyPolicyType)) {
+                                                                    switch (ArrayFactory.ordinal(pageInfo.privacyPolicyType)) {
                                                                         case 0:
                                                                         case 1:
                                                                             throw new IllegalStateException("This privacy policy type is not supported");

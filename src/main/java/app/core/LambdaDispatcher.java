@@ -780,7 +780,7 @@ public final class LambdaDispatcher extends FunctionReference implements Functio
                         if (actionCase == 0) {
                             statusAction = -1;
                         } else {
-                            statusAction = CheckoutWhenMappings.STATUS_ACTION[IntEnums.ordinal(actionCase)];
+                            statusAction = CheckoutWhenMappings.STATUS_ACTION[ArrayFactory.ordinal(actionCase)];
                         }
                         ButtonModel button;
                         if (statusAction != -1) {
@@ -803,7 +803,7 @@ public final class LambdaDispatcher extends FunctionReference implements Functio
                         com.spotify.checkout.proto.model.v1.proto.Error error = ((CheckoutErrorReceived) checkoutState).error;
                         int actionsCase = error.getActionsCase();
                         if (actionsCase != 0) {
-                            errorAction = CheckoutWhenMappings.ERROR_ACTIONS[IntEnums.ordinal(actionsCase)];
+                            errorAction = CheckoutWhenMappings.ERROR_ACTIONS[ArrayFactory.ordinal(actionsCase)];
                         }
                         Pair3 pair;
                         // Mapped error actions give these buttons: 1 puts a dismiss button first;
@@ -865,7 +865,7 @@ public final class LambdaDispatcher extends FunctionReference implements Functio
                         if (closeActionCase == 0) {
                             closeAction = -1;
                         } else {
-                            closeAction = CheckoutWhenMappings.CLOSE_ACTION[IntEnums.ordinal(closeActionCase)];
+                            closeAction = CheckoutWhenMappings.CLOSE_ACTION[ArrayFactory.ordinal(closeActionCase)];
                         }
                         CloseModel closeModel;
                         if (closeAction != -1) {
@@ -1018,7 +1018,7 @@ public final class LambdaDispatcher extends FunctionReference implements Functio
                         // Here the mode is compared by ordinal, while the checks above compare the
                         // raw mode value. Ordinals 0, 3 and 4 render as idle, 1, 2, 5, 6 and 7
                         // render as busy, and any other ordinal throws.
-                        switch (IntEnums.ordinal(mode)) {
+                        switch (ArrayFactory.ordinal(mode)) {
                             case 0:
                             case 3:
                             case 4:

@@ -5,6 +5,7 @@ import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlinx.coroutines.channels.SendChannel;
 
 public final class LeavebehindClickEffectHandler implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
     public final SharedHelper eventLogger;
@@ -20,7 +21,7 @@ public final class LeavebehindClickEffectHandler implements CoroutinesSubtypeEff
     }
 
     @Override
-    public final Object handle(Object obj, Continuation2 continuation, EffectSink output) {
+    public final Object handle(Object obj, Continuation2 continuation, SendChannel output) {
         AdClickEvent effect = (AdClickEvent) obj;
         LeavebehindAd ad = effect.ad;
         SharedHelper logger = this.eventLogger;

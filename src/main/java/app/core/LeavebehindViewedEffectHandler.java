@@ -5,6 +5,7 @@ import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlinx.coroutines.channels.SendChannel;
 
 /**
  * Handles a viewed event: it logs one ad event, then fires every "viewed" tracking url of the ad
@@ -18,7 +19,7 @@ public final class LeavebehindViewedEffectHandler implements CoroutinesSubtypeEf
     }
 
     @Override
-    public final Object a(Object obj, EffectEventChannel eventChannel, EffectSink effectSink) {
+    public final Object a(Object obj, EffectEventChannel eventChannel, SendChannel effectSink) {
         ViewedEvent viewedEvent = (ViewedEvent) obj;
         Ad2 ad2 = viewedEvent.ad;
         SharedHelper sharedHelper = this.helper;

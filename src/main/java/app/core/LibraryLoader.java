@@ -1057,7 +1057,7 @@ public final class LibraryLoader implements Init, Producer, StateClearer, ItemMa
                 if (contextKind == 0) {
                     mapped = -1;
                 } else {
-                    mapped = KindSwitchMap.table[CaseIndex.ordinalOf(contextKind)];
+                    mapped = KindSwitchMap.table[ArrayFactory.ordinalOf(contextKind)];
                 }
                 if (mapped != 1) {
                     if (mapped == 2) {
@@ -1303,7 +1303,7 @@ public final class LibraryLoader implements Init, Producer, StateClearer, ItemMa
      * 2; 5 gives 3; 6 gives 4. Any other value gives 6.
      */
     public static int mapCode(int i) {
-        int r = CaseIndex.ordinalOf(i);
+        int r = ArrayFactory.ordinalOf(i);
         int i1 = 1;
         if (r != 0 && r != 1) {
             int i2 = 2;
@@ -1538,7 +1538,7 @@ public final class LibraryLoader implements Init, Producer, StateClearer, ItemMa
                     ToggleShuffleRequest toggle = (ToggleShuffleRequest) request;
                     // Action ordinal 0 is a no-op, 1 targets Shuffle and 2 targets SmartShuffle.
                     // Any other value throws.
-                    int action = CaseIndex.ordinalOf(toggle.action);
+                    int action = ArrayFactory.ordinalOf(toggle.action);
                     if (action != 0) {
                         if (action != 1) {
                             if (action != 2) {

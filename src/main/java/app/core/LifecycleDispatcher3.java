@@ -22,6 +22,7 @@ import androidx.lifecycle.Lifecycle;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import androidx.fragment.app.DialogFragment;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One observer class whose behaviour is chosen by kind. Values 0 to 26 each have their own branch,
@@ -350,7 +351,7 @@ public final class LifecycleDispatcher3 implements LifecycleListener, Tagged9 {
                 ((PageResumeController) this.target).resumeCurrentPage(false);
                 return;
             case 12:
-                ((ListenerHolder) this.target).updateState(null, event.getTargetState());
+                ((MutableStateFlow) this.target).setValue(event.getTargetState());
                 return;
             case 13:
                 // Emits the owner's current state rather than the event's target state, once per

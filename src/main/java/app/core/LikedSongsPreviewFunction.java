@@ -83,7 +83,7 @@ public final class LikedSongsPreviewFunction extends Lambda implements Function1
                     client.getClass();
                     // Status index 0 maps to PLAYING, 1 to PAUSED and 2 to NONE. Any other index
                     // throws.
-                    int statusIndex = CaseIndex.ordinal(playing.playbackStatus);
+                    int statusIndex = ArrayFactory.ordinal(playing.playbackStatus);
                     PlayState playbackState;
                     if (statusIndex != 0) {
                         if (statusIndex != 1) {

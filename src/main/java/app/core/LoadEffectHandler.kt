@@ -2,6 +2,7 @@ package app.core
 
 import com.spotify.browse.clientnative.mobius.BrowseEffect
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder
+import kotlinx.coroutines.channels.SendChannel
 
 /**
  * Handles Load effects by running the loader and sending its result to the output.
@@ -10,7 +11,7 @@ class LoadEffectHandler<T>(val loader: SequenceMarker) :
     CoroutinesSubtypeEffectHandlerBuilder.EffectHandler<BrowseEffect.Load, T> {
     override suspend fun a(
         input: BrowseEffect.Load,
-        output: EffectSink<T>
+        output: SendChannel<T>
     ) {
         // The loader is held as a SequenceMarker but is cast to BrowseLoader on every Load effect,
         // so any other loader type throws ClassCastException here.

@@ -56,7 +56,7 @@ public final class LoadingViewAnimator implements Runnable {
             default:
                 // Hide the loading view
                 LoadingView loadingView3 = this.view;
-                switch (CaseIndex.ordinal(loadingView3.state)) {
+                switch (ArrayFactory.ordinal(loadingView3.state)) {
                     // These cases hide at once with no animation. A pending showRunnable is
                     // removed when in state 2, so the view is not shown later.
                     case 0:

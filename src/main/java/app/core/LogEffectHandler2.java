@@ -2,6 +2,7 @@ package app.core;
 
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
 import kotlin.Unit;
+import kotlinx.coroutines.channels.SendChannel;
 
 public final class LogEffectHandler2 implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
     public final ContentRefHandler handler;
@@ -11,7 +12,7 @@ public final class LogEffectHandler2 implements CoroutinesSubtypeEffectHandlerBu
     }
 
     @Override
-    public final Object a(Object o, Continuation2 continuation, EffectSink sink) {
+    public final Object a(Object o, Continuation2 continuation, SendChannel sink) {
         ItemClickEffect effect = (ItemClickEffect) o;
         ContentUiUtils.onItemClicked(this.handler, effect.item, -1L, effect.id, null, 24
         );

@@ -34,7 +34,7 @@ public final class LoopingVideoComponent implements ComponentBody {
         String str = this.caption;
         // caption may be null and hashes as 0, but videoUrl is dereferenced and must be non-null.
         // viewMode is an int code; toString prints its number, as its constant names are not in the tree.
-        return IntEnums.hashOf(this.viewMode) + ((c + (str == null ? 0 : str.hashCode())) * 31);
+        return ArrayFactory.hashOf(this.viewMode) + ((c + (str == null ? 0 : str.hashCode())) * 31);
     }
 
     @Override

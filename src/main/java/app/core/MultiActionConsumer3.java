@@ -54,6 +54,7 @@ import okhttp3.internal.Util;
 
 import org.json.JSONObject;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * A single RxJava Consumer whose action is chosen by kind. first and second hold that action's
@@ -287,7 +288,7 @@ public final class MultiActionConsumer3 implements Consumer {
                 requestTracker2.owner.send(message);
             }
             ScopedDependencies scopedDependencies = (ScopedDependencies) this.second;
-            ListenerHolder stateStore = scopedDependencies.initialState;
+            MutableStateFlow stateStore = scopedDependencies.initialState;
             Object value;
             Map updated;
             // Lock-free update: copy the current map, put token -> now, and retry if another

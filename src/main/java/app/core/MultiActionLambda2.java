@@ -33,6 +33,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Lambda;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.ArraysKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One function object that runs one of thirty behaviours, picked by kind. Each invokeN casts the
@@ -219,7 +220,7 @@ public final class MultiActionLambda2 extends Lambda implements Function1 {
         PresenterFactory7 presenterFactory = (PresenterFactory7) this.second;
         ImageLoader3 imageLoader = (ImageLoader3) this.third;
         EntityActionLambda action = new EntityActionLambda(presenterFactory, callback, imageLoader, 3);
-        ErrorCodes.bindContent(holder, (ListenerHolder) this.first, action);
+        ErrorCodes.bindContent(holder, (MutableStateFlow) this.first, action);
         return Unit.INSTANCE;
     }
 

@@ -667,7 +667,7 @@ public final class MultiActionLambda4 extends Lambda implements Function1 {
                                 ReportTarget target = (ReportTarget) third;
                                 ReportDetails details = target.details;
                                 int kind = target.kind;
-                                int index = IntEnums.ordinal(kind);
+                                int index = ArrayFactory.ordinal(kind);
                                 // Maps the ordinal of the report kind to a log code: 0 gives 1, 1
                                 // gives 2, 3 gives 11. Ordinal 2 leaves reportCode at the 10 set
                                 // at the top of invoke. Any other ordinal throws before anything
@@ -707,7 +707,7 @@ public final class MultiActionLambda4 extends Lambda implements Function1 {
                                 ReportTarget target = (ReportTarget) third;
                                 ReportDetails details = target.details;
                                 int kind = target.kind;
-                                int index = IntEnums.ordinal(kind);
+                                int index = ArrayFactory.ordinal(kind);
                                 // Same mapping as variant 18: ordinal 0 gives 1, 1 gives 2, 2
                                 // keeps the default 10, 3 gives 11, anything else throws. A change
                                 // to one of the two tables must be made in the other too.

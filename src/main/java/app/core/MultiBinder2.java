@@ -27,6 +27,7 @@ import okhttp3.Callback;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One class serving many callback roles. kind picks the branch in the multi-branch methods, and
@@ -258,7 +259,7 @@ public final class MultiBinder2 implements Binder2, EventHandler, Function, Wind
                 playerScope.getClass();
                 contentRequest.getClass();
                 PlayerContentOptions contentOptions = new PlayerContentOptions(17);
-                ListenerHolder playbackApi = playerScope.getPlaybackApi();
+                MutableStateFlow playbackApi = playerScope.getPlaybackApi();
                 ConfigSource configSource = (ConfigSource) applicationComponent.configSourceProvider.get();
                 ComponentChecks.requireNonNullComponentReturn(configSource);
                 FeatureFlags4 featureFlags4 = new FeatureFlags4(configSource);

@@ -12,6 +12,7 @@ import java.util.Iterator;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import androidx.fragment.app.FragmentManager;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One class serving many callbacks. caseIndex, fixed at construction, selects the branch and
@@ -92,7 +93,7 @@ public final class MultiCaseCallback implements SuspendHandler {
             case 8:
                 Unit unit3 = (Unit) obj;
                 TrackCreditsCardController trackCreditsCardController = (TrackCreditsCardController) this.target;
-                ((CommandData) ((ListenerHolder) trackCreditsCardController.second)).sendEvent(null, ResetCommand.INSTANCE);
+                ((CommandData) ((MutableStateFlow) trackCreditsCardController.second)).sendEvent(null, ResetCommand.INSTANCE);
                 Object awaitResult = CompletableKt.awaitResult(((ContentSyncCoordinator) trackCreditsCardController.fourth).syncShows(new EndlessPlayCommand(new ContextId("your-dj"), null, null)), continuation);
                 if (awaitResult != coroutineSuspended) {
                     awaitResult = Unit.INSTANCE;

@@ -243,7 +243,7 @@ public final class MultiConsumer implements Consumer {
                         // Branch -1 means nothing is pending, or the pending kind is 0. Any mapped
                         // value other than -1, 1 or 2 is rejected below, so the map and this check
                         // have to change together.
-                        int branch = pendingKind == 0 ? -1 : PendingKindSwitch.map[IntEnums.ordinal(pendingKind)];
+                        int branch = pendingKind == 0 ? -1 : PendingKindSwitch.map[ArrayFactory.ordinal(pendingKind)];
                         InteractionReason reason = filterB.reason;
                         if (branch != -1) {
                             if (branch != 1) {
@@ -280,7 +280,7 @@ public final class MultiConsumer implements Consumer {
                                 timestamp = pending != null ? Long.valueOf(pending.timestamp) : null;
                             }
                             int pendingKind = pending != null ? pending.kind : 0;
-                            int branch = pendingKind == 0 ? -1 : PendingKindSwitch.map[IntEnums.ordinal(pendingKind)];
+                            int branch = pendingKind == 0 ? -1 : PendingKindSwitch.map[ArrayFactory.ordinal(pendingKind)];
                             MarkerStep navigateStep = MarkerStep.NAVIGATE;
                             List reportSteps;
                             PendingInteraction nextPending;
@@ -653,7 +653,7 @@ public final class MultiConsumer implements Consumer {
                 int statusNumber = response.status.number();
                 int status = -1;
                 if (statusNumber != 0) {
-                    status = ResponseStatusSwitch.map[IntEnums.ordinal(statusNumber)];
+                    status = ResponseStatusSwitch.map[ArrayFactory.ordinal(statusNumber)];
                 }
                 MediaKind video = MediaKind.Video;
                 Collection episodes = response.episodes;

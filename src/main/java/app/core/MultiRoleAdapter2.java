@@ -229,7 +229,7 @@ public final class MultiRoleAdapter2 implements
                     if (contentRowType == 0) {
                         destCode = -1;
                     } else {
-                        destCode = VenueRowTypes.ordinals[IntEnums.ordinal(contentRowType)];
+                        destCode = VenueRowTypes.ordinals[ArrayFactory.ordinal(contentRowType)];
                     }
 
                     RowContent contentRowModel;
@@ -890,7 +890,7 @@ public final class MultiRoleAdapter2 implements
                 // Otherwise the container is shown (0 is View.VISIBLE) and title and description
                 // follow the raw pageType; values above 5 throw NullPointerException via throw
                 // null.
-                switch (ordinals[IntEnums.ordinal(pageType)]) {
+                switch (ordinals[ArrayFactory.ordinal(pageType)]) {
                     case 1:
                         break;
                     default: {

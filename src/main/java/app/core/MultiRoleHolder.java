@@ -50,6 +50,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One class plays many roles, and kind tells which. holder, data and extra hold different types
@@ -196,7 +197,7 @@ public final class MultiRoleHolder implements ItemProvider4, ValueConsumer, Draw
         InteractionEvent2 event = (InteractionEvent2) factory.build();
         ((RepositoryGateway) logger.publisher).observeState(event);
         DefaultDispatcher coroutineDispatcher = Dispatchers.getDefault();
-        Preconditions.launch(DialogFactory.create(Scheduler3.INSTANCE), null, 0, new FollowAction(followState, str, (CommandData) ((Object) ((ListenerHolder) this.data)), null), 3);
+        Preconditions.launch(DialogFactory.create(Scheduler3.INSTANCE), null, 0, new FollowAction(followState, str, (CommandData) ((Object) ((MutableStateFlow) this.data)), null), 3);
     }
 
     @Override

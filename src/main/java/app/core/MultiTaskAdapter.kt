@@ -24,6 +24,7 @@ import java.util.ArrayList
 import java.util.Stack
 import java.util.concurrent.Callable
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * One object serves many roles: `kind`, fixed at construction, picks each overridden method's
@@ -75,7 +76,7 @@ class MultiTaskAdapter : FragmentInjector,
     constructor(
         preparePlayCommand: Flowable<*>,
         flow4: CallbackRegistry,
-        effectHandlerFactory: ListenerHolder,
+        effectHandlerFactory: MutableStateFlow<Any?>,
         cacheKeepAlive: ComponentFactory20,
         entityMetadata: PlaybackCallback,
         recentsListCardViewDelegate: NotificationManager2,
@@ -99,7 +100,7 @@ class MultiTaskAdapter : FragmentInjector,
         // Find the linking step whose request code matches (1212 login, 1213 disclaimer, 1214 token).
         var returnCode2: Int
         // Steps are scanned in order; returnCode2 stays 0 when no code matches.
-        val values = IntEnums.values(3)
+        val values = ArrayFactory.values(3)
         var i = 0
         val length = values.size
         while (true) {
@@ -140,7 +141,7 @@ class MultiTaskAdapter : FragmentInjector,
 
         // The step's ordinal picks the follow-up: 0 starts the 1213 request, 1 starts the 1214
         // request, 2 checks the returned extras.
-        val requiredKeys = IntEnums.ordinal(returnCode2)
+        val requiredKeys = ArrayFactory.ordinal(returnCode2)
         if (requiredKeys != 0) {
             val isLoginMode = body.useAuthCode
             if (requiredKeys == 1) {

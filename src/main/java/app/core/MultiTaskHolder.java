@@ -95,7 +95,7 @@ public class MultiTaskHolder implements Queryable, Init, SingleOnSubscribe, Imag
      * NoWhenBranchMatchedException.
      */
     public static int mapResultType(int i) {
-        int iResolveIndex = CaseIndex.ordinal(i);
+        int iResolveIndex = ArrayFactory.ordinal(i);
         if (iResolveIndex == 0) {
             return 2;
         }

@@ -44,6 +44,7 @@ import kotlin.Unit;
 
 import okhttp3.Call;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One class serves many unrelated uses. kind records which constructor set it up, and each method
@@ -234,7 +235,7 @@ public final class MultiTypeHolder implements ObservableOnSubscribe, LoadingList
         // With the flag off, every case formats the entity. With it on, ordinal 2 yields an empty
         // string and any ordinal above 2 throws.
         if (((FeatureFlags2) this.second).isEnabled()) {
-            switch (CaseIndex.ordinal(i)) {
+            switch (ArrayFactory.ordinal(i)) {
                 case 0:
                 case 1:
                     return SearchSubtitleFormatter.formatText((SearchSubtitleFormatter) this.first, entity);
@@ -301,7 +302,7 @@ public final class MultiTypeHolder implements ObservableOnSubscribe, LoadingList
         // Listeners receive the hidden state before the button is rebound and the views change.
         FreemiumSceneView freemiumSceneView = (FreemiumSceneView) this.second;
         Boolean hiddenState = freemiumSceneView.hidden;
-        ListenerHolder listenerHolder = (ListenerHolder) this.first;
+        MutableStateFlow listenerHolder = (MutableStateFlow) this.first;
         SceneListenerHolder sceneListenerHolder = (SceneListenerHolder) listenerHolder;
         sceneListenerHolder.getClass();
         sceneListenerHolder.notifyState(null, hiddenState);

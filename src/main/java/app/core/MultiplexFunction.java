@@ -467,7 +467,7 @@ public final class MultiplexFunction implements Function {
                 // Filter mode index 0 uses the base filters, 1 adds TrackFilter, 2 adds
                 // EpisodeFilter, and any other index throws. When includeAll is set,
                 // PlayableFilter is left out as a null, which ofNonNull drops.
-                int filterIndex = CaseIndex.ordinal(options.filterMode);
+                int filterIndex = ArrayFactory.ordinal(options.filterMode);
                 boolean includeAll = settingsState.includeAll;
                 Set elements;
                 if (filterIndex != 0) {
@@ -502,7 +502,7 @@ public final class MultiplexFunction implements Function {
                         (PlaylistRequestDecorationPolicy) requestBuilder.build();
                 BaseParcelable sort = null;
                 // Sort index 1 sorts by date and 2 by name; every other index requests no sort.
-                int sortIndex = CaseIndex.ordinal(options.sortMode);
+                int sortIndex = ArrayFactory.ordinal(options.sortMode);
                 if (sortIndex != 1) {
                     if (sortIndex == 2) {
                         sort = new SortByName(false);

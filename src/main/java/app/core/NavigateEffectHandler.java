@@ -5,6 +5,7 @@ import android.content.Context;
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.channels.SendChannel;
 
 /**
  * Effect handler that logs a "ui_navigate" hit and then opens the effect's URI.
@@ -17,7 +18,7 @@ public final class NavigateEffectHandler implements CoroutinesSubtypeEffectHandl
     }
 
     @Override
-    public final Object a(Object value, Continuation2 completion, EffectSink consumer) {
+    public final Object a(Object value, Continuation2 completion, SendChannel consumer) {
         AddonNavigation effect = (AddonNavigation) value;
         ArtworkEditComponent component = this.deps.primary;
         // getClass() throws a NullPointerException here if the component is null.

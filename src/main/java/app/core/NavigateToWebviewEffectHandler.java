@@ -2,6 +2,7 @@ package app.core;
 
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
 import kotlin.Unit;
+import kotlinx.coroutines.channels.SendChannel;
 
 public final class NavigateToWebviewEffectHandler implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
     public final EffectOwner owner;
@@ -14,7 +15,7 @@ public final class NavigateToWebviewEffectHandler implements CoroutinesSubtypeEf
      * Logs a navigate_to_webview_uri interaction for the effect's uri, then opens that uri with
      * the id returned by recording the event.
      */
-    public final Object a(Object obj, Continuation2 continuation2, EffectSink effectSink) {
+    public final Object a(Object obj, Continuation2 continuation2, SendChannel effectSink) {
         OpenEffect openEffect = (OpenEffect) obj;
         NavigationContext navigationContext = this.owner.navigation;
         // The secondary target must be a PromoDestination whose source is a PromoSlot and whose

@@ -21,7 +21,7 @@ public final class NavigationBarVisibility implements WindowProperty {
     @Override
     public final int hashCode() {
         // The hash depends only on mode, which keeps it consistent with equals.
-        return CaseIndex.hashOf(this.mode);
+        return ArrayFactory.hashOf(this.mode);
     }
 
     @Override

@@ -24,7 +24,7 @@ public final class NetworkError2 extends ErrorResult {
 
     @Override
     public final int hashCode() {
-        return IntEnums.hashOf(this.errorType);
+        return ArrayFactory.hashOf(this.errorType);
     }
 
     @Override

@@ -1,11 +1,13 @@
 package app.core;
 
+import kotlinx.coroutines.channels.SendChannel;
+
 /**
  * Continuation for its owner's handle; resuming records the result and re-enters handle with
  * this continuation.
  */
 public final class NqiContinuation extends InterceptedContinuation {
-    public EffectSink request;
+    public SendChannel request;
     public Object result;
     public int label;
     public final OwnerComponentTwo owner;

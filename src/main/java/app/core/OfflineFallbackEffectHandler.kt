@@ -3,6 +3,7 @@ package app.core
 import com.spotify.home.evopage.homeapi.proto.ResolvedHome
 import com.spotify.home.evopage.mobius.Effect
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder
+import kotlinx.coroutines.channels.SendChannel
 
 class OfflineFallbackEffectHandler(host: OfflineHomeSource) : CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
     val host: OfflineHomeSource = host
@@ -11,7 +12,7 @@ class OfflineFallbackEffectHandler(host: OfflineHomeSource) : CoroutinesSubtypeE
      * o must be an OfflineFallbackResponse. host must also be a DefaultOfflineHomeSource, or its
      * cast throws even though the result is unused.
      */
-    override suspend fun a(o: Any, sink: EffectSink) {
+    override suspend fun a(o: Any, sink: SendChannel<Any?>) {
         val response = o as Effect.OfflineFallbackResponse
         host as DefaultOfflineHomeSource
         val resolvedFilter: ResolvedFilter = HomeFilterUtils.resolveFilter(

@@ -27,7 +27,7 @@ public final class OnCardClicked4 extends CardEventBase {
     @Override
     public final int hashCode() {
         // All four fields compared in equals feed the hash, so equal instances hash alike.
-        return IntEnums.hashOf(this.contentRestriction) + HashCombiner.combine(HashCombiner.combine(this.position * 31, 31, this.videoTrackUri), 31, this.artistUri);
+        return ArrayFactory.hashOf(this.contentRestriction) + HashCombiner.combine(HashCombiner.combine(this.position * 31, 31, this.videoTrackUri), 31, this.artistUri);
     }
 
     @Override

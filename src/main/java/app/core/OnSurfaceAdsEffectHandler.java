@@ -3,6 +3,7 @@ package app.core;
 import com.spotify.adsdisplay.proto.OnSurfaceAdsEvent;
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
 import kotlin.Unit;
+import kotlinx.coroutines.channels.SendChannel;
 
 /**
  * Turns RenderingStartedEvent effects into OnSurfaceAdsEvent messages sent through eventSink.
@@ -11,7 +12,7 @@ public final class OnSurfaceAdsEffectHandler implements CoroutinesSubtypeEffectH
    public final Clock2 eventSink;
 
    @Override
-   public Object a(Object effect, Continuation2 continuation, EffectSink sink) {
+   public Object a(Object effect, Continuation2 continuation, SendChannel sink) {
       // Any effect other than RenderingStartedEvent throws ClassCastException here.
       RenderingStartedEvent event = (RenderingStartedEvent)effect;
       OnSurfaceAdsEventBuilder builder = OnSurfaceAdsEvent.newBuilder();

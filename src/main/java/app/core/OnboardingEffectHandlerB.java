@@ -4,6 +4,7 @@ import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlinx.coroutines.channels.SendChannel;
 
 public final class OnboardingEffectHandlerB implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
   public final LessonTab lessonTab;
@@ -13,7 +14,7 @@ public final class OnboardingEffectHandlerB implements CoroutinesSubtypeEffectHa
   }
   
   @Override
-  public final Object a(Object effect, Continuation2 continuation, EffectSink sink) {
+  public final Object a(Object effect, Continuation2 continuation, SendChannel sink) {
     LessonTab tab = this.lessonTab;
     Iterable iterable = StringListHolder.placeholders;
     ArrayList list = new ArrayList<>(IterableHelpers.sizeOr(iterable, 10));

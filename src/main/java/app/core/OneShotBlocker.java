@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.concurrent.atomic.AtomicReference;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * accepts returns true once, then false until getItems clears the claim.
@@ -10,7 +11,7 @@ public final class OneShotBlocker extends ItemFilter3 {
 
     @Override // app.core.ItemFilter3
     public final boolean accepts(Context4 q) {
-        ListenerHolder flow = (ListenerHolder) q;
+        MutableStateFlow flow = (MutableStateFlow) q;
         AtomicReference claimed = this.claimed;
         boolean accepted;
         if (claimed.get() != null) {
@@ -24,7 +25,7 @@ public final class OneShotBlocker extends ItemFilter3 {
 
     @Override // app.core.ItemFilter3
     public final Continuation2[] getItems(Context4 q) {
-        ListenerHolder flow = (ListenerHolder) q;
+        MutableStateFlow flow = (MutableStateFlow) q;
         // Clearing the claim lets the next accepts call succeed. This always returns the shared
         // empty array.
         this.claimed.set(null);

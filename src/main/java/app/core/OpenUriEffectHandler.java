@@ -6,6 +6,7 @@ import android.net.Uri;
 
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
 import kotlin.Unit;
+import kotlinx.coroutines.channels.SendChannel;
 
 /**
  * Mobius effect handler that opens the effect's URI in the host activity and always completes with
@@ -20,7 +21,7 @@ public final class OpenUriEffectHandler implements CoroutinesSubtypeEffectHandle
     }
 
     @Override
-    public final Object a(Object obj, Continuation2 continuation2, EffectSink effectSink) {
+    public final Object a(Object obj, Continuation2 continuation2, SendChannel effectSink) {
         OpenUriEffect effect = (OpenUriEffect) obj;
         Uri uri = Uri.parse(effect.uri);
         UiDelegate uiDelegate = this.host;

@@ -6,6 +6,7 @@ import android.content.Intent;
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
 import com.spotify.tome.pageactivity.PageActivity;
 import kotlin.Unit;
+import kotlinx.coroutines.channels.SendChannel;
 
 /**
  * Handles a CloseRequest by going back or closing overlays. The navigator is used when the current
@@ -19,7 +20,7 @@ public final class OverlayCloseEffectHandler implements CoroutinesSubtypeEffectH
     }
 
     @Override
-    public final Object a(Object obj, Continuation2 continuation, EffectSink effectSink) {
+    public final Object a(Object obj, Continuation2 continuation, SendChannel effectSink) {
         CloseRequest closeRequest = (CloseRequest) obj;
         ActivityDependencies activityDependencies = this.overlayHost;
         Activity activity = activityDependencies.activity;

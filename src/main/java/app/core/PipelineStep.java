@@ -32,6 +32,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * A single-argument function whose behaviour is chosen by branch. subject and context hold the
@@ -129,7 +130,7 @@ public final class PipelineStep extends Lambda implements Function1 {
                 EventSink sink = (EventSink) obj1;
                 ComposeComponent4 dialog = (ComposeComponent4) this.context;
                 DispatchFunction15 fn = new DispatchFunction15(dialog, 3);
-                ListenerHolder store = (ListenerHolder) this.subject;
+                MutableStateFlow store = (MutableStateFlow) this.subject;
                 ErrorCodes.report(sink, store, fn);
                 return u;
             }

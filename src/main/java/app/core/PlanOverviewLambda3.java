@@ -262,7 +262,7 @@ public final class PlanOverviewLambda3 extends Lambda implements BinaryFunction 
                         helper.getClass();
 
                         int type = carouselItem.type;
-                        int kind = CaseIndex.ordinal(type);
+                        int kind = ArrayFactory.ordinal(type);
                         String subtitle;
 
                         // Subtitle per kind. Kind 0 and kinds 2, 4, 6 and 7 fall through to type

@@ -6,7 +6,7 @@ public abstract class PlaySourceSwitchMap {
 	
 	static {
 		// Each slot maps an ordinal to a case label; slots left unset stay 0 and match no case.
-		int[] stateMap = new int[IntEnums.values(3).length];
+		int[] stateMap = new int[ArrayFactory.values(3).length];
 		try {
 			stateMap[2] = 1;
 		} catch(NoSuchFieldError e) {

@@ -12,17 +12,18 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Screen definition that draws a row with badges, an icon and a one-line title.
  */
 public final class PlayerContentBox implements ScreenDefinition {
     public final AuthIntentUtils viewModel;
-    public final ListenerHolder theme;
+    public final MutableStateFlow theme;
     public final FeatureFlags4 callbacks;
     public final StateHolder63 behavior;
 
-    public PlayerContentBox(AuthIntentUtils authIntentUtils, ListenerHolder listenerHolder, FeatureFlags4 featureFlags4) {
+    public PlayerContentBox(AuthIntentUtils authIntentUtils, MutableStateFlow listenerHolder, FeatureFlags4 featureFlags4) {
         this.viewModel = authIntentUtils;
         this.theme = listenerHolder;
         this.callbacks = featureFlags4;

@@ -2,6 +2,7 @@ package app.core;
 
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
 import kotlin.Unit;
+import kotlinx.coroutines.channels.SendChannel;
 
 /**
  * Opens the share destination through the navigator chosen by the share card's position.
@@ -14,7 +15,7 @@ public final class PlayerEffectHandler implements CoroutinesSubtypeEffectHandler
     }
 
     @Override
-    public final Object a(Object o, Continuation2 continuation, EffectSink effectSink) {
+    public final Object a(Object o, Continuation2 continuation, SendChannel effectSink) {
         ShareStartEvent shareStartEvent = (ShareStartEvent) o;
         MultiBinder2 binder = this.binder;
         int position = shareStartEvent.shareCardPosition;

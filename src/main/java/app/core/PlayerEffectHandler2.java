@@ -4,6 +4,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
 import kotlin.Unit;
+import kotlinx.coroutines.channels.SendChannel;
 
 public final class PlayerEffectHandler2 implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
    public final ExoPlayer player;
@@ -17,7 +18,7 @@ public final class PlayerEffectHandler2 implements CoroutinesSubtypeEffectHandle
     * BasePlayer, or the cast throws.
     */
    @Override
-   public final Object a(Object effect, Continuation2 continuation, EffectSink sink) {
+   public final Object a(Object effect, Continuation2 continuation, SendChannel sink) {
       ((BasePlayer)this.player).setPlaying(true);
       return Unit.INSTANCE;
    }

@@ -4,6 +4,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
 import kotlin.Unit;
+import kotlinx.coroutines.channels.SendChannel;
 
 public final class PlayerPauseEffectHandler implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
     public final ExoPlayer player;
@@ -17,7 +18,7 @@ public final class PlayerPauseEffectHandler implements CoroutinesSubtypeEffectHa
      * Pauses playback. Nothing is sent to effectSink, and the cast requires a PlayerCore.
      */
     @Override
-    public final Object a(Object obj, Continuation2 continuation, EffectSink effectSink) {
+    public final Object a(Object obj, Continuation2 continuation, SendChannel effectSink) {
         ((PlayerCore) this.player).setPlaying(false);
         return Unit.INSTANCE;
     }

@@ -4,6 +4,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
 import kotlin.Unit;
+import kotlinx.coroutines.channels.SendChannel;
 
 public final class PlayerSeekEffectHandler implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
     public final ExoPlayer player;
@@ -16,7 +17,7 @@ public final class PlayerSeekEffectHandler implements CoroutinesSubtypeEffectHan
     }
 
     @Override
-    public final Object a(Object obj, Continuation2 continuation, EffectSink consumer) {
+    public final Object a(Object obj, Continuation2 continuation, SendChannel consumer) {
         long j = ((SeekAndResumeAction) obj).positionMs;
         PlayerBase basePlayer = (PlayerBase) this.player;
         // Seeks before starting playback, so play resumes from the requested position.

@@ -3,6 +3,7 @@ package app.core;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
+import kotlinx.coroutines.channels.SendChannel;
 
 public final class PlayerStopEffectHandler implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
    public final ExoPlayer player;
@@ -16,7 +17,7 @@ public final class PlayerStopEffectHandler implements CoroutinesSubtypeEffectHan
     * also be a ControllablePlayer, or the cast throws.
     */
    @Override
-   public final Object a(Object effect, EffectContinuation continuation, EffectSink sink) {
+   public final Object a(Object effect, EffectContinuation continuation, SendChannel sink) {
       ((ControllablePlayer)this.player).setPlaying(false);
       return unit.INSTANCE;
    }

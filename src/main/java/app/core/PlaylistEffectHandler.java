@@ -3,6 +3,7 @@ package app.core;
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.channels.SendChannel;
 
 public final class PlaylistEffectHandler implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
     public final PlaylistDependencies dependencies;
@@ -12,7 +13,7 @@ public final class PlaylistEffectHandler implements CoroutinesSubtypeEffectHandl
     }
 
     @Override
-    public final Object a(Object obj, CoroutineContinuation continuation, EffectSink effectSink) {
+    public final Object a(Object obj, CoroutineContinuation continuation, SendChannel effectSink) {
         OpenPlaylist openPlaylist = (OpenPlaylist) obj;
         PlaylistDependencies deps = this.dependencies;
         deps.getClass();

@@ -3,6 +3,7 @@ package app.core;
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
 import com.spotify.musiclone.R;
 import kotlin.Unit;
+import kotlinx.coroutines.channels.SendChannel;
 
 public final class PlaylistSizeEffectHandler implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
     public final PlaylistHost host;
@@ -12,7 +13,7 @@ public final class PlaylistSizeEffectHandler implements CoroutinesSubtypeEffectH
     }
 
     @Override
-    public final Object a(Object effect, EventChannel events, EffectSink eventConsumer) {
+    public final Object a(Object effect, EventChannel events, SendChannel eventConsumer) {
         PlaylistSizeEffect effect2 = (PlaylistSizeEffect) effect;
         UiEvent6 uiEvent6 = (UiEvent6) this.host.toasts.value;
         ToastHelper toastHelper = (ToastHelper) uiEvent6;

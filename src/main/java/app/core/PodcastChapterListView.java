@@ -18,6 +18,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Binds an EpisodePageState into the chapter list page: the chapter rows, the expand button, the
@@ -26,7 +27,7 @@ import kotlin.collections.CollectionsKt;
  */
 public final class PodcastChapterListView implements PageView {
     public final Context context;
-    public final ListenerHolder adapter;
+    public final MutableStateFlow adapter;
     public final boolean allowCollapse;
     public final TextView titleView;
     public final FrameLayout disclaimerContainer;

@@ -2,6 +2,7 @@ package app.core;
 
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
 import kotlin.Unit;
+import kotlinx.coroutines.channels.SendChannel;
 
 /**
  * Persists a sort-and-filter choice under a fixed key, in a store created for the effect's user.
@@ -16,7 +17,7 @@ public final class PreferenceWriteEffectHandler implements CoroutinesSubtypeEffe
     }
 
     @Override
-    public final Object a(Object obj, Continuation2 continuation2, EffectSink effectSink) {
+    public final Object a(Object obj, Continuation2 continuation2, SendChannel effectSink) {
         StoreSortAndFilters storeSortAndFilters = (StoreSortAndFilters) obj;
         String username = storeSortAndFilters.username;
         // A store logic is created per effect for the effect's username. The write happens inline,

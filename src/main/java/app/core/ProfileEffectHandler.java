@@ -2,6 +2,7 @@ package app.core;
 
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
 import kotlin.Unit;
+import kotlinx.coroutines.channels.SendChannel;
 
 public final class ProfileEffectHandler implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
     public final ResourceBinder dependencies;
@@ -11,7 +12,7 @@ public final class ProfileEffectHandler implements CoroutinesSubtypeEffectHandle
     }
 
     @Override
-    public final Object a(Object effect, CoroutineContinuation continuation, EffectSink effectSink) {
+    public final Object a(Object effect, CoroutineContinuation continuation, SendChannel effectSink) {
         ShareEffect shareEffect = (ShareEffect) effect;
         ResourceBinder deps = this.dependencies;
         // Throws NullPointerException early when dependencies is null.

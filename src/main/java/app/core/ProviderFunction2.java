@@ -15,6 +15,7 @@ import java.util.Set;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One supplier class whose body is chosen by index. The receiver's type depends on the index, so a
@@ -133,7 +134,7 @@ public final class ProviderFunction2 extends Lambda implements ObjectSupplier {
                 if (loop != null) {
                     Pair3 pair = ViewAccessibilityHelper.splitLoop(loop);
                     Disposable disposable = (Disposable) pair.first;
-                    ListenerHolder controller = (ListenerHolder) pair.second;
+                    MutableStateFlow controller = (MutableStateFlow) pair.second;
                     loopController.disposable = disposable;
                     return controller;
                 }

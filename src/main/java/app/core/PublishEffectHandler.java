@@ -2,12 +2,13 @@ package app.core;
 
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
 import kotlin.Unit;
+import kotlinx.coroutines.channels.SendChannel;
 
 public final class PublishEffectHandler implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
     public final EventLogger onDialogCancel;
 
     @Override
-    public final Object a(Object obj, SuspendContinuation continuation, EffectSink effectSink) {
+    public final Object a(Object obj, SuspendContinuation continuation, SendChannel effectSink) {
         CreateArtworkNavigation navigation = (CreateArtworkNavigation) obj;
         EventLogger eventLogger = this.onDialogCancel;
         ((IdEncoder) eventLogger.middle).getClass();

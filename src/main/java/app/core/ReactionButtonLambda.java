@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One lambda with two bodies chosen by stateIndex: 0 draws the reaction button with animated
@@ -59,7 +60,7 @@ public final class ReactionButtonLambda extends Lambda implements BinaryFunction
      * Sets stateIndex 1. The arguments are stored in a different field order from the other
      * constructor, and selected and theme are assigned last.
      */
-    public ReactionButtonLambda(ObjectSupplier objectSupplier, HeadingConfig headingConfig, ListenerHolder listenerHolder, Function1 handler, ReactionProvider reactionProvider, ReactionProvider reactionProvider2, ReactionProvider reactionProvider3, ReactionProvider reactionProvider4, ReactionProvider reactionProvider5, ReactionProvider reactionProvider6, boolean z, PlaybackEvent playbackEvent) {
+    public ReactionButtonLambda(ObjectSupplier objectSupplier, HeadingConfig headingConfig, MutableStateFlow listenerHolder, Function1 handler, ReactionProvider reactionProvider, ReactionProvider reactionProvider2, ReactionProvider reactionProvider3, ReactionProvider reactionProvider4, ReactionProvider reactionProvider5, ReactionProvider reactionProvider6, boolean z, PlaybackEvent playbackEvent) {
         super(2);
         this.stateIndex = 1;
         this.context = objectSupplier;
@@ -235,7 +236,7 @@ public final class ReactionButtonLambda extends Lambda implements BinaryFunction
                     boolean isSelected = this.selected;
                     PlaybackEvent playbackEvent = (PlaybackEvent) this.theme;
                     HeadingConfig headingConfig = (HeadingConfig) this.props;
-                    ListenerHolder listenerHolder = (ListenerHolder) this.style;
+                    MutableStateFlow listenerHolder = (MutableStateFlow) this.style;
                     Function1 handler = (Function1) this.colorProvider;
                     ReactionProvider reactionProvider = (ReactionProvider) this.gestureHandler;
                     ReactionProvider reactionProvider2 = (ReactionProvider) this.sizeProvider;

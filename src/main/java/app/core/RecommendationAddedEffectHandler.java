@@ -3,6 +3,7 @@ package app.core;
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
 import com.spotify.musiclone.R;
 import kotlin.Unit;
+import kotlinx.coroutines.channels.SendChannel;
 
 public final class RecommendationAddedEffectHandler implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
     public final RecommendationHost host;
@@ -15,7 +16,7 @@ public final class RecommendationAddedEffectHandler implements CoroutinesSubtype
      * Shows a snackbar naming the added recommendation and returns Unit. The continuation and
      * event sink are never used.
      */
-    public final Object a(Object effect, Continuation2 continuation, EffectSink eventConsumer) {
+    public final Object a(Object effect, Continuation2 continuation, SendChannel eventConsumer) {
         RecommendationAddedEvent event = (RecommendationAddedEvent) effect;
         ContextSettings contextSettings = this.host.contextSettings;
         // getClass throws NullPointerException here if contextSettings is null, before any string

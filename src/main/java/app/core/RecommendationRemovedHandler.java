@@ -3,6 +3,7 @@ package app.core;
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
 import com.spotify.musiclone.R;
 import kotlin.Unit;
+import kotlinx.coroutines.channels.SendChannel;
 
 public final class RecommendationRemovedHandler implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
     public final EnhancePageDependencies host;
@@ -12,7 +13,7 @@ public final class RecommendationRemovedHandler implements CoroutinesSubtypeEffe
     }
 
     @Override
-    public Object a(Object effect, Continuation2 continuation, EffectSink sink) {
+    public Object a(Object effect, Continuation2 continuation, SendChannel sink) {
         ContextSettings contextSettings = this.host.contextSettings;
         String format = contextSettings.context.getString(R.string.enhance_page_recommendation_removed);
         // Every option but the message is left null or false.

@@ -2,6 +2,7 @@ package app.core;
 
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
 import kotlin.Unit;
+import kotlinx.coroutines.channels.SendChannel;
 
 public final class ReducerEffectHandler implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
     public final EffectContext bridge;
@@ -11,7 +12,7 @@ public final class ReducerEffectHandler implements CoroutinesSubtypeEffectHandle
     }
 
     @Override
-    public final Object a(Object obj, Continuation2 continuation, EffectSink response) {
+    public final Object a(Object obj, Continuation2 continuation, SendChannel response) {
         ReducerInput reducerInput = (ReducerInput) obj;
         ReducerModel model = reducerInput.model;
         EffectPayload payload = new EffectPayload(reducerInput.event);

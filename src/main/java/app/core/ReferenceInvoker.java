@@ -63,7 +63,7 @@ public final class ReferenceInvoker extends BoundFunctionReference implements Ob
                 SegmentFileStreamerParamsBuilder build = EsDownload$SegmentFileStreamerParams.newBuilder();
                 build.setFileId(handle.fileId);
                 // Index 0 maps to AUDIO and 1 to VIDEO; any other index throws.
-                int which = CaseIndex.ordinal(handle.mediaKind);
+                int which = ArrayFactory.ordinal(handle.mediaKind);
                 StreamMediaType mediaType;
                 switch (which) {
                     case 0: mediaType = StreamMediaType.AUDIO; break;
@@ -72,7 +72,7 @@ public final class ReferenceInvoker extends BoundFunctionReference implements Ob
                 }
                 build.setMediaType(mediaType);
                 // Index 0 maps to LONG and 1 to SHORT; any other index throws.
-                int which2 = CaseIndex.ordinal(handle.lengthKind);
+                int which2 = ArrayFactory.ordinal(handle.lengthKind);
                 StreamLength streamLength;
                 switch (which2) {
                     case 0: streamLength = StreamLength.LONG; break;

@@ -3,6 +3,7 @@ package app.core;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
+import kotlinx.coroutines.channels.SendChannel;
 
 public final class RefreshEffectHandler implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
     public final PlaybackSource source;
@@ -12,7 +13,7 @@ public final class RefreshEffectHandler implements CoroutinesSubtypeEffectHandle
     }
 
     @Override
-    public final Object a(Object object, Continuation2 continuation, EffectSink effectSink) {
+    public final Object a(Object object, Continuation2 continuation, SendChannel effectSink) {
         String name = ((RefreshEvent)object).name;
         Object result = this.source.fetch(name, continuation);
         // A suspended fetch returns the marker so the coroutine resumes later. Otherwise the

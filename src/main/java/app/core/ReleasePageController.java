@@ -30,6 +30,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ReleasePageController implements ComponentContract, BundleStateCallbacks {
     public final Marker5 state;
@@ -312,7 +313,7 @@ public final class ReleasePageController implements ComponentContract, BundleSta
                     tbx.O((ufw) pair.a, pair.b);
                 Object initialValue = playButtonState.e();
                 Preconditions.checkNotNull(initialValue);
-                ListenerHolder playButtonStateFlow =
+                MutableStateFlow playButtonStateFlow =
                     ItemCache.create(initialValue);
                 ValueConsumer playButtonObserver =
                     new ValueConsumer(playButtonStateFlow, 3);

@@ -151,7 +151,7 @@ public final class ReleaseRowElement implements Component {
         int loadingLayoutRes;
         // Size must have ordinal 0 (large) or 1 (small). Any other value throws while
         // constructing.
-        switch (IntEnums.ordinal(size)) {
+        switch (ArrayFactory.ordinal(size)) {
             case 0:
                 loadingLayoutRes = R.layout.release_row_loading_layout_large;
                 break;
@@ -170,7 +170,7 @@ public final class ReleaseRowElement implements Component {
 
     /** Maps the progress style of {@link CountInfo} to the size passed to the progress model. */
     public static int toProgressSize(int progressStyle) {
-        switch (IntEnums.ordinal(progressStyle)) {
+        switch (ArrayFactory.ordinal(progressStyle)) {
             case 0:
                 return 1;
             case 1:
@@ -359,7 +359,7 @@ public final class ReleaseRowElement implements Component {
             if (this.showStats) {
                 // Starts empty, so missing stats give an empty stats line rather than a null one.
                 String statsText = "";
-                switch (IntEnums.ordinal(this.statsMode)) {
+                switch (ArrayFactory.ordinal(this.statsMode)) {
                     case 0:
                         if (artistInfo != null) {
                             String artistStats = artistInfo.statsText;
@@ -419,7 +419,7 @@ public final class ReleaseRowElement implements Component {
                 int bucket = CardUtils.recencyBucket(date);
                 // Bucket 0 means no pre-title. Other buckets map through recencyCases by ordinal
                 // to the cases below, and any case not listed throws.
-                int recencyCase = bucket == 0 ? -1 : ReleaseRowMappings.recencyCases[IntEnums.ordinal(bucket)];
+                int recencyCase = bucket == 0 ? -1 : ReleaseRowMappings.recencyCases[ArrayFactory.ordinal(bucket)];
                 switch (recencyCase) {
                     case -1 -> relativeDateSpan = null;
                     case 1 -> relativeDateSpan = context2.getString(R.string.release_row_pre_title_latest_release);
@@ -703,7 +703,7 @@ public final class ReleaseRowElement implements Component {
 
             // Ordinal 0 gives level 1, ordinals 1 and 2 give level 2, and ordinal 3 gives no
             // restriction badge. Any other ordinal throws.
-            int contentRestrictionState = IntEnums.ordinal(loadedState.restrictionState);
+            int contentRestrictionState = ArrayFactory.ordinal(loadedState.restrictionState);
             int restrictionLevel;
             if (contentRestrictionState != 0) {
                 if (contentRestrictionState == 1 || contentRestrictionState == 2) {
@@ -749,7 +749,7 @@ public final class ReleaseRowElement implements Component {
             Set set0 = SetsExt.setOfNotNull(new BadgeItem[]{lockedBadge, restrictionBadge, lockBadge, downloadBadge});
             BadgeGroupModel badgeGroup = set0.isEmpty() ? null : new BadgeGroupModel(set0);
             int contentDensity;
-            switch (IntEnums.ordinal(this.contentKind)) {
+            switch (ArrayFactory.ordinal(this.contentKind)) {
                 case 0:
                     contentDensity = 1;
                     break;

@@ -2,6 +2,7 @@ package app.core;
 
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
 import kotlin.Unit;
+import kotlinx.coroutines.channels.SendChannel;
 
 public final class ReloadEffectHandler implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
     public final Pair2 owner;
@@ -11,7 +12,7 @@ public final class ReloadEffectHandler implements CoroutinesSubtypeEffectHandler
     }
 
     @Override
-    public final Object a(Object input, Continuation2 continuation, EffectSink output) {
+    public final Object a(Object input, Continuation2 continuation, SendChannel output) {
         Navigator navigator = (Navigator) owner.first.navigator;
         navigator.release();
         return Unit.INSTANCE;

@@ -2,6 +2,7 @@ package app.core;
 
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
 import kotlin.Unit;
+import kotlinx.coroutines.channels.SendChannel;
 
 public final class ReloadEffectHandler3 implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
 
@@ -16,7 +17,7 @@ public final class ReloadEffectHandler3 implements CoroutinesSubtypeEffectHandle
      * and completes with Unit. A non-ReloadEffect argument throws ClassCastException.
      */
     @Override
-    public final Object a(Object effect, Continuation2 continuation, EffectSink effectSink) {
+    public final Object a(Object effect, Continuation2 continuation, SendChannel effectSink) {
         ReloadEffect event = (ReloadEffect) effect;
         ((Navigator) this.host.listener.navigator).perform();
         return Unit.INSTANCE;

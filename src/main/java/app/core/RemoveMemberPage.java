@@ -4,6 +4,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.collections.ArraysKt;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class RemoveMemberPage implements ContentWithProperties {
     public final ImageLoader eventLogger;
@@ -11,12 +12,12 @@ public final class RemoveMemberPage implements ContentWithProperties {
     public final StatusPayload memberInfo;
     public final ServiceHolder4 navigator;
     public final PropertiesRef properties;
-    public final ListenerHolder resources;
+    public final MutableStateFlow resources;
     public final PageLoaderFactory session;
     public final SessionSettingsPair actions;
     public final EventTracker tracker;
 
-    public RemoveMemberPage(PageLoaderFactory session, StatusPayload memberInfo, ServiceHolder4 navigator, SessionSettingsPair actions, ImageLoader eventLogger, CoroutineDispatcher dispatcher, ListenerHolder resources, EventTracker tracker) {
+    public RemoveMemberPage(PageLoaderFactory session, StatusPayload memberInfo, ServiceHolder4 navigator, SessionSettingsPair actions, ImageLoader eventLogger, CoroutineDispatcher dispatcher, MutableStateFlow resources, EventTracker tracker) {
         this.session = session;
         this.memberInfo = memberInfo;
         this.navigator = navigator;

@@ -6,6 +6,7 @@ import io.reactivex.rxjava3.internal.functions.Functions;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.channels.SendChannel;
 
 public final class ReportEffectHandler implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
 	
@@ -16,7 +17,7 @@ public final class ReportEffectHandler implements CoroutinesSubtypeEffectHandler
 	}
 	
 	@Override
-	public final Object a(Object effect, Continuation continuation, EffectSink sink) {
+	public final Object a(Object effect, Continuation continuation, SendChannel sink) {
 		var hideAd = (HideAd) effect;
 		// Fire-and-forget: returns without waiting for the hide request to finish.
 		this.repository.adsClient.hide(hideAd.adId).q(Functions.alwaysTrue()).subscribe();

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
 import kotlin.Unit;
+import kotlinx.coroutines.channels.SendChannel;
 
 /**
  * Logs a tap on request_addon_button, then opens the request's URI.
@@ -16,7 +17,7 @@ public final class RequestAddonEffectHandler implements CoroutinesSubtypeEffectH
    }
 
    @Override
-   public final Object a(Object effect, Continuation2 continuation, EffectSink sink) {
+   public final Object a(Object effect, Continuation2 continuation, SendChannel sink) {
       // The effect is always cast to AccessRequest.
       AccessRequest request = (AccessRequest)effect;
       CurationTarget target = this.dependencies.primary;

@@ -487,7 +487,7 @@ public final class ResolverDeps implements ValueResolver, ItemHandler, Consumer2
     }
 
     /**
-     * Logs a press of the try-again button. The action maps through CaseIndex to indices 0 to 5,
+     * Logs a press of the try-again button. The action maps through ArrayFactory to indices 0 to 5,
      * and any other index throws. Every branch derives its button event from the same dialog
      * event, and the index-to-action mapping must stay in step with reportMemberAction.
      */
@@ -500,7 +500,7 @@ public final class ResolverDeps implements ValueResolver, ItemHandler, Consumer2
         builder.elements.add(element);
         builder.closed = true;
         EventInfo dialogInfo = builder.build();
-        int index = CaseIndex.ordinal(action);
+        int index = ArrayFactory.ordinal(action);
         if (index == 0) {
             EventBuilder buttonBuilder = dialogInfo.newBuilder();
             EventElement buttonElement = new EventElement("try_again_button", null, null, null, null);
@@ -695,7 +695,7 @@ public final class ResolverDeps implements ValueResolver, ItemHandler, Consumer2
         builder.elements.add(element);
         builder.closed = true;
         EventInfo dialogInfo = builder.build();
-        int index = CaseIndex.ordinal(action);
+        int index = ArrayFactory.ordinal(action);
         if (index == 0) {
             EventBuilder buttonBuilder = dialogInfo.newBuilder();
             EventElement buttonElement = new EventElement("ok_button", null, null, null, null);

@@ -2,6 +2,7 @@ package app.core;
 
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
 import kotlin.Unit;
+import kotlinx.coroutines.channels.SendChannel;
 
 public final class ResourceEffectHandler implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
     public final PubSubClientService store;
@@ -15,7 +16,7 @@ public final class ResourceEffectHandler implements CoroutinesSubtypeEffectHandl
      * awaits the holder's callback through the continuation.
      */
     @Override
-    public final Object a(Object o, Continuation2 continuation, EffectSink sink) {
+    public final Object a(Object o, Continuation2 continuation, SendChannel sink) {
         ResourceEffect effect = (ResourceEffect) o;
         PubSubClientService service = this.store;
         // Throws NullPointerException here if store is null.

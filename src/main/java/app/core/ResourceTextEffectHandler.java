@@ -4,6 +4,7 @@ import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlinx.coroutines.channels.SendChannel;
 
 /**
  * Shows a snackbar for a SnackbarEffect. The message type decides whether literal text or a string
@@ -17,7 +18,7 @@ public final class ResourceTextEffectHandler implements CoroutinesSubtypeEffectH
     }
 
     @Override
-    public Object a(Object effect, Continuation2 continuation2, EffectSink sink) {
+    public Object a(Object effect, Continuation2 continuation2, SendChannel sink) {
         String message;
         SnackbarEffect resourceEffect = (SnackbarEffect) effect;
         Logger2 settings = this.sessionSettings.settings;

@@ -1,9 +1,10 @@
 package app.core;
 
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder.EffectHandler;
+import kotlinx.coroutines.channels.SendChannel;
 
 public final class ResultContinuation17 extends InterceptedContinuation {
-    public EffectSink state;
+    public SendChannel state;
     public Object result;
     public int label;
     public final EffectHandler owner;

@@ -6,6 +6,7 @@ import java.util.LinkedHashMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 // Callbacks for the video card list, selected by kind
 public final class ResultLambda extends Lambda implements Function1 {
@@ -42,8 +43,8 @@ public final class ResultLambda extends Lambda implements Function1 {
                         responseEmitter = ItemCache.create(Boolean.FALSE);
                         responsesMap.put(id, responseEmitter);
                     }
-                    // This cast assumes every value in visibilityById is a ListenerHolder.
-                    ListenerHolder responseEmitter2 = (ListenerHolder) responseEmitter;
+                    // This cast assumes every value in visibilityById is a MutableStateFlow.
+                    MutableStateFlow responseEmitter2 = (MutableStateFlow) responseEmitter;
                     ((CommandData) responseEmitter2).updateState(null, Boolean.TRUE);
 
                 }
@@ -64,7 +65,7 @@ public final class ResultLambda extends Lambda implements Function1 {
                         responseEmitter = ItemCache.create(Boolean.FALSE);
                         responsesMap.put(id, responseEmitter);
                     }
-                    ListenerHolder responseEmitter2 = (ListenerHolder) responseEmitter;
+                    MutableStateFlow responseEmitter2 = (MutableStateFlow) responseEmitter;
                     ((CommandData) responseEmitter2).updateState(null, Boolean.FALSE);
 
                 }

@@ -1,7 +1,9 @@
 package app.core;
 
+import kotlinx.coroutines.channels.SendChannel;
+
 public final class ResumableContinuation14 extends InterceptedContinuation {
-    public EffectSink pendingState;
+    public SendChannel pendingState;
     public Object result;
     public int label;
     public final CoroutineEffectHandler17 owner;

@@ -4,6 +4,7 @@ import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlinx.coroutines.channels.SendChannel;
 
 /**
  * Logs a retry interaction for every effect handled. The effect argument is ignored, and nothing
@@ -17,7 +18,7 @@ public final class RetryButtonEffectHandler implements CoroutinesSubtypeEffectHa
     }
 
     @Override
-    public final Object a(Object effect, Continuation continuation, EffectSink effectSink) {
+    public final Object a(Object effect, Continuation continuation, SendChannel effectSink) {
         TaggedWrapper2 taggedWrapper2 = this.host.interactionLogger;
         InteractionSerializer serializer = taggedWrapper2.eventFactory().location.newSerializer();
         serializer.elements.add(new ViewElement("retry_button", null, null, null, null));

@@ -3,6 +3,7 @@ package app.core;
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
 import javax.inject.Provider;
 import kotlin.Unit;
+import kotlinx.coroutines.channels.SendChannel;
 
 /**
  * Turns add-on tab interactions into "ui_reveal" hit events.
@@ -15,7 +16,7 @@ public final class RevealEffectHandler implements CoroutinesSubtypeEffectHandler
     }
 
     @Override
-    public final Object a(Object obj, Continuation2 continuation2, EffectSink sink) {
+    public final Object a(Object obj, Continuation2 continuation2, SendChannel sink) {
         AddOnTabInteraction addOnTabInteraction = (AddOnTabInteraction) obj;
         BrowseModelHolder browseModelHolder = this.dependencies.holder;
         SnackbarParams snackbarParams = (SnackbarParams) browseModelHolder.secondary;

@@ -146,7 +146,7 @@ public final class SaveProfileModel {
      * field is added, so reordering the steps changes the result.
      */
     public final int hashCode() {
-        int result = StringHashes.combine(StringHashes.combine(StringHashes.combine(StringHashes.combine(FloatHashUtils.combine(IntEnums.ordinal(this.state) * 31, this.progress, 31), 31, this.username), 31, this.uploadToken), 31, this.displayName), 31, this.imageUrl);
+        int result = StringHashes.combine(StringHashes.combine(StringHashes.combine(StringHashes.combine(FloatHashUtils.combine(ArrayFactory.ordinal(this.state) * 31, this.progress, 31), 31, this.username), 31, this.uploadToken), 31, this.displayName), 31, this.imageUrl);
         result = (result + (this.biography == null ? 0 : this.biography.hashCode())) * 31;
         result = (result + (this.pronouns == null ? 0 : this.pronouns.hashCode())) * 31;
         result = (result + (this.location == null ? 0 : this.location.hashCode())) * 31;

@@ -29,9 +29,9 @@ public final class SaveStateModel {
 
     @Override
     public final int hashCode() {
-        // hash = CaseIndex.hashOf(state) + 31 * displayText.hashCode(). This needs a non-null
+        // hash = ArrayFactory.hashOf(state) + 31 * displayText.hashCode(). This needs a non-null
         // displayText.
-        return CaseIndex.hashOf(this.state) + this.displayText.hashCode() * 0x1F;
+        return ArrayFactory.hashOf(this.state) + this.displayText.hashCode() * 0x1F;
     }
 
     @Override

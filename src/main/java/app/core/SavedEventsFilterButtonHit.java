@@ -27,8 +27,8 @@ public final class SavedEventsFilterButtonHit extends ShowBase {
     }
 
     public final int hashCode() {
-        // The hash goes through CaseIndex.ordinal, while equals compares the raw ints.
-        return CaseIndex.ordinal(this.stateAfterToggle) + (CaseIndex.ordinal(this.stateBeforeToggle) * 31);
+        // The hash goes through ArrayFactory.ordinal, while equals compares the raw ints.
+        return ArrayFactory.ordinal(this.stateAfterToggle) + (ArrayFactory.ordinal(this.stateBeforeToggle) * 31);
     }
 
     public final String toString() {

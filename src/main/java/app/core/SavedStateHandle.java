@@ -11,6 +11,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * values holds raw entries, and flows holds one live wrapper per key. Once a wrapper exists,
@@ -112,7 +113,7 @@ public final class SavedStateHandle {
             this.values.put(key, value);
         }
         // A registered provider receives the value after it has been stored.
-        ListenerHolder listenerHolder = (ListenerHolder) this.valueProviders.get(key);
+        MutableStateFlow listenerHolder = (MutableStateFlow) this.valueProviders.get(key);
         if (listenerHolder != null) {
             ((CommandData) listenerHolder).setValue(value);
         }

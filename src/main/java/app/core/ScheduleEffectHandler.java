@@ -2,6 +2,7 @@ package app.core;
 
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
 import kotlin.Unit;
+import kotlinx.coroutines.channels.SendChannel;
 
 public final class ScheduleEffectHandler implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
     public final ScheduleReducer reducer;
@@ -11,7 +12,7 @@ public final class ScheduleEffectHandler implements CoroutinesSubtypeEffectHandl
     }
 
     @Override
-    public final Object a(Object o, Continuation2 continuation2, EffectSink effectSink) {
+    public final Object a(Object o, Continuation2 continuation2, SendChannel effectSink) {
         NavigateToConfirmationPage navigateToConfirmationPage = (NavigateToConfirmationPage) o;
         // Suspension is passed through unchanged. A completed result is replaced with Unit, so the
         // reducer's value never reaches the caller.

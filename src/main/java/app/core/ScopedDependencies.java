@@ -1,11 +1,13 @@
 package app.core;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public final class ScopedDependencies {
 
     public final Preferences4 client;
     public final BluetoothStateHolder config;
     public final SessionFactory viewModelFactory;
-    public final ListenerHolder initialState;
+    public final MutableStateFlow initialState;
 
     /**
      * analytics is used only to build viewModelFactory and is not kept, and initialState is

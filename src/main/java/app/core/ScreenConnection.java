@@ -32,6 +32,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /** Mobius connection whose handling of values and disposal is chosen by {@code kind}. */
 public final class ScreenConnection implements Connection {
@@ -571,7 +572,7 @@ public final class ScreenConnection implements Connection {
                 TabsModel createdModel = new TabsModel(tabModels, TabsMode.DEFAULT, selectedTabId);
                 presenter.contentEvents.render(createdModel);
 
-                CommandData tabFlow = (CommandData) (ListenerHolder) presenter.titleFlow.getValue();
+                CommandData tabFlow = (CommandData) (MutableStateFlow) presenter.titleFlow.getValue();
                 SelectedTab selectedTab = tabs.selectedTab;
                 // Passed on even when it is null.
                 tabFlow.update(selectedTab);

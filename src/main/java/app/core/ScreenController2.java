@@ -325,7 +325,7 @@ public final class ScreenController2 implements ItemProvider4, ComponentBase, Sc
 		((DescriptionFormatter) this.primary).getClass();
 		String formatted = DescriptionFormatter.format(source);
 		((MediaTypeMapper) this.secondary).getClass();
-		int ordinal = CaseIndex.ordinal(source.mediaType);
+		int ordinal = ArrayFactory.ordinal(source.mediaType);
 		// Ordinals 0 to 5 map to values 1 to 6. Any other ordinal throws, so a new media type
 		// needs its own case.
 		switch (ordinal) {

@@ -155,7 +155,7 @@ public final class ScreenEventHandler2 extends FunctionReference implements Func
                     LoadedState9 loaded = (LoadedState9) result;
                     // layoutType is stored before the branch runs, so it is updated even when the
                     // index is unknown and the throw below follows.
-                    int layoutIndex = CaseIndex.ordinal(upsellScreen.layoutType = loaded.layout);
+                    int layoutIndex = ArrayFactory.ordinal(upsellScreen.layoutType = loaded.layout);
                     CourseColourSet courseColourSet = loaded.colors;
                     View view;
                     if (layoutIndex != 0) {

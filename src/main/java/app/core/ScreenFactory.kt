@@ -21,6 +21,7 @@ import kotlin.jvm.internal.Lambda
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.functions.Function2
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * A single Function1 whose behaviour is selected by caseIndex. The types expected of input,
@@ -390,7 +391,7 @@ class ScreenFactory(
             // The same registration as case 12, but routed to the confirm handler.
             11 -> {
                 val nextIndex = p as DialogScope
-                val block = input as ListenerHolder
+                val block = input as MutableStateFlow<Any?>
                 val holder = secondInput as ConfirmHandler
                 UiUtils.register(
                     nextIndex, block, ActionRouterFunction(
@@ -538,7 +539,7 @@ class ScreenFactory(
             // The same registration as case 11, but routed to the dismiss handler.
             12 -> {
                 val position = p as DialogScope
-                val acc = input as ListenerHolder
+                val acc = input as MutableStateFlow<Any?>
                 val item = secondInput as DismissHandler
                 UiUtils.register(
                     position, acc, ActionRouterFunction(

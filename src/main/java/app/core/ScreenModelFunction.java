@@ -49,7 +49,7 @@ public final class ScreenModelFunction extends Lambda implements Function1 {
                 PvaFactory pvaFactory = this.screenModel.repository;
                 // Only indexes 0 and 1 are accepted: 0 gives DefaultTrigger, 1 gives NoOpTrigger,
                 // and anything else throws.
-                int index = CaseIndex.ordinal(this.screenModel.pageSize);
+                int index = ArrayFactory.ordinal(this.screenModel.pageSize);
                 Trigger trigger;
                 if (index != 0) {
                     if (index != 1) {

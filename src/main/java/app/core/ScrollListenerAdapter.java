@@ -8,6 +8,7 @@ import com.spotify.transcript.readalonglist.TranscriptListView;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 // type selects which kind of target receives the scroll callbacks
 public final class ScrollListenerAdapter extends RecyclerScrollListener2 {
@@ -56,7 +57,7 @@ public final class ScrollListenerAdapter extends RecyclerScrollListener2 {
                     ElementViewHolder3 holder = (ElementViewHolder3) this.target;
                     boolean inRange = false;
                     if (itemPosition > -1) {
-                        if (itemPosition < ((List) ((ListenerHolder) holder.tertiary).getValue()).size()) {
+                        if (itemPosition < ((List) ((MutableStateFlow) holder.tertiary).getValue()).size()) {
                             inRange = true;
                         }
                     } else {
@@ -66,7 +67,7 @@ public final class ScrollListenerAdapter extends RecyclerScrollListener2 {
                         Function1 listener = (Function1) holder.primary;
                         listener.invoke(new ScrollPositionEvent(itemPosition));
                         if (itemPosition > -1) {
-                            ListenerHolder items = (ListenerHolder) holder.tertiary;
+                            MutableStateFlow items = (MutableStateFlow) holder.tertiary;
                             if (itemPosition < ((List) items.getValue()).size()) {
                                 CarouselItem item = (CarouselItem) ((List) items.getValue()).get(itemPosition);
                                 listener.invoke(new ItemSettledEvent(itemPosition, item.content));

@@ -29,7 +29,7 @@ public final class SearchModel2 {
     public final int hashCode() {
         // The query hash times 31 plus the content-type hash. The result changes if either field
         // changes.
-        return (this.query.hashCode() * 31) + CaseIndex.hashOf(this.contentType);
+        return (this.query.hashCode() * 31) + ArrayFactory.hashOf(this.contentType);
     }
 
     public final String toString() {

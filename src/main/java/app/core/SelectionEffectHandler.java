@@ -4,6 +4,7 @@ import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
 
 import java.util.Set;
 import kotlin.Unit;
+import kotlinx.coroutines.channels.SendChannel;
 
 public final class SelectionEffectHandler implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
     public final SetLifecycleHolder dependencies;
@@ -13,7 +14,7 @@ public final class SelectionEffectHandler implements CoroutinesSubtypeEffectHand
     }
 
     @Override
-    public Object a(Object object, Continuation2 continuation2, EffectSink effectSink) {
+    public Object a(Object object, Continuation2 continuation2, SendChannel effectSink) {
         object = (SelectionEffect)object;
         Set<String> set = ((SelectionEffect)object).items;
         SetLifecycle setLifecycle = (SetLifecycle)this.dependencies.lifecycle;

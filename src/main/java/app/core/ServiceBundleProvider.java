@@ -4,6 +4,7 @@ import io.reactivex.rxjava3.core.Scheduler;
 
 import java.util.Set;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 // Supplies a new HttpClientHolder2 built from the values of the wrapped suppliers
 public final class ServiceBundleProvider extends Lambda implements ObjectSupplier {
@@ -68,7 +69,7 @@ public final class ServiceBundleProvider extends Lambda implements ObjectSupplie
                 (Set) this.last.invoke(),
                 (Set) this.single.invoke(),
                 (ItemsHolder2) this.single_1.invoke(),
-                (ListenerHolder) this.buffer.invoke(),
+                (MutableStateFlow) this.buffer.invoke(),
                 (Scheduler) this.random.invoke(),
                 (NativeOAuthManager) this.schedulers.invoke(),
                 (OkHttpClientConfiguration) this.headers.invoke(),

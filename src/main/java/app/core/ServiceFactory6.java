@@ -28,6 +28,7 @@ import java.io.Serializable;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import javax.inject.Provider;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Provider that builds the dependency selected by its group (which component owns it)
@@ -115,7 +116,7 @@ public final class ServiceFactory6 implements Provider {
                     ConfigSource configSource = (ConfigSource) dependencies.configSourceProvider.get();
                     NullChecks.requireNonNullComponentReturn(configSource);
                     MusicPageExperiments musicPageExperiments = new MusicPageExperiments(true, false, configSource);
-                    ListenerHolder listenerHolder = (ListenerHolder) registry.listenerHolderProvider.get();
+                    MutableStateFlow listenerHolder = (MutableStateFlow) registry.listenerHolderProvider.get();
                     ViewUri viewUri = registry.viewUri();
                     FeatureDescriptor descriptor = PageUtils.featureDescriptorOf(pageFragment);
                     String identifier = (String) dependencies.featureIdProvider.get();
@@ -802,7 +803,7 @@ public final class ServiceFactory6 implements Provider {
         SessionManager sessionManager =
                 (SessionManager) ((SessionDependencies) component.dependencies).sessionManagerProvider.get();
         NullChecks.requireNonNullComponentReturn(sessionManager);
-        ListenerHolder listenerHolder = (ListenerHolder) ((Provider) component.listenerHolderProvider).get();
+        MutableStateFlow listenerHolder = (MutableStateFlow) ((Provider) component.listenerHolderProvider).get();
         return new SessionController(sessionManager, listenerHolder);
     }
 

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class SessionConfig {
 
@@ -11,7 +12,7 @@ public final class SessionConfig {
     public final SessionClock clock;
     public final HeaderContext session;
     public final ResultThunk resolver;
-    public final ListenerHolder cache;
+    public final MutableStateFlow cache;
     public final EventSource4 store;
 
     public SessionConfig(ProfileSource2 profileSource2, List list, boolean enabled, SessionTracker tracker, SessionClock clock, ComponentBinder4 componentBinder4) {
@@ -25,7 +26,7 @@ public final class SessionConfig {
         this.session = (HeaderContext) componentBinder4.holder;
         // The resolver wraps the whole binder, tagged 1.
         this.resolver = new ResultThunk(componentBinder4, 1);
-        this.cache = (ListenerHolder) componentBinder4.target;
+        this.cache = (MutableStateFlow) componentBinder4.target;
         this.store = (EventSource4) componentBinder4.listener;
     }
 }

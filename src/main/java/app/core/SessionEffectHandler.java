@@ -2,6 +2,7 @@ package app.core;
 
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
 import kotlin.Unit;
+import kotlinx.coroutines.channels.SendChannel;
 
 /**
  * Sends every ShareEffect to ShareSessionHandler with the bridge and the refresh flag set at
@@ -17,7 +18,7 @@ public final class SessionEffectHandler implements CoroutinesSubtypeEffectHandle
     }
 
     @Override
-    public final Object a(Object obj, Continuation2 completion, EffectSink effectSink) {
+    public final Object a(Object obj, Continuation2 completion, SendChannel effectSink) {
         ShareEffect effectAction = (ShareEffect) obj;
         // The constructor only accepts a ChannelBridge, so this cast holds.
         Object objHandle = ShareSessionHandler.handle(effectAction, (ChannelBridge) this.dependencies, this.refresh, completion);

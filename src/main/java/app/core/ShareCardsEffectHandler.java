@@ -2,6 +2,7 @@ package app.core;
 
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
 import kotlin.Unit;
+import kotlinx.coroutines.channels.SendChannel;
 
 /**
  * Logs a share-card impression for each event, then forwards the selection to the delegate.
@@ -16,7 +17,7 @@ public final class ShareCardsEffectHandler implements CoroutinesSubtypeEffectHan
     }
 
     @Override
-    public final Object a(Object obj, Continuation2 completion, EffectSink effectSink) {
+    public final Object a(Object obj, Continuation2 completion, SendChannel effectSink) {
         ShareCardsEvent shareCardsEvent = (ShareCardsEvent) obj;
         String str = shareCardsEvent.shareFormatId;
         PreviewHost previewHost = this.context;

@@ -2,6 +2,7 @@ package app.core;
 
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
 import kotlin.Unit;
+import kotlinx.coroutines.channels.SendChannel;
 
 /**
  * Handles NavigateToEditPlaylistCoverArt by navigating to the URI resolved from the effect's
@@ -16,7 +17,7 @@ implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
     }
 
     @Override
-    public final Object a(Object object, Continuation2 continuation2, EffectSink effectSink) {
+    public final Object a(Object object, Continuation2 continuation2, SendChannel effectSink) {
         // Any other effect type throws ClassCastException here.
         NavigateToEditPlaylistCoverArt effect = (NavigateToEditPlaylistCoverArt)object;
         DependencyPair player = this.owner.player;

@@ -3,6 +3,7 @@ package app.core
 import android.content.Context
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder
 import com.spotify.musiclone.R
+import kotlinx.coroutines.channels.SendChannel
 
 // Handles Share Sheet error effect
 class ShareErrorEffectHandler(
@@ -14,7 +15,7 @@ class ShareErrorEffectHandler(
      */
     override suspend fun a(
         input: ShareErrorEffect,
-        sink: EffectSink<ShareSheetEvent>,
+        sink: SendChannel<ShareSheetEvent>,
     ) {
         val error = input.error
         val shareData = input.shareData

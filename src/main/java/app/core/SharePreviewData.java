@@ -40,8 +40,8 @@ public final class SharePreviewData implements Parcelable {
 
     @Override
     public final int hashCode() {
-        // state enters the hash through CaseIndex.ordinal, while equals compares the raw int.
-        return CaseIndex.ordinal(this.state) + ((this.shareFormat.hashCode() * 31 + this.positionInMenu) * 31);
+        // state enters the hash through ArrayFactory.ordinal, while equals compares the raw int.
+        return ArrayFactory.ordinal(this.state) + ((this.shareFormat.hashCode() * 31 + this.positionInMenu) * 31);
     }
 
     @Override

@@ -218,10 +218,10 @@ public final class SharedLambdaAdapter implements Producer, ChangeComparator, En
                     SourceItem item = (SourceItem) o;
                     PlaybackUtils.requireNonNull(item);
                     int kind = item.kind;
-                    int kindOrdinal = IntEnums.ordinal(kind);
+                    int kindOrdinal = ArrayFactory.ordinal(kind);
                     int fallback = 4;
                     int layout = kindOrdinal != 0 ? kindOrdinal != 3 ? 2 : 4 : 3;
-                    int stateOrdinal = IntEnums.ordinal(kind);
+                    int stateOrdinal = ArrayFactory.ordinal(kind);
                     boolean playing = item.playing;
                     int state;
                     if (stateOrdinal != 0) {

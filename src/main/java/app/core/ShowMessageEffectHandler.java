@@ -2,6 +2,7 @@ package app.core;
 
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
 import kotlin.Unit;
+import kotlinx.coroutines.channels.SendChannel;
 
 public final class ShowMessageEffectHandler implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
 
@@ -12,7 +13,7 @@ public final class ShowMessageEffectHandler implements CoroutinesSubtypeEffectHa
     }
 
     @Override
-    public final Object a(Object obj, Continuation2 continuation2, EffectSink sink) {
+    public final Object a(Object obj, Continuation2 continuation2, SendChannel sink) {
         LogLyricsSelectedEvent effect = (LogLyricsSelectedEvent) obj;
         String str = effect.lyrics;
         Colour colour = effect.colour;

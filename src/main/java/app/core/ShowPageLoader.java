@@ -178,7 +178,7 @@ public final class ShowPageLoader implements ModelMapper {
         // builds a CoursePage from the course dependency graph. Index 3 builds the release-group
         // page with header and effect components. Any other index throws
         // NoWhenBranchMatchedException.
-        int caseIndex = CaseIndex.ordinalOf(configuration);
+        int caseIndex = ArrayFactory.ordinalOf(configuration);
         NoPlayModel noPlayModel = NoPlayModel.INSTANCE;
         PlayButtonInfo playButton = showModel.playButton;
         boolean isFollowing = showModel.isFollowing;
@@ -196,7 +196,7 @@ public final class ShowPageLoader implements ModelMapper {
                     }
                     // Sort order index 0 becomes UNKNOWN, 1 EPISODIC, 2 SEQUENTIAL and 3 RECENT.
                     // Any other index throws rather than falling back to a default.
-                    int sortIndex = CaseIndex.ordinalOf(showModel.sortOrder);
+                    int sortIndex = ArrayFactory.ordinalOf(showModel.sortOrder);
                     SortTarget sortTarget;
                     if (sortIndex != 0) {
                         if (sortIndex != 1) {

@@ -26,7 +26,7 @@ public final class ShowSnackbar2 extends UiUtils2 {
 
     @Override
     public final int hashCode() {
-        return IntEnums.hashOf(messageCode);
+        return ArrayFactory.hashOf(messageCode);
     }
 
     @Override

@@ -66,8 +66,8 @@ public final class ShowV4Model implements Model3 {
         String str = this.trailerUri;
         // trailerUri may be null and then adds 0.
         int i4 = (combineInt + (str == null ? 0 : str.hashCode())) * 31;
-        // consumptionOrder enters through IntEnums.ordinal rather than as its raw code.
-        return IntEnums.ordinal(this.consumptionOrder) + i4;
+        // consumptionOrder enters through ArrayFactory.ordinal rather than as its raw code.
+        return ArrayFactory.ordinal(this.consumptionOrder) + i4;
     }
 
     @Override

@@ -48,7 +48,7 @@ public final class SleepTimerEndOfContent implements SleepTimerOption {
     @Override
     public final String getLabel(Resources resources) {
         int i;
-        int index = CaseIndex.ordinal(this.contentType);
+        int index = ArrayFactory.ordinal(this.contentType);
         // Index 0, 1, 2 pick the track, episode and chapter labels; any other index throws.
         if (index == 0) {
             i = R.string.context_menu_sleep_timer_end_of_track;
@@ -77,7 +77,7 @@ public final class SleepTimerEndOfContent implements SleepTimerOption {
     @Override
     public final int hashCode() {
         // Hashes the same contentType that equals compares, so equal options share a hash.
-        return CaseIndex.ordinal(this.contentType);
+        return ArrayFactory.ordinal(this.contentType);
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.content.Context;
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
 import com.spotify.musiclone.R;
 import kotlin.Unit;
+import kotlinx.coroutines.channels.SendChannel;
 
 /**
  * Handles the effect by showing a generic error snackbar. The effect, continuation and sink are
@@ -18,7 +19,7 @@ public final class SomethingWentWrongEffectHandler implements CoroutinesSubtypeE
     }
 
     @Override
-    public final Object a(Object obj, Continuation2 continuation, EffectSink effectSink) {
+    public final Object a(Object obj, Continuation2 continuation, SendChannel effectSink) {
         StoryPresenter storyPresenter = this.viewModel.snackbarHelper;
         // snackbarHelper pairs a Context, used here for the string, with the SnackbarManager that
         // shows it.

@@ -3,6 +3,7 @@ package app.core;
 import android.media.SoundPool;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Owns a coroutine scope and a sound pool for its whole lifetime; getApi hands out this same
@@ -11,11 +12,11 @@ import kotlinx.coroutines.CoroutineDispatcher;
 public final class SoundPoolService implements ApiHolder2 {
     public final TrackCreditsCardController playerApi;
     public final RecyclerContract sessionStore;
-    public final ListenerHolder settingsFlow;
+    public final MutableStateFlow settingsFlow;
     public final AppController audioHolder;
     public final CoroutineScope serviceScope;
 
-    public SoundPoolService(TrackCreditsCardController trackCreditsCardController, RecyclerContract contentSyncCoordinator, ListenerHolder listenerHolder, AppController appController, CoroutineDispatcher coroutineContextHolder) {
+    public SoundPoolService(TrackCreditsCardController trackCreditsCardController, RecyclerContract contentSyncCoordinator, MutableStateFlow listenerHolder, AppController appController, CoroutineDispatcher coroutineContextHolder) {
         this.playerApi = trackCreditsCardController;
         this.sessionStore = contentSyncCoordinator;
         this.settingsFlow = listenerHolder;

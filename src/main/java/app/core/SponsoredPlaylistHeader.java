@@ -75,7 +75,7 @@ public final class SponsoredPlaylistHeader {
                 // Play positions map to previews: 0 gives PAUSE, 1 gives PLAY and 2 gives STOP.
                 // Any other ordinal throws NoWhenBranchMatchedException instead of silently
                 // choosing one.
-                int i2 = CaseIndex.ordinal(position);
+                int i2 = ArrayFactory.ordinal(position);
                 PreviewPlayback playback;
                 if (i2 == 0) {
                     playback = PreviewPlayback.PAUSE;
@@ -553,7 +553,7 @@ public final class SponsoredPlaylistHeader {
         PlayerView playerView = (PlayerView) viewSlot;
         composer.endReplaceGroup();
         int playState = trackRowItem.playState;
-        int stateIndex = CaseIndex.ordinal(playState);
+        int stateIndex = ArrayFactory.ordinal(playState);
         int scaleMode;
         // The mapping differs from bindPlaybackState: position 0 gives scaleMode 2, 1 gives 1 and
         // 2 gives 3. Anything else throws.

@@ -8,6 +8,7 @@ import androidx.fragment.app.FragmentManager;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import androidx.fragment.app.DialogFragment;
+import kotlinx.coroutines.channels.SendChannel;
 
 public final class SponsoredSeeAllEffectHandler implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
     public SponsoredSeeAllEffectHandler(SharedHelper eventLogger, Activity2 fragment, DialogFragmentProvider fragmentProvider) {
@@ -21,7 +22,7 @@ public final class SponsoredSeeAllEffectHandler implements CoroutinesSubtypeEffe
     public final FragmentProvider fragmentProvider;
 
     @Override
-    public final Object a(final Object event, Continuation2 frame, final EffectSink effectSink) {
+    public final Object a(final Object event, Continuation2 frame, final SendChannel effectSink) {
             // Any event other than LaunchDialogAction fails this cast with ClassCastException.
             final LaunchDialogAction action = (LaunchDialogAction)event;
             SponsorshipState state = action.state;

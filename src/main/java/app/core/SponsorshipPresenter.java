@@ -7,6 +7,7 @@ import android.os.Bundle;
 import io.reactivex.rxjava3.disposables.Disposable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Drives the sponsored header for one placement. The impression-logged flag survives recreation
@@ -23,7 +24,7 @@ public final class SponsorshipPresenter implements ShowPlaybackView {
     public final ComponentManager logger;
     public final ServiceBundle2 params;
     public final ErrorRelay sessionFlow;
-    public final ListenerHolder visibleState;
+    public final MutableStateFlow visibleState;
 
     public SponsorshipPresenter(ComponentManager logger, Activity activity, AccountInfo dataSource, String placement, ServiceBundle2 params) {
         this.logger = logger;

@@ -1,8 +1,10 @@
 package app.core;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public final class StateFlowHolder implements ModelProvider5 {
 
-    public final ListenerHolder state = ItemCache.create(null);
+    public final MutableStateFlow state = ItemCache.create(null);
 
     public final SharedFlowType stateFlow = CoroutinesBuildersKt.share(state, new SharingPolicy(3, 10, null));
 

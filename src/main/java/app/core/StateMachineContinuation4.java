@@ -1,10 +1,12 @@
 package app.core;
 
+import kotlinx.coroutines.channels.SendChannel;
+
 public final class StateMachineContinuation4 extends InterceptedContinuation {
     public int label;
     public final StateMachineOwner owner;
     public Object result;
-    public EffectSink state;
+    public SendChannel state;
 
     public StateMachineContinuation4(StateMachineOwner stateMachineOwner, Continuation2 continuation2) {
         super(continuation2);

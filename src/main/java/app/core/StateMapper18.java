@@ -3,6 +3,7 @@ package app.core;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Kind 0 builds an EventEffect from the chat dependencies. Any other kind installs a ChatAction as
@@ -26,7 +27,7 @@ public final class StateMapper18 extends Lambda implements Function1 {
                     // The input must be Unit, and its value is unused.
                     Unit unit = (Unit) o;
                     ChatDependencies deps = this.source;
-                    ListenerHolder listener = (ListenerHolder) deps.listener;
+                    MutableStateFlow listener = (MutableStateFlow) deps.listener;
                     CallbackRegistry registry = ((FlowProvider) deps.flowProvider).create();
                     BooleanCombiner combiner = new BooleanCombiner(3, 28, null);
                     return new EventEffect(listener, registry, combiner, 1);

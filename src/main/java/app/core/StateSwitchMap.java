@@ -21,7 +21,7 @@ public abstract class StateSwitchMap {
 
     static {
         // Switch case number for each of the three constants, indexed by ordinal.
-        int[] is = new int[IntEnums.values(3).length];
+        int[] is = new int[ArrayFactory.values(3).length];
         try {
             // Case numbers start at 1, because 0 in the array means no matching case.
             is[0] = 1;

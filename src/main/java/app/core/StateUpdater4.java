@@ -43,7 +43,7 @@ public final class StateUpdater4 implements Update {
          }
 
          // Mapping case 1 keeps ValidStatus; every other case sets InvalidStatus.
-         switch(EnumOrdinalMapFirst.mapping[CaseIndex.ordinal(validity)]) {
+         switch(EnumOrdinalMapFirst.mapping[ArrayFactory.ordinal(validity)]) {
             case 1:
                break;
             default:

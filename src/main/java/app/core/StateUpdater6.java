@@ -130,7 +130,7 @@ public final class StateUpdater6 implements Update, Init {
     public static Next updateMode(EmbeddedAdPresentationModel model, HashSet modes) {
         EmbeddedAdPresentationModel reset = EmbeddedAdPresentationModel.copy(model, 2, null, false, false, false, null, 0, null, null, 0.0F, false, null, 8190);
         // Trigger index 0 or 3 selects FULL, and 1 or 2 selects PARTIAL. Any other index throws.
-        int index = CaseIndex.ordinal(model.displayTrigger);
+        int index = ArrayFactory.ordinal(model.displayTrigger);
         TrackMode mode;
         if (index != 0) {
             if (index == 1 || index == 2) {
@@ -934,7 +934,7 @@ public final class StateUpdater6 implements Update, Init {
                 if (type == 0) {
                     index = -1;
                 } else {
-                    index = IndexMap.MAPPING[CaseIndex.ordinal(type)];
+                    index = IndexMap.MAPPING[ArrayFactory.ordinal(type)];
                 }
                 Page page = memberRemoved.page;
                 if (index != -1) {
@@ -980,7 +980,7 @@ public final class StateUpdater6 implements Update, Init {
                     if (type == 0) {
                         index = -1;
                     } else {
-                        index = IndexMap.MAPPING[CaseIndex.ordinal(type)];
+                        index = IndexMap.MAPPING[ArrayFactory.ordinal(type)];
                     }
                     ViewState switchOp = ViewState.SWITCH;
                     List entries;
@@ -1402,7 +1402,7 @@ public final class StateUpdater6 implements Update, Init {
             if (equals1) {
                 // Play state index 0 asks for PLAYING, 1 for PAUSED and 2 for NONE. Other indexes
                 // throw.
-                int index = CaseIndex.ordinal(trackingModel.playState);
+                int index = ArrayFactory.ordinal(trackingModel.playState);
                 PlayState playbackState;
                 if (index != 0) {
                     if (index != 1) {
@@ -2051,7 +2051,7 @@ public final class StateUpdater6 implements Update, Init {
                 } else if (itemEvent instanceof DefaultItem2) {
                     // Step index 0 ignores the event, index 1 marks an error, and index 2 collects
                     // the birthday.
-                    int index = CaseIndex.ordinal(progressState.step);
+                    int index = ArrayFactory.ordinal(progressState.step);
                     if (index != 0) {
                         if (index != 1) {
                             if (index != 2) {

@@ -2,6 +2,7 @@ package app.core;
 
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
 import kotlin.Unit;
+import kotlinx.coroutines.channels.SendChannel;
 
 public final class StopEffectHandler implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
     public final PlaybackStopper host;
@@ -15,7 +16,7 @@ public final class StopEffectHandler implements CoroutinesSubtypeEffectHandlerBu
      * once.
      */
     @Override
-    public final Object a(Object obj, Continuation2 continuation, EffectSink response) {
+    public final Object a(Object obj, Continuation2 continuation, SendChannel response) {
         this.host.controller.stop();
         return Unit.INSTANCE;
     }

@@ -2,6 +2,7 @@ package app.core;
 
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
 import kotlin.Unit;
+import kotlinx.coroutines.channels.SendChannel;
 
 /**
  * Closes the host's navigator, which must be a PageNavigator. The effect and sink are ignored, and
@@ -15,7 +16,7 @@ public final class StopPlaybackEffectHandler implements CoroutinesSubtypeEffectH
     }
 
     @Override
-    public final Object a(Object obj, SuspendContinuation continuation, EffectSink effectSink) {
+    public final Object a(Object obj, SuspendContinuation continuation, SendChannel effectSink) {
         ((PageNavigator) this.handlers.host.navigator).close();
         return Unit.INSTANCE;
     }

@@ -4,6 +4,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
 import kotlin.Unit;
+import kotlinx.coroutines.channels.SendChannel;
 
 public final class StopPlaybackEffectHandler2 implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
     public final ExoPlayer player;
@@ -17,7 +18,7 @@ public final class StopPlaybackEffectHandler2 implements CoroutinesSubtypeEffect
      * with Unit.
      */
     @Override
-    public final Object a(Object event, Continuation2 continuation, EffectSink sink) {
+    public final Object a(Object event, Continuation2 continuation, SendChannel sink) {
         ExoPlayer player = this.player;
         player.stop();
         return Unit.INSTANCE;

@@ -2,6 +2,7 @@ package app.core;
 
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
 import kotlin.Unit;
+import kotlinx.coroutines.channels.SendChannel;
 
 public final class StoreEffectHandler implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
     public final EffectStore store;
@@ -11,7 +12,7 @@ public final class StoreEffectHandler implements CoroutinesSubtypeEffectHandlerB
     }
 
     @Override // com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder.EffectHandler
-    public final Object a(Object obj, Continuation2 continuation, EffectSink effectSink) {
+    public final Object a(Object obj, Continuation2 continuation, SendChannel effectSink) {
         EffectStore effectStore = this.store;
         EffectStore.dispatch(effectStore, new StoreEffect((PlayAd) obj, effectStore, null));
         return Unit.INSTANCE;

@@ -2,6 +2,7 @@ package app.core
 
 import android.net.Uri
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder
+import kotlinx.coroutines.channels.SendChannel
 
 class StoryEffectHandler(
     val dependencies: StoryDependencies,
@@ -11,7 +12,7 @@ class StoryEffectHandler(
      * as its sticker image. If the effect has no bitmap, checkNotNull throws an
      * IllegalStateException.
      */
-    override suspend fun handleEffect(effect: ShareRequest, sink: EffectSink) {
+    override suspend fun handleEffect(effect: ShareRequest, sink: SendChannel<Any?>) {
         // Turn the bitmap into a uri that the story can point to
         val uri = checkNotNull(effect.bitmap).let { dependencies.imageUploader.upload(it) }
 

@@ -6,6 +6,7 @@ import java.util.Collections;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.channels.SendChannel;
 
 public final class SubscribeEffectHandler implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
    public final PageLoader loader;
@@ -16,7 +17,7 @@ public final class SubscribeEffectHandler implements CoroutinesSubtypeEffectHand
    }
 
    @Override
-   public final Object a(Object effect, Continuation continuation, EffectSink sink) {
+   public final Object a(Object effect, Continuation continuation, SendChannel sink) {
       LoadRequest loadRequest = (LoadRequest) effect;
       loader.client.send("", "", loadRequest.target, Collections.singletonList(loadRequest.item))
           .doOnError(new ConsumerDispatcher3(loadRequest, 20)).blockingSubscribe();

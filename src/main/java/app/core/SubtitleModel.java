@@ -47,7 +47,7 @@ public final class SubtitleModel {
         String uri = this.subtitleImageUri;
         int hnc = (uri != null ? uri.hashCode() : 0);
         result = (result + hnc) * 31;
-        hnc = IntEnums.hashOf(this.subtitleBadge);
+        hnc = ArrayFactory.hashOf(this.subtitleBadge);
         return hnc + result;
     }
 

@@ -2,6 +2,7 @@ package app.core;
 
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
 import kotlin.Unit;
+import kotlinx.coroutines.channels.SendChannel;
 
 public final class SubtypeEffectHandler2 implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
     public final ShareActionHandler effectTarget;
@@ -11,7 +12,7 @@ public final class SubtypeEffectHandler2 implements CoroutinesSubtypeEffectHandl
     }
 
     @Override // com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder.EffectHandler
-    public final Object a(Object obj, Continuation2 continuation, EffectSink effectSink) {
+    public final Object a(Object obj, Continuation2 continuation, SendChannel effectSink) {
         Object collectWithContext = new SuspendingCollector2(new ShareEffectTask(obj, null, this.effectTarget)).collectWithContext(new EffectSinkForwarder(effectSink, 16), continuation);
         // A suspension marker is passed back unchanged so the caller suspends. Any completion
         // value is reported as Unit.

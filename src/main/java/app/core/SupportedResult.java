@@ -24,7 +24,7 @@ public final class SupportedResult {
     public final int hashCode() {
         int hash = this.supported ? 1231 : 1237;
         hash = hash * 31;
-        hash = hash + IntEnums.ordinal(this.reason);
+        hash = hash + ArrayFactory.ordinal(this.reason);
         return hash;
     }
 

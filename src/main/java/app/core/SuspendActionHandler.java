@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Serves thirty unrelated handlers in one class, selected by label. The value of this.label
@@ -677,11 +678,11 @@ public final class SuspendActionHandler extends SuspendLambda implements QuadFun
                 // Enable writes TRUE and Disable writes FALSE to the same state. Open writes
                 // nothing and only opens the URL it carries.
                 if (multiActionConsumer2 instanceof MultiActionEnable) {
-                    ListenerHolder listenerHolder = (ListenerHolder) ((FeatureModule) this.owner).state;
+                    MutableStateFlow listenerHolder = (MutableStateFlow) ((FeatureModule) this.owner).state;
                     Boolean enabledValue = Boolean.TRUE;
                     ((MutableStateFlow) listenerHolder).updateState(null, enabledValue);
                 } else if (multiActionConsumer2 instanceof MultiActionDisable) {
-                    ListenerHolder listenerHolder2 = (ListenerHolder) ((FeatureModule) this.owner).state;
+                    MutableStateFlow listenerHolder2 = (MutableStateFlow) ((FeatureModule) this.owner).state;
                     Boolean disabledValue = Boolean.FALSE;
                     ((MutableStateFlow) listenerHolder2).updateState(null, disabledValue);
                 } else {

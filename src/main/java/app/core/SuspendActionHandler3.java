@@ -837,7 +837,7 @@ public final class SuspendActionHandler3 extends Lambda implements Function1 {
                     if (code != 0) {
                         // Index 0 yields the onboarding tip and index 1 the rebrand tip. Any other
                         // index throws NoWhenBranchMatchedException.
-                        int index = IntEnums.ordinal(code);
+                        int index = ArrayFactory.ordinal(code);
                         TipType tip;
                         if (index != 0) {
                             if (index != 1) {

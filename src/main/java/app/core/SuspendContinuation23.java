@@ -1,10 +1,12 @@
 package app.core;
 
+import kotlinx.coroutines.channels.SendChannel;
+
 public final class SuspendContinuation23 extends InterceptedContinuation {
     public final SuspendTask2 owner;
     public Object result;
     public int label;
-    public EffectSink flow;
+    public SendChannel flow;
 
     public SuspendContinuation23(SuspendTask2 owner, Continuation2 continuation) {
         super(continuation);

@@ -1,7 +1,9 @@
 package app.core;
 
+import kotlinx.coroutines.channels.SendChannel;
+
 public final class SuspendContinuation38 extends InterceptedContinuation {
-    public EffectSink flow;
+    public SendChannel flow;
 
     public Object result;
     public int label;

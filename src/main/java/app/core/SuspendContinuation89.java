@@ -1,10 +1,12 @@
 package app.core;
 
+import kotlinx.coroutines.channels.SendChannel;
+
 /**
  * Holds the state of owner.run between resumptions.
  */
 public final class SuspendContinuation89 extends InterceptedContinuation {
-    public EffectSink state;
+    public SendChannel state;
     public Object result;
     public int label;
     public final SuspendOperation owner;

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlinx.coroutines.channels.SendChannel;
 
 /**
  * Forwards each emitted value to the delegate's send.
@@ -8,9 +9,9 @@ import kotlin.Unit;
 public final class SuspendDelegate implements ValueCollector {
 
   public final int kind;
-  public final EffectSink delegate;
+  public final SendChannel delegate;
 
-  public SuspendDelegate(EffectSink effectSink, int kind) {
+  public SuspendDelegate(SendChannel effectSink, int kind) {
     this.kind = kind;
     this.delegate = effectSink;
   }

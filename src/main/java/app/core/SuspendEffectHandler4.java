@@ -2,6 +2,7 @@ package app.core;
 
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
 import kotlin.Unit;
+import kotlinx.coroutines.channels.SendChannel;
 
 public final class SuspendEffectHandler4 implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
     public final SuspendEffectSource delegate;
@@ -11,7 +12,7 @@ public final class SuspendEffectHandler4 implements CoroutinesSubtypeEffectHandl
     }
 
     @Override // com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder.EffectHandler
-    public final Object a(Object obj, Continuation2 continuation2, EffectSink effectSink) {
+    public final Object a(Object obj, Continuation2 continuation2, SendChannel effectSink) {
         // Each effect gets a fresh collector over its own EffectLambda.
         SuspendingCollector2 suspendingCollector2 = new SuspendingCollector2(new EffectLambda(obj, null, this.delegate));
         Object objCollectWithContext = suspendingCollector2.collectWithContext(new SinkAdapter(effectSink, 13), (Continuation2) continuation2);

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * The public fields keep local state across suspension points between resumptions.
@@ -10,7 +11,7 @@ public final class SuspendRunner extends InterceptedContinuation {
     public Object source;
     public Object value;
     public AtomicInteger counter;
-    public ListenerHolder listenerHolder;
+    public MutableStateFlow listenerHolder;
     public BinaryFunction function;
     public ErrorFactory errorFactory;
     public Object result;

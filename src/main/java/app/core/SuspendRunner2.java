@@ -1,8 +1,10 @@
 package app.core;
 
+import kotlinx.coroutines.channels.SendChannel;
+
 public final class SuspendRunner2 extends InterceptedContinuation {
    public int label;
-   public EffectSink resultHolder;
+   public SendChannel resultHolder;
    public Object result;
    public final EffectRunner owner;
 

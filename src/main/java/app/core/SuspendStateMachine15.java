@@ -1,7 +1,9 @@
 package app.core;
 
+import kotlinx.coroutines.channels.SendChannel;
+
 public final class SuspendStateMachine15 extends InterceptedContinuation {
-   public EffectSink state;
+   public SendChannel state;
    public Object result;
    public int label;
    public final ActionEffectHandler4 owner;

@@ -3,6 +3,7 @@ package app.core;
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.channels.SendChannel;
 
 public final class SuspendingEffectHandler implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
     public final DowngradeEffectHandlers handlers;
@@ -12,7 +13,7 @@ public final class SuspendingEffectHandler implements CoroutinesSubtypeEffectHan
     }
 
     @Override
-    public final Object a(Object obj, SuspendContinuation continuation, EffectSink effectSink) {
+    public final Object a(Object obj, SuspendContinuation continuation, SendChannel effectSink) {
         DowngradeEffect effect = (DowngradeEffect) obj;
         ContentBinder contentBinder = this.handlers.binder;
         // getClass() makes a null binder fail here with NullPointerException, before any coroutine

@@ -2,6 +2,7 @@ package app.core;
 
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
 import kotlin.Unit;
+import kotlinx.coroutines.channels.SendChannel;
 
 public final class SuspendingEffectHandler2 implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
 
@@ -17,7 +18,7 @@ public final class SuspendingEffectHandler2 implements CoroutinesSubtypeEffectHa
      * playback, and with neither flag set it returns Unit at once.
      */
     @Override
-    public final Object a(Object effect, Continuation2 continuation, EffectSink effectSink) {
+    public final Object a(Object effect, Continuation2 continuation, SendChannel effectSink) {
         Object obj;
         InteractiveContextResolver interactiveContextResolver = host;
         EndlessFeedProperties properties = interactiveContextResolver.dispatcher;

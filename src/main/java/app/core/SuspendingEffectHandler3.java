@@ -2,6 +2,7 @@ package app.core;
 
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
 import kotlin.Unit;
+import kotlinx.coroutines.channels.SendChannel;
 
 public final class SuspendingEffectHandler3 implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
     public final TriFunction dependencies;
@@ -11,7 +12,7 @@ public final class SuspendingEffectHandler3 implements CoroutinesSubtypeEffectHa
     }
 
     @Override
-    public final Object a(Object obj, Continuation2 continuation, EffectSink effectSink) {
+    public final Object a(Object obj, Continuation2 continuation, SendChannel effectSink) {
         // The field is declared as TriFunction, but the only constructor stores a
         // FeedLoadContinuation, so this cast holds.
         FeedLoadContinuation feedLoadContinuation = (FeedLoadContinuation) this.dependencies;

@@ -532,7 +532,7 @@ public final class SwitchBiFunction implements BiFunction {
          AdSlotFeature feature = (AdSlotFeature) this.secondaryState;
          // When suppressed, no decision is made.
          if (!suppressed) {
-            int configIndex = CaseIndex.ordinalOf(feature.slotRepository.config);
+            int configIndex = ArrayFactory.ordinalOf(feature.slotRepository.config);
             // Config index 0 gives no decision and 1 always decides. Index 2 decides only for the
             // TabBar placement and 3 only for YourLibrary. Any other index throws
             // NoWhenBranchMatchedException.

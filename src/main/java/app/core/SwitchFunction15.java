@@ -109,7 +109,7 @@ public final class SwitchFunction15 implements Function {
                 CheckBirthdayValidity checkBirthdayValidity = (CheckBirthdayValidity) obj;
                 // Ordinal 0 gives event 3, ordinals 1 and 2 give event 2, and any other ordinal
                 // throws. For example, ordinal 1 yields ValidityEvent(2).
-                int validity = CaseIndex.ordinal(((SwitchMapTransformer5) this.target).owner.validate(checkBirthdayValidity.date, checkBirthdayValidity.minDate, checkBirthdayValidity.maxDate));
+                int validity = ArrayFactory.ordinal(((SwitchMapTransformer5) this.target).owner.validate(checkBirthdayValidity.date, checkBirthdayValidity.minDate, checkBirthdayValidity.maxDate));
                 int i = 3;
                 if (validity != 0) {
                     if (validity != 1 && validity != 2) {
@@ -141,7 +141,7 @@ public final class SwitchFunction15 implements Function {
                 int resultCase = birthdayGiftV2Response.getResultCase();
                 // An unset result (case 0) maps to -1 and so falls through to the error branch.
                 // Mapped 1 is an experience, 2 is modal strings, 3 is window-ineligible.
-                int mappedCase = resultCase == 0 ? -1 : SwitchIndexMap.indexMap[CaseIndex.ordinal(resultCase)];
+                int mappedCase = resultCase == 0 ? -1 : SwitchIndexMap.indexMap[ArrayFactory.ordinal(resultCase)];
                 TaggedHolder taggedHolder = (TaggedHolder) this.target;
                 if (mappedCase != 1) {
                     if (mappedCase != 2) {

@@ -33,6 +33,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Each selector value picks one case, and that case casts both t and capture to its own types. A
@@ -165,7 +166,7 @@ public final class SwitchLambda18 extends Lambda implements Function1 {
                 ComponentHolder11 configurable = (ComponentHolder11) capture;
                 // distinctUntilChanged stops equal consecutive combined values from reaching the
                 // mapping function again.
-                return ObservableOps.toObservable((ListenerHolder) configurable.first, comparator).distinctUntilChanged().map(new DispatchingFunction(configurable, 26));
+                return ObservableOps.toObservable((MutableStateFlow) configurable.first, comparator).distinctUntilChanged().map(new DispatchingFunction(configurable, 26));
             case 10:
                 ListEntity item = (ListEntity) t;
                 return (EpisodeItem) capture;

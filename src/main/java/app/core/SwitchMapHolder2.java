@@ -11,7 +11,7 @@ public abstract class SwitchMapHolder2 {
             ordinals[0] = 1;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$p$s8d0 = ordinals;
-        int[] stateOrdinals = new int[IntEnums.values(3).length];
+        int[] stateOrdinals = new int[ArrayFactory.values(3).length];
         try {
             stateOrdinals[0] = 1;
         } catch (NoSuchFieldError e) {}

@@ -7,7 +7,7 @@ public abstract class SwitchMappings {
     public static final int[] mapping;
 
     static {
-        int[] is = new int[IntEnums.values(1).length];
+        int[] is = new int[ArrayFactory.values(1).length];
         try {
             is[0] = 1;
         } catch (NoSuchFieldError e) {

@@ -6,7 +6,7 @@ public abstract class SwitchMappings4 {
    static {
       // Each slot is filled in its own try, so a missing enum constant leaves that slot 0 instead
       // of failing class init.
-      int[] values = new int[IntEnums.values(2).length];
+      int[] values = new int[ArrayFactory.values(2).length];
       try {
          values[0] = 1;
       } catch (NoSuchFieldError e) {

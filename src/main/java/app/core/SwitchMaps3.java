@@ -8,7 +8,7 @@ public abstract class SwitchMaps3 {
     public static final int[] ordinalMap;
 
     static {
-        final int[] map = new int[CaseIndex.values(3).length];
+        final int[] map = new int[ArrayFactory.values(3).length];
         try {
             map[0] = 1;
         } catch (final NoSuchFieldError ignored) {

@@ -577,7 +577,7 @@ public final class SwitchingFunction implements Function {
                     int i6 = section.getSectionCase();
                     // A section case of 0 maps to -1 and is skipped, like every case other than 1
                     // and 2.
-                    int c3 = i6 == 0 ? -1 : ColorTokens.$SwitchMap$app$core$SectionCase[CaseIndex.ordinal(i6)];
+                    int c3 = i6 == 0 ? -1 : ColorTokens.$SwitchMap$app$core$SectionCase[ArrayFactory.ordinal(i6)];
                     if (c3 != 1) {
                         if (c3 == 2) {
                             ListeningPartiesSection partiesSection = section.getListeningPartiesSection();

@@ -598,7 +598,7 @@ public final class SwitchingFunction5 implements Function {
                     }
                 } else if (pageEvent instanceof Failure4) {
                     int reason = ((Failure4) pageEvent).reason;
-                    switch (CaseIndex.ordinal(reason)) {
+                    switch (ArrayFactory.ordinal(reason)) {
                         case 0:
                             CarouselPresenter carouselPresenter2 = viewStateHolder.presenter;
                             carouselPresenter2.showBanner(new SnackbarConfiguration(null,

@@ -31,6 +31,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Lambda;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One Function1 whose behavior is chosen by tag. The three slots hold the captured values, and
@@ -332,7 +333,7 @@ public final class SwitchingLambda2 extends Lambda implements Function1 {
                 viewDrawScope.f(((Number) ((Animatable) obj2).getValue()).floatValue());
                 return unit;
             case 13:
-                ListenerHolder listenerHolder = (ListenerHolder) obj;
+                MutableStateFlow listenerHolder = (MutableStateFlow) obj;
                 WidgetUtils.o(listenerHolder, (List) obj4, new LambdaDispatcher2(6, (TranscriptHeaderController) obj3, (View) obj2));
                 return unit;
             case 14:

@@ -15,6 +15,7 @@ import io.reactivex.rxjava3.subjects.ReplaySubject;
 import javax.inject.Provider;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One PageFactory5 that builds one of eighteen page types, chosen by factoryIndex, or forwards to
@@ -388,7 +389,7 @@ public final class SwitchingPageFactory2 implements PageFactory5 {
                 Scheduler scheduler = (Scheduler) themeHolder.schedulerProvider.get();
                 ScreenComposables.requireNonNullComponentReturn(scheduler);
                 ComponentHost8 componentHost = new ComponentHost8(componentImageLoader, binding, requestHolder, stateHolder, scheduler, 7);
-                ListenerHolder listenerHolder = (ListenerHolder) ((Provider) screenComponent6.listenerHolderProvider).get();
+                MutableStateFlow listenerHolder = (MutableStateFlow) ((Provider) screenComponent6.listenerHolderProvider).get();
                 ThemeSet themeSet = new ThemeSet(source, holder, titleId, imageLoader, imageLoaderAdapter, componentHost, listenerHolder);
                 // The retry and throttle paths fetch their own schedulers. The retry path uses
                 // schedulerProvider; the throttled one uses the main-thread provider.

@@ -2,6 +2,7 @@ package app.core;
 
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
 import kotlin.Unit;
+import kotlinx.coroutines.channels.SendChannel;
 
 public final class TaggedEffectHandler implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
     public final TaggedHandler store;
@@ -11,7 +12,7 @@ public final class TaggedEffectHandler implements CoroutinesSubtypeEffectHandler
     }
 
     @Override // com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder.EffectHandler
-    public final Object a(Object obj, EffectScope effectScope, EffectSink effectSink) {
+    public final Object a(Object obj, EffectScope effectScope, SendChannel effectSink) {
         HandledEffect effect = (HandledEffect) obj;
         UiDispatcher uiDispatcher = DispatcherHolder.ui;
         Object result = CoroutineLaunch.runWith(effectScope, DefaultContext.INSTANCE, new EffectBlock(this.store, effect, null));

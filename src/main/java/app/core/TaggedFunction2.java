@@ -167,7 +167,7 @@ public final class TaggedFunction2 implements Function {
                         Result4 stateWrapper = EmptyResult4.INSTANCE;
                         // Status case 1 builds restrictions, and cases 2 and 3 become
                         // ErrorResult4. Any other case leaves the key mapped to EmptyResult4.
-                        int targetCase = CaseIndex.ordinal(optHolder.status.code);
+                        int targetCase = ArrayFactory.ordinal(optHolder.status.code);
                         if (targetCase != 1) {
                             if (targetCase == 2 || targetCase == 3) {
                                 stateWrapper = ErrorResult4.INSTANCE;

@@ -240,7 +240,7 @@ public final class TaggedWrapper2 implements PlayedStateListener, CompletableHan
         // "no_action" with action "hit".
         if (nudgeEvent instanceof DisconnectFromRemoteDevice) {
             DisconnectFromRemoteDevice disconnectEvent = (DisconnectFromRemoteDevice) nudgeEvent;
-            int index = CaseIndex.ordinal(disconnectEvent.nudge);
+            int index = ArrayFactory.ordinal(disconnectEvent.nudge);
             String deviceId = disconnectEvent.deviceId;
 
             DjNudgeTracker tracker;
@@ -305,7 +305,7 @@ public final class TaggedWrapper2 implements PlayedStateListener, CompletableHan
 
             }
         } else if (nudgeEvent instanceof SwipeNudge) {
-            int index = CaseIndex.ordinal(((SwipeNudge) nudgeEvent).nudge);
+            int index = ArrayFactory.ordinal(((SwipeNudge) nudgeEvent).nudge);
             if (index != 0) {
                 if (index != 1) {
                     throw new NoWhenBranchMatchedException();
@@ -358,7 +358,7 @@ public final class TaggedWrapper2 implements PlayedStateListener, CompletableHan
             if (!(nudgeEvent instanceof ClickNudgeNoAction)) {
                 throw new NoWhenBranchMatchedException();
             }
-            int index = CaseIndex.ordinal(((ClickNudgeNoAction) nudgeEvent).nudge);
+            int index = ArrayFactory.ordinal(((ClickNudgeNoAction) nudgeEvent).nudge);
             if (index != 0) {
                 if (index != 1) {
                     throw new NoWhenBranchMatchedException();

@@ -13,6 +13,7 @@ import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.
 import java.lang.ref.WeakReference;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Shows a message as a tooltip. showResponse only stores the message; setClickListener finds the
@@ -28,8 +29,8 @@ public final class TooltipPresenter implements MessageUpdater {
     public final MessageDiscarder discardHandler;
     public final TooltipDispatcher dispatcher;
     public final LinkedHashSet jobs;
-    public final ListenerHolder shownFlow;
-    public final ListenerHolder attachedFlow;
+    public final MutableStateFlow shownFlow;
+    public final MutableStateFlow attachedFlow;
     public Pair3 pendingMessage;
     public NudgeBanner tooltipPopup;
 

@@ -23,7 +23,7 @@ public final class TrackingSession extends PlaybackLogger {
         super.onSessionEnded(AccumulationMode, i, j, j2);
         // Ordinal 0 logs "ended" and ordinal 1 logs nothing. Ordinals 2 to 5 log "terminated"
         // unless the session is already finished, and any other ordinal throws.
-        int reasonIndex = CaseIndex.ordinalOf(i);
+        int reasonIndex = ArrayFactory.ordinalOf(i);
         if (reasonIndex != 0) {
             if (reasonIndex != 1) {
                 if (reasonIndex != 2 && reasonIndex != 3 && reasonIndex != 4 && reasonIndex != 5) {

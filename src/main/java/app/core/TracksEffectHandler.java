@@ -2,6 +2,7 @@ package app.core;
 
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
 import kotlin.Unit;
+import kotlinx.coroutines.channels.SendChannel;
 
 /**
  * Handles a TracksEffect by running navigation on the dispatcher context.
@@ -14,7 +15,7 @@ public final class TracksEffectHandler implements CoroutinesSubtypeEffectHandler
     }
 
     @Override
-    public final Object a(Object obj, CoroutineContinuation continuation, EffectSink effectSink) {
+    public final Object a(Object obj, CoroutineContinuation continuation, SendChannel effectSink) {
         TracksEffect effect = (TracksEffect) obj;
         MainDispatcher main = UiDispatchers.MAIN;
         Object result = Coroutines.withContextOf(continuation, DispatcherContext.INSTANCE, new NavigateEffectBlock(this.navigator, null));

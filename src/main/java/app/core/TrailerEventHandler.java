@@ -119,7 +119,7 @@ public final class TrailerEventHandler implements Consumer {
                         if (readyState.isRestricted) {
                             Presenter presenter = adPresenter2.presenter;
                             presenter.getClass();
-                            int ordinal = IntEnums.ordinal(interactionId2);
+                            int ordinal = ArrayFactory.ordinal(interactionId2);
                             if (ordinal == 0) {
                                 presenter.primaryHandler.handle();
                             } else {

@@ -53,6 +53,7 @@ import spotify.collection.esperanto.proto.CollectionTrack;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Mobius connection whose behaviour is selected by {@code kind}.
@@ -1161,7 +1162,7 @@ public final class UiEventConnection implements Connection {
             case 10: {
                 // Push the traits into the state holder
                 PlaybackTraits traits = (PlaybackTraits) object;
-                ListenerHolder listenerHolderC = (ListenerHolder) handle;
+                MutableStateFlow listenerHolderC = (MutableStateFlow) handle;
                 CommandData commandData = (CommandData) listenerHolderC;
                 commandData.getClass();
                 commandData.post(null, traits);

@@ -33,7 +33,7 @@ public final class VelocityTracker2 {
         this.hasFilter = false;
         this.strategy = 1;
         // ordinalOf(1) selects the minimum sample count: 3 when the ordinal is 0, 2 when it is 1.
-        int ordinal = CaseIndex.ordinalOf(1);
+        int ordinal = ArrayFactory.ordinalOf(1);
         int samples = 2;
         if (ordinal != 0) {
             if (ordinal != 1) {
@@ -123,7 +123,7 @@ public final class VelocityTracker2 {
 
             // Fewer usable samples than minSamples gives zero velocity.
             if (count >= this.minSamples) {
-                int mode = CaseIndex.ordinalOf(strategy);
+                int mode = ArrayFactory.ordinalOf(strategy);
                 float result;
                 if (mode != 0) {
                     if (mode != 1) {

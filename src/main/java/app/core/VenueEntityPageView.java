@@ -18,6 +18,7 @@ import com.spotify.musiclone.R;
 
 import java.util.List;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Builds the whole view hierarchy in the constructor; connect attaches the event handlers.
@@ -93,7 +94,7 @@ public final class VenueEntityPageView implements PresentableView {
       ActionHandler10 toolbarHandler = new ActionHandler10(this, 1);
       this.toolbar.onEvent(toolbarHandler);
       // Forces the lazy selected state; the getClass() call below throws if it is null.
-      ListenerHolder selected = (ListenerHolder)this.selectedState.getValue();
+      MutableStateFlow selected = (MutableStateFlow)this.selectedState.getValue();
       ActionHandler10 selectionHandler = new ActionHandler10(this, 2);
       CommandData commandData = (CommandData)selected;
       commandData.getClass();

@@ -38,7 +38,7 @@ public final class VersionedKeyValue extends GeneratedMessageLite {
 
     @Override  // com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite
     public final Object f(int i) {
-        switch (CaseIndex.ordinal(i)) {
+        switch (ArrayFactory.ordinal(i)) {
             case 0:
                 return (byte) 1;
             case 1:

@@ -54,7 +54,7 @@ public final class VideoItemDataModel
   {
     // uri must be non-null, or hashCode throws. The other strings go through the mixer.
     int i = HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(uri.hashCode() * 31, 31, firstItemUri), 31, decisionId), 31, navigationUri);
-    return IntEnums.hashOf(aspectRatio) + i;
+    return ArrayFactory.hashOf(aspectRatio) + i;
   }
   
   @Override

@@ -63,7 +63,7 @@ public final class VideoPreviewCarouselProps {
         // carouselId and title are hashed directly, so both must be non-null before hashCode is
         // called.
         int result = HashCombiner.combine(HashCombiner.combine(this.carouselId.hashCode() * 31, 31, this.sectionSourceId), 31, this.items);
-        result = (result + IntEnums.hashOf(this.backgroundType)) * 31;
+        result = (result + ArrayFactory.hashOf(this.backgroundType)) * 31;
         return this.title.hashCode() + result;
     }
 

@@ -28,6 +28,7 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ScheduledFuture;
 import javax.inject.Provider;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One class serves many roles, and kind decides the role. Most methods cast target to one fixed
@@ -397,7 +398,7 @@ public final class ViewAdapter implements WindowInsetsListener, Predicate, TimeS
                     CoroutineDispatcher contextHolder = (CoroutineDispatcher) activityComponent.coroutineContextProvider.get();
                     ScreenComposables.requireNonNullComponentReturn(contextHolder);
                     FlowOwner flowOwner = MainComponent.flowOwnerOf(activityComponent);
-                    ListenerHolder playbackApi = host.getPlaybackApi();
+                    MutableStateFlow playbackApi = host.getPlaybackApi();
                     ConfigSource configSource = (ConfigSource) appComponent.configSourceProvider.get();
                     ScreenComposables.requireNonNullComponentReturn(configSource);
                     FeatureFlags4 featureFlags = new FeatureFlags4(configSource);

@@ -23,6 +23,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One class serving several binding and injector roles. The constructor sets kind, and kind
@@ -227,7 +228,7 @@ public final class ViewBindings2 implements RootViewBinding, Injector {
     * Kind 5. actionRow and both section fields stay null here, so getSectionItem throws unless
     * they are set later.
     */
-   public ViewBindings2(ListenerHolder listenerHolder, CoroutineDispatcher host, EmptyHolder31 owner, CallbackRegistry titleSlot, ArrayList subtitleSlot, SharedFlowHolder iconSlot, ArrayList artSlot, ArrayList footerSlot) {
+   public ViewBindings2(MutableStateFlow listenerHolder, CoroutineDispatcher host, EmptyHolder31 owner, CallbackRegistry titleSlot, ArrayList subtitleSlot, SharedFlowHolder iconSlot, ArrayList artSlot, ArrayList footerSlot) {
       this.kind = 5;
       this.host = host;
       this.owner = owner;

@@ -86,7 +86,7 @@ public final class ViewCreator2 implements ViewResolver, ActionHandler, StateLis
 
     @Override
     public ImpressionEvent createSizedTheme(RowItem confirmationState, int i, int i2) {
-        int caseIndex = CaseIndex.ordinal(i);
+        int caseIndex = ArrayFactory.ordinal(i);
         StoryActions storyActions = (StoryActions) this.source;
         ImpressionEvent event;
         if (caseIndex != 0) {

@@ -1,10 +1,11 @@
 package app.core;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.channels.SendChannel;
 
 /**
- * Combines CoroutineScope and EffectSink. getDelegate returns an EffectSink.
+ * Combines CoroutineScope and SendChannel. getDelegate returns a SendChannel.
  */
-public interface ViewModelContract extends CoroutineScope, EffectSink {
-    public EffectSink getDelegate();
+public interface ViewModelContract extends CoroutineScope, SendChannel {
+    public SendChannel getDelegate();
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.LinkedHashMap;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ViewStateViewModel extends SavedStateViewModel {
     public final SavedStateHandle savedStateHandle;
@@ -26,7 +27,7 @@ public final class ViewStateViewModel extends SavedStateViewModel {
             valueProviders.put("VIEW_STATE", obj);
         }
 
-        ListenerHolder holder = (ListenerHolder) obj;
+        MutableStateFlow holder = (MutableStateFlow) obj;
         this.viewState = new CommandWrapper(holder);
     }
 }

@@ -2,6 +2,7 @@ package app.core;
 
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
 import kotlin.Unit;
+import kotlinx.coroutines.channels.SendChannel;
 
 public final class VisibleEffectHandler implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
     public final EventTracker eventLogger;
@@ -11,7 +12,7 @@ public final class VisibleEffectHandler implements CoroutinesSubtypeEffectHandle
     }
 
     @Override
-    public final Object a(Object effect, Continuation2 continuation, EffectSink sink) {
+    public final Object a(Object effect, Continuation2 continuation, SendChannel sink) {
         String context = ((VisibilityEffect)effect).id;
         // Each effect logs one visible_50 event keyed by its id and then completes immediately.
         SharedHelpers.logEvent(this.eventLogger, "visible_50", context, null, 60);

@@ -2,6 +2,7 @@ package app.core;
 
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
 import kotlin.Unit;
+import kotlinx.coroutines.channels.SendChannel;
 
 public final class VoiceInteractionEffectHandler implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
     public final LanguageSettingUpdater tracker;
@@ -11,7 +12,7 @@ public final class VoiceInteractionEffectHandler implements CoroutinesSubtypeEff
     }
 
     @Override // com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder.EffectHandler
-    public final Object a(Object obj, Continuation2 continuation2, EffectSink effectSink) {
+    public final Object a(Object obj, Continuation2 continuation2, SendChannel effectSink) {
         LanguageSettingUpdater languageSettingUpdater = this.tracker;
         // Records the voice interaction only while the flag is on. The stored value is always
         // "true" and is never cleared here.

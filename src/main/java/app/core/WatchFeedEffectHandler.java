@@ -2,6 +2,7 @@ package app.core;
 
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
 import kotlin.Unit;
+import kotlinx.coroutines.channels.SendChannel;
 
 public final class WatchFeedEffectHandler implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
     public final Navigator viewModelStore;
@@ -13,7 +14,7 @@ public final class WatchFeedEffectHandler implements CoroutinesSubtypeEffectHand
     }
 
     @Override
-    public final Object a(Object obj, SuspendContinuation continuation, EffectSink effectSink) {
+    public final Object a(Object obj, SuspendContinuation continuation, SendChannel effectSink) {
         LaunchWatchFeed launchWatchFeed = (LaunchWatchFeed) obj;
         BackgroundDispatcher backgroundDispatcher = DispatcherProvider.DEFAULT;
         // The launch block runs on the main UI dispatcher with the navigator and repository.

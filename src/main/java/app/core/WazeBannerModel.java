@@ -49,7 +49,7 @@ public final class WazeBannerModel {
     public int hashCode() {
         // Null strings add 0 after each multiply by 31, so a null string and an empty-hash string
         // collide.
-        int result = IntEnums.hashOf(type);
+        int result = ArrayFactory.hashOf(type);
         result = result * 31 + iconId;
         result = result * 31 + actionId;
 

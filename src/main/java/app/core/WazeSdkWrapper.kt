@@ -401,16 +401,16 @@ class WazeSdkWrapper(
     @JvmStatic
     fun addMenuItem(option: Int, menu: Menu) {
       // The same ordinal is the item id and the order. Ordinals above 3 throw.
-      val itemId = IntEnums.ordinal(option)
+      val itemId = ArrayFactory.ordinal(option)
       val titleRes =
-        when (IntEnums.ordinal(option)) {
+        when (ArrayFactory.ordinal(option)) {
           0 -> android.R.string.copy
           1 -> android.R.string.paste
           2 -> android.R.string.cut
           3 -> android.R.string.selectAll
           else -> throw NoWhenBranchMatchedException()
         }
-      menu.add(Menu.NONE, itemId, IntEnums.ordinal(option), titleRes)
+      menu.add(Menu.NONE, itemId, ArrayFactory.ordinal(option), titleRes)
         .setShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM)
     }
 
@@ -418,12 +418,12 @@ class WazeSdkWrapper(
     fun updateMenuItem(menu: Menu, option: Int, action: ObjectSupplier?) {
       // Items already in the right state are left alone, so repeated calls never add duplicates.
       when {
-        action != null && menu.findItem(IntEnums.ordinal(option)) == null -> {
+        action != null && menu.findItem(ArrayFactory.ordinal(option)) == null -> {
           addMenuItem(option, menu)
         }
 
-        action == null && menu.findItem(IntEnums.ordinal(option)) != null -> {
-          menu.removeItem(IntEnums.ordinal(option))
+        action == null && menu.findItem(ArrayFactory.ordinal(option)) != null -> {
+          menu.removeItem(ArrayFactory.ordinal(option))
         }
       }
     }

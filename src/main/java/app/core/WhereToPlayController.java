@@ -307,7 +307,7 @@ public final class WhereToPlayController implements ComponentBase {
     public void reportNotDisplayed(int i, String str) {
         String str2;
         StringBuilder sb = new StringBuilder("rejectedByMessagingPlatform(");
-        int index = CaseIndex.ordinal(i);
+        int index = ArrayFactory.ordinal(i);
         if (index != 0) {
             if (index != 1) {
                 if (index != 2) {

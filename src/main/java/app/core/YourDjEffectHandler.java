@@ -2,6 +2,7 @@ package app.core;
 
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
 import kotlin.Unit;
+import kotlinx.coroutines.channels.SendChannel;
 
 /**
  * Sends a request for the "your-dj" entity and suspends until it has been handled.
@@ -15,7 +16,7 @@ public final class YourDjEffectHandler
     }
 
     @Override
-    public final Object a(Object effect, Continuation2 continuation, EffectSink sink) {
+    public final Object a(Object effect, Continuation2 continuation, SendChannel sink) {
         ActionHandler14 store = this.store;
         PlayRequest request = new PlayRequest(new EntityId("your-dj"), null, null);
         Object result = Awaits.await(((DefaultPlayController) store.controller).execute(request), continuation);

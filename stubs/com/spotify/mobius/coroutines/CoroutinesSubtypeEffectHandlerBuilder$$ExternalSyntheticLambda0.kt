@@ -2,7 +2,6 @@
 // under the name its callers use), written from its callers.
 package com.spotify.mobius.coroutines
 
-import app.core.EffectSink
 import com.spotify.mobius.Connectable
 import com.spotify.mobius.Connection
 import com.spotify.mobius.functions.Consumer
@@ -26,8 +25,7 @@ class `CoroutinesSubtypeEffectHandlerBuilder$$ExternalSyntheticLambda0`(
 
     override fun connect(output: Consumer<Any>): Connection<Any> {
         val scope = CoroutineScope(context + SupervisorJob())
-        val events = Channel<Any>(Channel.UNLIMITED)
-        val sink = ChannelSink(events)
+        val events = Channel<Any?>(Channel.UNLIMITED)
         scope.launch {
             for (event in events) {
                 output.accept(event)
@@ -35,7 +33,7 @@ class `CoroutinesSubtypeEffectHandlerBuilder$$ExternalSyntheticLambda0`(
         }
         val inputs = handlers.map { (effectClass, handler) ->
             val effects = Channel<Any?>(Channel.UNLIMITED)
-            scope.launch { handler.handle(effects.consumeAsFlow(), sink) }
+            scope.launch { handler.handle(effects.consumeAsFlow(), events) }
             effectClass to effects
         }
         return object : Connection<Any> {
@@ -51,6 +49,4 @@ class `CoroutinesSubtypeEffectHandlerBuilder$$ExternalSyntheticLambda0`(
             }
         }
     }
-
-    private class ChannelSink(channel: SendChannel<Any>) : EffectSink, SendChannel<Any> by channel
 }

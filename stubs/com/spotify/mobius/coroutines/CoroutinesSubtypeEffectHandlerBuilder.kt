@@ -2,12 +2,12 @@
 package com.spotify.mobius.coroutines
 
 import app.core.Continuation2
-import app.core.EffectSink
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.reflect.KClass
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.channels.SendChannel
 
 /**
  * Builds one coroutine effect handler from a handler for each effect class: an effect goes to the handler of its
@@ -21,19 +21,19 @@ class CoroutinesSubtypeEffectHandlerBuilder<F : Any, E : Any> {
      * continuation before the sink), Kotlin handlers the suspend form; each form runs the other, so a handler gives one.
      */
     interface EffectHandler {
-        fun a(effect: Any?, continuation: Continuation2<*>, sink: EffectSink): Any? {
+        fun a(effect: Any?, continuation: Continuation2<*>, sink: SendChannel<Any?>): Any? {
             @Suppress("UNCHECKED_CAST")
             return suspend { a(effect as Any, sink) }.startCoroutineUninterceptedOrReturn(continuation as Continuation2<Unit>)
         }
 
-        suspend fun a(effect: Any, sink: EffectSink) {
+        suspend fun a(effect: Any, sink: SendChannel<Any?>) {
             suspendCoroutineUninterceptedOrReturn<Unit> { continuation -> a(effect, Continuation2.of(continuation), sink) }
         }
     }
 
     /** Handles all the effects of one class, as they come on the flow. */
     fun interface EffectsHandler {
-        fun a(effects: Flow<Any?>, sink: EffectSink, continuation: Continuation2<*>): Any?
+        fun a(effects: Flow<Any?>, sink: SendChannel<Any?>, continuation: Continuation2<*>): Any?
     }
 
     /** How the effects of one class run: one after another, or each cancelling the one before. */
@@ -54,5 +54,5 @@ class CoroutinesSubtypeEffectHandlerBuilder<F : Any, E : Any> {
         `CoroutinesSubtypeEffectHandlerBuilder$$ExternalSyntheticLambda0`(context, handlers.toList())
 }
 
-internal suspend fun CoroutinesSubtypeEffectHandlerBuilder.EffectsHandler.handle(effects: Flow<Any?>, sink: EffectSink): Any? =
+internal suspend fun CoroutinesSubtypeEffectHandlerBuilder.EffectsHandler.handle(effects: Flow<Any?>, sink: SendChannel<Any?>): Any? =
     suspendCoroutineUninterceptedOrReturn { continuation -> a(effects, sink, Continuation2.of(continuation)) }
