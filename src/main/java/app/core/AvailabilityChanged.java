@@ -2,7 +2,7 @@ package app.core;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class AvailabilityChanged implements nsk {
+public final class AvailabilityChanged implements EmbeddedAdEvent {
     public final Ad3 adEntity;
     public final boolean isActive;
 

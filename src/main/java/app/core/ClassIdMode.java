@@ -1,6 +1,8 @@
 package app.core;
 
-public enum ClassIdMode implements jet {
+import kotlin.reflect.jvm.internal.impl.protobuf.Internal;
+
+public enum ClassIdMode implements Internal.EnumLite {
     NONE(0),
     INTERNAL_TO_CLASS_ID(1),
     DESC_TO_CLASS_ID(2);

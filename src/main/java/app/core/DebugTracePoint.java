@@ -1,13 +1,13 @@
 package app.core;
 
-import app.core.iet;
+import com.google.protobuf.Internal;
 
 /**
  * Debug trace points, each paired with an explicit number kept in its own field rather than taken
  * from the declaration position. Lookups by number would return a different constant if an
  * existing number changed.
  */
-public enum DebugTracePoint implements iet {
+public enum DebugTracePoint implements Internal.EnumLite {
     DEBUG_TRACE_POINT_SESSION_IMPL_START_OR_RESUME_START(0),
     DEBUG_TRACE_POINT_SESSION_IMPL_START_OR_RESUME_BEFORE_SEEK(1),
     DEBUG_TRACE_POINT_SESSION_IMPL_START_OR_RESUME_CREATE_HANDLE(2),

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Equality and hash depend only on the language set, so two requests carrying equal sets are
  * interchangeable.
  */
-public final class InitiateUserChoiceRequested implements ag70 {
+public final class InitiateUserChoiceRequested implements LanguageChoiceEvent {
     public final Set languages;
 
     public InitiateUserChoiceRequested(Set languages) {

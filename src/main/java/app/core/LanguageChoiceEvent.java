@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Common type of UserLanguageChoiceReceived. It declares no members.
+ * Common type of InitiateUserChoiceRequested and UserLanguageChoiceReceived. It declares no members.
  */
 public interface LanguageChoiceEvent {
 }
