@@ -27,7 +27,7 @@ public final class ExtensionRegistryLite {
                 registry = b;
                 if (registry == null) {
                     // Prefer the registry from the full runtime when it is present.
-                    Class cls = qzn.a;
+                    Class cls = ExtensionRegistryFactory.a;
                     if (cls != null) {
                         try {
                             registry = (ExtensionRegistryLite) cls.getDeclaredMethod("getEmptyRegistry", new Class[0]).invoke(null, new Object[0]);

@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.protobuf.MessageLite;
 import java.util.Map;
 
 public final class LazyFieldEntry implements Map.Entry {
@@ -20,15 +21,15 @@ public final class LazyFieldEntry implements Map.Entry {
    }
 
    /**
-    * Only message (zmz) values are accepted, and anything else throws. The cached message is
+    * Only message (MessageLite) values are accepted, and anything else throws. The cached message is
     * replaced and the previous one returned.
     */
    @Override
    public final Object setValue(Object value) {
-      if (value instanceof zmz) {
+      if (value instanceof MessageLite) {
          LazyMessageHolder holder = (LazyMessageHolder)this.entry.getValue();
-         zmz message = (zmz)value;
-         zmz previous = holder.cachedMessage;
+         MessageLite message = (MessageLite)value;
+         MessageLite previous = holder.cachedMessage;
          holder.cachedMessage = message;
          return previous;
       } else {

@@ -1,10 +1,12 @@
 package app.core;
 
+import com.google.protobuf.MessageLite;
+
 /**
  * The field is volatile, so a message stored by one thread is visible to other threads.
  */
 public abstract class LazyMessageHolder {
-    public volatile zmz cachedMessage;
+    public volatile MessageLite cachedMessage;
 
-    public abstract zmz createMessage();
+    public abstract MessageLite createMessage();
 }

@@ -11,6 +11,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.coordinatorlayout.widget.CoordinatorLayout
+import com.google.protobuf.MessageLite
 import com.spotify.allboarding.allboardingimpl.presentation.contentpicker.ContentPickerFragment
 import com.spotify.checkout.countrypickerimpl.CountryPickerActivity
 import com.spotify.encoreconsumermobile.elements.addtobutton.AddToButtonView
@@ -155,7 +156,7 @@ class MultiRoleHandler5(val rawValue: Int) : kl60, zt7, Function4<Any?, Any?, An
     }
 
     fun l(i: Int, o: Any?, tlc: tlc0) {
-        val message = o as zmz
+        val message = o as MessageLite
         val output = label as q3a
         // The two i0 calls for field i bracket the nested write. Moving tlc.h before or after them
         // puts the message outside that bracket.
@@ -165,13 +166,13 @@ class MultiRoleHandler5(val rawValue: Int) : kl60, zt7, Function4<Any?, Any?, An
     }
 
     fun m(i: Int, o: Any?) {
-        // Anything that is not an sg7 is cast to zmz, so any third type throws ClassCastException.
+        // Anything that is not an sg7 is cast to MessageLite, so any third type throws ClassCastException.
         val isBytes = o is sg7
         val output = label as q3a
         if (isBytes) {
             output.f0(i, o as sg7)
         } else {
-            output.e0(i, o as zmz)
+            output.e0(i, o as MessageLite)
         }
     }
 

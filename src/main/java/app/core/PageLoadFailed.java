@@ -1,6 +1,6 @@
 package app.core;
 
-public final class PageLoadFailed extends tum0 {
+public final class PageLoadFailed extends VtecEvent {
     public final String error;
     public final Integer statusCode;
 	

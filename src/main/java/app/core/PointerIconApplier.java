@@ -3,20 +3,19 @@ package app.core;
 import android.view.PointerIcon;
 import android.view.View;
 
-import app.core.er2;
-import app.core.s070;
+import androidx.compose.ui.input.pointer.AndroidPointerIconType;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PointerIconApplier {
     public static final PointerIconApplier INSTANCE = new PointerIconApplier();
 
     /**
-     * An er2 supplies its own system icon type; any other value falls back to the arrow.
+     * An AndroidPointerIconType supplies its own system icon type; any other value falls back to the arrow.
      */
-    public final void apply(View view, s070 pointerIcon) {
+    public final void apply(View view, androidx.compose.ui.input.pointer.PointerIcon pointerIcon) {
         PointerIcon icon;
-        if (pointerIcon instanceof er2) {
-            icon = PointerIcon.getSystemIcon(view.getContext(), ((er2) pointerIcon).b);
+        if (pointerIcon instanceof AndroidPointerIconType) {
+            icon = PointerIcon.getSystemIcon(view.getContext(), ((AndroidPointerIconType) pointerIcon).getType());
         } else {
             icon = PointerIcon.getSystemIcon(view.getContext(), PointerIcon.TYPE_ARROW);
         }

@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -19,7 +20,7 @@ public final class RecomposeLambda3 extends Lambda implements Function2 {
     public final int flagsA;
     public final int flagsB;
 
-    public RecomposeLambda3(TriFunction stateRef, Modifier self, zp1 contentRef, boolean modifier, TextStyle4 userProvidedSlotE, long flagsBAnd, int timeout, int startMarker) {
+    public RecomposeLambda3(TriFunction stateRef, Modifier self, Alignment contentRef, boolean modifier, TextStyle4 userProvidedSlotE, long flagsBAnd, int timeout, int startMarker) {
         super(2);
         this.mode = 0;
         this.stateRef = stateRef;
@@ -40,14 +41,14 @@ public final class RecomposeLambda3 extends Lambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flagsA | 1);
-                Keys.content(changedFlags, this.flagsB, this.timeoutMillis, (zp1) this.contentRef, composer, (TriFunction) this.stateRef, this.scope, (TextStyle4) this.paramsRef, this.enabled);
+                Keys.content(changedFlags, this.flagsB, this.timeoutMillis, (Alignment) this.contentRef, composer, (TriFunction) this.stateRef, this.scope, (TextStyle4) this.paramsRef, this.enabled);
                 break;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int changedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.flagsA | 1);
                 long j2 = this.timeoutMillis;
-                Keys.contentVariant(changedFlags2, this.flagsB, j2, (zp1) this.contentRef, composer2, (TriFunction) this.stateRef, this.scope, (TextStyle4) this.paramsRef, this.enabled);
+                Keys.contentVariant(changedFlags2, this.flagsB, j2, (Alignment) this.contentRef, composer2, (TriFunction) this.stateRef, this.scope, (TextStyle4) this.paramsRef, this.enabled);
                 break;
             default:
                 Composer composer3 = (Composer) obj;
@@ -61,7 +62,7 @@ public final class RecomposeLambda3 extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public RecomposeLambda3(Modifier self, zp1 arrangement, boolean horizontalContentPadding, TextStyle4 verticalContentPadding, long horizontalAlignment, TriFunction diff, int verticalAlignment, int prettyPrint) {
+    public RecomposeLambda3(Modifier self, Alignment arrangement, boolean horizontalContentPadding, TextStyle4 verticalContentPadding, long horizontalAlignment, TriFunction diff, int verticalAlignment, int prettyPrint) {
         super(2);
         this.mode = 1;
         this.scope = self;

@@ -3,7 +3,7 @@ package app.core;
 /**
  * Event carrying the share data. Equality and hashing rest solely on shareData.
  */
-public final class SendShareClicked implements w89 {
+public final class SendShareClicked implements ShareSheetEvent {
     public final ShareData3 shareData;
 
     public SendShareClicked(ShareData3 shareData) {

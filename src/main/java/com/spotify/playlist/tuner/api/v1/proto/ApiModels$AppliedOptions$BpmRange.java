@@ -5,7 +5,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.h;
 
-import p.ow0;
+import p.ApiModelsBuilder;
 
 /** Represents a BPM range for song filtering. */
 public final class ApiModels$AppliedOptions$BpmRange extends h implements MessageLiteOrBuilder {
@@ -35,7 +35,7 @@ public final class ApiModels$AppliedOptions$BpmRange extends h implements Messag
       case 1 -> null;
       case 2 -> h.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0004\u0002\u0004", new Object[] {"min_", "max_"});
       case 3 -> new ApiModels$AppliedOptions$BpmRange();
-      case 4 -> new ow0(DEFAULT_INSTANCE, 19);
+      case 4 -> new ApiModelsBuilder(DEFAULT_INSTANCE, 19);
       case 5 -> DEFAULT_INSTANCE;
       case 6 -> {
         Parser parser = PARSER;

@@ -6,7 +6,7 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.h;
 
 import com.google.protobuf.Internal;
-import p.ow0;
+import p.ApiModelsBuilder;
 
 /** Represents the filters applied to the playlist. */
 public final class ApiModels$AppliedOptions$Filtering extends h implements MessageLiteOrBuilder {
@@ -37,7 +37,7 @@ public final class ApiModels$AppliedOptions$Filtering extends h implements Messa
       case 1 -> null;
       case 2 -> h.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u021a\u0002\u1009\u0000", new Object[] {"bitField0_", "tagIds_", "bpmRange_"});
       case 3 -> new ApiModels$AppliedOptions$Filtering();
-      case 4 -> new ow0(DEFAULT_INSTANCE, 20);
+      case 4 -> new ApiModelsBuilder(DEFAULT_INSTANCE, 20);
       case 5 -> DEFAULT_INSTANCE;
       case 6 -> {
         Parser parser = PARSER;

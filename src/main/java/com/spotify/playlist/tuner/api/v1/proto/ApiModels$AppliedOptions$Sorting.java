@@ -5,7 +5,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.h;
 
-import p.ow0;
+import p.ApiModelsBuilder;
 
 /** Represents the sorting applied to the playlist. */
 public final class ApiModels$AppliedOptions$Sorting extends h implements MessageLiteOrBuilder {
@@ -39,7 +39,7 @@ public final class ApiModels$AppliedOptions$Sorting extends h implements Message
       case 1 -> null;
       case 2 -> h.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\f\u0002\f\u0003\u0007\u0004\u0007", new Object[] {"attribute_", "order_", "customOrder_", "autoSequencing_"});
       case 3 -> new ApiModels$AppliedOptions$Sorting();
-      case 4 -> new ow0(DEFAULT_INSTANCE, 21);
+      case 4 -> new ApiModelsBuilder(DEFAULT_INSTANCE, 21);
       case 5 -> DEFAULT_INSTANCE;
       case 6 -> {
         Parser parser = PARSER;

@@ -5,7 +5,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.h;
 
-import p.ow0;
+import p.ApiModelsBuilder;
 
 /** Represents a Cuepoint. */
 public final class ApiModels$Cuepoint extends h implements MessageLiteOrBuilder {
@@ -43,7 +43,7 @@ public final class ApiModels$Cuepoint extends h implements MessageLiteOrBuilder 
       case 1 -> null;
       case 2 -> h.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0006\u0000\u0000\u0001\u0006\u0006\u0000\u0000\u0000\u0001\u0004\u0002\u0004\u0003\f\u0004\u0007\u0005\u0000\u0006\u0208", new Object[] {"positionMs_", "bpm_", "type_", "best_", "bpmPrecise_", "cuepointTrackUri_"});
       case 3 -> new ApiModels$Cuepoint();
-      case 4 -> new ow0(DEFAULT_INSTANCE, 22);
+      case 4 -> new ApiModelsBuilder(DEFAULT_INSTANCE, 22);
       case 5 -> DEFAULT_INSTANCE;
       case 6 -> {
         Parser parser = PARSER;

@@ -6,7 +6,7 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.h;
 
 import com.google.protobuf.ByteString;
-import p.ow0;
+import p.ApiModelsBuilder;
 
 /** List item with an id and a URI. */
 public final class ApiModels$ListItem extends h implements MessageLiteOrBuilder {
@@ -36,7 +36,7 @@ public final class ApiModels$ListItem extends h implements MessageLiteOrBuilder 
       case 1 -> null;
       case 2 -> h.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\n\u0002\u0208", new Object[] {"id_", "uri_"});
       case 3 -> new ApiModels$ListItem();
-      case 4 -> new ow0(DEFAULT_INSTANCE, 23);
+      case 4 -> new ApiModelsBuilder(DEFAULT_INSTANCE, 23);
       case 5 -> DEFAULT_INSTANCE;
       case 6 -> {
         Parser parser = PARSER;

@@ -6,7 +6,7 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.h;
 
 import com.google.protobuf.ByteString;
-import p.ow0;
+import p.ApiModelsBuilder;
 
 /** Represents a pair of tracks for a transition. */
 public final class ApiModels$TrackPair extends h implements MessageLiteOrBuilder {
@@ -40,7 +40,7 @@ public final class ApiModels$TrackPair extends h implements MessageLiteOrBuilder
       case 1 -> null;
       case 2 -> h.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\n\u0004\n", new Object[] {"trackAUri_", "trackBUri_", "trackAId_", "trackBId_"});
       case 3 -> new ApiModels$TrackPair();
-      case 4 -> new ow0(DEFAULT_INSTANCE, 26);
+      case 4 -> new ApiModelsBuilder(DEFAULT_INSTANCE, 26);
       case 5 -> DEFAULT_INSTANCE;
       case 6 -> {
         Parser parser = PARSER;

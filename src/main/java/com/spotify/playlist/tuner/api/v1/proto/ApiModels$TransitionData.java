@@ -5,7 +5,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.h;
 
-import p.ow0;
+import p.ApiModelsBuilder;
 
 /** Contains transition data for a single transition. */
 public final class ApiModels$TransitionData extends h implements MessageLiteOrBuilder {
@@ -44,7 +44,7 @@ public final class ApiModels$TransitionData extends h implements MessageLiteOrBu
       case 1 -> null;
       case 2 -> h.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0006\u0000\u0001\u0001\u0006\u0006\u0000\u0000\u0000\u0001\f\u0002\f\u0003\u0208\u0004\u0208\u0005\u1002\u0000\u0006\u1002\u0001", new Object[] {"bitField0_", "transitionType_", "status_", "transitionUri_", "transitionMode_", "fadeOutCuepointMs_", "fadeInCuepointMs_"});
       case 3 -> new ApiModels$TransitionData();
-      case 4 -> new ow0(DEFAULT_INSTANCE, 27);
+      case 4 -> new ApiModelsBuilder(DEFAULT_INSTANCE, 27);
       case 5 -> DEFAULT_INSTANCE;
       case 6 -> {
         Parser parser = PARSER;

@@ -5,7 +5,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.h;
 
-import p.f060;
+import p.PlaylistTunerApiBuilder;
 
 public final class PlaylistTunerApi$ApplyChangesNewPlaylistRequest extends h implements MessageLiteOrBuilder {
     private static final PlaylistTunerApi$ApplyChangesNewPlaylistRequest DEFAULT_INSTANCE;
@@ -40,7 +40,7 @@ public final class PlaylistTunerApi$ApplyChangesNewPlaylistRequest extends h imp
             case 3:
                 return new PlaylistTunerApi$ApplyChangesNewPlaylistRequest();
             case 4:
-                return new f060(DEFAULT_INSTANCE, 1);
+                return new PlaylistTunerApiBuilder(DEFAULT_INSTANCE, 1);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -5,7 +5,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.h;
 
-import p.f060;
+import p.PlaylistTunerApiBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.Internal;
 
@@ -60,7 +60,7 @@ public final class PlaylistTunerApi$ApplyChangesRequest extends h implements Mes
             case 3:
                 return new PlaylistTunerApi$ApplyChangesRequest();
             case 4:
-                return new f060(DEFAULT_INSTANCE, 2);
+                return new PlaylistTunerApiBuilder(DEFAULT_INSTANCE, 2);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

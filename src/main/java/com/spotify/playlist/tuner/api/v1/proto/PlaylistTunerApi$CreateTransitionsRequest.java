@@ -5,7 +5,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.h;
 
-import p.f060;
+import p.PlaylistTunerApiBuilder;
 import p.k2t;
 import p.l2t;
 import p.p060;
@@ -49,7 +49,7 @@ public final class PlaylistTunerApi$CreateTransitionsRequest extends h implement
             case 3:
                 return new PlaylistTunerApi$CreateTransitionsRequest();
             case 4:
-                return new f060(DEFAULT_INSTANCE, 3);
+                return new PlaylistTunerApiBuilder(DEFAULT_INSTANCE, 3);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -5,7 +5,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.h;
 
-import p.f060;
+import p.PlaylistTunerApiBuilder;
 
 public final class PlaylistTunerApi$DeleteChangesRequest extends h implements MessageLiteOrBuilder {
     private static final PlaylistTunerApi$DeleteChangesRequest DEFAULT_INSTANCE;
@@ -37,7 +37,7 @@ public final class PlaylistTunerApi$DeleteChangesRequest extends h implements Me
             case 3:
                 return new PlaylistTunerApi$DeleteChangesRequest();
             case 4:
-                return new f060(DEFAULT_INSTANCE, 4);
+                return new PlaylistTunerApiBuilder(DEFAULT_INSTANCE, 4);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

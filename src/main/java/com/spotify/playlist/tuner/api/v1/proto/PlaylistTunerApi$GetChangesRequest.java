@@ -5,7 +5,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.h;
 
-import p.f060;
+import p.PlaylistTunerApiBuilder;
 import com.google.protobuf.ByteString;
 
 public final class PlaylistTunerApi$GetChangesRequest extends h implements MessageLiteOrBuilder {
@@ -45,7 +45,7 @@ public final class PlaylistTunerApi$GetChangesRequest extends h implements Messa
             case 3:
                 return new PlaylistTunerApi$GetChangesRequest();
             case 4:
-                return new f060(DEFAULT_INSTANCE, 5);
+                return new PlaylistTunerApiBuilder(DEFAULT_INSTANCE, 5);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

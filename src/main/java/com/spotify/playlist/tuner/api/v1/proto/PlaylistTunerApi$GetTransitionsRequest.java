@@ -5,7 +5,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.h;
 
-import p.f060;
+import p.PlaylistTunerApiBuilder;
 import com.google.protobuf.Internal;
 
 public final class PlaylistTunerApi$GetTransitionsRequest extends h implements MessageLiteOrBuilder {
@@ -38,7 +38,7 @@ public final class PlaylistTunerApi$GetTransitionsRequest extends h implements M
             case 3:
                 return new PlaylistTunerApi$GetTransitionsRequest();
             case 4:
-                return new f060(DEFAULT_INSTANCE, 7);
+                return new PlaylistTunerApiBuilder(DEFAULT_INSTANCE, 7);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

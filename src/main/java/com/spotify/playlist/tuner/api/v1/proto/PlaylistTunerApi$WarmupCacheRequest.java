@@ -5,7 +5,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.h;
 
-import p.f060;
+import p.PlaylistTunerApiBuilder;
 
 public final class PlaylistTunerApi$WarmupCacheRequest extends h implements MessageLiteOrBuilder {
     private static final PlaylistTunerApi$WarmupCacheRequest DEFAULT_INSTANCE;
@@ -37,7 +37,7 @@ public final class PlaylistTunerApi$WarmupCacheRequest extends h implements Mess
             case 3:
                 return new PlaylistTunerApi$WarmupCacheRequest();
             case 4:
-                return new f060(DEFAULT_INSTANCE, 9);
+                return new PlaylistTunerApiBuilder(DEFAULT_INSTANCE, 9);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

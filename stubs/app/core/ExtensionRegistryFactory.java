@@ -1,12 +1,12 @@
 package app.core;
 
-// Stand-in for the extension registry factory of the protobuf runtime that androidx.datastore shades,
-// under the obfuscated name the code uses: the class of the full runtime's registry, or null where
+// Stand-in for the extension registry factory of the protobuf runtime that androidx.datastore shades
+// (package-private there): the class of the full runtime's registry, or null where
 // only the lite runtime is on the class path.
-public final class qzn {
+public final class ExtensionRegistryFactory {
     public static final Class a = lookup();
 
-    private qzn() {
+    private ExtensionRegistryFactory() {
     }
 
     private static Class lookup() {

@@ -7,14 +7,14 @@ import com.google.protobuf.GeneratedMessageLite;
 /**
  * Builder of the ApiModels messages, made by the runtime for newBuilder and toBuilder.
  */
-public final class ow0 extends GeneratedMessageLite.Builder implements ProtoBuilder {
+public final class ApiModelsBuilder extends GeneratedMessageLite.Builder implements ProtoBuilder {
     /**
      * Which of the messages sharing this builder it was made for; building and merging work the same
      * for each.
      */
     public final int kind;
 
-    public ow0(GeneratedMessageLite defaultInstance, int kind) {
+    public ApiModelsBuilder(GeneratedMessageLite defaultInstance, int kind) {
         super(defaultInstance);
         this.kind = kind;
     }

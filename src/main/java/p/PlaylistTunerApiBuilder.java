@@ -7,14 +7,14 @@ import com.google.protobuf.GeneratedMessageLite;
 /**
  * Builder of the PlaylistTunerApi messages, made by the runtime for newBuilder and toBuilder.
  */
-public final class f060 extends GeneratedMessageLite.Builder implements ProtoBuilder {
+public final class PlaylistTunerApiBuilder extends GeneratedMessageLite.Builder implements ProtoBuilder {
     /**
      * Which of the messages sharing this builder it was made for; building and merging work the same
      * for each.
      */
     public final int kind;
 
-    public f060(GeneratedMessageLite defaultInstance, int kind) {
+    public PlaylistTunerApiBuilder(GeneratedMessageLite defaultInstance, int kind) {
         super(defaultInstance);
         this.kind = kind;
     }

@@ -1,7 +1,0 @@
-package app.core;
-
-/**
- * An obfuscated-name type that its callers only take, hold and hand on; they call no member on it, so it holds none.
- */
-public interface s070 {
-}

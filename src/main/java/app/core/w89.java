@@ -1,7 +1,0 @@
-package app.core;
-
-/**
- * An event of the share flow.
- */
-public interface w89 {
-}
