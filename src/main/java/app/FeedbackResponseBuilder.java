@@ -1,13 +1,13 @@
 package app;
 
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder of SubmitFeedbackResponse, made by the runtime for newBuilder and toBuilder.
  */
-public final class FeedbackResponseBuilder extends GeneratedMessageLite.Builder implements ProtoBuilder {
+public final class FeedbackResponseBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     /**
      * Which of the messages sharing this builder it was made for; building and merging work the same
      * for each.

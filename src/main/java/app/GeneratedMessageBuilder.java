@@ -1,6 +1,6 @@
 package app;
 
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import com.google.protobuf.GeneratedMessageLite;
 
@@ -9,7 +9,7 @@ import com.google.protobuf.GeneratedMessageLite;
  * made by the runtime for newBuilder, toBuilder and parsing. core.ProtoBuilderFactory is this
  * builder for messages that also name which of them it was made for.
  */
-public class GeneratedMessageBuilder extends GeneratedMessageLite.Builder implements ProtoBuilder {
+public class GeneratedMessageBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public GeneratedMessageBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

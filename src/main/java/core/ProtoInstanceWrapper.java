@@ -1,13 +1,13 @@
 package core;
 
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder of Empty, made by the runtime for newBuilder and toBuilder.
  */
-public final class ProtoInstanceWrapper extends GeneratedMessageLite.Builder implements ProtoBuilder {
+public final class ProtoInstanceWrapper extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     /**
      * Which of the messages sharing this builder it was made for; building and merging work the same
      * for each.

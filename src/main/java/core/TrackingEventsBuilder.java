@@ -1,13 +1,13 @@
 package core;
 
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder of TrackingEvents, made by the runtime for newBuilder and toBuilder.
  */
-public final class TrackingEventsBuilder extends GeneratedMessageLite.Builder implements ProtoBuilder {
+public final class TrackingEventsBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public TrackingEventsBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

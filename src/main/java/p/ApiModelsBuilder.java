@@ -1,13 +1,13 @@
 package p;
 
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder of the ApiModels messages, made by the runtime for newBuilder and toBuilder.
  */
-public final class ApiModelsBuilder extends GeneratedMessageLite.Builder implements ProtoBuilder {
+public final class ApiModelsBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     /**
      * Which of the messages sharing this builder it was made for; building and merging work the same
      * for each.

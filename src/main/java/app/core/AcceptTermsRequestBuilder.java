@@ -1,12 +1,13 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.kidsgraduation.v1.AcceptTermsRequest;
 
 /**
  * Builder for AcceptTermsRequest. Each mutator calls copyOnWrite before touching the instance, so
  * a message already returned by build() is never changed afterwards.
  */
-public final class AcceptTermsRequestBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class AcceptTermsRequestBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     /**
      * copyOnWrite must run first; clearing the field directly could alter a message that was
      * already built.

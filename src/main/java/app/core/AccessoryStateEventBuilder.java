@@ -1,12 +1,13 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.libs.connect.events.proto.AccessoryStateEvent;
 
 /**
  * Every setter copies the shared instance first with copyOnWrite, so messages already built keep
  * their values.
  */
-public final class AccessoryStateEventBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class AccessoryStateEventBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
 
     public final void setAccessoryName(String str) {
         copyOnWrite();

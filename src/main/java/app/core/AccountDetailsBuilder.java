@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.signup.signup.v2.proto.AccountDetails;
 import com.spotify.signup.signup.v2.proto.ConsentFlags;
 import com.spotify.signup.signup.v2.proto.EmailAndPasswordIdentifier;
@@ -10,7 +11,7 @@ import com.spotify.signup.signup.v2.proto.IdentityProviderIdentifier;
  * Builder for the AccountDetails signup message. Each setter writes straight into the message
  * instance held by the base builder.
  */
-public final class AccountDetailsBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class AccountDetailsBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     public AccountDetailsBuilder(com.google.protobuf.h defaultInstance) {
         super(defaultInstance);
     }

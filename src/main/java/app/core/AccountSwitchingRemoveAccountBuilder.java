@@ -1,11 +1,12 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.messages.AccountSwitchingRemoveAccountNonAuth;
 
 /**
  * Builder for a remove-account message. Setters write into the shared instance.
  */
-public final class AccountSwitchingRemoveAccountBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class AccountSwitchingRemoveAccountBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     public final void setSessionId(String id) {
         // copyOnWrite runs before every write, so messages already built are not changed by later
         // setters.

@@ -1,11 +1,12 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.vma.endpoint.proto.AcknowledgeRequest;
 
 /**
  * Builder for AcknowledgeRequest. The overrides only forward to the base class methods.
  */
-public final class AcknowledgeRequestBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class AcknowledgeRequestBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
    public AcknowledgeRequestBuilder(com.google.protobuf.h instance) {
       super(instance);
    }

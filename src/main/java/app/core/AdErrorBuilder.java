@@ -1,12 +1,13 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.leavebehindads.events.proto.AdError;
 
 /**
  * Builder for the AdError protobuf message. Every setter calls copyOnWrite first, so a message
  * already built is not changed.
  */
-public final class AdErrorBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class AdErrorBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     public AdErrorBuilder(com.google.protobuf.h message) {
         super(message);
     }

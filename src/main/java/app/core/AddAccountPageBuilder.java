@@ -1,12 +1,13 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.familyviewservice.accountswitching.v1.GetAddAccountPageRequest;
 
 /**
  * Lite protobuf builder for GetAddAccountPageRequest. Each override only forwards to the generated
  * base class.
  */
-public final class AddAccountPageBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class AddAccountPageBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
    public AddAccountPageBuilder(com.google.protobuf.h message) {
       super(message);
    }

@@ -1,12 +1,13 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.campfire.datasource.impl.proto.ActivityRequest;
 import com.spotify.campfire.datasource.impl.proto.AddHierarchyActivity;
 
 /**
  * Builder for AddHierarchyActivity.
  */
-public final class AddHierarchyActivityBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class AddHierarchyActivityBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     public AddHierarchyActivityBuilder(com.google.protobuf.h instance) {
         super(instance);
     }

@@ -1,9 +1,10 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.messages.AddToPlaylist;
 
 public final class AddToPlaylistBuilder extends com.google.protobuf.g
-    implements ProtoBuilder {
+    implements MessageLiteOrBuilder {
 
   public AddToPlaylistBuilder(com.google.protobuf.h instance) {
     super(instance);

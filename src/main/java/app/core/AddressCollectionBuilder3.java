@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.address.endpoint.model.v1.proto.AddressCollection;
 import com.spotify.address.endpoint.model.v1.proto.GetFormResponse;
 
@@ -8,7 +9,7 @@ import com.spotify.address.endpoint.model.v1.proto.GetFormResponse;
  * method.
  */
 public final class AddressCollectionBuilder3 extends com.google.protobuf.g
-    implements ProtoBuilder
+    implements MessageLiteOrBuilder
 {
 
     public AddressCollectionBuilder3(com.google.protobuf.h h)

@@ -1,8 +1,9 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.checkout.spotifycheckout.events.proto.AddressCollectionCancel;
 
-public final class AddressCollectionCancelBuilder extends com.google.protobuf.GeneratedMessageLite.Builder implements ProtoBuilder {
+public final class AddressCollectionCancelBuilder extends com.google.protobuf.GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public AddressCollectionCancelBuilder(com.google.protobuf.GeneratedMessageLite hVar) {
         super(hVar);
     }

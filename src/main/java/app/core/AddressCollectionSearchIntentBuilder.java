@@ -1,12 +1,13 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.checkout.spotifycheckout.events.proto.AddressCollectionSearchIntent;
 
 /**
  * Builder for AddressCollectionSearchIntent; every override only forwards to a superclass method,
  * narrowing or widening the return type to match the interface.
  */
-public final class AddressCollectionSearchIntentBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class AddressCollectionSearchIntentBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     public AddressCollectionSearchIntentBuilder(com.google.protobuf.h message) {
         super(message);
     }

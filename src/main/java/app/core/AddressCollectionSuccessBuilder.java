@@ -1,12 +1,13 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.checkout.spotifycheckout.events.proto.AddressCollectionSuccess;
 
 /**
  * Builder for AddressCollectionSuccess. Every override only forwards to the matching base-class
  * method.
  */
-public final class AddressCollectionSuccessBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class AddressCollectionSuccessBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     public AddressCollectionSuccessBuilder(com.google.protobuf.h defaultInstance) {
         super(defaultInstance);
     }

@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.address.endpoint.model.v1.proto.AddressForm;
 
 import java.util.List;
@@ -8,7 +9,7 @@ import java.util.List;
  * Each mutator calls copyOnWrite first, so a message already returned by build or buildPartial is
  * not changed by later edits.
  */
-public final class AddressFormBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class AddressFormBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     public AddressFormBuilder(com.google.protobuf.h defaultInstance) {
         super(defaultInstance);
     }

@@ -1,12 +1,13 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.messages.AlarmClockWarmupEvent;
 
 /**
  * Protobuf lite builder for AlarmClockWarmupEvent. Each setter writes into the message held in
  * instance.
  */
-public final class AlarmClockWarmupEventBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class AlarmClockWarmupEventBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     public final void setSource(String str) {
         // copyOnWrite comes first so a message already built from this builder is not changed by
         // later setters.

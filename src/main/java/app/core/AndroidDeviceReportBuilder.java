@@ -1,12 +1,13 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.music.instrumentation.events.proto.AndroidDeviceReport;
 
 /**
  * Builder for AndroidDeviceReport. Every setter calls copyOnWrite first, so a message already
  * returned by build() is not changed by later sets on this builder.
  */
-public final class AndroidDeviceReportBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class AndroidDeviceReportBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
    /**
     * Each setter writes one field of the report. Calling it again overwrites that field's previous
     * value.

@@ -1,8 +1,9 @@
 package app.core;
 
 import com.google.protobuf.Any;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class AnyWrapperBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class AnyWrapperBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
   public AnyWrapperBuilder(com.google.protobuf.h defaultInstance) {
     super(defaultInstance);
   }

@@ -1,13 +1,14 @@
 package app.core;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.h;
 import com.google.protobuf.Parser;
 
 /**
  * The setting that a get-astro-on-management request asks about; the code sets it whole and reads none of its fields.
  */
-public final class AstroSetting extends h implements ProtoBuilder {
+public final class AstroSetting extends h implements MessageLiteOrBuilder {
     private static final AstroSetting DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
 

@@ -1,8 +1,9 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.connect.esperanto.proto.ConnectMessages$NotifyAudioRouteChangedRequest;
 
-public final class AudioRouteChangedRequestBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class AudioRouteChangedRequestBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     public AudioRouteChangedRequestBuilder(com.google.protobuf.h message) {
         super(message);
     }

@@ -1,12 +1,13 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.messages.AudioVideoSwitchButtonTap;
 
 /**
  * A builder for AudioVideoSwitchButtonTap messages. Each override forwards to the matching
  * numbered method of the base builder.
  */
-public final class AudioSwitchTapBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class AudioSwitchTapBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     public AudioSwitchTapBuilder(com.google.protobuf.h defaultInstance) {
         super(defaultInstance);
     }

@@ -1,12 +1,13 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.showpage.loggingimpl.events.proto.AudiobookOutOfRegionRedirect;
 
 /**
  * Builder for AudiobookOutOfRegionRedirect. Most overrides only forward to the renamed parent
  * methods so that the builder interfaces are satisfied.
  */
-public final class AudiobookRedirectBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class AudiobookRedirectBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     public AudiobookRedirectBuilder(com.google.protobuf.h hVar) {
         super(hVar);
     }

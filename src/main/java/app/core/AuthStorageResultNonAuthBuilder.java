@@ -1,11 +1,12 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.libs.connect.events.proto.AuthStorageResultNonAuth;
 
 /**
  * Builder for AuthStorageResultNonAuth. Every override hands off to the protobuf base builder.
  */
-public final class AuthStorageResultNonAuthBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class AuthStorageResultNonAuthBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     public final void setSaveAllowed(boolean z) {
         // Copying before writing keeps an already built message from seeing this change.
         copyOnWrite();

@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.pses.v1.proto.Authentication;
 
 import java.util.List;
@@ -8,7 +9,7 @@ import java.util.List;
  * Protobuf lite builder for Authentication. The overrides only forward to the base builder's
  * implementations.
  */
-public final class AuthenticationBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class AuthenticationBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
    public AuthenticationBuilder(com.google.protobuf.h message) {
       super(message);
    }

@@ -1,12 +1,13 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.collection_esperanto.proto.BanInPlayContextRequest;
 
 /**
  * Builder for BanInPlayContextRequest. Every setter copies before writing, so an already-built
  * message is never changed.
  */
-public final class BanInPlayContextRequestBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class BanInPlayContextRequestBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     public final void setPlayContextUri(String str) {
         // copyOnWrite must come before the write. Without it, a message returned earlier by build
         // could see the new value.

@@ -1,11 +1,12 @@
 package app.core;
 
 import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.messages.BetamaxPlaybackSession;
 
 import java.util.Map;
 
-public final class BetamaxPlaybackSessionBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class BetamaxPlaybackSessionBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
 
     public final void putAttribute(String key, String value) {
         copyOnWrite();

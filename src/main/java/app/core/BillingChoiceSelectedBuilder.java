@@ -1,12 +1,13 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.gpb.trackingimpl.events.proto.CPBillingChoiceSelected;
 
 /**
  * Builder for the `CPBillingChoiceSelected` tracking message. The setters write straight into the
  * held instance.
  */
-public final class BillingChoiceSelectedBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class BillingChoiceSelectedBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
    public BillingChoiceSelectedBuilder(com.google.protobuf.h message) {
       super(message);
    }

@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.libs.bluetooth.events.proto.BluetoothLowEnergyStartAdvertisingFailed;
 
 /**
@@ -7,7 +8,7 @@ import com.spotify.libs.bluetooth.events.proto.BluetoothLowEnergyStartAdvertisin
  * forward to the protobuf base builder, and both CodedInput mergeFrom variants share one
  * implementation.
  */
-public final class BluetoothLowEnergyStartAdvertisingFailedBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class BluetoothLowEnergyStartAdvertisingFailedBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     public BluetoothLowEnergyStartAdvertisingFailedBuilder(com.google.protobuf.h defaultInstance) {
         super(defaultInstance);
     }

@@ -1,10 +1,11 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.remoteconfig.esperanto.proto.EsRemoteConfig$BoolResponse;
 
 public final class BoolResponseBuilder
 extends com.google.protobuf.g
-implements ProtoBuilder {
+implements MessageLiteOrBuilder {
 	/**
 	 * copyOnWrite gives the builder its own instance before the field is set.
 	 */

@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.bootstrap.v1.proto.Bootstrap$BootstrapRequest;
 import com.spotify.bootstrap.v1.proto.Bootstrap$TrialsFacadeRequestV1;
 import com.spotify.ucs.v0.proto.Ucs$UcsRequest;
@@ -9,7 +10,7 @@ import com.spotify.ucs.v0.proto.UcsRequestBuilder;
  * Builder for Bootstrap$BootstrapRequest. Each setter calls copyOnWrite first, so a message
  * already built from this builder is not changed by later edits.
  */
-public final class BootstrapRequestBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class BootstrapRequestBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     public BootstrapRequestBuilder(final com.google.protobuf.h parent) {
         super(parent);
     }

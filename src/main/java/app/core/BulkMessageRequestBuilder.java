@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.campfire.datasource.impl.proto.AddHierarchyActivity;
 import com.spotify.campfire.datasource.impl.proto.BulkMessageRequest;
 
@@ -7,7 +8,7 @@ import com.spotify.campfire.datasource.impl.proto.BulkMessageRequest;
  * Protobuf-lite builder for BulkMessageRequest. The overrides forward to the base implementations
  * so the generic builder interfaces return the right types.
  */
-public final class BulkMessageRequestBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class BulkMessageRequestBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     public final void setActivity(AddHierarchyActivityBuilder addHierarchyActivityBuilder) {
         // copyOnWrite must precede the mutation, so a message already built from this builder is
         // not changed afterwards.

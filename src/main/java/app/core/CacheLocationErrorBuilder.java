@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.music.storage.events.proto.CacheLocationErrorNonAuth;
 
 /**
@@ -7,7 +8,7 @@ import com.spotify.music.storage.events.proto.CacheLocationErrorNonAuth;
  * under construction.
  */
 public final class CacheLocationErrorBuilder extends com.google.protobuf.g
-        implements ProtoBuilder {
+        implements MessageLiteOrBuilder {
     public final void setLocation(String location) {
         // copyOnWrite comes first so the setter never mutates an instance that a built message or
         // the default instance may share.

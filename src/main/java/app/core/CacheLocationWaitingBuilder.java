@@ -1,12 +1,13 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.music.storage.events.proto.CacheLocationWaitingNonAuth;
 
 /**
  * Builder for CacheLocationWaitingNonAuth. Each setter writes straight into the message held in
  * instance, so no separate copy of field values is kept here.
  */
-public final class CacheLocationWaitingBuilder extends com.google.protobuf.g implements ProtoBuilder
+public final class CacheLocationWaitingBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder
 {
   public CacheLocationWaitingBuilder(final com.google.protobuf.h parent) { super(parent); }
   

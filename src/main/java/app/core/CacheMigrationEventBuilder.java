@@ -1,8 +1,9 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.music.storage.events.proto.CacheMigrationSuccessfulNonAuth;
 
-public final class CacheMigrationEventBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class CacheMigrationEventBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     public CacheMigrationEventBuilder(com.google.protobuf.h hVar) {
         super(hVar);
     }

@@ -1,13 +1,14 @@
 package app.core;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.music.storage.events.proto.CacheMigrationFailedNonAuth;
 
 /**
  * Protobuf-lite builder for CacheMigrationFailedNonAuth. Each setter calls copyOnWrite first, so
  * messages already built from this builder are left unchanged.
  */
-public final class CacheMigrationFailedNonAuthBuilder extends GeneratedMessageLite.Builder implements ProtoBuilder {
+public final class CacheMigrationFailedNonAuthBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     /**
      * Total byte count for the failure event, stored as a 64-bit value.
      */

@@ -1,8 +1,9 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import spotify.restrictions.permissions.permissions_proto.PermissionsEsperanto$CanPlayContentRequest;
 
-public final class CanPlayContentRequestBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class CanPlayContentRequestBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     public CanPlayContentRequestBuilder(com.google.protobuf.h defaultInstance) {
         super(defaultInstance);
     }

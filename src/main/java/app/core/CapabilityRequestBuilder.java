@@ -1,12 +1,13 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.ads.esperanto.proto.CapabilityRequest;
 
 /**
  * Protobuf builder for CapabilityRequest. Each override only forwards to a superclass variant, so
- * the builder can be used through the ProtoBuilder interface types.
+ * the builder can be used through the MessageLiteOrBuilder interface types.
  */
-public final class CapabilityRequestBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class CapabilityRequestBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     public CapabilityRequestBuilder(com.google.protobuf.h message) {
         super(message);
     }

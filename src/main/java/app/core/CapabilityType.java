@@ -1,13 +1,14 @@
 package app.core;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.h;
 import com.google.protobuf.Parser;
 
 /**
  * The capability that a capability request asks about; the code sets it whole and reads none of its fields.
  */
-public final class CapabilityType extends h implements ProtoBuilder {
+public final class CapabilityType extends h implements MessageLiteOrBuilder {
     private static final CapabilityType DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
 

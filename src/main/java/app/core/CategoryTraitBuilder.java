@@ -1,12 +1,13 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.creativework.v1.CategoryTrait;
 
 /**
  * Protobuf lite builder for CategoryTrait with setters for name and type. The remaining methods
  * forward to the base builder.
  */
-public  final class CategoryTraitBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public  final class CategoryTraitBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
    public CategoryTraitBuilder(com.google.protobuf.h message) {
       super(message);
    }

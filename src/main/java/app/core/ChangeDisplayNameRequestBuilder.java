@@ -1,12 +1,13 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import spotify.profile_esperanto.proto.ChangeDisplayNameRequest;
 
 /**
  * Builder for ChangeDisplayNameRequest. Each setter copies on write first, so messages already
  * built from it stay unchanged.
  */
-public final class ChangeDisplayNameRequestBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class ChangeDisplayNameRequestBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     public final void setDisplayName(String str) {
         // copyOnWrite must precede the mutation, or an already built request would see the new
         // display name.

@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.playlist.ai.creation.v2.ChatMessagePreferences;
 
 /**
@@ -8,7 +9,7 @@ import com.spotify.playlist.ai.creation.v2.ChatMessagePreferences;
  */
 public final class ChatMessagePreferencesBuilder
         extends com.google.protobuf.g
-        implements ProtoBuilder {
+        implements MessageLiteOrBuilder {
     public ChatMessagePreferencesBuilder(com.google.protobuf.h defaultInstance) {
         super(defaultInstance);
     }

@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.playlist.ai.creation.v2.ChatMessagePreferences;
 import com.spotify.playlist.ai.creation.v2.UpdateChatMessagePreferencesRequest;
 
@@ -7,7 +8,7 @@ import com.spotify.playlist.ai.creation.v2.UpdateChatMessagePreferencesRequest;
  * Builder for UpdateChatMessagePreferencesRequest. Each setter calls copyOnWrite before changing
  * the message, so a message built earlier stays unchanged.
  */
-public final class ChatMessagePreferencesRequestBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class ChatMessagePreferencesRequestBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
    public final void setChatId(String chatId) {
       this.copyOnWrite();
       UpdateChatMessagePreferencesRequest.setChatId((UpdateChatMessagePreferencesRequest)this.instance, chatId);

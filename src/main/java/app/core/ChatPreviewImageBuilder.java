@@ -1,12 +1,13 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.share.chatpreviewsimpl.proto.Image;
 
 /**
  * Builder for the chat preview image message. All the build, clone and merge calls go to the
  * shared protobuf base builder.
  */
-public final class ChatPreviewImageBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class ChatPreviewImageBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
 
   public ChatPreviewImageBuilder(com.google.protobuf.h defaultInstance) {
     super(defaultInstance);

@@ -1,12 +1,13 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.ondemandtrials.trialstartimpl.proto.CheckEligibilityRequest;
 
 /**
  * Protobuf-lite builder for CheckEligibilityRequest. Each override forwards to a base-class helper
  * so the return types match the implemented interfaces.
  */
-public final class CheckEligibilityRequestBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class CheckEligibilityRequestBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     public CheckEligibilityRequestBuilder(com.google.protobuf.h defaultInstance) {
         super(defaultInstance);
     }

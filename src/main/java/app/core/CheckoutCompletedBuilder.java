@@ -1,11 +1,12 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.gpb.trackingimpl.events.proto.CPGpbCheckoutCompleted;
 
 /**
  * Builder for CPGpbCheckoutCompleted; the overrides only forward to the base builder.
  */
-public final class CheckoutCompletedBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class CheckoutCompletedBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
    public final void setCurrency(String value) {
       // Every setter calls copyOnWrite before writing to instance. New setters must keep that
       // order.

@@ -1,12 +1,13 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.gpb.trackingimpl.events.proto.CPGpbCheckoutError;
 
 /**
  * Protobuf lite builder for CPGpbCheckoutError; each setter writes straight into the wrapped
  * instance.
  */
-public final class CheckoutErrorBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class CheckoutErrorBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     public CheckoutErrorBuilder(com.google.protobuf.h message) {
         super(message);
     }

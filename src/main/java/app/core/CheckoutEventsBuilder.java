@@ -1,11 +1,12 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.gpb.trackingimpl.events.proto.GpbCheckoutEvents;
 
 /**
  * Builder for GpbCheckoutEvents. Every setter calls copyOnWrite before it changes the instance.
  */
-public final class CheckoutEventsBuilder extends com.google.protobuf.g implements ProtoBuilder
+public final class CheckoutEventsBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder
 {
     public CheckoutEventsBuilder( final com.google.protobuf.h h )
     {

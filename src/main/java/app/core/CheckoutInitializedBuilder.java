@@ -1,12 +1,13 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.gpb.trackingimpl.events.proto.CPGpbCheckoutInitialized;
 
 /**
  * Builder for CPGpbCheckoutInitialized; setters go through the message's static setters on the
  * builder's own instance.
  */
-public final class CheckoutInitializedBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class CheckoutInitializedBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     public CheckoutInitializedBuilder(com.google.protobuf.h defaultInstance) {
         super(defaultInstance);
     }

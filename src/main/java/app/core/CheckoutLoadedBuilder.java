@@ -1,12 +1,13 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.gpb.trackingimpl.events.proto.CPGpbCheckoutLoaded;
 
 /**
  * Builder for CPGpbCheckoutLoaded. Every setter calls copyOnWrite before it writes, so messages
  * already built from this builder keep their values after later setter calls.
  */
-public final class CheckoutLoadedBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class CheckoutLoadedBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     public final void setCheckoutId(String value) {
         copyOnWrite();
         CPGpbCheckoutLoaded.setCheckoutId((CPGpbCheckoutLoaded) instance, value);

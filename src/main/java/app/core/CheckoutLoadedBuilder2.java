@@ -1,11 +1,12 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.checkout.spotifycheckout.events.proto.CPHostedCheckoutLoaded;
 
 /**
  * Builder for CPHostedCheckoutLoaded; each setter copies the message before writing to it.
  */
-public final class CheckoutLoadedBuilder2 extends com.google.protobuf.g implements ProtoBuilder {
+public final class CheckoutLoadedBuilder2 extends com.google.protobuf.g implements MessageLiteOrBuilder {
     public final void setCheckoutUrl(String str) {
         // copyOnWrite must run before the assignment, so an instance already handed out by a build
         // is never changed afterwards.

@@ -1,12 +1,13 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.gpb.trackingimpl.events.proto.CPHostedCheckoutChangeProductClicked;
 
 /**
  * Builder for CPHostedCheckoutChangeProductClicked; each override forwards to the generic protobuf
  * builder base.
  */
-public final class CheckoutProductBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class CheckoutProductBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
 
     public final void setValue(String value) {
         // copyOnWrite must run first so the builder edits its own copy and messages already built

@@ -1,12 +1,13 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.clientoptinproxy.v1.SendClientActionRequest;
 
 /**
  * Protobuf builder for SendClientActionRequest. Each setter calls copyOnWrite first, so messages
  * already built keep their values.
  */
-public final class ClientActionRequestBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class ClientActionRequestBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     public final void setAccepted(boolean accepted) {
         copyOnWrite();
         SendClientActionRequest.applyAccepted((SendClientActionRequest) this.instance, accepted);

@@ -1,12 +1,13 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.messages.ClientAuthEventFailureNonAuth;
 
 /**
  * Protobuf builder for ClientAuthEventFailureNonAuth. Each override forwards to the generated
  * base-class method.
  */
-public final class ClientAuthEventFailureNonAuthBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class ClientAuthEventFailureNonAuthBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     public ClientAuthEventFailureNonAuthBuilder(com.google.protobuf.h defaultInstance) {
         super(defaultInstance);
     }

@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.messages.ClientAuthEventStartNonAuth;
 
 /**
@@ -8,7 +9,7 @@ import com.spotify.messages.ClientAuthEventStartNonAuth;
  */
 public final class ClientAuthEventStartNonAuthBuilder
   extends com.google.protobuf.g
-  implements ProtoBuilder
+  implements MessageLiteOrBuilder
 {
   public final void setPlatform(String paramString)
   {

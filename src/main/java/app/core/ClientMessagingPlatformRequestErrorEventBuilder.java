@@ -1,12 +1,13 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.events.proto.ClientMessagingPlatformRequestErrorEvent;
 
 /**
  * Protobuf builder for the request error event. Every setter goes through copyOnWrite before it
  * touches the instance.
  */
-public final class ClientMessagingPlatformRequestErrorEventBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class ClientMessagingPlatformRequestErrorEventBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
 
     public final void setSessionId(String str) {
         // Copying first keeps a previously built message, or the shared default instance, from

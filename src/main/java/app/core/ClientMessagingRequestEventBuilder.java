@@ -1,12 +1,13 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.events.proto.ClientMessagingPlatformRequestEvent;
 
 /**
  * Protobuf builder for ClientMessagingPlatformRequestEvent; each override forwards to the base
  * builder implementation.
  */
-public final class ClientMessagingRequestEventBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class ClientMessagingRequestEventBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
 	public final void setEventName(String eventName) {
 
 		// copyOnWrite runs before every setter, so messages already built from this builder keep

@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.authentication.login5esperanto.EsAuthenticateContext$AuthenticateContext;
 import com.spotify.authentication.login5esperanto.EsCodeRequired$CodeRequiredProceedRequest;
 
@@ -9,7 +10,7 @@ import com.spotify.authentication.login5esperanto.EsCodeRequired$CodeRequiredPro
  */
 public final class CodeRequiredProceedRequestBuilder
         extends com.google.protobuf.g
-        implements ProtoBuilder {
+        implements MessageLiteOrBuilder {
 
     public CodeRequiredProceedRequestBuilder(com.google.protobuf.h parent) {
         super(parent);

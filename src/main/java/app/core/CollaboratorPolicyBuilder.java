@@ -1,12 +1,13 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.playlist.policy.proto.CollaboratorPolicy;
 import com.spotify.playlist.policy.proto.UserDecorationPolicy;
 
 /**
  * Builder for CollaboratorPolicy. The include calls turn on the flag of one collaborator field.
  */
-public final class CollaboratorPolicyBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class CollaboratorPolicyBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     public CollaboratorPolicyBuilder(com.google.protobuf.h defaultInstance) {
         super(defaultInstance);
     }

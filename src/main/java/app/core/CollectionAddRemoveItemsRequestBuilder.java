@@ -1,8 +1,9 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import spotify.collection.esperanto.proto.CollectionAddRemoveItemsRequest;
 
-public final class CollectionAddRemoveItemsRequestBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class CollectionAddRemoveItemsRequestBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     /**
      * copyOnWrite precedes each change to this.instance, so messages already built from this
      * builder keep their items.

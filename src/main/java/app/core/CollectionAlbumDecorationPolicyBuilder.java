@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.cosmos.util.policy.proto.AlbumCollectionDecorationPolicy;
 import com.spotify.cosmos.util.policy.proto.AlbumDecorationPolicy;
 import com.spotify.cosmos.util.policy.proto.AlbumSyncDecorationPolicy;
@@ -9,7 +10,7 @@ import spotify.collection.esperanto.proto.CollectionArtistDecorationPolicy;
 /**
  * Builder for CollectionAlbumDecorationPolicy; a policy builder is built at the moment it is set.
  */
-public final class CollectionAlbumDecorationPolicyBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class CollectionAlbumDecorationPolicyBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     public CollectionAlbumDecorationPolicyBuilder(com.google.protobuf.h defaultInstance) {
         super(defaultInstance);
     }

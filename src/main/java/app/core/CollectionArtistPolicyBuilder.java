@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.cosmos.util.policy.proto.ArtistCollectionDecorationPolicy;
 import com.spotify.cosmos.util.policy.proto.ArtistDecorationPolicy;
 import com.spotify.cosmos.util.policy.proto.ArtistSyncDecorationPolicy;
@@ -8,7 +9,7 @@ import spotify.collection.esperanto.proto.CollectionArtistDecorationPolicy;
 /**
  * Builder for CollectionArtistDecorationPolicy.
  */
-public final class CollectionArtistPolicyBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class CollectionArtistPolicyBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     public CollectionArtistPolicyBuilder(com.google.protobuf.h defaultInstance) {
         super(defaultInstance);
     }

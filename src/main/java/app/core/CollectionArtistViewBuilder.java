@@ -2,6 +2,7 @@ package app.core;
 
 import com.google.protobuf.GeneratedMessageLite;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import spotify.collection.esperanto.proto.CollectionAlbumDecorationPolicy;
 import spotify.collection.esperanto.proto.CollectionArtistDecorationPolicy;
 import spotify.collection.esperanto.proto.CollectionGetArtistViewRequest;
@@ -10,7 +11,7 @@ import spotify.collection.esperanto.proto.CollectionGetArtistViewRequest;
  * Builder for the artist-view request message. It fills in the fields of the
  * CollectionGetArtistViewRequest it wraps.
  */
-public final class CollectionArtistViewBuilder extends GeneratedMessageLite.Builder implements ProtoBuilder {
+public final class CollectionArtistViewBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public CollectionArtistViewBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

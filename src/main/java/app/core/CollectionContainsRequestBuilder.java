@@ -2,12 +2,13 @@ package app.core;
 
 import com.google.protobuf.GeneratedMessageLite;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import spotify.collection.esperanto.proto.CollectionContainsRequest;
 
 /**
  * Mutable builder for a collection contains request.
  */
-public final class CollectionContainsRequestBuilder extends GeneratedMessageLite.Builder implements ProtoBuilder {
+public final class CollectionContainsRequestBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public final void setItemUri(String value) {
         // copyOnWrite before each change keeps an already built message from being changed through
         // this builder.

@@ -1,12 +1,13 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import spotify.collection.esperanto.proto.CollectionDecorateRequest;
 import spotify.collection.esperanto.proto.CollectionEpisodeDecorationPolicy;
 
 /**
  * Builder for CollectionDecorateRequest: the uris to decorate and the episode fields to fill.
  */
-public final class CollectionDecorateRequestBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class CollectionDecorateRequestBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     public CollectionDecorateRequestBuilder(com.google.protobuf.h defaultInstance) {
         super(defaultInstance);
     }

@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.cosmos.util.policy.proto.EpisodeDecorationPolicy;
 import com.spotify.cosmos.util.policy.proto.EpisodePlayedStateDecorationPolicy;
 
@@ -9,7 +10,7 @@ import spotify.collection.esperanto.proto.CollectionShowDecorationPolicy;
 /**
  * Protobuf builder for CollectionEpisodeDecorationPolicy. Every mutator calls copyOnWrite first.
  */
-public final class CollectionEpisodeDecorationBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class CollectionEpisodeDecorationBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     public final void setEpisodeDecorationPolicy(EpisodeDecorationPolicy value) {
         // copyOnWrite must come before each change. Without it, a message already returned by
         // build could change afterwards.

@@ -1,11 +1,12 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.collection_platform.esperanto.proto.CollectionPlatformItemsRequest;
 
 /**
  * Protobuf builder for items requests. Every overridden method delegates to the base builder.
  */
-public final class CollectionPlatformItemsRequestBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class CollectionPlatformItemsRequestBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     public final void addAllItems(Iterable iterable) {
         // Each setter calls copyOnWrite before mutating, so instances that were already built stay
         // unchanged.

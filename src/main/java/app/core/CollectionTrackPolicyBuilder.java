@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.cosmos.util.policy.proto.ArtistCollectionDecorationPolicy;
 import com.spotify.cosmos.util.policy.proto.ArtistDecorationPolicy;
 import com.spotify.cosmos.util.policy.proto.TrackCollectionDecorationPolicy;
@@ -10,7 +11,7 @@ import spotify.collection.esperanto.proto.CollectionTrackDecorationPolicy;
 /**
  * Builder for CollectionTrackDecorationPolicy; a policy builder is built at the moment it is set.
  */
-public final class CollectionTrackPolicyBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class CollectionTrackPolicyBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     public CollectionTrackPolicyBuilder(com.google.protobuf.h defaultInstance) {
         super(defaultInstance);
     }

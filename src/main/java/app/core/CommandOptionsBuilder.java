@@ -1,12 +1,13 @@
 package app.core;
 
 import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.player.esperanto.proto.EsCommandOptions$CommandOptions;
 
 /**
  * Builder for EsCommandOptions$CommandOptions, filled from the player's command options.
  */
-public final class CommandOptionsBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class CommandOptionsBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     public CommandOptionsBuilder(com.google.protobuf.h defaultInstance) {
         super(defaultInstance);
     }

@@ -26,6 +26,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.text.TextStyle;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.musiclone.R;
 
 import java.util.List;
@@ -178,8 +179,8 @@ public final class ComposeLambda extends Lambda implements BinaryFunction {
             DispatchingCallback callback = (DispatchingCallback) captured;
             // Both states are derived from callback.b and callback.c before the dark theme is
             // applied. Their results are passed into the themed content lambda.
-            MutableState firstState = ComposeHelpers.i((ProtoBuilder) callback.b, composer);
-            MutableState secondState = ComposeHelpers.i((ProtoBuilder) callback.c, composer);
+            MutableState firstState = ComposeHelpers.i((MessageLiteOrBuilder) callback.b, composer);
+            MutableState secondState = ComposeHelpers.i((MessageLiteOrBuilder) callback.c, composer);
             ThemeWrapper.apply(ThemeVariant.Dark, null, ComposableLambdaKt.rememberComposableLambda(-1106025347, true, new ComposeLambda4(firstState, (ComposableLambda) ((QuadFunction) payload), secondState, 25), composer, 0), composer, 390, 2);
         }
         return Unit.INSTANCE;

@@ -1,11 +1,12 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.messages.ConcertPageFlagIssueEvent;
 
 /**
  * Protobuf-lite builder for ConcertPageFlagIssueEvent that sets the uri and reason fields.
  */
-public final class ConcertPageFlagIssueEventBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class ConcertPageFlagIssueEventBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
   public final void setUri(String str) {
     // copyOnWrite runs before each setter so earlier built messages keep their values.
     this.copyOnWrite();

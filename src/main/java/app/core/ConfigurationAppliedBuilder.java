@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.messages.ConfigurationApplied;
 
 import java.util.TreeMap;
@@ -9,7 +10,7 @@ import java.util.TreeMap;
  * that order.
  */
 public final class ConfigurationAppliedBuilder extends com.google.protobuf.g
-        implements ProtoBuilder {
+        implements MessageLiteOrBuilder {
 
     public final void clearProperties() {
         copyOnWrite();

@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.messages.ConfigurationAppliedNonAuth;
 
 import java.util.TreeMap;
@@ -8,7 +9,7 @@ import java.util.TreeMap;
  * Every mutator calls copyOnWrite first, so a message already built from this builder is not
  * changed by later edits.
  */
-public final class ConfigurationAppliedNonAuthBuilder extends com.google.protobuf.GeneratedMessageLite.Builder implements ProtoBuilder {
+public final class ConfigurationAppliedNonAuthBuilder extends com.google.protobuf.GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     /**
      * Merges rather than replaces: keys present in map overwrite existing entries, other existing
      * entries stay.

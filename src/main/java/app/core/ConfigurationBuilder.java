@@ -1,10 +1,11 @@
 package app.core;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.pses.v1.proto.ConfigurationResponse;
 import com.spotify.pses.v1.proto.IntentLedLayout;
 
-public final class ConfigurationBuilder extends GeneratedMessageLite.Builder implements ProtoBuilder {
+public final class ConfigurationBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public final void applyLayout(IntentLedLayoutBuilder layoutBuilder) {
         // Copies the shared message before mutating, since a protobuf lite builder must not change
         // an instance others may hold.

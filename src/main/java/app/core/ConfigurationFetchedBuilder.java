@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.messages.ConfigurationFetched;
 
 import java.util.TreeMap;
@@ -8,7 +9,7 @@ import java.util.TreeMap;
  * Builder for ConfigurationFetched. Every mutator calls copyOnWrite() before changing instance;
  * new mutators should keep that order.
  */
-public final class ConfigurationFetchedBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class ConfigurationFetchedBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     public ConfigurationFetchedBuilder(com.google.protobuf.h defaultInstance) {
         super(defaultInstance);
     }

@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.connectivity.pubsub.esperanto.proto.EsConnectResponse$ConnectResponse;
 import com.spotify.connectivity.pubsub.esperanto.proto.EsPushedMessage$PushedMessage;
 
@@ -7,7 +8,7 @@ import com.spotify.connectivity.pubsub.esperanto.proto.EsPushedMessage$PushedMes
  * Builder for EsConnectResponse$ConnectResponse. Each setter calls copyOnWrite before it changes
  * the instance, so messages already built from this builder keep their values.
  */
-public final class ConnectResponseBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class ConnectResponseBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     public ConnectResponseBuilder(com.google.protobuf.h h) {
         super(h);
     }

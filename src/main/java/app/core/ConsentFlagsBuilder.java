@@ -1,13 +1,14 @@
 package app.core;
 
 import com.google.protobuf.BoolValue;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.signup.signup.v2.proto.ConsentFlags;
 
 /**
  * Builder for ConsentFlags. Every setter calls copyOnWrite before writing to instance, and a new
  * setter must keep that order so the write lands on the builder's own copy.
  */
-public final class ConsentFlagsBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class ConsentFlagsBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     public final void setTermsAccepted(BoolValue value) {
         copyOnWrite();
         ConsentFlags.setTermsAccepted((ConsentFlags) instance, value);

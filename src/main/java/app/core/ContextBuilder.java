@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.player.esperanto.proto.EsContext$Context;
 
 import java.util.Map;
@@ -7,7 +8,7 @@ import java.util.Map;
 /**
  * Builder for EsContext$Context: the uri of the context a play command plays, and its metadata.
  */
-public final class ContextBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class ContextBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     public ContextBuilder(com.google.protobuf.h defaultInstance) {
         super(defaultInstance);
     }

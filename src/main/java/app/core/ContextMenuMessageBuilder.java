@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import kotlin.reflect.jvm.internal.impl.protobuf.InvalidProtocolBufferException;
 import kotlin.reflect.jvm.internal.impl.protobuf.UninitializedMessageException;
 import kotlin.reflect.jvm.internal.impl.protobuf.AbstractMessageLite;
@@ -30,7 +31,7 @@ public final class ContextMenuMessageBuilder extends ExtendableProtoBuilder {
     }
 
     @Override
-    public final ProtoBuilder mergeFrom(ProtoReader reader, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
+    public final MessageLiteOrBuilder mergeFrom(ProtoReader reader, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
         ContextMenuMessage partial = null;
         ContextMenuMessage parsed;
         try {
@@ -58,7 +59,7 @@ public final class ContextMenuMessageBuilder extends ExtendableProtoBuilder {
     }
 
     @Override
-    public final ProtoBuilder mergeFrom(GeneratedMessageLite protoMessageBase) {
+    public final MessageLiteOrBuilder mergeFrom(GeneratedMessageLite protoMessageBase) {
         merge((ContextMenuMessage) protoMessageBase);
         return this;
     }

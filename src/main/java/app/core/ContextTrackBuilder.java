@@ -2,6 +2,7 @@ package app.core;
 
 import com.google.common.collect.ImmutableMap;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.player.esperanto.proto.EsContextTrack$ContextTrack;
 
 /**
@@ -10,7 +11,7 @@ import com.spotify.player.esperanto.proto.EsContextTrack$ContextTrack;
  */
 public final class ContextTrackBuilder
         extends com.google.protobuf.g
-        implements ProtoBuilder {
+        implements MessageLiteOrBuilder {
 
     public ContextTrackBuilder(com.google.protobuf.h defaultInstance) {
         super(defaultInstance);

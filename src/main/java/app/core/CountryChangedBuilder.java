@@ -1,11 +1,12 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.checkout.spotifycheckout.events.proto.CPHostedCheckoutCountryChanged;
 
 /**
  * Builder for CPHostedCheckoutCountryChanged messages.
  */
-public final class CountryChangedBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class CountryChangedBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
    public CountryChangedBuilder(com.google.protobuf.h message) {
       super(message);
    }

@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.signup.signup.v2.proto.AccountDetails;
 import com.spotify.signup.signup.v2.proto.ClientInfo;
 import com.spotify.signup.signup.v2.proto.CreateAccountRequest;
@@ -9,7 +10,7 @@ import com.spotify.signup.signup.v2.proto.Tracking;
  * Each setter copies on write and then replaces the whole field; setting a field twice keeps only
  * the last value.
  */
-public final class CreateAccountRequestBuilder extends com.google.protobuf.GeneratedMessageLite.Builder implements ProtoBuilder {
+public final class CreateAccountRequestBuilder extends com.google.protobuf.GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     /**
      * Leaves clientInfo unset rather than set to an empty value.
      */

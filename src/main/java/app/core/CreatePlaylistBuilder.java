@@ -1,12 +1,13 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.messages.CreatePlaylist;
 
 /**
  * Protobuf builder for CreatePlaylist. Each setter copies the shared instance before writing, so
  * messages already built from this builder do not change.
  */
-public final class CreatePlaylistBuilder extends com.google.protobuf.g implements ProtoBuilder
+public final class CreatePlaylistBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder
 {
     /**
      * Setters return nothing, so calls cannot be chained.

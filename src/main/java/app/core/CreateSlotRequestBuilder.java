@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.ads.esperanto.proto.CreateSlotRequest;
 
 /**
@@ -8,7 +9,7 @@ import com.spotify.ads.esperanto.proto.CreateSlotRequest;
  */
 public final class CreateSlotRequestBuilder
 extends com.google.protobuf.g
-implements ProtoBuilder {
+implements MessageLiteOrBuilder {
     public CreateSlotRequestBuilder(com.google.protobuf.h input) {
         super(input);
     }

@@ -1,13 +1,14 @@
 package app.core;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.h;
 import com.google.protobuf.Parser;
 
 /**
  * One item of the curated items of a library request.
  */
-public final class CuratedItemEntry extends h implements ProtoBuilder {
+public final class CuratedItemEntry extends h implements MessageLiteOrBuilder {
     private static final CuratedItemEntry DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
 

@@ -1,11 +1,12 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import spotify.your_library.esperanto.proto.CuratedItems;
 
 /**
  * Builder for CuratedItems. The overrides forward to the base builder.
  */
-public final class CuratedItemsBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class CuratedItemsBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     public final void addItem(CuratedItemEntry entry) {
         // Copy before mutating, so an instance already built is not changed.
         copyOnWrite();

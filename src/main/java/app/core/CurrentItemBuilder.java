@@ -1,12 +1,13 @@
 package app.core;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.smartshuffle.signalsimpl.proto.SignalPayloadProto$CurrentItem;
 
 /**
  * Protobuf lite builder for the current-item payload.
  */
-public final class CurrentItemBuilder extends GeneratedMessageLite.Builder implements ProtoBuilder {
+public final class CurrentItemBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public final void setPositionMs(long positionMs) {
         // copyOnWrite is called before each mutation so a message already built from this builder
         // is left unchanged.

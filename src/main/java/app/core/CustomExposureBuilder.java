@@ -1,8 +1,9 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.messages.CustomExposure;
 
-public final class CustomExposureBuilder extends com.google.protobuf.g implements ProtoBuilder
+public final class CustomExposureBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder
 {
     public CustomExposureBuilder(final com.google.protobuf.h h) {
         super(h);

@@ -1,11 +1,12 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.stream_reporting_debug_tracer_esperanto.proto.DebugTracerPlaybackIdRequest;
 
 /**
  * Lite builder for DebugTracerPlaybackIdRequest. Each setter copies the instance before writing.
  */
-public final class DebugTracerPlaybackIdRequestBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class DebugTracerPlaybackIdRequestBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
 
     public final void setPlaybackId(PlaybackIdValue playbackIdValue) {
         // copyOnWrite comes first so a message already returned by build is not changed by later

@@ -1,11 +1,12 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.stream_reporting_debug_tracer_esperanto.proto.DebugTracerRequest;
 
 /**
  * Builder for DebugTracerRequest. Each setter writes into instance after copyOnWrite.
  */
-public final class DebugTracerRequestBuilder extends com.google.protobuf.g implements ProtoBuilder
+public final class DebugTracerRequestBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder
 {
   public DebugTracerRequestBuilder(final com.google.protobuf.h parent) { super(parent); }
   

@@ -1,12 +1,13 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import spotify.autodownload.esperanto.proto.DecoratedFollowedShowsRequest;
 
 /**
  * Builder for DecoratedFollowedShowsRequest. Each setter calls copyOnWrite first, so messages
  * already built from this builder are not changed.
  */
-public final class DecoratedFollowedShowsRequestBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class DecoratedFollowedShowsRequestBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     public DecoratedFollowedShowsRequestBuilder(com.google.protobuf.h message) {
         super(message);
     }

@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.deeplinkimpl.events.proto.DeeplinkOpenError;
 
 /**
@@ -8,7 +9,7 @@ import com.spotify.deeplinkimpl.events.proto.DeeplinkOpenError;
  */
 public final class DeeplinkOpenErrorBuilder
   extends com.google.protobuf.g
-  implements ProtoBuilder {
+  implements MessageLiteOrBuilder {
   public final void clearUri() {
     this.copyOnWrite();
     DeeplinkOpenError.clearUri((DeeplinkOpenError) this.instance);

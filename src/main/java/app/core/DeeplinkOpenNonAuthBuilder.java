@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.deeplinkimpl.events.proto.DeeplinkOpenNonAuth;
 
 /**
@@ -7,7 +8,7 @@ import com.spotify.deeplinkimpl.events.proto.DeeplinkOpenNonAuth;
  * implementation.
  */
 public final class DeeplinkOpenNonAuthBuilder extends com.google.protobuf.g
-        implements ProtoBuilder {
+        implements MessageLiteOrBuilder {
 
     public DeeplinkOpenNonAuthBuilder(com.google.protobuf.h defaultInstance) {
         super(defaultInstance);

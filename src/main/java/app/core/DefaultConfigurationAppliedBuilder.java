@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.messages.DefaultConfigurationApplied;
 
 import java.util.TreeMap;
@@ -8,7 +9,7 @@ import java.util.TreeMap;
  * Builder for DefaultConfigurationApplied. Every mutator calls copyOnWrite first, so a message
  * already built from this builder is not changed afterwards.
  */
-public final class DefaultConfigurationAppliedBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class DefaultConfigurationAppliedBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     public final void setToken(String str) {
         copyOnWrite();
         DefaultConfigurationApplied.setToken((DefaultConfigurationApplied) this.instance, str);

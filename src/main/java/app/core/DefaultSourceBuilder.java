@@ -1,9 +1,10 @@
 package app.core;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.local_files_esperanto.proto.EsLocalFiles$DefaultSource;
 
-public final class DefaultSourceBuilder extends GeneratedMessageLite.Builder implements ProtoBuilder
+public final class DefaultSourceBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder
 {
     public void clearEnabled() {
         // copyOnWrite runs before every mutation so the instance being edited is not one already

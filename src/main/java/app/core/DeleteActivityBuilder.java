@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.campfire.datasource.impl.proto.ActivityRequest;
 import com.spotify.campfire.datasource.impl.proto.DeleteActivity;
 
@@ -7,7 +8,7 @@ import com.spotify.campfire.datasource.impl.proto.DeleteActivity;
  * Each setter calls copyOnWrite first so the built message being changed is not shared. The
  * request builder is built at call time, so later changes to it are not seen.
  */
-final public class DeleteActivityBuilder extends com.google.protobuf.g implements ProtoBuilder {
+final public class DeleteActivityBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
   public DeleteActivityBuilder(com.google.protobuf.h defaultInstance) {
     super(defaultInstance);
   }

@@ -1,8 +1,9 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.userinteractivityservice.usercomments.v1.proto.DeleteCommentRequest;
 
-public final class DeleteCommentRequestBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class DeleteCommentRequestBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     public DeleteCommentRequestBuilder(com.google.protobuf.h message) {
         super(message);
     }

@@ -1,9 +1,10 @@
 package app.core;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.liveeventslocation.v1.userlocation.DeleteUserLocationRequest;
 
-public final class DeleteUserLocationRequestBuilder extends GeneratedMessageLite.Builder implements ProtoBuilder {
+public final class DeleteUserLocationRequestBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public DeleteUserLocationRequestBuilder(GeneratedMessageLite parent) {
         super(parent);
     }

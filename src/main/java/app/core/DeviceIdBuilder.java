@@ -1,11 +1,12 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.connect.discovery.cast.esperanto.proto.CastMessages$DeviceId;
 
 /**
  * Protobuf builder for the cast DeviceId message; the overrides only delegate to the base builder.
  */
-public final class DeviceIdBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class DeviceIdBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     public DeviceIdBuilder(com.google.protobuf.h hVar) {
         super(hVar);
     }

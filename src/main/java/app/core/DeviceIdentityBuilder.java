@@ -1,9 +1,10 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.device_context.v1.DeviceIdentity;
 import com.spotify.ubiquity.v1.ExternalAccessoryDescription;
 
-public final class DeviceIdentityBuilder extends com.google.protobuf.g implements ProtoBuilder
+public final class DeviceIdentityBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder
 {
     public DeviceIdentityBuilder(final com.google.protobuf.h defaultInstance) {
         super(defaultInstance);

@@ -1,8 +1,9 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.offline_esperanto.proto.EsOffline$DeviceKey;
 
-public final class DeviceKeyBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class DeviceKeyBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
 
     public DeviceKeyBuilder(final com.google.protobuf.h defaultInstance) {
         super(defaultInstance);

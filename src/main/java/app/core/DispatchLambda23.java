@@ -11,6 +11,7 @@ import androidx.compose.runtime.MutableState;
 
 import androidx.work.impl.WorkDatabase;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.mobius.rx3.RxEventSources;
 import com.spotify.musiclone.R;
 
@@ -86,7 +87,7 @@ public final class DispatchLambda23 extends Lambda implements Function0 {
                 Observable enabled = source.observeEnabled().map(EventMappers.enabledMapper);
                 // A new request is built on every invoke. It goes out when the count stream is
                 // subscribed.
-                ProtoBuilder builder = EnabledShowsCountRequest.newBuilder();
+                MessageLiteOrBuilder builder = EnabledShowsCountRequest.newBuilder();
                 builder.prepare();
                 EnabledShowsCountRequest request = (EnabledShowsCountRequest) builder.buildMessage();
                 Observable showsCount = source.endpoint.enabledShowsCount(request).map(ResponseMappers.toCount).map(EventMappers.countMapper);

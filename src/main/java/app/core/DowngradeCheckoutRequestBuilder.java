@@ -1,12 +1,13 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.familyviewservice.v1.CreateDowngradeCheckoutRequest;
 
 /**
  * Protobuf builder for CreateDowngradeCheckoutRequest. Every override hands off to the matching
  * superclass method.
  */
-public final class DowngradeCheckoutRequestBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class DowngradeCheckoutRequestBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
 	public DowngradeCheckoutRequestBuilder(com.google.protobuf.h defaultInstance) {
 		super(defaultInstance);
 	}

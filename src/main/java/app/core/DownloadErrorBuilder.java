@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.messages.BetamaxDownloadError;
 
 /**
@@ -7,7 +8,7 @@ import com.spotify.messages.BetamaxDownloadError;
  * writing, so edits land on this builder's own instance rather than on one already handed out.
  * Keep that call first in any new setter.
  */
-public final class DownloadErrorBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class DownloadErrorBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     public DownloadErrorBuilder(com.google.protobuf.h defaultInstance) {
         super(defaultInstance);
     }

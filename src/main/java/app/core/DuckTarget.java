@@ -1,13 +1,14 @@
 package app.core;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.h;
 import com.google.protobuf.Parser;
 
 /**
  * What a duck request lowers the volume of; the code sets it whole and reads none of its fields.
  */
-public final class DuckTarget extends h implements ProtoBuilder {
+public final class DuckTarget extends h implements MessageLiteOrBuilder {
     private static final DuckTarget DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
 

@@ -1,8 +1,9 @@
 package app.core;
 
 import com.google.protobuf.Duration;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class DurationBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class DurationBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
 
     public DurationBuilder(com.google.protobuf.h message) {
         super(message);

@@ -1,12 +1,13 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.messaging.actionsimpl.events.proto.EmailVerificationEvent;
 
 /**
  * Builder for EmailVerificationEvent. Each interface method forwards to the matching base builder
  * method, and the two setters change the held instance.
  */
-public final class EmailVerificationEventBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class EmailVerificationEventBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
    public EmailVerificationEventBuilder(com.google.protobuf.h defaultInstance) {
       super(defaultInstance);
    }

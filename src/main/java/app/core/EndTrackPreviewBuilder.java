@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.preview.previewapi.events.proto.EndTrackPreview;
 
 /**
@@ -8,7 +9,7 @@ import com.spotify.preview.previewapi.events.proto.EndTrackPreview;
  */
 public final class EndTrackPreviewBuilder
 extends com.google.protobuf.g
-implements ProtoBuilder {
+implements MessageLiteOrBuilder {
     public EndTrackPreviewBuilder(com.google.protobuf.h message) {
         super(message);
     }

@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.remoteconfig.esperanto.proto.EsRemoteConfig$EnumResponse;
 
 /**
@@ -7,7 +8,7 @@ import com.spotify.remoteconfig.esperanto.proto.EsRemoteConfig$EnumResponse;
  * method, and only setEnumValue touches the message itself.
  */
 public final class EnumResponseBuilder extends com.google.protobuf.g
-        implements ProtoBuilder {
+        implements MessageLiteOrBuilder {
     public final void setEnumValue(String value) {
         // The message instance is copied before it is changed, so messages already built from this
         // builder are not altered.

@@ -1,12 +1,13 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.audio_sink_chain_wrapper_esperanto.proto.AudioSinkChainWrapperEsperanto$EofRequest;
 
 /**
  * Builder for the EofRequest message. Apart from setEofPosition, each override only forwards to
  * the base builder.
  */
-public final class EofRequestBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class EofRequestBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
 
     public EofRequestBuilder(com.google.protobuf.h h) {
         super(h);

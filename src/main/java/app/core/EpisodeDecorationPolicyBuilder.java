@@ -1,10 +1,11 @@
 package app.core;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.cosmos.util.policy.proto.ShowDecorationPolicy;
 import com.spotify.display_segments_esperanto.proto.EpisodeDecorationPolicy;
 
-public final class EpisodeDecorationPolicyBuilder extends GeneratedMessageLite.Builder implements ProtoBuilder {
+public final class EpisodeDecorationPolicyBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
 
     public EpisodeDecorationPolicyBuilder(final GeneratedMessageLite defaultInstance) {
         super(defaultInstance);

@@ -1,11 +1,12 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.player.esperanto.proto.EsCommandOptions$CommandOptions;
 
 /**
  * Builder for CommandOptions. It starts from the default instance passed to the constructor.
  */
-public final class EsCommandOptionsBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class EsCommandOptionsBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     /**
      * Every setter calls copyOnWrite first, so a message already built from this builder keeps its
      * old values.

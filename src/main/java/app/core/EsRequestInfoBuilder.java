@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.connectivity.netstat.esperanto.proto.EsRequestInfo$RepeatedRequestInfo;
 
 import java.util.ArrayList;
@@ -7,7 +8,7 @@ import java.util.ArrayList;
 /**
  * Builder for EsRequestInfo$RepeatedRequestInfo messages.
  */
-public final class EsRequestInfoBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class EsRequestInfoBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     public EsRequestInfoBuilder(com.google.protobuf.h defaultInstance) {
         super(defaultInstance);
     }

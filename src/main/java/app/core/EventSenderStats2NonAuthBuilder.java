@@ -1,10 +1,11 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.messages.EventSenderStats2NonAuth;
 
 import java.util.TreeSet;
 
-public final class EventSenderStats2NonAuthBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class EventSenderStats2NonAuthBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     public EventSenderStats2NonAuthBuilder(com.google.protobuf.h h1) {
         super(h1);
     }

@@ -1,11 +1,12 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.checkout.proto.model.v1.proto.Face;
 
 /**
  * Builder for Face. Every mutator calls copyOnWrite before it touches instance.
  */
-public final class FaceBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class FaceBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     public FaceBuilder(com.google.protobuf.h parent) {
         super(parent);
     }

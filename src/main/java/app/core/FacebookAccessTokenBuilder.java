@@ -1,12 +1,13 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.authentication.login5esperanto.EsAuthenticateCredentials$FacebookAccessToken;
 
 /**
  * Protobuf builder for the Facebook access-token credential, holding an access token and a refresh
  * token.
  */
-public final class FacebookAccessTokenBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class FacebookAccessTokenBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     public FacebookAccessTokenBuilder(com.google.protobuf.h defaultInstance) {
         super(defaultInstance);
     }

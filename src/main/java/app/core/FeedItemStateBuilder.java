@@ -1,8 +1,9 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.contentfeed.proto.v1.common.FeedItemState;
 
-public final class FeedItemStateBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class FeedItemStateBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
    /**
     * copyOnWrite must run before the mutation, so a shared instance is never changed.
     */

@@ -1,10 +1,11 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.home.explicitfeedback.proto.Feedback;
 
 public final class FeedbackBuilder
 extends com.google.protobuf.g
-implements ProtoBuilder {
+implements MessageLiteOrBuilder {
     public FeedbackBuilder(com.google.protobuf.h message) {
         super(message);
     }

@@ -1,12 +1,13 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.pendragon.v1.proto.FetchMessageListRequest;
 
 /**
  * Protobuf builder for FetchMessageListRequest. All overrides delegate to the base builder's
  * numbered variants.
  */
-public final class FetchMessageListRequestBuilder extends com.google.protobuf.g implements ProtoBuilder
+public final class FetchMessageListRequestBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder
 {
     public FetchMessageListRequestBuilder(final com.google.protobuf.h h) {
         super(h);

@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.address.endpoint.model.v1.proto.FieldValue;
 
 
@@ -9,7 +10,7 @@ import com.spotify.address.endpoint.model.v1.proto.FieldValue;
  */
 public final class FieldValueBuilder
         extends com.google.protobuf.g
-        implements ProtoBuilder {
+        implements MessageLiteOrBuilder {
     public FieldValueBuilder(com.google.protobuf.h defaultInstance) {
         super(defaultInstance);
     }

@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.download.esperanto.proto.EsDownload$FinishSegmentDataRequestParams;
 import com.spotify.download.esperanto.proto.EsDownload$SegmentFileStreamerId;
 
@@ -8,7 +9,7 @@ import com.spotify.download.esperanto.proto.EsDownload$SegmentFileStreamerId;
  */
 public final class FinishSegmentDataRequestBuilder
 extends com.google.protobuf.g
-implements ProtoBuilder {
+implements MessageLiteOrBuilder {
     public FinishSegmentDataRequestBuilder(com.google.protobuf.h defaultInstance) {
         super(defaultInstance);
     }

@@ -1,11 +1,12 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.familyviewservice.v1.GenAlphaManagedSettings;
 
 /**
  * Builder for GenAlphaManagedSettings: the holder's name and the content and connect switches.
  */
-public final class GenAlphaSettingsBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class GenAlphaSettingsBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     public GenAlphaSettingsBuilder(com.google.protobuf.h defaultInstance) {
         super(defaultInstance);
     }

@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.share.linkgeneration.proto.CustomData;
 import com.spotify.share.linkgeneration.proto.GenerateUrlRequest;
 import com.spotify.share.linkgeneration.proto.LinkPreview;
@@ -9,7 +10,7 @@ import com.spotify.share.linkgeneration.proto.UtmParameters;
  * Builder for GenerateUrlRequest. Every setter copies the message before writing, so messages
  * returned by earlier builds stay unchanged.
  */
-public final class GenerateUrlRequestBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class GenerateUrlRequestBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     public GenerateUrlRequestBuilder(com.google.protobuf.h defaultInstance) {
         super(defaultInstance);
     }

@@ -1,8 +1,9 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.pam.v2.GetBillingViewRequest;
 
-public final class GetBillingViewRequestBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class GetBillingViewRequestBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     public GetBillingViewRequestBuilder(com.google.protobuf.h message) {
         super(message);
     }

@@ -1,8 +1,9 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.concertpageview.v1.GetConcertPageRequest;
 
-public final class GetConcertPageRequestBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class GetConcertPageRequestBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     public GetConcertPageRequestBuilder(com.google.protobuf.h message) {
         super(message);
     }

@@ -1,8 +1,9 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.offline_esperanto.proto.EsOffline$GetContextsProgressRequest;
 
-public final class GetContextsProgressRequestBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class GetContextsProgressRequestBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     public final void addAll(Iterable iterable) {
         // copyOnWrite comes before the write so the message being built is not shared.
         copyOnWrite();

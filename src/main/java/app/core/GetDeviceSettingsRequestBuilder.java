@@ -1,11 +1,12 @@
 package app.core;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.connect.esperanto.proto.ConnectMessages$GetDeviceSettingsRequest;
 
 public final class GetDeviceSettingsRequestBuilder
         extends GeneratedMessageLite.Builder
-        implements ProtoBuilder {
+        implements MessageLiteOrBuilder {
 
     public GetDeviceSettingsRequestBuilder(GeneratedMessageLite message) {
         super(message);

@@ -1,12 +1,13 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.familygatedcontent.v1.GetFeatureRequestDialogRequest;
 
 /**
  * Builder for GetFeatureRequestDialogRequest. Each setter calls copyOnWrite() before writing to
  * this.instance, so a message already returned by build() keeps its values.
  */
-public final class GetFeatureRequestDialogRequestBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class GetFeatureRequestDialogRequestBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     public GetFeatureRequestDialogRequestBuilder(com.google.protobuf.h defaultInstance) {
         super(defaultInstance);
     }

@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.offline_esperanto.proto.EsOffline$GetItemsRequest;
 
 import java.util.AbstractCollection;
@@ -7,7 +8,7 @@ import java.util.AbstractCollection;
 /**
  * Builder for EsOffline$GetItemsRequest. The overrides forward to the protobuf base builder.
  */
-public final class GetItemsRequestBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class GetItemsRequestBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
    public GetItemsRequestBuilder(com.google.protobuf.h defaultInstance) {
       super(defaultInstance);
    }

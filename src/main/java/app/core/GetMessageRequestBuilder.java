@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.playlist.ai.creation.v2.GetMessageRequest;
 
 /**
@@ -7,7 +8,7 @@ import com.spotify.playlist.ai.creation.v2.GetMessageRequest;
  */
 public final class GetMessageRequestBuilder
     extends com.google.protobuf.g
-    implements ProtoBuilder {
+    implements MessageLiteOrBuilder {
 
   public GetMessageRequestBuilder(com.google.protobuf.h builder) {
     super(builder);

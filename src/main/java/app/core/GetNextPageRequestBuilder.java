@@ -1,11 +1,12 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.liveeventsview.v2.liveeventsfeed.GetNextPageRequest;
 
 /**
  * Builder for GetNextPageRequest. Each override forwards to the protobuf base builder.
  */
-public final class GetNextPageRequestBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class GetNextPageRequestBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     public GetNextPageRequestBuilder(com.google.protobuf.h hVar) {
         super(hVar);
     }

@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.messagingoptinproxy.GetOptInStateRequest;
 import com.spotify.messagingoptinproxy.OptInStateRequest;
 
@@ -7,7 +8,7 @@ import com.spotify.messagingoptinproxy.OptInStateRequest;
  * Protobuf builder for GetOptInStateRequest. The overrides below only forward to the base class
  * variants.
  */
-public final class GetOptInStateRequestBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class GetOptInStateRequestBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     public GetOptInStateRequestBuilder(com.google.protobuf.h defaultInstance) {
         super(defaultInstance);
     }

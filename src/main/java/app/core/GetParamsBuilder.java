@@ -1,9 +1,10 @@
 package app.core;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.prefs.esperanto.proto.EsPrefs$GetParams;
 
-public final class GetParamsBuilder extends GeneratedMessageLite.Builder implements ProtoBuilder {
+public final class GetParamsBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     /**
      * copyOnWrite runs first so the shared default instance is never changed. Then the key is
      * stored as the params' value.

@@ -1,8 +1,9 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.payment.endpoint.proto.PaymentSdkNativeServiceProto$GetPaymentSessionRequest;
 
-public final class GetPaymentSessionRequestBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class GetPaymentSessionRequestBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     public GetPaymentSessionRequestBuilder(com.google.protobuf.h defaultInstance) {
         super(defaultInstance);
     }

@@ -1,8 +1,9 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.fandomcollectibles.protos.GetRequest;
 
-public final class GetRequestBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class GetRequestBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     public GetRequestBuilder(com.google.protobuf.h hVar) {
         super(hVar);
     }

@@ -1,10 +1,11 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.playlist.ai.creation.v2.GetSessionByMessageIdRequest;
 
 public final class GetSessionByMessageIdRequestBuilder
     extends com.google.protobuf.g
-    implements ProtoBuilder {
+    implements MessageLiteOrBuilder {
 
   public GetSessionByMessageIdRequestBuilder(com.google.protobuf.h builderForValue) {
     super(builderForValue);

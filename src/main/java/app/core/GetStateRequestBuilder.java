@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.player.esperanto.proto.EsGetStateRequest$GetStateRequest;
 import com.spotify.player.esperanto.proto.EsOptional$OptionalInt64;
 
@@ -7,7 +8,7 @@ import com.spotify.player.esperanto.proto.EsOptional$OptionalInt64;
  * Builder for EsGetStateRequest$GetStateRequest. Every setter calls copyOnWrite() first, so a
  * message already returned by build() is not changed afterwards.
  */
-public final class GetStateRequestBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class GetStateRequestBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     public GetStateRequestBuilder(com.google.protobuf.h defaultInstance) {
         super(defaultInstance);
     }

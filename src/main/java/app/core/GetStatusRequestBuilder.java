@@ -1,8 +1,9 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.user_prompts.v1.GetStatusRequest;
 
-public final class GetStatusRequestBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class GetStatusRequestBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     public GetStatusRequestBuilder(com.google.protobuf.GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

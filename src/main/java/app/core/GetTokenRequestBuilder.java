@@ -1,8 +1,9 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.authentication.login5esperanto.EsAccessTokenClient$GetTokenRequest;
 
-public final class GetTokenRequestBuilder extends com.google.protobuf.GeneratedMessageLite.Builder implements ProtoBuilder {
+public final class GetTokenRequestBuilder extends com.google.protobuf.GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public GetTokenRequestBuilder(com.google.protobuf.GeneratedMessageLite message) {
         super(message);
     }

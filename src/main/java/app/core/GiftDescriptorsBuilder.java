@@ -1,12 +1,13 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.birthdays.gift.v1.Descriptors;
 
 /**
  * Builder for Descriptors messages. Setters call copyOnWrite first, so messages built earlier keep
  * their values.
  */
-public final class GiftDescriptorsBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class GiftDescriptorsBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     public GiftDescriptorsBuilder(com.google.protobuf.h haVar) {
         super(haVar);
     }

@@ -1,9 +1,10 @@
 package app.core;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.home.evopage.element.animationbanner.events.proto.HomeAnimationBannerDisplayed;
 
-public final class HomeAnimationBannerDisplayedBuilder extends GeneratedMessageLite.Builder implements ProtoBuilder {
+public final class HomeAnimationBannerDisplayedBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public HomeAnimationBannerDisplayedBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

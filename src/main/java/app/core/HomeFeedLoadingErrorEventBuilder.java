@@ -1,12 +1,13 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.home.evopage.events.proto.HomeFeedLoadingErrorEvent;
 
 /**
  * Builder for HomeFeedLoadingErrorEvent. The overrides only forward to the superclass; the setters
  * write to the message being built.
  */
-public final class HomeFeedLoadingErrorEventBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class HomeFeedLoadingErrorEventBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     /**
      * Every setter calls copyOnWrite first, so a message already returned by build is not changed
      * by later calls.

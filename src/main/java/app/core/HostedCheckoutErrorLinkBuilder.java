@@ -1,12 +1,13 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.checkout.spotifycheckout.events.proto.CPHostedCheckoutErrorViewLinkClicked;
 
 /**
  * Builder for CPHostedCheckoutErrorViewLinkClicked. Every override forwards to the base builder's
  * numbered variant of the same operation.
  */
-public final class HostedCheckoutErrorLinkBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class HostedCheckoutErrorLinkBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     public HostedCheckoutErrorLinkBuilder(com.google.protobuf.h hVar) {
         super(hVar);
     }

@@ -1,8 +1,9 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.share.chatpreviewsimpl.proto.ImageBytes;
 
-public final class ImageBytesBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class ImageBytesBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
    public ImageBytesBuilder(com.google.protobuf.h defaultInstance) {
       super(defaultInstance);
    }

@@ -1,12 +1,13 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.messages.InconsistencyMonitorEvent;
 
 /**
  * Builder for InconsistencyMonitorEvent with setters for description, recovered flag and target.
  * The overrides below only forward to superclass methods and narrow their return types.
  */
-public final class InconsistencyMonitorEventBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class InconsistencyMonitorEventBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     public InconsistencyMonitorEventBuilder(com.google.protobuf.h hVar) {
         super(hVar);
     }

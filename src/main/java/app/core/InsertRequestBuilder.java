@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Timestamp;
 import com.spotify.highlightspublisher.v1.InsertRequest;
 
@@ -8,7 +9,7 @@ import com.spotify.highlightspublisher.v1.InsertRequest;
  * Each setter calls copyOnWrite first, so messages already built from this builder are not
  * mutated.
  */
-public final class InsertRequestBuilder extends GeneratedMessageLite.Builder implements ProtoBuilder {
+public final class InsertRequestBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
    public InsertRequestBuilder(GeneratedMessageLite defaultInstance) {
       super(defaultInstance);
    }

@@ -1,9 +1,10 @@
 package app.core;
 
 import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.contexts.InstallationId;
 
-public final class InstallationIdBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class InstallationIdBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     public final void setInstallationId(ByteString protoBytes) {
         // Copies the instance first so messages already built from this builder stay unchanged.
         copyOnWrite();

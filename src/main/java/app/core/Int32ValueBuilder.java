@@ -1,8 +1,9 @@
 package app.core;
 
 import com.google.protobuf.Int32Value;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class Int32ValueBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class Int32ValueBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     public Int32ValueBuilder(com.google.protobuf.h cb) {
         super(cb);
     }

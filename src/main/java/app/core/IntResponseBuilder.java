@@ -1,12 +1,13 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.remoteconfig.esperanto.proto.EsRemoteConfig$IntResponse;
 
 /**
  * Builder for EsRemoteConfig$IntResponse. Each override hands the interface method to the matching
  * base-class variant.
  */
-public final class IntResponseBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class IntResponseBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     public IntResponseBuilder(com.google.protobuf.h instance) {
         super(instance);
     }

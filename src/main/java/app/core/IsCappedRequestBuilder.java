@@ -1,8 +1,9 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.common_capping.esperanto.proto.CommonCappingOuterClass$IsCappedRequest;
 
-public final class IsCappedRequestBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class IsCappedRequestBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
   public final void setRequest(CappingRequest value) {
     // Runs before the setter, so an already built message is copied instead of being altered.
     copyOnWrite();

@@ -1,11 +1,12 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.playlist.policy.proto.ItemMetadataPolicy;
 
 /**
  * Protobuf lite builder for ItemMetadataPolicy.
  */
-public final class ItemMetadataPolicyBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class ItemMetadataPolicyBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
 
     public final void setAllowItemMetadata(boolean value) {
         // copyOnWrite runs before every mutation. The current instance may already back a built

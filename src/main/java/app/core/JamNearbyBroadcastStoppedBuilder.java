@@ -1,9 +1,10 @@
 package app.core;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.libs.sociallistening.events.proto.JamNearbyBroadcastStopped;
 
-public final class JamNearbyBroadcastStoppedBuilder extends GeneratedMessageLite.Builder implements ProtoBuilder {
+public final class JamNearbyBroadcastStoppedBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
 	public JamNearbyBroadcastStoppedBuilder(GeneratedMessageLite instance) {
 		super(instance);
 	}

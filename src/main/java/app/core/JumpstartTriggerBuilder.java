@@ -1,11 +1,12 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.carmobile.jumpstart.events.proto.JumpstartTrigger;
 
 /**
  * Builder for JumpstartTrigger messages with label and token fields.
  */
-public final class JumpstartTriggerBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class JumpstartTriggerBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
    public JumpstartTriggerBuilder(com.google.protobuf.h message) {
       super(message);
    }

@@ -1,11 +1,12 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.karaoke.esperanto.proto.KaraokePostStatusRequest;
 
 /**
  * Builder for KaraokePostStatusRequest. Each override forwards to a superclass method.
  */
-public final class KaraokePostStatusRequestBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class KaraokePostStatusRequestBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     public KaraokePostStatusRequestBuilder(final com.google.protobuf.h parent) {
         super(parent);
     }

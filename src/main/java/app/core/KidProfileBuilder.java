@@ -1,12 +1,13 @@
 package app.core;
 
 import com.google.protobuf.Int32Value;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.identity.proto.v3.Identity$KidProfile;
 
 /**
  * Builder for Identity$KidProfile: the colour (wrapped, so that 0 stays set) and the avatar name.
  */
-public final class KidProfileBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class KidProfileBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     public KidProfileBuilder(com.google.protobuf.h defaultInstance) {
         super(defaultInstance);
     }

@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.identity.proto.v3.Identity$KidProfile;
 import com.spotify.identity.proto.v3.Identity$KidProfileUpdateRequest;
 
@@ -7,7 +8,7 @@ import com.spotify.identity.proto.v3.Identity$KidProfileUpdateRequest;
  * Protobuf builder for KidProfileUpdateRequest. The overrides below only forward to the base class
  * variants.
  */
-public final class KidProfileUpdateRequestBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class KidProfileUpdateRequestBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     public KidProfileUpdateRequestBuilder(com.google.protobuf.h defaultInstance) {
         super(defaultInstance);
     }

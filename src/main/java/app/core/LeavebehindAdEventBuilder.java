@@ -1,12 +1,13 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.leavebehindads.events.proto.LeavebehindAdEvent;
 
 /**
  * Lite protobuf builder for LeavebehindAdEvent. The overrides only forward to the generated base
  * class.
  */
-public final class LeavebehindAdEventBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class LeavebehindAdEventBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
    public LeavebehindAdEventBuilder(com.google.protobuf.h message) {
       super(message);
    }

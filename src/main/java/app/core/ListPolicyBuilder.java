@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.cosmos.util.policy.proto.EpisodeCollectionDecorationPolicy;
 import com.spotify.cosmos.util.policy.proto.EpisodeDecorationPolicy;
 import com.spotify.cosmos.util.policy.proto.EpisodePlayedStateDecorationPolicy;
@@ -12,7 +13,7 @@ import com.spotify.show_esperanto.proto.ListPolicy;
  * the builder owns. A message already returned by build is not changed.
  */
 public final class ListPolicyBuilder
-        extends com.google.protobuf.g implements ProtoBuilder {
+        extends com.google.protobuf.g implements MessageLiteOrBuilder {
 
     public final void setPlayedStateDecorationPolicy(EpisodePlayedStateDecorationPolicy episodePlayedStateDecorationPolicy) {
         // Must run before the static setter; the setter writes straight into instance.

@@ -1,12 +1,13 @@
 package app.core;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.userinteractivityservice.usercomments.v1.proto.ListRepliesRequest;
 
 /**
  * Builder for ListRepliesRequest; each setter writes straight into the message instance.
  */
-public final class ListRepliesRequestBuilder extends GeneratedMessageLite.Builder implements ProtoBuilder {
+public final class ListRepliesRequestBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public ListRepliesRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

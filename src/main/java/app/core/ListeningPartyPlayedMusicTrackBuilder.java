@@ -1,12 +1,13 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.messages.ListeningPartyPlayedMusicTrack;
 
 /**
  * Builder for the played-track protobuf message. Each setter calls copyOnWrite first, so a message
  * already returned by build is not changed by later sets on this builder.
  */
-public final class ListeningPartyPlayedMusicTrackBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class ListeningPartyPlayedMusicTrackBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     public ListeningPartyPlayedMusicTrackBuilder(com.google.protobuf.h defaultInstance) {
         super(defaultInstance);
     }

@@ -2,10 +2,11 @@ package app.core;
 
 import com.google.protobuf.GeneratedMessageLite;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import spotify.mdata.proto.Mdata$LocalBatchedEntityRequest;
 import spotify.mdata.proto.Mdata$LocalExtensionQuery;
 
-public final class LocalBatchedEntityRequestBuilder extends GeneratedMessageLite.Builder implements ProtoBuilder {
+public final class LocalBatchedEntityRequestBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public LocalBatchedEntityRequestBuilder(GeneratedMessageLite instance) {
         super(instance);
     }

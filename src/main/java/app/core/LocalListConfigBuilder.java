@@ -1,8 +1,9 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import spotify.playlist.local_list_config_esperanto.proto.LocalListConfig;
 
-public final class LocalListConfigBuilder extends com.google.protobuf.GeneratedMessageLite.Builder implements ProtoBuilder {
+public final class LocalListConfigBuilder extends com.google.protobuf.GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public final void setName(String str) {
         // Detaches the builder's instance first, so messages already built are not changed by this
         // edit.

@@ -1,12 +1,13 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.player.esperanto.proto.EsLoggingParams$LoggingParams;
 import com.spotify.player.esperanto.proto.EsOptional$OptionalInt64;
 
 /**
  * Builder for the logging params of a player command. A time builder is built at the moment it is set.
  */
-public final class LoggingParamsBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class LoggingParamsBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     public LoggingParamsBuilder(com.google.protobuf.h defaultInstance) {
         super(defaultInstance);
     }

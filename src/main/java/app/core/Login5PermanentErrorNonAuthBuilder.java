@@ -1,8 +1,9 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.libs.connect.events.proto.Login5PermanentErrorNonAuth;
 
-public final class Login5PermanentErrorNonAuthBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class Login5PermanentErrorNonAuthBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
 
     public Login5PermanentErrorNonAuthBuilder(com.google.protobuf.h h) {
         super(h);

@@ -1,12 +1,13 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.authentication.login5esperanto.EsAuthenticateCredentials$NativePassword;
 
 /**
  * Builder for the native-password credentials message. The setters write to the builder's
  * instance, and every other method forwards to the protobuf base class.
  */
-public final class LoginCredentialsBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class LoginCredentialsBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     public LoginCredentialsBuilder(com.google.protobuf.h hVar) {
         super(hVar);
     }

@@ -1,12 +1,13 @@
 package app.core;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.lyrics.reportview.events.proto.LyricsErrorReportingEvent;
 
 /**
  * Builder for LyricsErrorReportingEvent that sets its four string fields.
  */
-public final class LyricsErrorReportingEventBuilder extends GeneratedMessageLite.Builder implements ProtoBuilder {
+public final class LyricsErrorReportingEventBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
 
     public LyricsErrorReportingEventBuilder(GeneratedMessageLite message) {
         super(message);

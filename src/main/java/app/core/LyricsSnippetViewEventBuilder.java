@@ -1,12 +1,13 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.lyrics.complianceitgc.proto.LyricsSnippetViewEvent;
 
 /**
  * Protobuf-lite builder for LyricsSnippetViewEvent. The overrides only narrow return types and
  * forward to the base builder. The setters write straight into the held instance.
  */
-public final class LyricsSnippetViewEventBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class LyricsSnippetViewEventBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     public final void setContextUri(String str) {
         // copyOnWrite must run before every write, so a message already returned by build or
         // buildPartial is not changed by later setter calls.

@@ -1,10 +1,11 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.familyviewservice.v1.MarkMemberForRemovalRequest;
 
 public final class MarkMemberForRemovalRequestBuilder
         extends com.google.protobuf.g
-        implements ProtoBuilder {
+        implements MessageLiteOrBuilder {
     public MarkMemberForRemovalRequestBuilder(final com.google.protobuf.h context) {
         super(context);
     }

@@ -1,9 +1,10 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.show_esperanto.proto.MarkShowAsPlayedResponse;
 import com.spotify.show_esperanto.proto.Status;
 
-public final class MarkShowAsPlayedResponseBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class MarkShowAsPlayedResponseBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     public final void setStatus(Status status) {
         copyOnWrite();
         MarkShowAsPlayedResponse.setStatus((MarkShowAsPlayedResponse) this.instance, status);

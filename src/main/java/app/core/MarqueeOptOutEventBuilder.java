@@ -1,13 +1,14 @@
 package app.core;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.marquee.marquee.events.proto.MarqueeOptOutEvent;
 
 /**
  * Builder for MarqueeOptOutEvent. Each setter calls copyOnWrite first, so the builder writes to
  * its own copy of the message and never to the defaultInstance passed to the constructor.
  */
-public final class MarqueeOptOutEventBuilder extends GeneratedMessageLite.Builder implements ProtoBuilder {
+public final class MarqueeOptOutEventBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public final void setMarqueeId(String value) {
         copyOnWrite();
         MarqueeOptOutEvent.setMarqueeId((MarqueeOptOutEvent) this.instance, value);

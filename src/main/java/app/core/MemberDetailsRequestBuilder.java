@@ -1,11 +1,12 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.familyviewservice.v1.GetMemberDetailsRequest;
 
 /**
  * Builder for GetMemberDetailsRequest; every override forwards to the protobuf builder base.
  */
-public final class MemberDetailsRequestBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class MemberDetailsRequestBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     public MemberDetailsRequestBuilder(com.google.protobuf.h defaultInstance) {
         super(defaultInstance);
     }

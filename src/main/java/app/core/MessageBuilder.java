@@ -1,9 +1,11 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
  * Builder shared by several messages; building and merging all come from the protobuf base builder.
  */
-public final class MessageBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class MessageBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     public MessageBuilder(com.google.protobuf.GeneratedMessageLite hVar) {
         super(hVar);
     }

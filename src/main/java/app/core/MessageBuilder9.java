@@ -2,11 +2,12 @@ package app.core;
 
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder for a ProtoMessage that can merge from an existing message or from a coded input source.
  */
-public interface MessageBuilder9 extends ProtoBuilder, Cloneable {
+public interface MessageBuilder9 extends MessageLiteOrBuilder, Cloneable {
 
     ProtoMessage build();
 

@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.campfire.datasource.impl.proto.AddActivity;
 import com.spotify.campfire.datasource.impl.proto.AddContribution;
 import com.spotify.campfire.datasource.impl.proto.AddContributionForGroup;
@@ -10,7 +11,7 @@ import com.spotify.campfire.datasource.impl.proto.MessageRequest;
  * Builder for MessageRequest. The overrides only forward to the numbered base methods. Each setter
  * below fills one field of the request from a nested builder.
  */
-public final class MessageRequestBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class MessageRequestBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
 
     public final void setAddActivity(AddActivityBuilder addActivityBuilder) {
         // copyOnWrite must come before each change to instance, so a message already returned by

@@ -1,12 +1,13 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.lyrics.complianceitgc.proto.MinimumLyricsCharactersSeen;
 
 /**
  * Builder for MinimumLyricsCharactersSeen. Every setter forwards its value unchanged to the
  * message's static setter, which writes into this.instance.
  */
-public final class MinimumLyricsCharactersSeenBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class MinimumLyricsCharactersSeenBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     public final void setLyricsSourceA(String value) {
         // Call copyOnWrite before the static setter in every setter, including any added later, so
         // the write lands on the instance that copyOnWrite prepares.

@@ -1,11 +1,12 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.enhance.page.data.proto.MinusSignal;
 
 /**
  * Builder on the protobuf base builder; setValue writes the string as the MinusSignal uri.
  */
-public final class MinusSignalBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class MinusSignalBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
    public MinusSignalBuilder(com.google.protobuf.GeneratedMessageLite message) {
       super(message);
    }

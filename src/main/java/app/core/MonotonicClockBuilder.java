@@ -1,12 +1,13 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.contexts.MonotonicClock;
 
 /**
  * Protobuf builder for MonotonicClock. Each setter copies the instance before writing so that
  * messages already built stay unchanged.
  */
-public final class MonotonicClockBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class MonotonicClockBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     public final void setWallTime(long value) {
         // Copy before mutating; writing to the shared instance would alter earlier built messages.
         copyOnWrite();

@@ -1,8 +1,9 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.metadata.cosmos.proto.MetadataCosmos$MultiRequest;
 
-public final class MultiRequestBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class MultiRequestBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     public MultiRequestBuilder(com.google.protobuf.h message) {
         super(message);
     }

@@ -1,10 +1,11 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.connectivity.reachability.esperanto.proto.EsNotReachable$NoInternet;
 
 public final class NoInternetBuilder
 extends com.google.protobuf.g
-implements ProtoBuilder {
+implements MessageLiteOrBuilder {
     /**
      * copyOnWrite runs before each setter, so the message is copied before it changes and the
      * instance the builder started from is left alone.

@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.campfire.datasource.impl.proto.BulkMessageRequest;
 import com.spotify.campfire.datasource.impl.proto.HierarchyRequest;
 import com.spotify.campfire.datasource.impl.proto.MessageRequest;
@@ -8,7 +9,7 @@ import com.spotify.campfire.datasource.impl.proto.NodeRequest;
 /**
  * Protobuf lite builder for NodeRequest. Each setter copies the instance before changing it.
  */
-public final class NodeRequestBuilder extends com.google.protobuf.GeneratedMessageLite.Builder implements ProtoBuilder {
+public final class NodeRequestBuilder extends com.google.protobuf.GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public NodeRequestBuilder(com.google.protobuf.GeneratedMessageLite defaultInstance){
         super(defaultInstance);
     }

@@ -1,11 +1,12 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.messaging.messagingplatformimpl.events.proto.MessagingPlatformNotificationFailed;
 
 /**
  * Builder for the notification-failed proto event. Every setter calls copyOnWrite before writing.
  */
-public final class NotificationFailedBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class NotificationFailedBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     public final void setSource(String value) {
         // Copying first keeps a message returned by an earlier build unchanged.
         this.copyOnWrite();

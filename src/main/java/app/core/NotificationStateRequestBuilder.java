@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.gander.v2.proto.UpdateNotificationStateRequest;
 
 /**
@@ -7,7 +8,7 @@ import com.spotify.gander.v2.proto.UpdateNotificationStateRequest;
  * wrapped instance.
  */
 public final class NotificationStateRequestBuilder extends com.google.protobuf.g
-    implements ProtoBuilder
+    implements MessageLiteOrBuilder
 {
 
     public final void addAllItems(Iterable iterable)

@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.party.mobile.v2.GetListeningPartyNowPlayingContextCardRequest;
 
 
@@ -7,7 +8,7 @@ import com.spotify.party.mobile.v2.GetListeningPartyNowPlayingContextCardRequest
  * Protobuf builder for GetListeningPartyNowPlayingContextCardRequest. The overrides forward to
  * superclass variants and narrow the return types.
  */
-public final class NowPlayingCardRequestBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class NowPlayingCardRequestBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     public NowPlayingCardRequestBuilder(com.google.protobuf.h h) {
         super(h);
     }

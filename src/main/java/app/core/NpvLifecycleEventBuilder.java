@@ -1,9 +1,10 @@
 package app.core;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.widgets.recommendationswidget.events.proto.NpvRecommendationsWidgetLifecycleEvent;
 
-public final class NpvLifecycleEventBuilder extends GeneratedMessageLite.Builder implements ProtoBuilder {
+public final class NpvLifecycleEventBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
   public NpvLifecycleEventBuilder(GeneratedMessageLite defaultInstance) {
     super(defaultInstance);
   }

@@ -1,12 +1,13 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.widgets.recommendationswidget.events.proto.NpvRecommendationsWidgetErrorEvent;
 
 /**
  * Protobuf builder for the widget error event. Each setter calls copyOnWrite first, so a message
  * already produced by build is not changed by later sets.
  */
-public final class NpvRecommendationsWidgetErrorEventBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class NpvRecommendationsWidgetErrorEventBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     public final void setSource(String value) {
         copyOnWrite();
         NpvRecommendationsWidgetErrorEvent.setSource((NpvRecommendationsWidgetErrorEvent) this.instance, value);

@@ -1,11 +1,12 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.widgets.recommendationswidget.events.proto.NpvRecommendationsWidgetViewBound;
 
 /**
  * The setter names do not match the fields they write; each method's body shows the real target.
  */
-public final class NpvRecommendationsWidgetViewBoundBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class NpvRecommendationsWidgetViewBoundBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     public NpvRecommendationsWidgetViewBoundBuilder(com.google.protobuf.GeneratedMessageLite message) {
         super(message);
     }

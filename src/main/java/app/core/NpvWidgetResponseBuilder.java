@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.musicvideos.musicvideowidget.proto.v1.NpvWidgetResponse;
 
 import java.util.ArrayList;
@@ -7,7 +8,7 @@ import java.util.ArrayList;
 /**
  * Builder for NpvWidgetResponse; most overrides only forward to the inherited implementations.
  */
-public final class NpvWidgetResponseBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class NpvWidgetResponseBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     public final void setDescription(String str) {
         // Each setter calls copyOnWrite before writing to the instance. Keep this order in any
         // setter added here.

@@ -1,11 +1,12 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.liveroom.listeningparty.proto.ObservePartyRequest;
 
 /**
  * Builder for ObservePartyRequest messages.
  */
-public final class ObservePartyRequestBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class ObservePartyRequestBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     public ObservePartyRequestBuilder(com.google.protobuf.h hVar) {
         super(hVar);
     }

@@ -1,8 +1,9 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import spotify.playlist.esperanto.proto.GetOfflinePlaylistsContainingItemRequest;
 
-public final class OfflinePlaylistsRequestBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class OfflinePlaylistsRequestBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     public OfflinePlaylistsRequestBuilder(com.google.protobuf.h hVar) {
         super(hVar);
     }

@@ -1,9 +1,10 @@
 package app.core;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.search.esperanto.proto.OfflineSearchRequest;
 
-public final class OfflineSearchRequestBuilder extends GeneratedMessageLite.Builder implements ProtoBuilder {
+public final class OfflineSearchRequestBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public OfflineSearchRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

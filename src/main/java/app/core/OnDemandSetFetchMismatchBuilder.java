@@ -1,12 +1,13 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.messages.OnDemandSetFetchMismatch;
 
 /**
  * Builder for OnDemandSetFetchMismatch. Every setter calls copyOnWrite() before it writes through
  * instance, and new setters must keep that order.
  */
-public final class OnDemandSetFetchMismatchBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class OnDemandSetFetchMismatchBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     public final void setAllowCache(boolean value) {
         copyOnWrite();
         OnDemandSetFetchMismatch.setAllowCache((OnDemandSetFetchMismatch) this.instance, value);

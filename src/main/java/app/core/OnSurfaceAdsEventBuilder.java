@@ -1,12 +1,13 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.adsdisplay.proto.OnSurfaceAdsEvent;
 
 /**
  * Protobuf builder for OnSurfaceAdsEvent. Each setter and clearer calls copyOnWrite first, so
  * messages already built are not changed by later edits.
  */
-public final class OnSurfaceAdsEventBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class OnSurfaceAdsEventBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
 
     public final void setAdId(String str) {
         copyOnWrite();

@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import java.util.List;
 
 import com.spotify.messagingoptinproxy.OptInStateRequest;
@@ -7,7 +8,7 @@ import com.spotify.messagingoptinproxy.OptInStateRequest;
 /**
  * Builder for OptInStateRequest: the entity and the identifiers whose opt-in state is asked for.
  */
-public final class OptInStateRequestBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class OptInStateRequestBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     public OptInStateRequestBuilder(com.google.protobuf.h defaultInstance) {
         super(defaultInstance);
     }

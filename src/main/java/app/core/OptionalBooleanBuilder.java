@@ -1,11 +1,12 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.player.esperanto.proto.EsOptional$OptionalBoolean;
 
 /**
  * Builder for EsOptional$OptionalBoolean.
  */
-public final class OptionalBooleanBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class OptionalBooleanBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     public OptionalBooleanBuilder(com.google.protobuf.h defaultInstance) {
         super(defaultInstance);
     }

@@ -1,11 +1,12 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.player.esperanto.proto.EsOptional$OptionalInt64;
 
 /**
  * Builder for an optional 64-bit value.
  */
-public final class OptionalInt64Builder extends com.google.protobuf.g implements ProtoBuilder {
+public final class OptionalInt64Builder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     public OptionalInt64Builder(com.google.protobuf.h defaultInstance) {
         super(defaultInstance);
     }

@@ -1,12 +1,13 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.playlist.proto.OptionalLimit;
 
 /**
  * Builder for OptionalLimit. Each setter copies on write first, so messages already built from
  * this builder are not altered.
  */
-public final class OptionalLimitBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class OptionalLimitBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     /**
      * copyOnWrite must precede the mutation, or a previously built OptionalLimit would see the new
      * limit.

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.messages.PartnerAccountLinkingResult;
 
 /**
@@ -8,7 +9,7 @@ import com.spotify.messages.PartnerAccountLinkingResult;
  * messages already built from this builder keep their old values.
  */
 public final class PartnerAccountLinkingResultBuilder
-    extends GeneratedMessageLite.Builder implements ProtoBuilder {
+    extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
   public PartnerAccountLinkingResultBuilder(GeneratedMessageLite defaultInstance) {
     super(defaultInstance);
   }

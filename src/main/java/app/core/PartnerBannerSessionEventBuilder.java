@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.messages.PartnerBannerSessionEvent;
 
 import java.util.List;
@@ -8,7 +9,7 @@ import java.util.List;
  * Builder for PartnerBannerSessionEvent. Every setter calls copyOnWrite() before it touches
  * this.instance, so a message already built keeps its fields.
  */
-public final class PartnerBannerSessionEventBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class PartnerBannerSessionEventBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
 
     public PartnerBannerSessionEventBuilder(com.google.protobuf.h message) {
         super(message);

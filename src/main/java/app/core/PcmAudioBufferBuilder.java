@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.audio_sink_chain_wrapper_esperanto.proto.AudioSinkChainWrapperEsperanto$PcmAudioBuffer;
 
 /**
@@ -8,7 +9,7 @@ import com.spotify.audio_sink_chain_wrapper_esperanto.proto.AudioSinkChainWrappe
  */
 public final class PcmAudioBufferBuilder
 extends com.google.protobuf.g
-implements ProtoBuilder {
+implements MessageLiteOrBuilder {
     public PcmAudioBufferBuilder(com.google.protobuf.h h2) {
         super(h2);
     }

@@ -1,13 +1,14 @@
 package app.core;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.h;
 import com.google.protobuf.Parser;
 
 /**
  * The payload that replaces a pending event; the code sets it whole and reads none of its fields.
  */
-public final class PendingPayload extends h implements ProtoBuilder {
+public final class PendingPayload extends h implements MessageLiteOrBuilder {
     private static final PendingPayload DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
 

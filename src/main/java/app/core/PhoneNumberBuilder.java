@@ -1,10 +1,11 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.authentication.login5esperanto.EsAuthenticateCredentials$PhoneNumber;
 
 public final class PhoneNumberBuilder
         extends com.google.protobuf.g
-        implements ProtoBuilder {
+        implements MessageLiteOrBuilder {
 
     public PhoneNumberBuilder(com.google.protobuf.h instance) {
         super(instance);

@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.player.esperanto.proto.EsCommandOptions$CommandOptions;
 import com.spotify.player.esperanto.proto.EsLoggingParams$LoggingParams;
 import com.spotify.player.esperanto.proto.EsPlayAsNextInQueueRequest$PlayAsNextInQueueRequest;
@@ -10,7 +11,7 @@ import java.util.ArrayList;
  * Builder for a play-as-next-in-queue request; setters change a private copy of the message, and
  * build returns the result.
  */
-public final class PlayAsNextInQueueRequestBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class PlayAsNextInQueueRequestBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     public final void setLoggingParams(EsLoggingParams$LoggingParams value) {
         // The message is copied first so that one already returned by build is never changed by
         // later setters.

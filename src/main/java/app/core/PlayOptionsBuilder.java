@@ -1,11 +1,12 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.player.esperanto.proto.EsPlayOptions$PlayOptions;
 
 /**
  * Builder for EsPlayOptions$PlayOptions.
  */
-public final class PlayOptionsBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class PlayOptionsBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     public PlayOptionsBuilder(com.google.protobuf.h defaultInstance) {
         super(defaultInstance);
     }

@@ -1,11 +1,12 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.player.esperanto.proto.EsPlayOrigin$PlayOrigin;
 
 /**
  * Builder for EsPlayOrigin$PlayOrigin: where a play command comes from.
  */
-public final class PlayOriginBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class PlayOriginBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     public PlayOriginBuilder(com.google.protobuf.h defaultInstance) {
         super(defaultInstance);
     }

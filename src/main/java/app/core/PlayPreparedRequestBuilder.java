@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.player.esperanto.proto.EsCommandOptions$CommandOptions;
 import com.spotify.player.esperanto.proto.EsLoggingParams$LoggingParams;
 import com.spotify.player.esperanto.proto.EsPlay$PlayPreparedRequest;
@@ -9,7 +10,7 @@ import com.spotify.player.esperanto.proto.EsPlayOptions$PlayOptions;
 /**
  * Lite builder for EsPlay$PlayPreparedRequest. Each setter writes a single field.
  */
-public final class PlayPreparedRequestBuilder extends GeneratedMessageLite.Builder implements ProtoBuilder {
+public final class PlayPreparedRequestBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public final void setCommandOptions(EsCommandOptions$CommandOptions value) {
         // copyOnWrite must run before every mutation. Otherwise a message already returned by
         // build could change.

@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.player.esperanto.proto.EsLoggingParams$LoggingParams;
 import com.spotify.player.esperanto.proto.EsPlay$PlayRequest;
 import com.spotify.player.esperanto.proto.EsPlayOptions$PlayOptions;
@@ -9,7 +10,7 @@ import com.spotify.player.esperanto.proto.EsPreparePlay$PreparePlayRequest;
  * Builder for EsPlay$PlayRequest. The setters and merges delegate to the protobuf-lite base
  * builder.
  */
-public final class PlayRequestBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class PlayRequestBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     public PlayRequestBuilder(com.google.protobuf.h h) {
         super(h);
     }

@@ -1,11 +1,12 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.playback_settings.esperanto.proto.PlaybackSettingsEsperantoService$SetShuffleStateRequest;
 
 /**
  * Builder for SetShuffleStateRequest. Each setter writes through to the wrapped instance.
  */
-public final class PlaybackShuffleBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class PlaybackShuffleBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     public final void setContextUri(String value) {
         // copyOnWrite precedes every mutation so a message already returned by build stays
         // unchanged.

@@ -1,8 +1,9 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import spotify.playlist.esperanto.proto.PlaylistClearTokenRequest;
 
-public final class PlaylistClearTokenRequestBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class PlaylistClearTokenRequestBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     public PlaylistClearTokenRequestBuilder(com.google.protobuf.h message) {
         super(message);
     }

@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.playlist.proto.ContainsRequest;
 
 import spotify.playlist.esperanto.proto.PlaylistContainsRequest;
@@ -8,7 +9,7 @@ import spotify.playlist.esperanto.proto.PlaylistContainsRequest;
  * Builder for PlaylistContainsRequest. The generic protobuf overrides only forward to the
  * superclass variants.
  */
-public final class PlaylistContainsRequestBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class PlaylistContainsRequestBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     public PlaylistContainsRequestBuilder(com.google.protobuf.h defaultInstance) {
         super(defaultInstance);
     }

@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.playlist.policy.proto.PlaylistDecorationPolicy;
 import com.spotify.playlist.policy.proto.UserDecorationPolicy;
 
@@ -7,7 +8,7 @@ import com.spotify.playlist.policy.proto.UserDecorationPolicy;
  * Builder for PlaylistDecorationPolicy. The include and decorate calls each turn on the flag of one
  * playlist field; the owner and collaborator policies are built at the moment they are set.
  */
-public final class PlaylistDecorationPolicyBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class PlaylistDecorationPolicyBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     public PlaylistDecorationPolicyBuilder(com.google.protobuf.h defaultInstance) {
         super(defaultInstance);
     }

@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.cosmos.util.policy.proto.EpisodeCollectionDecorationPolicy;
 import com.spotify.cosmos.util.policy.proto.EpisodeDecorationPolicy;
 import com.spotify.cosmos.util.policy.proto.EpisodePlayedStateDecorationPolicy;
@@ -13,7 +14,7 @@ import com.spotify.playlist.policy.proto.UserDecorationPolicy;
  * already returned by build is never changed by later edits. It then delegates to the message's
  * static setter or clearer.
  */
-public final class PlaylistEpisodeDecorationPolicyBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class PlaylistEpisodeDecorationPolicyBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
   public PlaylistEpisodeDecorationPolicyBuilder(com.google.protobuf.h hVar) {
     super(hVar);
   }

@@ -2,10 +2,11 @@ package app.core;
 
 import com.google.protobuf.GeneratedMessageLite;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import spotify.playlist.esperanto.proto.PlaylistGetRequest;
 import spotify.playlist.esperanto.proto.PlaylistMultiGetSingleRequest;
 
-public final class PlaylistGetRequestBuilder extends GeneratedMessageLite.Builder implements ProtoBuilder {
+public final class PlaylistGetRequestBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public final void setRequest(PlaylistGetRequest playlistGetRequest) {
         // copyOnWrite must come before each setter, so a message already built from this builder
         // is not changed afterwards.

@@ -2,6 +2,7 @@ package app.core;
 
 import com.google.protobuf.Duration;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import java.util.List;
 
 import spotify.playlist.esperanto.proto.PlaylistMultiGetRequest;
@@ -10,7 +11,7 @@ import spotify.playlist.esperanto.proto.PlaylistMultiGetRequest;
  * Builder for PlaylistMultiGetRequest. Each setter calls copyOnWrite first, so an instance already
  * handed out by build is never changed afterwards.
  */
-public final class PlaylistMultiGetRequestBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class PlaylistMultiGetRequestBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     public PlaylistMultiGetRequestBuilder(com.google.protobuf.h input) {
         super(input);
     }

@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.playlist.policy.proto.PlaylistDecorationPolicy;
 import com.spotify.playlist.policy.proto.PlaylistEpisodeDecorationPolicy;
 import com.spotify.playlist.policy.proto.PlaylistItemDecorationPolicy;
@@ -10,7 +11,7 @@ import com.spotify.playlist.policy.proto.PlaylistTrackDecorationPolicy;
  * Builder for PlaylistRequestDecorationPolicy. The getters read the message held in instance, so
  * they reflect every setter already called.
  */
-public final class PlaylistRequestDecorationPolicyBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class PlaylistRequestDecorationPolicyBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
 
     public PlaylistRequestDecorationPolicyBuilder(com.google.protobuf.h defaultInstance) {
         super(defaultInstance);

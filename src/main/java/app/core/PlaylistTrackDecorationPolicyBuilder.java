@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.cosmos.util.policy.proto.TrackDecorationPolicy;
 import com.spotify.cosmos.util.policy.proto.ArtistDecorationPolicy;
 import com.spotify.playlist.policy.proto.PlaylistTrackDecorationPolicy;
@@ -7,7 +8,7 @@ import com.spotify.playlist.policy.proto.PlaylistTrackDecorationPolicy;
 /**
  * Builder for PlaylistTrackDecorationPolicy.
  */
-public final class PlaylistTrackDecorationPolicyBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class PlaylistTrackDecorationPolicyBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     public PlaylistTrackDecorationPolicyBuilder(com.google.protobuf.h defaultInstance) {
         super(defaultInstance);
     }

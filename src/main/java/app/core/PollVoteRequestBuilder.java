@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.music.podcastinteractivity.polls.proto.PollVoteRequest;
 
 import java.util.ArrayList;
@@ -8,7 +9,7 @@ import java.util.ArrayList;
  * Protobuf builder for PollVoteRequest. Each setter detaches the shared instance before writing to
  * it.
  */
-public final class PollVoteRequestBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class PollVoteRequestBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     public final void setOptionIndex(int i) {
         // copyOnWrite copies the instance first, so a message that was already built is never
         // changed.

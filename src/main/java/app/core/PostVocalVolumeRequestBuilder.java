@@ -1,8 +1,9 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.karaoke.esperanto.proto.KaraokePostVocalVolumeRequest;
 
-public final class PostVocalVolumeRequestBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class PostVocalVolumeRequestBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     public final void setVolume(float f) {
         copyOnWrite();
         KaraokePostVocalVolumeRequest.setVolume((KaraokePostVocalVolumeRequest) instance, f);

@@ -1,8 +1,9 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.kidsgraduation.v1.PostponeGraduationRequest;
 
-public final class PostponeGraduationRequestBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class PostponeGraduationRequestBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     /**
      * copyOnWrite must run before this.instance is changed, so that a message already built from
      * this builder is not altered.

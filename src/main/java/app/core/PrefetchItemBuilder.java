@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.prefetch_esperanto.proto.EsMediaPrefetch$AudioPreviewResource;
 import com.spotify.prefetch_esperanto.proto.EsMediaPrefetch$Item;
 import com.spotify.prefetch_esperanto.proto.EsMediaPrefetch$ProgressiveVideoResource;
@@ -9,7 +10,7 @@ import com.spotify.prefetch_esperanto.proto.EsMediaPrefetch$SegmentedVideoResour
  * Builder for EsMediaPrefetch$Item. Each setter calls copyOnWrite first, so a message already
  * returned by build is not changed by later setter calls.
  */
-public final class PrefetchItemBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class PrefetchItemBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     public PrefetchItemBuilder(com.google.protobuf.h defaultInstance) {
         super(defaultInstance);
     }

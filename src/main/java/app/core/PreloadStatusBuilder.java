@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.messages.PreloadStatusErrorNonAuth;
 
 /**
@@ -8,7 +9,7 @@ import com.spotify.messages.PreloadStatusErrorNonAuth;
  */
 public final class PreloadStatusBuilder
         extends com.google.protobuf.g
-        implements ProtoBuilder {
+        implements MessageLiteOrBuilder {
 
     public PreloadStatusBuilder(com.google.protobuf.h parent) {
         super(parent);

@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.payment.endpoint.proto.PaymentSdkNativeServiceProto$PreparePaymentRequest;
 import com.spotify.payment.endpoint.proto.PaymentSdkNativeServiceProto$ProceedData;
 
@@ -7,7 +8,7 @@ import com.spotify.payment.endpoint.proto.PaymentSdkNativeServiceProto$ProceedDa
  * Protobuf builder for PreparePaymentRequest. Every setter calls copyOnWrite first, so an instance
  * already shared with a built message is copied before being changed.
  */
-public final class PreparePaymentRequestBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class PreparePaymentRequestBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     public final void setEmail(String s) {
         copyOnWrite();
         PaymentSdkNativeServiceProto$PreparePaymentRequest.C((PaymentSdkNativeServiceProto$PreparePaymentRequest) this.instance, s);

@@ -1,12 +1,13 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.player.esperanto.proto.EsPreparePlayOptions$PreparePlayOptions;
 import com.spotify.player.esperanto.proto.EsSkipToTrack$SkipToTrack;
 
 /**
  * Builder for EsPreparePlayOptions$PreparePlayOptions.
  */
-public final class PreparePlayOptionsBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class PreparePlayOptionsBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     public PreparePlayOptionsBuilder(com.google.protobuf.h defaultInstance) {
         super(defaultInstance);
     }

@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.player.esperanto.proto.EsContext$Context;
 import com.spotify.player.esperanto.proto.EsPlayOrigin$PlayOrigin;
 import com.spotify.player.esperanto.proto.EsPreparePlay$PreparePlayRequest;
@@ -9,7 +10,7 @@ import com.spotify.player.esperanto.proto.EsPreparePlayOptions$PreparePlayOption
  * This is a protobuf builder for a prepare-play request. Each setter calls copyOnWrite first so
  * that an instance already built and shared is not mutated.
  */
-public final class PreparePlayRequestBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class PreparePlayRequestBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     public PreparePlayRequestBuilder(com.google.protobuf.h defaultInstance) {
         super(defaultInstance);
     }

@@ -1,9 +1,10 @@
 package app.core;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.familyviewservice.v1.GetProfileRequest;
 
-public final class ProfileRequestBuilder extends GeneratedMessageLite.Builder implements ProtoBuilder {
+public final class ProfileRequestBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public ProfileRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

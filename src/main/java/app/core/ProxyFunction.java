@@ -13,6 +13,7 @@ import androidx.datastore.preferences.protobuf.d;
 import com.google.android.gms.tasks.SuccessContinuation;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.mobius.First;
 import com.spotify.mobius.Init;
 import com.spotify.mobius.functions.Function;
@@ -218,7 +219,7 @@ public final class ProxyFunction implements Producer, Predicate, ChangeComparato
 
     public void writePreferences(Object obj, ByteSink sink) throws IOException {
         Map preferences = Collections.unmodifiableMap(((PreferenceMap) obj).values);
-        ProtoBuilder preferencesBuilder = PreferenceMapProto.newBuilder();
+        MessageLiteOrBuilder preferencesBuilder = PreferenceMapProto.newBuilder();
         for (Map.Entry entry : (Set<Map.Entry>) preferences.entrySet()) {
             CacheKey2 key = (CacheKey2) entry.getKey();
             Object value = entry.getValue();
@@ -227,7 +228,7 @@ public final class ProxyFunction implements Producer, Predicate, ChangeComparato
             // Types are tried in this order, and anything outside these seven fails below with the
             // class name in the message.
             if (value instanceof Boolean) {
-                ProtoBuilder valueBuilder = PreferenceValue.newBuilder();
+                MessageLiteOrBuilder valueBuilder = PreferenceValue.newBuilder();
                 boolean booleanValue = (Boolean) value;
                 // Each setter is preceded by copyOnWrite so it writes into the builder's own
                 // instance and not into one already built.
@@ -235,31 +236,31 @@ public final class ProxyFunction implements Producer, Predicate, ChangeComparato
                 PreferenceValue.setBoolean((PreferenceValue) valueBuilder.instance, booleanValue);
                 preferencesValue = (PreferenceValue) valueBuilder.build();
             } else if (value instanceof Float) {
-                ProtoBuilder valueBuilder = PreferenceValue.newBuilder();
+                MessageLiteOrBuilder valueBuilder = PreferenceValue.newBuilder();
                 float floatValue = ((Number) value).floatValue();
                 valueBuilder.copyOnWrite();
                 PreferenceValue.setFloat((PreferenceValue) valueBuilder.instance, floatValue);
                 preferencesValue = (PreferenceValue) valueBuilder.build();
             } else if (value instanceof Double) {
-                ProtoBuilder valueBuilder = PreferenceValue.newBuilder();
+                MessageLiteOrBuilder valueBuilder = PreferenceValue.newBuilder();
                 double doubleValue = ((Number) value).doubleValue();
                 valueBuilder.copyOnWrite();
                 PreferenceValue.setDouble((PreferenceValue) valueBuilder.instance, doubleValue);
                 preferencesValue = (PreferenceValue) valueBuilder.build();
             } else if (value instanceof Integer) {
-                ProtoBuilder valueBuilder = PreferenceValue.newBuilder();
+                MessageLiteOrBuilder valueBuilder = PreferenceValue.newBuilder();
                 int intValue = ((Number) value).intValue();
                 valueBuilder.copyOnWrite();
                 PreferenceValue.setInteger((PreferenceValue) valueBuilder.instance, intValue);
                 preferencesValue = (PreferenceValue) valueBuilder.build();
             } else if (value instanceof Long) {
-                ProtoBuilder valueBuilder = PreferenceValue.newBuilder();
+                MessageLiteOrBuilder valueBuilder = PreferenceValue.newBuilder();
                 long longValue = ((Number) value).longValue();
                 valueBuilder.copyOnWrite();
                 PreferenceValue.setLong((PreferenceValue) valueBuilder.instance, longValue);
                 preferencesValue = (PreferenceValue) valueBuilder.build();
             } else if (value instanceof String) {
-                ProtoBuilder valueBuilder = PreferenceValue.newBuilder();
+                MessageLiteOrBuilder valueBuilder = PreferenceValue.newBuilder();
                 String stringValue = (String) value;
                 valueBuilder.copyOnWrite();
                 PreferenceValue.setString((PreferenceValue) valueBuilder.instance, stringValue);
@@ -269,7 +270,7 @@ public final class ProxyFunction implements Producer, Predicate, ChangeComparato
                     throw new IllegalStateException(PlaybackUtils.withPrefix(value.getClass().getName(),
                             "PreferencesSerializer does not support type: "));
                 }
-                ProtoBuilder valueBuilder = PreferenceValue.newBuilder();
+                MessageLiteOrBuilder valueBuilder = PreferenceValue.newBuilder();
                 StringSetBuilder stringSetBuilder = StringSetProto.newBuilder();
                 // A set is stored as a string list, so its elements are expected to be strings.
                 Iterable strings = (Set) value;

@@ -1,12 +1,13 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.messages.PuffinHeadphonesNotSupportedEvent;
 
 /**
  * Each setter calls copyOnWrite before changing the message, so the instance is private to this
  * builder when it is mutated.
  */
-public final class PuffinHeadphonesNotSupportedEventBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class PuffinHeadphonesNotSupportedEventBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     public PuffinHeadphonesNotSupportedEventBuilder(com.google.protobuf.h defaultInstance) {
         super(defaultInstance);
     }

@@ -1,12 +1,13 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.messages.PuffinHeadphonesOptimized;
 
 /**
  * Builder for PuffinHeadphonesOptimized. Both the string and the boolean setters forward the value
  * unchanged to the message's static setter on this.instance.
  */
-public final class PuffinHeadphonesOptimizedBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class PuffinHeadphonesOptimizedBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     public final void setHeadphonesStringA(String value) {
         // copyOnWrite runs before every write. Keep that order in each setter, including any added
         // later.

@@ -1,9 +1,10 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.connect.esperanto.proto.CommonMessages$LoggingParams;
 import com.spotify.connect.esperanto.proto.ConnectMessages$PullRequest;
 
-public final class PullRequestBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class PullRequestBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     public PullRequestBuilder(com.google.protobuf.h defaultInstance) {
         super(defaultInstance);
     }

@@ -1,12 +1,13 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.messages.PushNotificationImageLoadFailedEvent;
 
 /**
  * Builder for the push image load failure event. Each setter copies the working message before
  * writing, so a message already built from this builder is not changed.
  */
-public final class PushImageLoadFailedEventBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class PushImageLoadFailedEventBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     public void setErrorMessage(String value) {
         // Must run before the static setter; skipping it could mutate a message that was already
         // handed out.

@@ -1,12 +1,13 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.messages.PushNotificationInteractionV1;
 
 /**
  * Lite protobuf builder for PushNotificationInteractionV1, which PushNotificationTracker fills for
  * each tracked interaction.
  */
-public final class PushNotificationInteractionBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class PushNotificationInteractionBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     public PushNotificationInteractionBuilder(com.google.protobuf.h message) {
         super(message);
     }

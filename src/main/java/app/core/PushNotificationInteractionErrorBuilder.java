@@ -1,12 +1,13 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.messages.PushNotificationInteractionErrorV1;
 
 /**
  * Lite protobuf builder for PushNotificationInteractionErrorV1, which PushNotificationTracker fills
  * for each failed interaction.
  */
-public final class PushNotificationInteractionErrorBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class PushNotificationInteractionErrorBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     public PushNotificationInteractionErrorBuilder(com.google.protobuf.h message) {
         super(message);
     }

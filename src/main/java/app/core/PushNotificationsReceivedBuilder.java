@@ -1,11 +1,12 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.messages.PushNotificationsReceivedV1;
 
 /**
  * Lite protobuf builder for PushNotificationsReceivedV1.
  */
-public final class PushNotificationsReceivedBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class PushNotificationsReceivedBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     public PushNotificationsReceivedBuilder(com.google.protobuf.h message) {
         super(message);
     }

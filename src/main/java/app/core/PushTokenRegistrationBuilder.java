@@ -1,12 +1,13 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.messages.PushTokenRegistrationV1;
 
 /**
  * Protobuf builder for PushTokenRegistrationV1. Overrides only forward to superclass variants so
- * the builder fits the ProtoBuilder interface types.
+ * the builder fits the MessageLiteOrBuilder interface types.
  */
-public final class PushTokenRegistrationBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class PushTokenRegistrationBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     public PushTokenRegistrationBuilder(com.google.protobuf.h message) {
         super(message);
     }

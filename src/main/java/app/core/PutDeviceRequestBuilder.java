@@ -1,8 +1,9 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.connect.discovery.cast.esperanto.proto.CastMessages$PutDeviceRequest;
 
-public final class PutDeviceRequestBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class PutDeviceRequestBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     public PutDeviceRequestBuilder(com.google.protobuf.h hVar) {
         super(hVar);
     }

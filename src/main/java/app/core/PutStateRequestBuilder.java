@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.ads.esperanto.proto.PutStateRequest;
 
 import java.util.Map;
@@ -7,7 +8,7 @@ import java.util.Map;
 /**
  * Builder for PutStateRequest. The overrides forward to numbered superclass variants.
  */
-public final class PutStateRequestBuilder extends com.google.protobuf.g implements ProtoBuilder
+public final class PutStateRequestBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder
 {
     public final void putAllStates(final Map map) {
         // The builder must own its instance before mutating it, so this copy comes first.

@@ -1,12 +1,13 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.music.quasarworker.events.proto.QuasarWorkerStartNonAuth;
 
 /**
  * Generated protobuf builder. Most overrides only forward to the base class and adapt the return
  * type.
  */
-public final class QuasarWorkerStartNonAuthBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class QuasarWorkerStartNonAuthBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     public QuasarWorkerStartNonAuthBuilder(com.google.protobuf.h hVar) {
         super(hVar);
     }

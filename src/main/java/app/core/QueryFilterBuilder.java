@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.show_esperanto.proto.QueryFilter;
 
 /**
@@ -8,7 +9,7 @@ import com.spotify.show_esperanto.proto.QueryFilter;
  */
 public final class QueryFilterBuilder
 extends com.google.protobuf.g
-implements ProtoBuilder {
+implements MessageLiteOrBuilder {
     public final void clearFolder() {
         // copyOnWrite must come before the static mutator. Swapping them would change the message
         // through the current instance reference.

@@ -1,8 +1,9 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.ratingsandreviews.ratings.model.proto.RateRequest;
 
-public final class RateRequestBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class RateRequestBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
 
     public RateRequestBuilder(com.google.protobuf.h hVar) {
         super(hVar);

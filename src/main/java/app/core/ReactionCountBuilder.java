@@ -1,9 +1,10 @@
 package app.core;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.userinteractivityservice.usercomments.v1.proto.ReactionCount;
 
-public final class ReactionCountBuilder extends GeneratedMessageLite.Builder implements ProtoBuilder {
+public final class ReactionCountBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public final void setCount(int count) {
         // copyOnWrite makes the instance private to this builder before the write, so messages
         // already built stay unchanged.

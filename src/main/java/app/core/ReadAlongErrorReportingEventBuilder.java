@@ -1,12 +1,13 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.transcript.reportdialog.events.proto.ReadAlongErrorReportingEvent;
 
 /**
  * Protobuf builder for ReadAlongErrorReportingEvent. The three setters write string fields on the
  * message held in instance.
  */
-public final class ReadAlongErrorReportingEventBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class ReadAlongErrorReportingEventBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     public final void setSessionId(String value) {
         // Every setter copies before writing, so a message already returned by build() is not
         // changed by later setter calls.

@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.cosmos.util.policy.proto.ArtistCollectionDecorationPolicy;
 import com.spotify.cosmos.util.policy.proto.ArtistDecorationPolicy;
 import com.spotify.cosmos.util.policy.proto.ArtistSyncDecorationPolicy;
@@ -9,7 +10,7 @@ import com.spotify.recently_played_esperanto.proto.RecentlyPlayedArtistDecoratio
  * Builder for RecentlyPlayedArtistDecorationPolicy. The overrides only forward to superclass
  * variants so that each builder interface gets its own return type.
  */
-public final class RecentlyPlayedArtistDecorationPolicyBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class RecentlyPlayedArtistDecorationPolicyBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
   public RecentlyPlayedArtistDecorationPolicyBuilder(com.google.protobuf.h innerMessage) {
     super(innerMessage);
   }

@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.cosmos.util.policy.proto.ShowCollectionDecorationPolicy;
 import com.spotify.cosmos.util.policy.proto.ShowDecorationPolicy;
 import com.spotify.recently_played_esperanto.proto.RecentlyPlayedShowDecorationPolicy;
@@ -8,7 +9,7 @@ import com.spotify.recently_played_esperanto.proto.RecentlyPlayedShowDecorationP
  * Protobuf lite builder for the recently played show decoration policy. Setters write straight
  * into the builder's instance.
  */
-public final class RecentlyPlayedShowDecorationPolicyBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class RecentlyPlayedShowDecorationPolicyBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     public final void setShowDecorationPolicy(ShowDecorationPolicy showDecorationPolicy) {
         // copyOnWrite must come before each mutation, so a message already returned by build is
         // never changed.

@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.cosmos.util.policy.proto.AlbumDecorationPolicy;
 import com.spotify.cosmos.util.policy.proto.ArtistDecorationPolicy;
 import com.spotify.cosmos.util.policy.proto.TrackCollectionDecorationPolicy;
@@ -12,7 +13,7 @@ import com.spotify.recently_played_esperanto.proto.RecentlyPlayedTrackDecoration
  * copyOnWrite first, so changes never reach a message that was already built. Setters return
  * nothing and can't be chained.
  */
-public final class RecentlyPlayedTrackDecorationPolicyBuilder extends com.google.protobuf.GeneratedMessageLite.Builder implements ProtoBuilder {
+public final class RecentlyPlayedTrackDecorationPolicyBuilder extends com.google.protobuf.GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public final void setArtistDecoration(ArtistDecorationPolicy artistDecorationPolicy) {
         copyOnWrite();
         RecentlyPlayedTrackDecorationPolicy.setArtistDecoration((RecentlyPlayedTrackDecorationPolicy) this.instance, artistDecorationPolicy);

@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.recently_played_esperanto.proto.GetRecentlyPlayedTracksRequest;
 import com.spotify.recently_played_esperanto.proto.RecentlyPlayedTrackDecorationPolicy;
 
@@ -7,7 +8,7 @@ import com.spotify.recently_played_esperanto.proto.RecentlyPlayedTrackDecoration
  * Protobuf lite builder for GetRecentlyPlayedTracksRequest. The overrides only forward to the
  * superclass variants.
  */
-public final class RecentlyPlayedTracksRequestBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class RecentlyPlayedTracksRequestBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     public RecentlyPlayedTracksRequestBuilder(com.google.protobuf.h hVar) {
         super(hVar);
     }

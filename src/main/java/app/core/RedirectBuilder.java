@@ -1,11 +1,12 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.checkout.proto.model.v1.proto.Redirect;
 
 /**
  * Builder for the checkout Redirect message.
  */
-public final class RedirectBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class RedirectBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     public RedirectBuilder(com.google.protobuf.GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

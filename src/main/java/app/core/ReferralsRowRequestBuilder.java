@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.referrals.service.v1.GetAccountSettingsReferralsRowRequest;
 
 /**
@@ -8,7 +9,7 @@ import com.spotify.referrals.service.v1.GetAccountSettingsReferralsRowRequest;
  */
 public final class ReferralsRowRequestBuilder
     extends com.google.protobuf.g
-    implements ProtoBuilder {
+    implements MessageLiteOrBuilder {
     public final void reset() {
         // Copy the message first, so a message already built from this builder keeps its country
         // code.

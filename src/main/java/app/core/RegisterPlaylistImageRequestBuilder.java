@@ -1,8 +1,9 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.playlistediting.setpictureimpl.proto.RegisterPlaylistImageRequest;
 
-public final class RegisterPlaylistImageRequestBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class RegisterPlaylistImageRequestBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     public final void setImageUri(String str) {
         // The protobuf builder must copy its instance before any mutation. Otherwise a shared
         // message could change underneath its readers.

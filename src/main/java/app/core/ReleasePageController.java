@@ -14,6 +14,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.core.widget.NestedScrollView;
 
 import com.google.android.material.appbar.AppBarLayout;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.creativework.v1.Release;
 import com.spotify.creativework.v1.ReleaseGroupTraits;
 import com.spotify.creativeworkplatform.encore.elements.viewgroup.A11yCoordinatorLayout;
@@ -328,7 +329,7 @@ public final class ReleasePageController implements ComponentContract, BundleSta
                     new Subscriber3(playButtonStateFlow);
                 // -2, -2 is ViewGroup.LayoutParams.WRAP_CONTENT for both width and height.
                 ComponentDescriptor2 playButtonComponent =
-                    ProtoBuilder.create(
+                    MessageLiteOrBuilder.create(
                         playButtonSubscriber,
                         new ViewGroup.LayoutParams(-2, -2),
                         null,

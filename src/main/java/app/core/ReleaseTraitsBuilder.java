@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.creativework.v1.AdBreakFreeTrait;
 import com.spotify.creativework.v1.ArtworkTrait;
 import com.spotify.creativework.v1.DescriptionTrait;
@@ -15,7 +16,7 @@ import com.spotify.creativework.v1.VideoThumbnailTrait;
 /**
  * Builder for a ReleaseTraits message. Each setter replaces one trait on the message being built.
  */
-public final class ReleaseTraitsBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class ReleaseTraitsBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     public ReleaseTraitsBuilder(com.google.protobuf.h builderParent) {
         super(builderParent);
     }

@@ -1,8 +1,9 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.familyviewservice.v1.RemoveAccountRequest;
 
-public final class RemoveAccountRequestBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class RemoveAccountRequestBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     public RemoveAccountRequestBuilder(com.google.protobuf.h defaultInstance) {
         super(defaultInstance);
     }

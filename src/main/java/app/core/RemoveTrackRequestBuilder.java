@@ -1,12 +1,13 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.offline_playable_cache_esperanto.proto.EsOfflinePlayableCache$RemoveTrackRequest;
 
 /**
  * Builder for a RemoveTrackRequest message. Most overrides delegate to the matching superclass
  * method.
  */
-public final class RemoveTrackRequestBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class RemoveTrackRequestBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     public RemoveTrackRequestBuilder(com.google.protobuf.h h) {
         super(h);
     }

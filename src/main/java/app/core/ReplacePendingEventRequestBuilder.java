@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.pending_events.esperanto.proto.ReplacePendingEventRequest;
 
 /**
@@ -7,7 +8,7 @@ import com.spotify.pending_events.esperanto.proto.ReplacePendingEventRequest;
  * be chained. The overrides below only forward to base-class helpers to match the interface return
  * types.
  */
-public final class ReplacePendingEventRequestBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class ReplacePendingEventRequestBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     public ReplacePendingEventRequestBuilder(com.google.protobuf.h defaultInstance) {
         super(defaultInstance);
     }

@@ -1,10 +1,11 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.familygatedcontent.v1.RequestFeatureRequest;
 
 public final class RequestFeatureRequestBuilder
 extends com.google.protobuf.g
-implements ProtoBuilder
+implements MessageLiteOrBuilder
 {
     public RequestFeatureRequestBuilder(com.google.protobuf.h message) {
         super(message);

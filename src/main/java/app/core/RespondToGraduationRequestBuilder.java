@@ -1,12 +1,13 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.kidsgraduation.v1.RespondToGraduationRequest;
 
 /**
  * Protobuf lite builder for RespondToGraduationRequest; its setters write into the wrapped
  * instance.
  */
-public final class RespondToGraduationRequestBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class RespondToGraduationRequestBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     public RespondToGraduationRequestBuilder(com.google.protobuf.h message) {
         super(message);
     }

@@ -1,12 +1,13 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.clientrestrictions.v1.RestrictedIntegrationsResponse;
 
 /**
  * Typed builder for RestrictedIntegrationsResponse. Every override only forwards to the generated
  * base class, so callers receive the interface types.
  */
-public final class RestrictedIntegrationsResponseBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class RestrictedIntegrationsResponseBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     public RestrictedIntegrationsResponseBuilder(com.google.protobuf.h hVar) {
         super(hVar);
     }

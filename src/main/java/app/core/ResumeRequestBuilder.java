@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.player.esperanto.proto.EsCommandOptions$CommandOptions;
 import com.spotify.player.esperanto.proto.EsLoggingParams$LoggingParams;
 import com.spotify.player.esperanto.proto.EsPauseresumeOrigin$PauseResumeOrigin;
@@ -9,7 +10,7 @@ import com.spotify.player.esperanto.proto.EsResume$ResumeRequest;
  * Each setter calls copyOnWrite before casting and mutating instance. Skipping it would let a
  * setter alter a message that was already built.
  */
-public final class ResumeRequestBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class ResumeRequestBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     public ResumeRequestBuilder(com.google.protobuf.h hVar) {
         super(hVar);
     }

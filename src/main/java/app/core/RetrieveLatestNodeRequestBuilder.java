@@ -1,12 +1,13 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.campfire.datasource.impl.proto.RetrieveLatestNodeRequest;
 
 /**
  * Builder for RetrieveLatestNodeRequest. Each override forwards to the matching numbered method of
  * the base class.
  */
-public final class RetrieveLatestNodeRequestBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class RetrieveLatestNodeRequestBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
 
    public RetrieveLatestNodeRequestBuilder(com.google.protobuf.h message) {
       super(message);

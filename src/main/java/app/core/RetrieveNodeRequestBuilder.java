@@ -1,12 +1,13 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.campfire.datasource.impl.proto.RetrieveNodeRequest;
 
 /**
  * Protobuf builder for RetrieveNodeRequest. Each setter calls copyOnWrite first, so the instance
  * is copied before it changes and a built message is not changed.
  */
-public final class RetrieveNodeRequestBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class RetrieveNodeRequestBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
    public final void clearNodeId() {
       this.copyOnWrite();
       RetrieveNodeRequest.clearNodeId((RetrieveNodeRequest)this.instance);

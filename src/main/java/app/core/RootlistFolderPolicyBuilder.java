@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.playlist.policy.proto.FolderDecorationPolicy;
 import com.spotify.playlist.policy.proto.RootlistFolderDecorationPolicy;
 
@@ -7,7 +8,7 @@ import com.spotify.playlist.policy.proto.RootlistFolderDecorationPolicy;
  * Protobuf builder for a rootlist folder decoration policy. Most overrides forward to the matching
  * base-class helpers so the generic builder interfaces resolve to them.
  */
-public final class RootlistFolderPolicyBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class RootlistFolderPolicyBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     public RootlistFolderPolicyBuilder(com.google.protobuf.h hVar) {
         super(hVar);
     }

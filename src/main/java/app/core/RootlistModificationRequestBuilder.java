@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.playlist.proto.ModificationRequest;
 
 import spotify.playlist.esperanto.proto.RootlistModificationRequest;
@@ -8,7 +9,7 @@ import spotify.playlist.esperanto.proto.RootlistModificationRequest;
  * Builder for RootlistModificationRequest. The overrides below only forward to the base builder's
  * numbered methods.
  */
-public final class RootlistModificationRequestBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class RootlistModificationRequestBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     public RootlistModificationRequestBuilder(com.google.protobuf.h message) {
         super(message);
     }

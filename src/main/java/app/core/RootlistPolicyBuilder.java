@@ -1,12 +1,13 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.playlist.policy.proto.PlaylistDecorationPolicy;
 import com.spotify.playlist.policy.proto.RootlistPlaylistDecorationPolicy;
 
 /**
  * Protobuf builder whose overrides forward to the base builder's numbered variants.
  */
-public final class RootlistPolicyBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class RootlistPolicyBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     public RootlistPolicyBuilder(com.google.protobuf.h defaultInstance) {
         super(defaultInstance);
     }

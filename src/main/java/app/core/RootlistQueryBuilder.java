@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import spotify.playlist.esperanto.proto.RootlistQuery;
 import spotify.playlist.esperanto.proto.RootlistRange;
 import spotify.playlist.esperanto.proto.SourceRestriction;
@@ -7,7 +8,7 @@ import spotify.playlist.esperanto.proto.SourceRestriction;
 /**
  * Protobuf-lite builder for RootlistQuery; each setter writes into the wrapped message.
  */
-public final class RootlistQueryBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class RootlistQueryBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     public RootlistQueryBuilder(com.google.protobuf.GeneratedMessageLite message) {
         super(message);
     }

@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.address.endpoint.model.v1.proto.SavedAddress;
 
 import java.util.List;
@@ -8,7 +9,7 @@ import java.util.List;
  * Builder for SavedAddress. Each mutator calls copyOnWrite first, so a message returned earlier by
  * build is not changed by later edits.
  */
-public final class SavedAddressBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class SavedAddressBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
    public SavedAddressBuilder(com.google.protobuf.h defaultInstance) {
       super(defaultInstance);
    }

@@ -1,11 +1,12 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.pses.v1.proto.Screen;
 
 /**
  * Builder for Screen messages. Each setter writes straight into the instance being built.
  */
-public final class ScreenBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class ScreenBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     public ScreenBuilder(com.google.protobuf.h message) {
         super(message);
     }

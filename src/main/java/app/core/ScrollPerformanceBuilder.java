@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.messages.ScrollPerformance;
 
 /**
@@ -7,7 +8,7 @@ import com.spotify.messages.ScrollPerformance;
  * message already returned by build is not changed by later setter calls.
  */
 public final class ScrollPerformanceBuilder extends com.google.protobuf.g
-  implements ProtoBuilder
+  implements MessageLiteOrBuilder
 {
   public ScrollPerformanceBuilder(com.google.protobuf.h paramH)
   {

@@ -1,12 +1,13 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.nowplaying.scrollsection.nova.events.proto.NPVScrollClientBackendStructureDiff;
 
 /**
  * Builder for NPVScrollClientBackendStructureDiff. Every setter calls copyOnWrite first, so a
  * message already returned by build() is not altered by later sets.
  */
-public final class ScrollStructureDiffBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class ScrollStructureDiffBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     public ScrollStructureDiffBuilder(com.google.protobuf.h message) {
         super(message);
     }

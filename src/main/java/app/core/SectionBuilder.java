@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.scrollsita.v1.Chapters;
 import com.spotify.scrollsita.v1.Comments;
 import com.spotify.scrollsita.v1.CompanionContent;
@@ -22,9 +23,9 @@ import com.spotify.scrollsita.v1.Transcript;
 
 /**
  * Builder for Section messages. The overrides forward to the base builder's numbered variants so
- * callers typed against ProtoBuilder reach them.
+ * callers typed against MessageLiteOrBuilder reach them.
  */
-public final class SectionBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class SectionBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     public SectionBuilder(com.google.protobuf.h builder) {
         super(builder);
     }

@@ -1,12 +1,13 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.display_segments_esperanto.proto.SegmentsPolicy;
 
 /**
  * Protobuf builder for SegmentsPolicy. The overrides only pass each call to the matching
  * base-class method, casting types where needed.
  */
-public final class SegmentsPolicyBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class SegmentsPolicyBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     public SegmentsPolicyBuilder(com.google.protobuf.h hVar) {
         super(hVar);
     }

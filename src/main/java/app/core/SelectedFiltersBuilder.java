@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.yourlibrary.yourlibraryx.all.logging.events.proto.YourLibrarySelectedFilters;
 
 import java.util.ArrayList;
@@ -8,7 +9,7 @@ import java.util.ArrayList;
  * Protobuf builder for YourLibrarySelectedFilters. Most overrides forward to the matching
  * base-class variant.
  */
-public final class SelectedFiltersBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class SelectedFiltersBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
 
    public SelectedFiltersBuilder(com.google.protobuf.h message) {
       super(message);

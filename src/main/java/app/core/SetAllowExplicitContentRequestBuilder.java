@@ -1,12 +1,13 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.familyviewservice.v1.SetAllowExplicitContentRequest;
 
 /**
  * Builder for SetAllowExplicitContentRequest. Each setter copies the underlying message first, so
  * messages already built from this builder are not changed by later edits.
  */
-public final class SetAllowExplicitContentRequestBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class SetAllowExplicitContentRequestBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
 
 
 

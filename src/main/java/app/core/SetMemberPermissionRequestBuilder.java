@@ -1,13 +1,14 @@
 package app.core;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.playlist.proto.SetMemberPermissionRequest;
 
 /**
  * Protobuf-lite builder for SetMemberPermissionRequest. The overrides only narrow return types to
  * the app's interfaces.
  */
-public final class SetMemberPermissionRequestBuilder extends GeneratedMessageLite.Builder implements ProtoBuilder {
+public final class SetMemberPermissionRequestBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public SetMemberPermissionRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.familyviewservice.v1.GenAlphaManagedSettings;
 import com.spotify.familyviewservice.v1.SetParentalControlsRequest;
 
@@ -7,7 +8,7 @@ import com.spotify.familyviewservice.v1.SetParentalControlsRequest;
  * Typed builder for SetParentalControlsRequest; the overrides below only forward to the generic
  * protobuf builder methods.
  */
-public final class SetParentalControlsBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class SetParentalControlsBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     public final void setManagedSettings(GenAlphaManagedSettings genAlphaManagedSettings) {
         // copyOnWrite runs before every setter, so a message already returned by build is not
         // changed by later edits.

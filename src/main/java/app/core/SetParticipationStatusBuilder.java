@@ -1,13 +1,14 @@
 package app.core;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.campfire.datasource.impl.proto.SetParticipationStatus;
 
 /**
  * Builder for the SetParticipationStatus message. Every override below forwards to its
  * GeneratedMessageLite.Builder counterpart.
  */
-public final class SetParticipationStatusBuilder extends GeneratedMessageLite.Builder implements ProtoBuilder {
+public final class SetParticipationStatusBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public SetParticipationStatusBuilder(GeneratedMessageLite message) {
         super(message);
     }

@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.share.loggingimpl.events.proto.ShareError;
 
 /**
@@ -7,7 +8,7 @@ import com.spotify.share.loggingimpl.events.proto.ShareError;
  * that was already built or shared is copied first instead of changed in place. Keep that call
  * first in any new setter.
  */
-public final class ShareErrorBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class ShareErrorBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
 
 	public final void setEntityUri(String str) {
 		// Must run before the write; the cast relies on instance being a ShareError.

@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.cosmos.util.policy.proto.ShowDecorationPolicy;
 import com.spotify.cosmos.util.policy.proto.ShowPlayedStateDecorationPolicy;
 
@@ -9,7 +10,7 @@ import spotify.collection.esperanto.proto.CollectionShowDecorationPolicy;
  * Builder for a CollectionShowDecorationPolicy message. Each setter calls copyOnWrite before
  * writing to this.instance, so messages already built are left untouched.
  */
-public final class ShowDecorationPolicyBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class ShowDecorationPolicyBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     public ShowDecorationPolicyBuilder(com.google.protobuf.h h) {
         super(h);
     }

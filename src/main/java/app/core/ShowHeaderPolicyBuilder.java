@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.cosmos.util.policy.proto.ShowCollectionDecorationPolicy;
 import com.spotify.cosmos.util.policy.proto.ShowDecorationPolicy;
 import com.spotify.cosmos.util.policy.proto.ShowOfflineStateDecorationPolicy;
@@ -9,7 +10,7 @@ import com.spotify.show_esperanto.proto.HeaderPolicy;
 /**
  * Protobuf builder whose setters each replace one policy inside the held HeaderPolicy.
  */
-public final class ShowHeaderPolicyBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class ShowHeaderPolicyBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     public ShowHeaderPolicyBuilder(com.google.protobuf.h defaultInstance) {
         super(defaultInstance);
     }

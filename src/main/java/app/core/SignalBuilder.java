@@ -1,12 +1,13 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import spotify.playlist.esperanto.proto.Signal;
 
 /**
  * Builder for Signal messages. Every setter calls copyOnWrite before it writes into `instance`,
  * and each write helper casts `instance` to Signal.
  */
-public final class SignalBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class SignalBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
 
     public SignalBuilder(com.google.protobuf.h builderInstance) {
         super(builderInstance);

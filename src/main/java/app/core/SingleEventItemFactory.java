@@ -1,11 +1,12 @@
 package app.core;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder of SingleColumnBottomSheetComponent and SingleEventItem, made by the runtime for newBuilder and toBuilder.
  */
-public final class SingleEventItemFactory extends GeneratedMessageLite.Builder implements ProtoBuilder {
+public final class SingleEventItemFactory extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     /**
      * Which of the messages sharing this builder it was made for; building and merging work the same
      * for each.

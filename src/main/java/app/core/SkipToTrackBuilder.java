@@ -1,10 +1,11 @@
 package app.core;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.player.esperanto.proto.EsOptional$OptionalInt64;
 import com.spotify.player.esperanto.proto.EsSkipToTrack$SkipToTrack;
 
-public final class SkipToTrackBuilder extends GeneratedMessageLite.Builder implements ProtoBuilder {
+public final class SkipToTrackBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
    public SkipToTrackBuilder(GeneratedMessageLite defaultInstance) {
       super(defaultInstance);
    }

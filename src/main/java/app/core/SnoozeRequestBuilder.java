@@ -1,12 +1,13 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.collection_esperanto.proto.SnoozeRequest;
 
 /**
  * Protobuf lite builder for SnoozeRequest. Each setter calls copyOnWrite first, so a message
  * already returned by build is not changed by later edits.
  */
-public final class SnoozeRequestBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class SnoozeRequestBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
 
     public final void setItemUri(String value) {
         // Must run before every mutation of instance. Without it, a built message could change

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.libs.sociallistening.events.proto.SocialConnectSessionJoinResult;
 
 import java.util.ArrayList;
@@ -10,7 +11,7 @@ import java.util.ArrayList;
  * this builder is never changed by later edits. The setters return void, so calls cannot be
  * chained.
  */
-public final class SocialConnectSessionJoinResultBuilder extends GeneratedMessageLite.Builder implements ProtoBuilder {
+public final class SocialConnectSessionJoinResultBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public final void setSessionId(String value) {
         this.copyOnWrite();
         SocialConnectSessionJoinResult.setSessionId((SocialConnectSessionJoinResult) this.instance, value);

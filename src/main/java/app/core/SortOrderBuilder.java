@@ -1,11 +1,12 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import spotify.your_library.proto.YourLibraryConfig$YourLibrarySortOrder;
 
 /**
  * Builder for the sort order of a library request.
  */
-public final class SortOrderBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class SortOrderBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     public SortOrderBuilder(com.google.protobuf.h defaultInstance) {
         super(defaultInstance);
     }

@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.checkout.proto.model.v1.proto.ErrorBuilder;
 import com.spotify.checkout.proto.model.v1.proto.GetSpotifyCheckoutPageResponse;
 import com.spotify.checkout.proto.model.v1.proto.Redirect;
@@ -12,7 +13,7 @@ import com.spotify.checkout.proto.model.v1.proto.SpotifyCheckoutNativeBuilder;
  */
 public final class SpotifyCheckoutPageResponseBuilder
         extends com.google.protobuf.g
-        implements ProtoBuilder {
+        implements MessageLiteOrBuilder {
     public final void clearError() {
         PaymentSectionFactory factory = PaymentSectionFactory.INSTANCE;
         copyOnWrite();

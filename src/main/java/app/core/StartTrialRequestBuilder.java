@@ -1,8 +1,9 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.ondemandtrials.trialstartimpl.proto.StartTrialRequest;
 
-public final class StartTrialRequestBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class StartTrialRequestBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     public StartTrialRequestBuilder(com.google.protobuf.h defaultInstance) {
         super(defaultInstance);
     }

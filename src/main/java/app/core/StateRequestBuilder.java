@@ -1,12 +1,13 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.connect.esperanto.proto.ConnectMessages$StateRequest;
 
 /**
  * Every mutator calls copyOnWrite before touching the instance. Keep that order in any new setter,
  * so writes never reach the instance passed to the constructor.
  */
-public final class StateRequestBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class StateRequestBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
 
 	public StateRequestBuilder(com.google.protobuf.h defaultInstance) {
 		super(defaultInstance);

@@ -1,12 +1,13 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.preview.previewapi.events.proto.StopPreview;
 
 /**
  * Builder for StopPreview messages. Each setter calls copyOnWrite first, so messages built earlier
  * keep their values.
  */
-public final class StopPreviewBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class StopPreviewBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     public StopPreviewBuilder(com.google.protobuf.h haVar) {
         super(haVar);
     }

@@ -1,12 +1,13 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.player.esperanto.proto.EsLoggingParams$LoggingParams;
 import com.spotify.player.esperanto.proto.EsStop$StopRequest;
 
 /**
  * Builder for the stop request message. Every override forwards to the protobuf lite builder base.
  */
-public final class StopRequestBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class StopRequestBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     public StopRequestBuilder(com.google.protobuf.h parent) {
         super(parent);
     }

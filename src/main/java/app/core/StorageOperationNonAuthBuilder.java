@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.messages.StorageOperationNonAuth;
 
 import java.util.Map;
@@ -8,7 +9,7 @@ import java.util.Map;
  * Lite builder for StorageOperationNonAuth. Every setter copies the instance before writing, so
  * messages already built stay unchanged.
  */
-public final class StorageOperationNonAuthBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class StorageOperationNonAuthBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
 
     public final void setOperation(String str) {
         // copyOnWrite must come before the static setter; the same rule holds for the setters

@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.connectivity.auth.common.esperanto.proto.EsAuthBlob$AuthBlob;
 import com.spotify.connectivity.auth.storage.esperanto.proto.EsStoredUserInfo$StoredUserInfo;
 
@@ -7,7 +8,7 @@ import com.spotify.connectivity.auth.storage.esperanto.proto.EsStoredUserInfo$St
  * Builder for the stored user info message. Setters write into the builder's working instance, and
  * the remaining overrides only forward to the base builder.
  */
-public final class StoredUserInfoBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class StoredUserInfoBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     public final void setUsername(String value) {
         // Copying before the write keeps any message already returned by build unchanged by this
         // setter.

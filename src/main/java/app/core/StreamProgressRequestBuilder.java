@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Timestamp;
 import com.spotify.stream_reporting_esperanto.proto.StreamHandleOuterClass$StreamHandle;
 import com.spotify.stream_reporting_esperanto.proto.StreamProgressRequestOuterClass$StreamProgressRequest;
@@ -9,7 +10,7 @@ import com.spotify.stream_reporting_esperanto.proto.StreamProgressRequestOuterCl
  * into instance. Keep that order in any new setter so the write lands on this builder's own copy
  * and not on a message already handed out by build.
  */
-public final class StreamProgressRequestBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class StreamProgressRequestBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     public StreamProgressRequestBuilder(com.google.protobuf.h hVar) {
         super(hVar);
     }

@@ -1,8 +1,9 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.StringValue;
 
-public final class StringValueBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class StringValueBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     public final void setValue(String str) {
         // copyOnWrite must come before any write so a shared message instance is never mutated.
         copyOnWrite();

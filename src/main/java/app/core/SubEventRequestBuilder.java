@@ -1,8 +1,9 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.ads.esperanto.proto.SubEventRequest;
 
-public final class SubEventRequestBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class SubEventRequestBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     public SubEventRequestBuilder(com.google.protobuf.h defaultInstance) {
         super(defaultInstance);
     }

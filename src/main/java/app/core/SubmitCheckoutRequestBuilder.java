@@ -1,12 +1,13 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.checkout.proto.model.v1.proto.SubmitCheckoutRequest;
 
 /**
  * Builder for SubmitCheckoutRequest. The merge and build overrides pass straight through to the
  * protobuf base class.
  */
-public final class SubmitCheckoutRequestBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class SubmitCheckoutRequestBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     /**
      * Every setter must call copyOnWrite before writing to instance. This keeps a message already
      * returned by build unchanged when the builder is reused.

@@ -1,12 +1,13 @@
 package app.core;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.address.endpoint.model.v1.proto.RequestDetails;
 import com.spotify.address.endpoint.model.v1.proto.SubmitFormRequest;
 
 import java.util.ArrayList;
 
-public final class SubmitFormRequestBuilder extends GeneratedMessageLite.Builder implements ProtoBuilder {
+public final class SubmitFormRequestBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public SubmitFormRequestBuilder(GeneratedMessageLite generatedMessageLite) {
         super(generatedMessageLite);
     }

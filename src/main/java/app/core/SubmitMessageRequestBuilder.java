@@ -1,12 +1,13 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.watchfeedentrypoints.api.v1.SubmitMessageRequest;
 
 /**
  * Builder for SubmitMessageRequest. The overrides only forward to the base protobuf builder
  * methods.
  */
-public final class SubmitMessageRequestBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class SubmitMessageRequestBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
   public SubmitMessageRequestBuilder(com.google.protobuf.h message) {
     super(message);
   }

@@ -1,9 +1,10 @@
 package app.core;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.dj.interactionmanager.v0.GetSuggestedPromptsRequest;
 
-public final class SuggestedPromptsRequestBuilder extends GeneratedMessageLite.Builder implements ProtoBuilder {
+public final class SuggestedPromptsRequestBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public SuggestedPromptsRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

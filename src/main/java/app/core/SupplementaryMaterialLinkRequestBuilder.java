@@ -1,8 +1,9 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.learning.model.proto.GetSupplementaryMaterialLinkRequest;
 
-public final class SupplementaryMaterialLinkRequestBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class SupplementaryMaterialLinkRequestBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     public SupplementaryMaterialLinkRequestBuilder(com.google.protobuf.h parent) {
         super(parent);
     }

@@ -1,11 +1,12 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.adsdisplay.sbl.impl.events.proto.SurveyAdEvent;
 
 /**
  * Protobuf builder for SurveyAdEvent. Every setter follows the same pattern.
  */
-public final class SurveyAdEventBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class SurveyAdEventBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     public SurveyAdEventBuilder(com.google.protobuf.h defaultInstance) {
         super(defaultInstance);
     }

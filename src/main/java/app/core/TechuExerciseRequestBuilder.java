@@ -1,12 +1,13 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.techu.esperanto.proto.TechuExerciseOuterClass$Request;
 
 /**
  * Builder for TechuExerciseOuterClass$Request. The standard builder methods delegate to the
  * protobuf base builder.
  */
-public final class TechuExerciseRequestBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class TechuExerciseRequestBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     public final void setPrimaryText(String value) {
         // copyOnWrite gives the builder its own copy of instance before a setter changes it, so
         // messages already built stay unchanged.

@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.messages.TimeMeasurementErrorNonAuth;
 
 import java.util.HashMap;
@@ -10,7 +11,7 @@ import java.util.Map;
  * this.instance, so a message already returned by build() keeps its values. A new mutator must do
  * the same.
  */
-public final class TimeMeasurementErrorNonAuthBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class TimeMeasurementErrorNonAuthBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     public TimeMeasurementErrorNonAuthBuilder(com.google.protobuf.h defaultInstance) {
         super(defaultInstance);
     }

@@ -1,11 +1,12 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.musicvideos.musicvideowidget.proto.v1.TrackRequest;
 
 /**
  * Builder for TrackRequest. The overrides only delegate to the base builder.
  */
-public final class TrackRequestBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class TrackRequestBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     public TrackRequestBuilder(com.google.protobuf.h message) {
         super(message);
     }

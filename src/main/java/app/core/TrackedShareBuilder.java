@@ -1,11 +1,12 @@
 package app.core;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.campfire.datasource.impl.proto.TrackedShare;
 
 public final class TrackedShareBuilder
                  extends GeneratedMessageLite.Builder
-               implements ProtoBuilder {
+               implements MessageLiteOrBuilder {
 
   public TrackedShareBuilder(GeneratedMessageLite defaultInstance) {
     super(defaultInstance);

@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.StringValue;
 import com.spotify.signup.signup.v2.proto.Tracking;
 
@@ -7,7 +8,7 @@ import com.spotify.signup.signup.v2.proto.Tracking;
  * Lite builder for Tracking messages. Each setter calls copyOnWrite first, so a message already
  * returned by build() is not changed by later calls.
  */
-public final class TrackingBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class TrackingBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     public TrackingBuilder(com.google.protobuf.h defaultInstance) {
         super(defaultInstance);
     }

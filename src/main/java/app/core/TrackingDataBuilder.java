@@ -1,11 +1,12 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.checkout.proto.model.v1.proto.TrackingData;
 
 /**
  * Builder for TrackingData.
  */
-public final class TrackingDataBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class TrackingDataBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
    /**
     * Each setter calls copyOnWrite before writing into instance; new setters must keep that order.
     */

@@ -1,12 +1,13 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.connect.esperanto.proto.CommonMessages$LoggingParams;
 import com.spotify.connect.esperanto.proto.ConnectMessages$TransferRequest;
 
 /**
  * Builder for the connect TransferRequest. The overrides forward to numbered superclass variants.
  */
-public final class TransferRequestBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class TransferRequestBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     public final void setLoggingParams(CommonMessages$LoggingParams loggingParams) {
         // Copying before mutation keeps an already built message unchanged. This setter replaces
         // any previous logging params.

@@ -1,12 +1,13 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.familyviewservice.v1.GenAlphaManagedSettings;
 import com.spotify.familyviewservice.v1.TransitionToManagedAccountRequest;
 
 /**
  * Protobuf builder for a request to transition to a managed account.
  */
-public final class TransitionToManagedAccountRequestBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class TransitionToManagedAccountRequestBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     public TransitionToManagedAccountRequestBuilder(com.google.protobuf.h hVar) {
         super(hVar);
     }

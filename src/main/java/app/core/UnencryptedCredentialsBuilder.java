@@ -1,12 +1,13 @@
 package app.core;
 
 import com.google.protobuf.BytesValue;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.connectivity.auth.common.esperanto.proto.EsUnencryptedStoredCredentials$UnencryptedStoredCredentials;
 
 /**
  * Protobuf builder for unencrypted stored credentials.
  */
-public final class UnencryptedCredentialsBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class UnencryptedCredentialsBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     public UnencryptedCredentialsBuilder(com.google.protobuf.h defaultInstance) {
         super(defaultInstance);
     }

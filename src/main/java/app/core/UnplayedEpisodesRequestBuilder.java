@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import spotify.collection.esperanto.proto.CollectionEpisodeDecorationPolicy;
 import spotify.collection.esperanto.proto.CollectionGetUnplayedEpisodesRequest;
 
@@ -7,7 +8,7 @@ import spotify.collection.esperanto.proto.CollectionGetUnplayedEpisodesRequest;
  * Each mutator calls copyOnWrite first, so an instance already shared by a built message is never
  * changed in place.
  */
-public final class UnplayedEpisodesRequestBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class UnplayedEpisodesRequestBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
 
     public UnplayedEpisodesRequestBuilder(com.google.protobuf.h hVar) {
         super(hVar);

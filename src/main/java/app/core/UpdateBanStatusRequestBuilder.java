@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.kidsentitybanning.banning.v1.ChildBanStatus;
 import com.spotify.kidsentitybanning.banning.v1.UpdateBanStatusRequest;
 
@@ -7,7 +8,7 @@ import com.spotify.kidsentitybanning.banning.v1.UpdateBanStatusRequest;
  * Builder for UpdateBanStatusRequest. Each setter calls copyOnWrite before mutating, so messages
  * already returned by build stay unchanged.
  */
-public final class UpdateBanStatusRequestBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class UpdateBanStatusRequestBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     public final void setChildId(final String s) {
         // copyOnWrite must come before the write. Otherwise an earlier built request sharing the
         // instance would change too.

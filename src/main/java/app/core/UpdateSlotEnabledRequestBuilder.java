@@ -1,12 +1,13 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.ads.esperanto.proto.UpdateSlotEnabledRequest;
 
 /**
  * Builder for UpdateSlotEnabledRequest. The overrides below only forward to the numbered methods
  * of the superclass.
  */
-public final class UpdateSlotEnabledRequestBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class UpdateSlotEnabledRequestBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     public UpdateSlotEnabledRequestBuilder(com.google.protobuf.h parentMessage) {
         super(parentMessage);
     }

@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.share.chatpreviewsimpl.proto.ShareFormat;
 import com.spotify.share.chatpreviewsimpl.proto.UploadBackground;
 import com.spotify.share.chatpreviewsimpl.proto.UploadChatPreviewRequest;
@@ -9,7 +10,7 @@ import com.spotify.share.chatpreviewsimpl.proto.UploadImage;
  * Lite builder for UploadChatPreviewRequest. Each setter calls copyOnWrite before writing, so
  * messages already built keep their values.
  */
-public final class UploadChatPreviewRequestBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class UploadChatPreviewRequestBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     public UploadChatPreviewRequestBuilder(com.google.protobuf.h defaultInstance) {
         super(defaultInstance);
     }

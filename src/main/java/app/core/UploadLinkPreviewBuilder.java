@@ -1,12 +1,13 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.share.linkpreviewimpl.proto.UploadLinkPreviewFields;
 
 /**
  * Builder for UploadLinkPreviewFields. Each of the five setters hands one string to the matching
  * field writer on the message being built.
  */
-public final class UploadLinkPreviewBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class UploadLinkPreviewBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     /**
      * copyOnWrite runs before every write, so a message already returned by build or buildPartial
      * keeps its values when this builder is changed again.

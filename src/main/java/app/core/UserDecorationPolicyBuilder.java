@@ -1,12 +1,13 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.playlist.policy.proto.UserDecorationPolicy;
 
 /**
  * Protobuf builder for UserDecorationPolicy. Each mutator calls copyOnWrite first, so a message
  * that was already built is never changed in place.
  */
-public final class UserDecorationPolicyBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class UserDecorationPolicyBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     public UserDecorationPolicyBuilder(com.google.protobuf.h defaultInstance) {
         super(defaultInstance);
     }

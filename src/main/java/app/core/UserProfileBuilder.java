@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.StringValue;
 import com.spotify.identity.proto.v3.Identity$UserProfile;
 
@@ -7,7 +8,7 @@ import com.spotify.identity.proto.v3.Identity$UserProfile;
  * Builder for Identity$UserProfile. The overrides below only forward to superclass variants with
  * numbered names.
  */
-public final class UserProfileBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class UserProfileBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
 
    public UserProfileBuilder(com.google.protobuf.h parent) {
       super(parent);

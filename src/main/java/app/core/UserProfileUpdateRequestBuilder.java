@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.protobuf.FieldMask;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.identity.proto.v3.Identity$UserProfile;
 import com.spotify.identity.proto.v3.Identity$UserProfileUpdateRequest;
 
@@ -8,7 +9,7 @@ import com.spotify.identity.proto.v3.Identity$UserProfileUpdateRequest;
  * Each setter calls copyOnWrite first, so a message already built from this builder is not changed
  * by later calls.
  */
-public final class UserProfileUpdateRequestBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class UserProfileUpdateRequestBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
 
     /**
      * The profile is built from the given builder at this moment; later edits to that builder are

@@ -1,11 +1,12 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.thestage.vtec.events.proto.VtecEvent;
 
 /**
  * Builder for VtecEvent messages.
  */
-public final class VtecEventBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class VtecEventBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     public VtecEventBuilder(com.google.protobuf.h h1) {
         super(h1);
     }

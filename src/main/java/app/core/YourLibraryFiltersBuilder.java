@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import java.util.ArrayList;
 
 import spotify.your_library.proto.YourLibraryConfig$YourLibraryFilters;
@@ -7,7 +8,7 @@ import spotify.your_library.proto.YourLibraryConfig$YourLibraryFilters;
 /**
  * Builder for YourLibraryFilters. Most overrides delegate to the protobuf base builder.
  */
-public final class YourLibraryFiltersBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class YourLibraryFiltersBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     public final void addFilter(FilterType2 filterType2) {
         // copyOnWrite runs before each mutation so messages already built from this builder keep
         // their filters.

@@ -1,11 +1,12 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import spotify.your_library.proto.YourLibraryConfig$YourLibraryLabelAndImage;
 
 /**
  * Builder for a label of the library and its image.
  */
-public final class YourLibraryLabelAndImageBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class YourLibraryLabelAndImageBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     public YourLibraryLabelAndImageBuilder(com.google.protobuf.h defaultInstance) {
         super(defaultInstance);
     }

@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import spotify.your_library.proto.YourLibraryConfig$YourLibraryLabelAndImage;
 import spotify.your_library.proto.YourLibraryConfig$YourLibraryPseudoPlaylistConfig;
 
@@ -7,7 +8,7 @@ import spotify.your_library.proto.YourLibraryConfig$YourLibraryPseudoPlaylistCon
  * Each setter calls copyOnWrite before writing, so a message already returned by build is never
  * changed by later edits on this builder.
  */
-public final class YourLibraryPseudoPlaylistConfigBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class YourLibraryPseudoPlaylistConfigBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     public YourLibraryPseudoPlaylistConfigBuilder(com.google.protobuf.h parent) {
         super(parent);
     }

@@ -1,12 +1,13 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import spotify.your_library.esperanto.proto.CuratedItems;
 import spotify.your_library.esperanto.proto.YourLibraryRequestHeader;
 import spotify.your_library.esperanto.proto.YourLibraryTagFilter;
 import spotify.your_library.proto.YourLibraryConfig$YourLibraryFilters;
 import spotify.your_library.proto.YourLibraryConfig$YourLibrarySortOrder;
 
-public final class YourLibraryRequestHeaderBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class YourLibraryRequestHeaderBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
    public YourLibraryRequestHeaderBuilder(com.google.protobuf.h message) {
       super(message);
    }

@@ -1,11 +1,12 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import spotify.your_library.esperanto.proto.YourLibraryTagFilter;
 
 /**
  * Builder for the tag filter of a library request.
  */
-public final class YourLibraryTagFilterBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class YourLibraryTagFilterBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     public YourLibraryTagFilterBuilder(com.google.protobuf.h defaultInstance) {
         super(defaultInstance);
     }

@@ -1,12 +1,13 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.messages.ZeroFrictionAuthentication;
 
 /**
  * Builder for ZeroFrictionAuthentication; each setter calls copyOnWrite first, so a message
  * already returned by build is not changed afterwards.
  */
-public final class ZeroFrictionAuthenticationBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class ZeroFrictionAuthenticationBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
    public final void setToken(String value) {
       this.copyOnWrite();
       ZeroFrictionAuthentication.setToken((ZeroFrictionAuthentication)this.instance, value);

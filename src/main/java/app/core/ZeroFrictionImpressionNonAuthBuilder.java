@@ -1,11 +1,12 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.messages.ZeroFrictionImpressionNonAuth;
 
 /**
  * Protobuf builder for ZeroFrictionImpressionNonAuth; each setter changes one string field.
  */
-public final class ZeroFrictionImpressionNonAuthBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class ZeroFrictionImpressionNonAuthBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     public ZeroFrictionImpressionNonAuthBuilder(com.google.protobuf.h message) {
         super(message);
     }

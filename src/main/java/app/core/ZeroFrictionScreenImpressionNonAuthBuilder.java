@@ -1,12 +1,13 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.messages.ZeroFrictionScreenImpressionNonAuth;
 
 /**
  * Builder for ZeroFrictionScreenImpressionNonAuth. Each setter writes into the shared instance
  * only after copyOnWrite, so messages already built keep their values.
  */
-public final class ZeroFrictionScreenImpressionNonAuthBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class ZeroFrictionScreenImpressionNonAuthBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
    public ZeroFrictionScreenImpressionNonAuthBuilder(com.google.protobuf.h defaultInstance) {
       super(defaultInstance);
    }

@@ -1,12 +1,13 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.messages.ZeroFrictionSicComponentExposureNonAuth;
 
 /**
  * Builder for the exposure message. Every build and merge call forwards to the shared protobuf
  * builder base.
  */
-public final class ZeroFrictionSicExposureBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class ZeroFrictionSicExposureBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     public ZeroFrictionSicExposureBuilder(com.google.protobuf.h generatedMessageLite2) {
         super(generatedMessageLite2);
     }

@@ -1,13 +1,14 @@
 package app.core;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.h;
 import com.google.protobuf.Parser;
 
 /**
  * The zeroconf device that a set-preferred-zeroconf request names; the code sets it whole and reads none of its fields.
  */
-public final class ZeroconfInfo extends h implements ProtoBuilder {
+public final class ZeroconfInfo extends h implements MessageLiteOrBuilder {
     private static final ZeroconfInfo DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
 

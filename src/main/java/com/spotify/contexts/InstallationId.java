@@ -2,7 +2,7 @@ package com.spotify.contexts;
 
 import app.core.InstallationIdBuilder;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
@@ -10,7 +10,7 @@ import com.google.protobuf.h;
 /**
  * The fields of InstallationId that its builder sets.
  */
-public final class InstallationId extends h implements ProtoBuilder {
+public final class InstallationId extends h implements MessageLiteOrBuilder {
     public static final int ID_FIELD_NUMBER = 1;
     private static final InstallationId DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

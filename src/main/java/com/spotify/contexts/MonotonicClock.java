@@ -2,14 +2,14 @@ package com.spotify.contexts;
 
 import com.google.protobuf.Parser;
 import app.core.MonotonicClockBuilder;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
 /**
  * The fields of MonotonicClock that its builder sets.
  */
-public final class MonotonicClock extends h implements ProtoBuilder {
+public final class MonotonicClock extends h implements MessageLiteOrBuilder {
     public static final int WALL_TIME_FIELD_NUMBER = 1;
     public static final int MONOTONIC_TIME_FIELD_NUMBER = 2;
     private static final MonotonicClock DEFAULT_INSTANCE;

@@ -1,7 +1,7 @@
 package com.spotify.contexts;
 
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import app.core.TimeBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
@@ -9,7 +9,7 @@ import com.google.protobuf.h;
 /**
  * The fields of Time that its builder sets.
  */
-public final class Time extends h implements ProtoBuilder {
+public final class Time extends h implements MessageLiteOrBuilder {
     public static final int VALUE_FIELD_NUMBER = 1;
     private static final Time DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

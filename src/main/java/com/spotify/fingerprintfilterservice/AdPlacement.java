@@ -5,9 +5,9 @@ import com.google.protobuf.GeneratedMessageLite;
 import app.core.AdPlacementBuilder;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class AdPlacement extends GeneratedMessageLite implements ProtoBuilder  {
+public final class AdPlacement extends GeneratedMessageLite implements MessageLiteOrBuilder  {
     private static final AdPlacement DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     private int startMs_;

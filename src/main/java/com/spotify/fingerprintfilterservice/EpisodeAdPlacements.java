@@ -6,10 +6,10 @@ import com.google.protobuf.GeneratedMessageLite;
 import app.core.EpisodeAdPlacementsBuilder;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Internal.ProtobufList;
 
-public final class EpisodeAdPlacements extends GeneratedMessageLite implements ProtoBuilder  {
+public final class EpisodeAdPlacements extends GeneratedMessageLite implements MessageLiteOrBuilder  {
     private static final EpisodeAdPlacements DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     private int bitField0_;

@@ -2,14 +2,14 @@ package com.spotify.messages;
 
 import app.core.AccountSwitchingRemoveAccountBuilder;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
 /**
  * The fields of AccountSwitchingRemoveAccountNonAuth that its builder sets.
  */
-public final class AccountSwitchingRemoveAccountNonAuth extends h implements ProtoBuilder {
+public final class AccountSwitchingRemoveAccountNonAuth extends h implements MessageLiteOrBuilder {
     public static final int SESSION_ID_FIELD_NUMBER = 1;
     public static final int ACCOUNT_NAME_FIELD_NUMBER = 2;
     public static final int ACCOUNT_INDEX_FIELD_NUMBER = 3;

@@ -3,7 +3,7 @@ package com.spotify.messages;
 import app.core.AddToPlaylistBuilder;
 import app.core.IndexedListView;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import app.core.ProtobufArrayList;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -12,7 +12,7 @@ import com.google.protobuf.h;
 /**
  * The fields of AddToPlaylist that its builder sets.
  */
-public final class AddToPlaylist extends h implements ProtoBuilder {
+public final class AddToPlaylist extends h implements MessageLiteOrBuilder {
     public static final int PLAYLIST_URI_FIELD_NUMBER = 1;
     public static final int TRACK_URI_FIELD_NUMBER = 2;
     public static final int CONTEXT_URI_FIELD_NUMBER = 3;

@@ -2,14 +2,14 @@ package com.spotify.messages;
 
 import app.core.AlarmClockWarmupEventBuilder;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
 /**
  * The fields of AlarmClockWarmupEvent that its builder sets.
  */
-public final class AlarmClockWarmupEvent extends h implements ProtoBuilder {
+public final class AlarmClockWarmupEvent extends h implements MessageLiteOrBuilder {
     public static final int SOURCE_FIELD_NUMBER = 1;
     public static final int SESSION_ID_FIELD_NUMBER = 2;
     public static final int DURATION_MS_FIELD_NUMBER = 3;

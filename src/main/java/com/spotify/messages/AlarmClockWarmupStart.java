@@ -2,14 +2,14 @@ package com.spotify.messages;
 
 import app.core.AlarmClockWarmupStartBuilder;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
 /**
  * The fields of AlarmClockWarmupStart that its builder sets.
  */
-public final class AlarmClockWarmupStart extends h implements ProtoBuilder {
+public final class AlarmClockWarmupStart extends h implements MessageLiteOrBuilder {
     public static final int WARMUP_START_FIELD_NUMBER = 1;
     public static final int LABEL_FIELD_NUMBER = 2;
     private static final AlarmClockWarmupStart DEFAULT_INSTANCE;

@@ -2,7 +2,7 @@ package com.spotify.messages;
 
 import app.core.DownloadErrorBuilder;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
@@ -10,7 +10,7 @@ import com.google.protobuf.h;
  * The event a failed media download logs: where it was fetched from and, as its cause, either the
  * HTTP status code or the error details.
  */
-public final class BetamaxDownloadError extends h implements ProtoBuilder {
+public final class BetamaxDownloadError extends h implements MessageLiteOrBuilder {
     public static final int DOWNLOAD_URL_FIELD_NUMBER = 1;
     public static final int FILE_NAME_FIELD_NUMBER = 2;
     public static final int HOST_FIELD_NUMBER = 3;

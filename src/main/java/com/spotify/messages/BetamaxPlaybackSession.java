@@ -2,7 +2,7 @@ package com.spotify.messages;
 
 import app.core.BetamaxPlaybackSessionBuilder;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MapEntryLite;
@@ -14,7 +14,7 @@ import java.util.Map;
 /**
  * The fields of BetamaxPlaybackSession that its builder sets.
  */
-public final class BetamaxPlaybackSession extends h implements ProtoBuilder {
+public final class BetamaxPlaybackSession extends h implements MessageLiteOrBuilder {
     public static final int AUDIO_MS_FIELD_NUMBER = 1;
     public static final int EVENT_COUNT_FIELD_NUMBER = 2;
     public static final int SEEK_MS_FIELD_NUMBER = 3;

@@ -10,9 +10,9 @@ import app.core.IndexedListView;
 import com.google.protobuf.Parser;
 import app.core.ProtobufArrayList;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class BroadcastIntentNonAuth extends h implements ProtoBuilder {
+public final class BroadcastIntentNonAuth extends h implements MessageLiteOrBuilder {
     public static final int BROADCAST_RECEIVER_NAME_FIELD_NUMBER = 1;
     public static final int INTENT_ACTION_FIELD_NUMBER = 3;
     public static final int INTENT_CATEGORIES_FIELD_NUMBER = 6;

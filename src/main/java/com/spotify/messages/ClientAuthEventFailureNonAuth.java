@@ -2,14 +2,14 @@ package com.spotify.messages;
 
 import app.core.ClientAuthEventFailureNonAuthBuilder;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
 /**
  * The fields of ClientAuthEventFailureNonAuth that its builder sets.
  */
-public final class ClientAuthEventFailureNonAuth extends h implements ProtoBuilder {
+public final class ClientAuthEventFailureNonAuth extends h implements MessageLiteOrBuilder {
     public static final int ERROR_CODE_FIELD_NUMBER = 1;
     public static final int REASON_FIELD_NUMBER = 2;
     public static final int USERNAME_FIELD_NUMBER = 3;

@@ -3,7 +3,7 @@ package com.spotify.messages;
 import app.core.ClientAuthEventStartNonAuthBuilder;
 import app.core.IndexedListView;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import app.core.ProtobufArrayList;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -12,7 +12,7 @@ import com.google.protobuf.h;
 /**
  * The fields of ClientAuthEventStartNonAuth that its builder sets.
  */
-public final class ClientAuthEventStartNonAuth extends h implements ProtoBuilder {
+public final class ClientAuthEventStartNonAuth extends h implements MessageLiteOrBuilder {
     public static final int PLATFORM_FIELD_NUMBER = 1;
     public static final int CLIENT_ID_FIELD_NUMBER = 2;
     public static final int DEVICE_TYPE_FIELD_NUMBER = 3;

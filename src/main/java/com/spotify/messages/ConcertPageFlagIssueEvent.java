@@ -2,14 +2,14 @@ package com.spotify.messages;
 
 import app.core.ConcertPageFlagIssueEventBuilder;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
 /**
  * The fields of ConcertPageFlagIssueEvent that its builder sets.
  */
-public final class ConcertPageFlagIssueEvent extends h implements ProtoBuilder {
+public final class ConcertPageFlagIssueEvent extends h implements MessageLiteOrBuilder {
     public static final int URI_FIELD_NUMBER = 1;
     public static final int REASON_FIELD_NUMBER = 2;
     private static final ConcertPageFlagIssueEvent DEFAULT_INSTANCE;

@@ -3,7 +3,7 @@ package com.spotify.messages;
 import app.core.ConfigurationAppliedBuilder;
 import app.core.IndexedListView;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import app.core.ProtobufArrayList;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -16,7 +16,7 @@ import java.util.Map;
 /**
  * The fields of ConfigurationApplied that its builder sets.
  */
-public final class ConfigurationApplied extends h implements ProtoBuilder {
+public final class ConfigurationApplied extends h implements MessageLiteOrBuilder {
     public static final int PROPERTIES_FIELD_NUMBER = 1;
     public static final int SOURCE_FIELD_NUMBER = 2;
     public static final int TIMESTAMP_MILLIS_FIELD_NUMBER = 3;

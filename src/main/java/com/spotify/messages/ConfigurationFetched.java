@@ -2,7 +2,7 @@ package com.spotify.messages;
 
 import app.core.ConfigurationFetchedBuilder;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MapEntryLite;
 import com.google.protobuf.MapFieldLite;
@@ -13,7 +13,7 @@ import java.util.Map;
 /**
  * The fields of ConfigurationFetched that its builder sets.
  */
-public final class ConfigurationFetched extends h implements ProtoBuilder {
+public final class ConfigurationFetched extends h implements MessageLiteOrBuilder {
     public static final int CLIENT_ID_FIELD_NUMBER = 1;
     public static final int STATUS_CODE_FIELD_NUMBER = 2;
     public static final int PAYLOAD_SIZE_FIELD_NUMBER = 3;

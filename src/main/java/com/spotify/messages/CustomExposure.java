@@ -2,14 +2,14 @@ package com.spotify.messages;
 
 import app.core.CustomExposureBuilder;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
 /**
  * The fields of CustomExposure that its builder sets.
  */
-public final class CustomExposure extends h implements ProtoBuilder {
+public final class CustomExposure extends h implements MessageLiteOrBuilder {
     public static final int VALUE_FIELD_NUMBER = 1;
     private static final CustomExposure DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

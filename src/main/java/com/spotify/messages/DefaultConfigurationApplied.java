@@ -2,7 +2,7 @@ package com.spotify.messages;
 
 import app.core.DefaultConfigurationAppliedBuilder;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MapEntryLite;
 import com.google.protobuf.MapFieldLite;
@@ -13,7 +13,7 @@ import java.util.Map;
 /**
  * The fields of DefaultConfigurationApplied that its builder sets.
  */
-public final class DefaultConfigurationApplied extends h implements ProtoBuilder {
+public final class DefaultConfigurationApplied extends h implements MessageLiteOrBuilder {
     public static final int TOKEN_FIELD_NUMBER = 1;
     public static final int FLAG_FIELD_NUMBER = 2;
     public static final int TIMESTAMP_FIELD_NUMBER = 3;

@@ -2,14 +2,14 @@ package com.spotify.messages;
 
 import app.core.InconsistencyMonitorEventBuilder;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
 /**
  * The fields of InconsistencyMonitorEvent that its builder sets.
  */
-public final class InconsistencyMonitorEvent extends h implements ProtoBuilder {
+public final class InconsistencyMonitorEvent extends h implements MessageLiteOrBuilder {
     public static final int DESCRIPTION_FIELD_NUMBER = 1;
     public static final int RECOVERED_FIELD_NUMBER = 2;
     public static final int TARGET_FIELD_NUMBER = 3;

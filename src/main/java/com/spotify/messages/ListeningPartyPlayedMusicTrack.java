@@ -2,14 +2,14 @@ package com.spotify.messages;
 
 import app.core.ListeningPartyPlayedMusicTrackBuilder;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
 /**
  * The fields of ListeningPartyPlayedMusicTrack that its builder sets.
  */
-public final class ListeningPartyPlayedMusicTrack extends h implements ProtoBuilder {
+public final class ListeningPartyPlayedMusicTrack extends h implements MessageLiteOrBuilder {
     public static final int ARTIST_NAME_FIELD_NUMBER = 1;
     public static final int LISTENER_COUNT_FIELD_NUMBER = 2;
     public static final int PARTY_ID_FIELD_NUMBER = 3;

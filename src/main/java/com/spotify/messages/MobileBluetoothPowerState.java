@@ -2,14 +2,14 @@ package com.spotify.messages;
 
 import com.google.protobuf.Parser;
 import app.core.MobileBluetoothPowerStateBuilder;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
 /**
  * The fields of MobileBluetoothPowerState that its builder sets.
  */
-public final class MobileBluetoothPowerState extends h implements ProtoBuilder {
+public final class MobileBluetoothPowerState extends h implements MessageLiteOrBuilder {
     public static final int STATUS_FIELD_NUMBER = 1;
     private static final MobileBluetoothPowerState DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

@@ -2,14 +2,14 @@ package com.spotify.messages;
 
 import com.google.protobuf.Parser;
 import app.core.OnDemandSetFetchMismatchBuilder;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
 /**
  * The fields of OnDemandSetFetchMismatch that its builder sets.
  */
-public final class OnDemandSetFetchMismatch extends h implements ProtoBuilder {
+public final class OnDemandSetFetchMismatch extends h implements MessageLiteOrBuilder {
     public static final int ALLOW_CACHE_FIELD_NUMBER = 1;
     public static final int ON_DEMAND_FIELD_NUMBER = 2;
     private static final OnDemandSetFetchMismatch DEFAULT_INSTANCE;

@@ -2,14 +2,14 @@ package com.spotify.messages;
 
 import com.google.protobuf.Parser;
 import app.core.PartnerAccountLinkingAttemptBuilder;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
 /**
  * The fields of PartnerAccountLinkingAttempt that its builder sets.
  */
-public final class PartnerAccountLinkingAttempt extends h implements ProtoBuilder {
+public final class PartnerAccountLinkingAttempt extends h implements MessageLiteOrBuilder {
     public static final int FIRST_VALUE_FIELD_NUMBER = 1;
     public static final int FIFTH_VALUE_FIELD_NUMBER = 2;
     public static final int SECOND_VALUE_FIELD_NUMBER = 3;

@@ -2,14 +2,14 @@ package com.spotify.messages;
 
 import com.google.protobuf.Parser;
 import app.core.PartnerAccountLinkingResultBuilder;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
 /**
  * The fields of PartnerAccountLinkingResult that its builder sets.
  */
-public final class PartnerAccountLinkingResult extends h implements ProtoBuilder {
+public final class PartnerAccountLinkingResult extends h implements MessageLiteOrBuilder {
     public static final int PROVIDER_FIELD_NUMBER = 1;
     public static final int PARTNER_NAME_FIELD_NUMBER = 2;
     public static final int LINKING_URL_FIELD_NUMBER = 3;

@@ -2,7 +2,7 @@ package com.spotify.messages;
 
 import com.google.protobuf.Parser;
 import app.core.PartnerBannerSessionEventBuilder;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import app.core.ProtobufArrayList;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -11,7 +11,7 @@ import com.google.protobuf.h;
 /**
  * One event of a partner banner session, as the event logger publishes it: the session, the partner, how long was listened and the queue.
  */
-public final class PartnerBannerSessionEvent extends h implements ProtoBuilder {
+public final class PartnerBannerSessionEvent extends h implements MessageLiteOrBuilder {
     public static final int SESSION_ID_FIELD_NUMBER = 1;
     public static final int EVENT_TYPE_FIELD_NUMBER = 2;
     public static final int PARTNER_NAME_FIELD_NUMBER = 3;

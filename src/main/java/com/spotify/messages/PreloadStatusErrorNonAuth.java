@@ -2,14 +2,14 @@ package com.spotify.messages;
 
 import com.google.protobuf.Parser;
 import app.core.PreloadStatusBuilder;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
 /**
  * The fields of PreloadStatusErrorNonAuth that its builder sets.
  */
-public final class PreloadStatusErrorNonAuth extends h implements ProtoBuilder {
+public final class PreloadStatusErrorNonAuth extends h implements MessageLiteOrBuilder {
     public static final int DETAILS_FIELD_NUMBER = 1;
     public static final int STATUS_FIELD_NUMBER = 2;
     private static final PreloadStatusErrorNonAuth DEFAULT_INSTANCE;

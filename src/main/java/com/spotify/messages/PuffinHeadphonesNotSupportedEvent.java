@@ -1,7 +1,7 @@
 package com.spotify.messages;
 
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import app.core.PuffinHeadphonesNotSupportedEventBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
@@ -9,7 +9,7 @@ import com.google.protobuf.h;
 /**
  * The fields of PuffinHeadphonesNotSupportedEvent that its builder sets.
  */
-public final class PuffinHeadphonesNotSupportedEvent extends h implements ProtoBuilder {
+public final class PuffinHeadphonesNotSupportedEvent extends h implements MessageLiteOrBuilder {
     public static final int HEADPHONE_TYPE_FIELD_NUMBER = 1;
     public static final int DEVICE_ID_FIELD_NUMBER = 2;
     public static final int IS_WIRELESS_FIELD_NUMBER = 3;

@@ -1,7 +1,7 @@
 package com.spotify.messages;
 
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import app.core.PuffinHeadphonesOptimizedBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
@@ -9,7 +9,7 @@ import com.google.protobuf.h;
 /**
  * The fields of PuffinHeadphonesOptimized that its builder sets.
  */
-public final class PuffinHeadphonesOptimized extends h implements ProtoBuilder {
+public final class PuffinHeadphonesOptimized extends h implements MessageLiteOrBuilder {
     public static final int HEADPHONES_STRING_A_FIELD_NUMBER = 1;
     public static final int HEADPHONES_STRING_B_FIELD_NUMBER = 2;
     public static final int HEADPHONES_STRING_C_FIELD_NUMBER = 3;

@@ -1,7 +1,7 @@
 package com.spotify.messages;
 
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import app.core.PushImageLoadFailedEventBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
@@ -9,7 +9,7 @@ import com.google.protobuf.h;
 /**
  * The fields of PushNotificationImageLoadFailedEvent that its builder sets.
  */
-public final class PushNotificationImageLoadFailedEvent extends h implements ProtoBuilder {
+public final class PushNotificationImageLoadFailedEvent extends h implements MessageLiteOrBuilder {
     public static final int ERROR_MESSAGE_FIELD_NUMBER = 1;
     public static final int SOURCE_FIELD_NUMBER = 2;
     public static final int IMAGE_URL_FIELD_NUMBER = 3;

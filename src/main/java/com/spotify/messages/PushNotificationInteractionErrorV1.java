@@ -1,7 +1,7 @@
 package com.spotify.messages;
 
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import app.core.PushNotificationInteractionErrorBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
@@ -10,7 +10,7 @@ import com.google.protobuf.h;
  * The fields of PushNotificationInteractionErrorV1 that its builder sets: the interaction that
  * failed, its reaction details, the spc id and when.
  */
-public final class PushNotificationInteractionErrorV1 extends h implements ProtoBuilder {
+public final class PushNotificationInteractionErrorV1 extends h implements MessageLiteOrBuilder {
     public static final int INTERACTION_ID_FIELD_NUMBER = 1;
     public static final int EMOJI_REACTION_FIELD_NUMBER = 2;
     public static final int NUMBER_OF_EMOJI_USERS_FIELD_NUMBER = 3;

@@ -1,7 +1,7 @@
 package com.spotify.messages;
 
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import app.core.PushNotificationsReceivedBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
@@ -9,7 +9,7 @@ import com.google.protobuf.h;
 /**
  * The fields of PushNotificationsReceivedV1 that its builder sets.
  */
-public final class PushNotificationsReceivedV1 extends h implements ProtoBuilder {
+public final class PushNotificationsReceivedV1 extends h implements MessageLiteOrBuilder {
     public static final int BODY_FIELD_NUMBER = 1;
     public static final int TITLE_FIELD_NUMBER = 2;
     public static final int TIMESTAMP_FIELD_NUMBER = 3;

@@ -1,7 +1,7 @@
 package com.spotify.messages;
 
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import app.core.PushTokenRegistrationBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
@@ -9,7 +9,7 @@ import com.google.protobuf.h;
 /**
  * The fields of PushTokenRegistrationV1 that its builder sets.
  */
-public final class PushTokenRegistrationV1 extends h implements ProtoBuilder {
+public final class PushTokenRegistrationV1 extends h implements MessageLiteOrBuilder {
     public static final int REGISTERED_AT_FIELD_NUMBER = 1;
     private static final PushTokenRegistrationV1 DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

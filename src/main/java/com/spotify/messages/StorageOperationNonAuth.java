@@ -1,7 +1,7 @@
 package com.spotify.messages;
 
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import app.core.StorageOperationNonAuthBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MapEntryLite;
@@ -13,7 +13,7 @@ import java.util.Map;
 /**
  * The fields of StorageOperationNonAuth that its builder sets.
  */
-public final class StorageOperationNonAuth extends h implements ProtoBuilder {
+public final class StorageOperationNonAuth extends h implements MessageLiteOrBuilder {
     public static final int OPERATION_FIELD_NUMBER = 1;
     public static final int DURATION_MILLIS_FIELD_NUMBER = 2;
     public static final int BYTES_TRANSFERRED_FIELD_NUMBER = 3;

@@ -1,7 +1,7 @@
 package com.spotify.messages;
 
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import app.core.TimeMeasurementErrorNonAuthBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MapEntryLite;
@@ -13,7 +13,7 @@ import java.util.Map;
 /**
  * The fields of TimeMeasurementErrorNonAuth that its builder sets.
  */
-public final class TimeMeasurementErrorNonAuth extends h implements ProtoBuilder {
+public final class TimeMeasurementErrorNonAuth extends h implements MessageLiteOrBuilder {
     public static final int SOURCE_NAME_FIELD_NUMBER = 1;
     public static final int ERROR_CODE_FIELD_NUMBER = 2;
     public static final int ERROR_MESSAGE_FIELD_NUMBER = 3;

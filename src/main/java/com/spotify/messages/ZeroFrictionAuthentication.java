@@ -1,7 +1,7 @@
 package com.spotify.messages;
 
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import app.core.ZeroFrictionAuthenticationBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -10,7 +10,7 @@ import com.google.protobuf.h;
 /**
  * The fields of ZeroFrictionAuthentication that its builder sets.
  */
-public final class ZeroFrictionAuthentication extends h implements ProtoBuilder {
+public final class ZeroFrictionAuthentication extends h implements MessageLiteOrBuilder {
     public static final int TOKEN_FIELD_NUMBER = 1;
     public static final int SUCCESS_FIELD_NUMBER = 2;
     public static final int METHOD_FIELD_NUMBER = 3;

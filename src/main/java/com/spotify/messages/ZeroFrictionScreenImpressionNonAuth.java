@@ -1,7 +1,7 @@
 package com.spotify.messages;
 
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import app.core.ZeroFrictionScreenImpressionNonAuthBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
@@ -9,7 +9,7 @@ import com.google.protobuf.h;
 /**
  * The fields of ZeroFrictionScreenImpressionNonAuth that its builder sets.
  */
-public final class ZeroFrictionScreenImpressionNonAuth extends h implements ProtoBuilder {
+public final class ZeroFrictionScreenImpressionNonAuth extends h implements MessageLiteOrBuilder {
     public static final int FIRST_VALUE_FIELD_NUMBER = 1;
     public static final int SECOND_VALUE_FIELD_NUMBER = 2;
     public static final int THIRD_VALUE_FIELD_NUMBER = 3;

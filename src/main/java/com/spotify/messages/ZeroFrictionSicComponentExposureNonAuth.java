@@ -1,7 +1,7 @@
 package com.spotify.messages;
 
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import app.core.ZeroFrictionSicExposureBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
@@ -9,7 +9,7 @@ import com.google.protobuf.h;
 /**
  * The fields of ZeroFrictionSicComponentExposureNonAuth that its builder sets.
  */
-public final class ZeroFrictionSicComponentExposureNonAuth extends h implements ProtoBuilder {
+public final class ZeroFrictionSicComponentExposureNonAuth extends h implements MessageLiteOrBuilder {
     public static final int EXPOSURE_ID_FIELD_NUMBER = 1;
     public static final int COMPONENT_NAME_FIELD_NUMBER = 2;
     public static final int COMPONENT_URI_FIELD_NUMBER = 3;

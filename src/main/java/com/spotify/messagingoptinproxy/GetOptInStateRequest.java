@@ -2,14 +2,14 @@ package com.spotify.messagingoptinproxy;
 
 import app.core.GetOptInStateRequestBuilder;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
 /**
  * The fields of GetOptInStateRequest that its builder sets.
  */
-public final class GetOptInStateRequest extends h implements ProtoBuilder {
+public final class GetOptInStateRequest extends h implements MessageLiteOrBuilder {
     public static final int VALUE_FIELD_NUMBER = 1;
     public static final int REQUEST_FIELD_NUMBER = 2;
     private static final GetOptInStateRequest DEFAULT_INSTANCE;

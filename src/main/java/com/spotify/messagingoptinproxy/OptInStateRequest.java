@@ -3,7 +3,7 @@ package com.spotify.messagingoptinproxy;
 import app.core.IndexedListView;
 import com.google.protobuf.Parser;
 import app.core.OptInStateRequestBuilder;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import app.core.ProtobufArrayList;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -12,7 +12,7 @@ import com.google.protobuf.h;
 /**
  * The identifiers of one entity whose opt-in state is asked for.
  */
-public final class OptInStateRequest extends h implements ProtoBuilder {
+public final class OptInStateRequest extends h implements MessageLiteOrBuilder {
     public static final int ENTITY_FIELD_NUMBER = 1;
     public static final int IDENTIFIERS_FIELD_NUMBER = 2;
     private static final OptInStateRequest DEFAULT_INSTANCE;

@@ -2,12 +2,12 @@ package spotify.profile_esperanto.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import app.core.ChangeDisplayNameRequestBuilder;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Parser;
 
-public final class ChangeDisplayNameRequest extends GeneratedMessageLite implements ProtoBuilder {
+public final class ChangeDisplayNameRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final ChangeDisplayNameRequest DEFAULT_INSTANCE;
     public static final int DISPLAY_NAME_FIELD_NUMBER = 2;
     private static volatile Parser PARSER = null;

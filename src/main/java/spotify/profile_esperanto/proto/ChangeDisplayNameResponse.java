@@ -3,12 +3,12 @@ package spotify.profile_esperanto.proto;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.GeneratedMessageLite;
 
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import app.core.IntMessage;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Parser;
 
-public final class ChangeDisplayNameResponse extends GeneratedMessageLite implements ProtoBuilder {
+public final class ChangeDisplayNameResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final ChangeDisplayNameResponse DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public static final int STATUS_CODE_FIELD_NUMBER = 1;

@@ -2,14 +2,14 @@ package spotify.profile_esperanto.proto;
 
 import app.core.GetProfilesRequestBuilder;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
 /**
  * The fields of GetProfilesRequest that its builder sets.
  */
-public final class GetProfilesRequest extends h implements ProtoBuilder {
+public final class GetProfilesRequest extends h implements MessageLiteOrBuilder {
     public static final int PROFILE_ID_FIELD_NUMBER = 1;
     private static final GetProfilesRequest DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

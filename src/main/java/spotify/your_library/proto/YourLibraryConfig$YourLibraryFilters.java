@@ -2,7 +2,7 @@ package spotify.your_library.proto;
 
 import app.core.FilterType2;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import app.core.YourLibraryFiltersBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
@@ -11,7 +11,7 @@ import com.google.protobuf.h;
 /**
  * Which kinds of items the library lists.
  */
-public final class YourLibraryConfig$YourLibraryFilters extends h implements ProtoBuilder {
+public final class YourLibraryConfig$YourLibraryFilters extends h implements MessageLiteOrBuilder {
     public static final int FILTER_FIELD_NUMBER = 1;
     private static final YourLibraryConfig$YourLibraryFilters DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

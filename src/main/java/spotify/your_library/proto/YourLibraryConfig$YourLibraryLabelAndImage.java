@@ -1,7 +1,7 @@
 package spotify.your_library.proto;
 
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import app.core.YourLibraryLabelAndImageBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
@@ -9,7 +9,7 @@ import com.google.protobuf.h;
 /**
  * A label of the library, with the image shown beside it.
  */
-public final class YourLibraryConfig$YourLibraryLabelAndImage extends h implements ProtoBuilder {
+public final class YourLibraryConfig$YourLibraryLabelAndImage extends h implements MessageLiteOrBuilder {
     public static final int LABEL_FIELD_NUMBER = 1;
     public static final int IMAGE_URL_FIELD_NUMBER = 2;
     public static final int SHOW_IMAGE_FIELD_NUMBER = 3;

@@ -1,7 +1,7 @@
 package spotify.your_library.proto;
 
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import app.core.YourLibraryPseudoPlaylistConfigBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
@@ -9,7 +9,7 @@ import com.google.protobuf.h;
 /**
  * How the pseudo playlists (liked songs, local files, ...) are shown in the library.
  */
-public final class YourLibraryConfig$YourLibraryPseudoPlaylistConfig extends h implements ProtoBuilder {
+public final class YourLibraryConfig$YourLibraryPseudoPlaylistConfig extends h implements MessageLiteOrBuilder {
     public static final int IMAGE_FIELD_NUMBER = 1;
     public static final int SECONDARY_IMAGE_FIELD_NUMBER = 2;
     public static final int TITLE_IMAGE_FIELD_NUMBER = 3;

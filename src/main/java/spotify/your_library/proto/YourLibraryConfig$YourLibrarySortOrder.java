@@ -1,7 +1,7 @@
 package spotify.your_library.proto;
 
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import app.core.SortOrderBuilder;
 import app.core.SortOrderType;
 import com.google.protobuf.GeneratedMessageLite;
@@ -10,7 +10,7 @@ import com.google.protobuf.h;
 /**
  * How the library is sorted.
  */
-public final class YourLibraryConfig$YourLibrarySortOrder extends h implements ProtoBuilder {
+public final class YourLibraryConfig$YourLibrarySortOrder extends h implements MessageLiteOrBuilder {
     public static final int TYPE_FIELD_NUMBER = 1;
     private static final YourLibraryConfig$YourLibrarySortOrder DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

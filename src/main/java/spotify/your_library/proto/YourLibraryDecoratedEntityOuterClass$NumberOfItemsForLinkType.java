@@ -2,14 +2,14 @@ package spotify.your_library.proto;
 
 import app.core.LinkType3;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
 /**
  * How many items of one link type a playlist holds.
  */
-public final class YourLibraryDecoratedEntityOuterClass$NumberOfItemsForLinkType extends h implements ProtoBuilder {
+public final class YourLibraryDecoratedEntityOuterClass$NumberOfItemsForLinkType extends h implements MessageLiteOrBuilder {
     public static final int LINK_TYPE_FIELD_NUMBER = 1;
     public static final int COUNT_FIELD_NUMBER = 2;
     private static final YourLibraryDecoratedEntityOuterClass$NumberOfItemsForLinkType DEFAULT_INSTANCE;

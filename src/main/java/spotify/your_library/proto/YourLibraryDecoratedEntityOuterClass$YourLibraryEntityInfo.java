@@ -1,7 +1,7 @@
 package spotify.your_library.proto;
 
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.h;
@@ -9,7 +9,7 @@ import com.google.protobuf.h;
 /**
  * What every item of the library has: uri, name, image, pinned and hidden state, availability.
  */
-public final class YourLibraryDecoratedEntityOuterClass$YourLibraryEntityInfo extends h implements ProtoBuilder {
+public final class YourLibraryDecoratedEntityOuterClass$YourLibraryEntityInfo extends h implements MessageLiteOrBuilder {
     public static final int URI_FIELD_NUMBER = 1;
     public static final int NAME_FIELD_NUMBER = 2;
     public static final int IMAGE_URI_FIELD_NUMBER = 3;

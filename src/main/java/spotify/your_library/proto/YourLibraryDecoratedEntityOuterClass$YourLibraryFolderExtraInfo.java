@@ -1,14 +1,14 @@
 package spotify.your_library.proto;
 
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
 /**
  * What the library shows of a folder: its image and how many folders and playlists it holds.
  */
-public final class YourLibraryDecoratedEntityOuterClass$YourLibraryFolderExtraInfo extends h implements ProtoBuilder {
+public final class YourLibraryDecoratedEntityOuterClass$YourLibraryFolderExtraInfo extends h implements MessageLiteOrBuilder {
     public static final int IMAGE_URI_FIELD_NUMBER = 1;
     public static final int FOLDER_COUNT_FIELD_NUMBER = 2;
     public static final int PLAYLIST_COUNT_FIELD_NUMBER = 3;

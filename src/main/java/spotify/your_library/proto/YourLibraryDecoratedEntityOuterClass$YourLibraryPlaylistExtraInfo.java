@@ -2,7 +2,7 @@ package spotify.your_library.proto;
 
 import app.core.IndexedListView;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import app.core.ProtobufArrayList;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
@@ -10,7 +10,7 @@ import com.google.protobuf.h;
 /**
  * What the library shows of a playlist beside its name and image.
  */
-public final class YourLibraryDecoratedEntityOuterClass$YourLibraryPlaylistExtraInfo extends h implements ProtoBuilder {
+public final class YourLibraryDecoratedEntityOuterClass$YourLibraryPlaylistExtraInfo extends h implements MessageLiteOrBuilder {
     public static final int OWNER_NAME_FIELD_NUMBER = 1;
     public static final int IS_OWNER_FIELD_NUMBER = 2;
     public static final int IS_CURATED_FIELD_NUMBER = 3;

@@ -3,14 +3,14 @@ package spotify.your_library_tags_esperanto.proto;
 import app.core.DecoratedTagBuilder;
 import app.core.DecoratedTagContract;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
 /**
  * A tag of the user's library: its type, its name and its uri.
  */
-public final class DecoratedTag extends h implements ProtoBuilder, DecoratedTagContract {
+public final class DecoratedTag extends h implements MessageLiteOrBuilder, DecoratedTagContract {
     public static final int TAG_TYPE_FIELD_NUMBER = 1;
     public static final int TAG_NAME_FIELD_NUMBER = 2;
     public static final int TAG_URI_FIELD_NUMBER = 3;

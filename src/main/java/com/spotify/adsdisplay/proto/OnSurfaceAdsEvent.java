@@ -2,14 +2,14 @@ package com.spotify.adsdisplay.proto;
 
 import com.google.protobuf.Parser;
 import app.core.OnSurfaceAdsEventBuilder;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
 /**
  * The fields of OnSurfaceAdsEvent that its builder sets.
  */
-public final class OnSurfaceAdsEvent extends h implements ProtoBuilder {
+public final class OnSurfaceAdsEvent extends h implements MessageLiteOrBuilder {
     public static final int AD_ID_FIELD_NUMBER = 1;
     public static final int AD_SLOT_FIELD_NUMBER = 2;
     private static final OnSurfaceAdsEvent DEFAULT_INSTANCE;

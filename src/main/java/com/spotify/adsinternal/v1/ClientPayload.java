@@ -1,7 +1,7 @@
 package com.spotify.adsinternal.v1;
 
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import app.core.SurveyClientPayloadBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
@@ -9,7 +9,7 @@ import com.google.protobuf.h;
 /**
  * What the client sends back about an ad: the survey the user answered.
  */
-public final class ClientPayload extends h implements ProtoBuilder {
+public final class ClientPayload extends h implements MessageLiteOrBuilder {
     public static final int SURVEY_FIELD_NUMBER = 1;
     private static final ClientPayload DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

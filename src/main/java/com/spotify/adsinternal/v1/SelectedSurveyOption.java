@@ -2,14 +2,14 @@ package com.spotify.adsinternal.v1;
 
 import app.GeneratedMessageBuilder;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
 /**
  * One selected option of a survey question: its id and its position in the question's option list.
  */
-public final class SelectedSurveyOption extends h implements ProtoBuilder {
+public final class SelectedSurveyOption extends h implements MessageLiteOrBuilder {
     public static final int ID_FIELD_NUMBER = 1;
     public static final int INDEX_FIELD_NUMBER = 2;
     private static final SelectedSurveyOption DEFAULT_INSTANCE;

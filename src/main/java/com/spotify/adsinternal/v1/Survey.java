@@ -2,7 +2,7 @@ package com.spotify.adsinternal.v1;
 
 import app.GeneratedMessageBuilder;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.h;
@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * A filled-in ad survey: one answer per question, in question order.
  */
-public final class Survey extends h implements ProtoBuilder {
+public final class Survey extends h implements MessageLiteOrBuilder {
     public static final int ANSWERS_FIELD_NUMBER = 1;
     private static final Survey DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

@@ -2,7 +2,7 @@ package com.spotify.adsinternal.v1;
 
 import app.GeneratedMessageBuilder;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.h;
@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * The answer to one survey question: the question's id and the options selected for it.
  */
-public final class SurveyQuestionAnswer extends h implements ProtoBuilder {
+public final class SurveyQuestionAnswer extends h implements MessageLiteOrBuilder {
     public static final int QUESTION_ID_FIELD_NUMBER = 1;
     public static final int SELECTED_OPTIONS_FIELD_NUMBER = 2;
     private static final SurveyQuestionAnswer DEFAULT_INSTANCE;

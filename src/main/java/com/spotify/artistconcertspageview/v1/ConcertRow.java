@@ -6,9 +6,9 @@ import app.core.ConcertRowBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.spotify.liveeventsview.v2.common.DateTimeWithOffset;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class ConcertRow extends GeneratedMessageLite implements ProtoBuilder
+public final class ConcertRow extends GeneratedMessageLite implements MessageLiteOrBuilder
 {
     public static final int CONCERT_URI_FIELD_NUMBER = 4;
     private static final ConcertRow DEFAULT_INSTANCE;

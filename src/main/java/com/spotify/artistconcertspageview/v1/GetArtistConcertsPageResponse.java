@@ -7,9 +7,9 @@ import app.core.ProtobufArrayList;
 import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.PageResponseBuilder;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class GetArtistConcertsPageResponse extends GeneratedMessageLite implements ProtoBuilder
+public final class GetArtistConcertsPageResponse extends GeneratedMessageLite implements MessageLiteOrBuilder
 {
     public static final int HEADER_FIELD_NUMBER = 1;
     private static final GetArtistConcertsPageResponse DEFAULT_INSTANCE;

@@ -5,9 +5,9 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.PageHeaderBuilder;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class PageHeader extends GeneratedMessageLite implements ProtoBuilder
+public final class PageHeader extends GeneratedMessageLite implements MessageLiteOrBuilder
 {
     public static final int ARTIST_IMAGE_FIELD_NUMBER = 3;
     public static final int ARTIST_NAME_FIELD_NUMBER = 1;

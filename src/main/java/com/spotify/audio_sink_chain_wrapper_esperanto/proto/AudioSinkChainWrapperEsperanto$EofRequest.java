@@ -2,14 +2,14 @@ package com.spotify.audio_sink_chain_wrapper_esperanto.proto;
 
 import app.core.EofRequestBuilder;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
 /**
  * The fields of AudioSinkChainWrapperEsperanto$EofRequest that its builder sets.
  */
-public final class AudioSinkChainWrapperEsperanto$EofRequest extends h implements ProtoBuilder {
+public final class AudioSinkChainWrapperEsperanto$EofRequest extends h implements MessageLiteOrBuilder {
     public static final int EOF_POSITION_FIELD_NUMBER = 1;
     private static final AudioSinkChainWrapperEsperanto$EofRequest DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

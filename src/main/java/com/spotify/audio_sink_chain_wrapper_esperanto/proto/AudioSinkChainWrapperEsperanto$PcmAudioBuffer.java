@@ -3,14 +3,14 @@ package com.spotify.audio_sink_chain_wrapper_esperanto.proto;
 import com.google.protobuf.Parser;
 import app.core.PcmAudioBufferBuilder;
 import app.core.PcmAudioValue;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
 /**
  * A buffer of PCM audio handed to the audio sink chain: the value its builder sets.
  */
-public final class AudioSinkChainWrapperEsperanto$PcmAudioBuffer extends h implements ProtoBuilder {
+public final class AudioSinkChainWrapperEsperanto$PcmAudioBuffer extends h implements MessageLiteOrBuilder {
     public static final int PCM_AUDIO_VALUE_FIELD_NUMBER = 1;
     private static final AudioSinkChainWrapperEsperanto$PcmAudioBuffer DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

@@ -2,7 +2,7 @@ package com.spotify.authentication.login5esperanto;
 
 import app.GeneratedMessageBuilder;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
@@ -10,7 +10,7 @@ import com.google.protobuf.h;
  * The context of a login attempt, as the login service hands it out and takes it back. The app
  * reads none of its fields; what it carries is kept as it came and sent on unchanged.
  */
-public final class EsAuthenticateContext$AuthenticateContext extends h implements ProtoBuilder {
+public final class EsAuthenticateContext$AuthenticateContext extends h implements MessageLiteOrBuilder {
     private static final EsAuthenticateContext$AuthenticateContext DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
 

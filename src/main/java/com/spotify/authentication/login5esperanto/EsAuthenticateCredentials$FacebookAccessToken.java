@@ -2,14 +2,14 @@ package com.spotify.authentication.login5esperanto;
 
 import app.core.FacebookAccessTokenBuilder;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
 /**
  * The fields of EsAuthenticateCredentials$FacebookAccessToken that its builder sets.
  */
-public final class EsAuthenticateCredentials$FacebookAccessToken extends h implements ProtoBuilder {
+public final class EsAuthenticateCredentials$FacebookAccessToken extends h implements MessageLiteOrBuilder {
     public static final int ACCESS_TOKEN_FIELD_NUMBER = 1;
     public static final int REFRESH_TOKEN_FIELD_NUMBER = 2;
     private static final EsAuthenticateCredentials$FacebookAccessToken DEFAULT_INSTANCE;

@@ -2,14 +2,14 @@ package com.spotify.authentication.login5esperanto;
 
 import com.google.protobuf.Parser;
 import app.core.PhoneNumberBuilder;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
 /**
  * The fields of EsAuthenticateCredentials$PhoneNumber that its builder sets.
  */
-public final class EsAuthenticateCredentials$PhoneNumber extends h implements ProtoBuilder {
+public final class EsAuthenticateCredentials$PhoneNumber extends h implements MessageLiteOrBuilder {
     public static final int REGION_FIELD_NUMBER = 1;
     public static final int COUNTRY_CODE_FIELD_NUMBER = 2;
     public static final int NUMBER_FIELD_NUMBER = 3;

@@ -2,14 +2,14 @@ package com.spotify.authentication.login5esperanto;
 
 import app.core.CodeRequiredProceedRequestBuilder;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
 /**
  * Goes on with a login that asked for a code: the login's context and the code the user entered.
  */
-public final class EsCodeRequired$CodeRequiredProceedRequest extends h implements ProtoBuilder {
+public final class EsCodeRequired$CodeRequiredProceedRequest extends h implements MessageLiteOrBuilder {
     public static final int AUTHENTICATE_CONTEXT_FIELD_NUMBER = 1;
     public static final int CODE_FIELD_NUMBER = 2;
     private static final EsCodeRequired$CodeRequiredProceedRequest DEFAULT_INSTANCE;

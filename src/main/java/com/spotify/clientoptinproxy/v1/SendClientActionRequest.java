@@ -2,14 +2,14 @@ package com.spotify.clientoptinproxy.v1;
 
 import app.core.ClientActionRequestBuilder;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
 /**
  * The fields of SendClientActionRequest that its builder sets.
  */
-public final class SendClientActionRequest extends h implements ProtoBuilder {
+public final class SendClientActionRequest extends h implements MessageLiteOrBuilder {
     public static final int ACCEPTED_FIELD_NUMBER = 1;
     public static final int ACTION_ID_FIELD_NUMBER = 2;
     private static final SendClientActionRequest DEFAULT_INSTANCE;

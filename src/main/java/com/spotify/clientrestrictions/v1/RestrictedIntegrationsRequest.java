@@ -1,7 +1,7 @@
 package com.spotify.clientrestrictions.v1;
 
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import app.core.RestrictedIntegrationsRequestBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
@@ -9,7 +9,7 @@ import com.google.protobuf.h;
 /**
  * Asks which integrations are restricted.
  */
-public final class RestrictedIntegrationsRequest extends h implements ProtoBuilder {
+public final class RestrictedIntegrationsRequest extends h implements MessageLiteOrBuilder {
     public static final int NAME_FIELD_NUMBER = 1;
     private static final RestrictedIntegrationsRequest DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

@@ -1,7 +1,7 @@
 package com.spotify.clientrestrictions.v1;
 
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import app.core.RestrictedIntegrationsResponseBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
@@ -9,7 +9,7 @@ import com.google.protobuf.h;
 /**
  * Which integrations are restricted, and for how long the answer holds.
  */
-public final class RestrictedIntegrationsResponse extends h implements ProtoBuilder {
+public final class RestrictedIntegrationsResponse extends h implements MessageLiteOrBuilder {
     public static final int LONG_VALUE_FIELD_NUMBER = 1;
     public static final int TTL_SECONDS_FIELD_NUMBER = 2;
     public static final int COMPLETE_FIELD_NUMBER = 3;

@@ -2,14 +2,14 @@ package com.spotify.collection_esperanto.proto;
 
 import app.core.BanGlobalRequestBuilder;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
 /**
  * The fields of BanGlobalRequest that its builder sets.
  */
-public final class BanGlobalRequest extends h implements ProtoBuilder {
+public final class BanGlobalRequest extends h implements MessageLiteOrBuilder {
     public static final int STRING_VALUE_FIELD_NUMBER = 1;
     private static final BanGlobalRequest DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

@@ -2,14 +2,14 @@ package com.spotify.collection_esperanto.proto;
 
 import app.core.BanInPlayContextRequestBuilder;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
 /**
  * The fields of BanInPlayContextRequest that its builder sets.
  */
-public final class BanInPlayContextRequest extends h implements ProtoBuilder {
+public final class BanInPlayContextRequest extends h implements MessageLiteOrBuilder {
     public static final int PLAY_CONTEXT_URI_FIELD_NUMBER = 1;
     public static final int REASON_FIELD_NUMBER = 2;
     public static final int USER_ID_FIELD_NUMBER = 3;

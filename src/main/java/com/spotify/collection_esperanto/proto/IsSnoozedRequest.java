@@ -1,7 +1,7 @@
 package com.spotify.collection_esperanto.proto;
 
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import app.core.SnoozedRequestBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
@@ -9,7 +9,7 @@ import com.google.protobuf.h;
 /**
  * The fields of IsSnoozedRequest that its builder sets.
  */
-public final class IsSnoozedRequest extends h implements ProtoBuilder {
+public final class IsSnoozedRequest extends h implements MessageLiteOrBuilder {
     public static final int URI_FIELD_NUMBER = 1;
     private static final IsSnoozedRequest DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

@@ -1,7 +1,7 @@
 package com.spotify.collection_esperanto.proto;
 
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import app.core.SnoozeRequestBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
@@ -9,7 +9,7 @@ import com.google.protobuf.h;
 /**
  * The fields of SnoozeRequest that its builder sets.
  */
-public final class SnoozeRequest extends h implements ProtoBuilder {
+public final class SnoozeRequest extends h implements MessageLiteOrBuilder {
     public static final int ITEM_URI_FIELD_NUMBER = 1;
     public static final int COLLECTION_URI_FIELD_NUMBER = 2;
     public static final int ITEM_FIELD_NUMBER = 3;

@@ -2,14 +2,14 @@ package com.spotify.concertpageview.v1;
 
 import app.core.GetConcertPageRequestBuilder;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
 /**
  * The fields of GetConcertPageRequest that its builder sets.
  */
-public final class GetConcertPageRequest extends h implements ProtoBuilder {
+public final class GetConcertPageRequest extends h implements MessageLiteOrBuilder {
     public static final int PAGE_ID_FIELD_NUMBER = 1;
     private static final GetConcertPageRequest DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

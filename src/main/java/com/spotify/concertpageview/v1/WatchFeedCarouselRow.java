@@ -7,9 +7,9 @@ import app.core.IndexedListView;
 import app.core.ProtobufArrayList;
 import core.MessageStructure;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class WatchFeedCarouselRow extends GeneratedMessageLite implements ProtoBuilder {
+public final class WatchFeedCarouselRow extends GeneratedMessageLite implements MessageLiteOrBuilder {
    public static final int ARTIST_VIDEO_CARDS_FIELD_NUMBER = 1;
    private static final WatchFeedCarouselRow DEFAULT_INSTANCE;
    private static volatile Parser PARSER;

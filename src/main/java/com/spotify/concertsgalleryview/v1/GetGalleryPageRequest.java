@@ -2,14 +2,14 @@ package com.spotify.concertsgalleryview.v1;
 
 import app.core.GalleryPageRequestBuilder;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
 /**
  * The fields of GetGalleryPageRequest that its builder sets.
  */
-public final class GetGalleryPageRequest extends h implements ProtoBuilder {
+public final class GetGalleryPageRequest extends h implements MessageLiteOrBuilder {
     public static final int PAGE_ID_FIELD_NUMBER = 1;
     public static final int PAGE_TOKEN_FIELD_NUMBER = 2;
     private static final GetGalleryPageRequest DEFAULT_INSTANCE;

@@ -4,10 +4,10 @@ import com.google.protobuf.GeneratedMessageLite;
 
 import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import core.ReflectionInfo;
 
-public final class Header extends GeneratedMessageLite implements ProtoBuilder {
+public final class Header extends GeneratedMessageLite implements MessageLiteOrBuilder {
    public static final int DESCRIPTION_FIELD_NUMBER = 4;
    public static final int HEX_COLOR_FIELD_NUMBER = 1;
    private static final Header DEFAULT_INSTANCE;

@@ -2,13 +2,13 @@ package com.spotify.concertsgalleryview.v1;
 
 import com.google.protobuf.h;
 
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import core.TitleRowBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite;
 
-public final class TitleRow extends h implements ProtoBuilder {
+public final class TitleRow extends h implements MessageLiteOrBuilder {
     public static final int TITLE_FIELD_NUMBER = 1;
     public static final int DESCRIPTION_FIELD_NUMBER = 2;
     private static final TitleRow DEFAULT_INSTANCE;

@@ -1,14 +1,14 @@
 package com.spotify.creativework.v1;
 
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
 /**
  * Whether a release plays without ad breaks.
  */
-public final class AdBreakFreeTrait extends h implements ProtoBuilder {
+public final class AdBreakFreeTrait extends h implements MessageLiteOrBuilder {
     public static final int ENABLED_FIELD_NUMBER = 1;
     private static final AdBreakFreeTrait DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

@@ -1,14 +1,14 @@
 package com.spotify.creativework.v1;
 
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
 /**
  * An image, by its url.
  */
-public final class ArtworkTrait extends h implements ProtoBuilder {
+public final class ArtworkTrait extends h implements MessageLiteOrBuilder {
     public static final int IMAGE_URL_FIELD_NUMBER = 1;
     private static final ArtworkTrait DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

@@ -2,14 +2,14 @@ package com.spotify.creativework.v1;
 
 import app.core.CategoryTraitBuilder;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
 /**
  * A category of a release group.
  */
-public final class CategoryTrait extends h implements ProtoBuilder {
+public final class CategoryTrait extends h implements MessageLiteOrBuilder {
     public static final int NAME_FIELD_NUMBER = 1;
     public static final int TYPE_FIELD_NUMBER = 2;
     private static final CategoryTrait DEFAULT_INSTANCE;

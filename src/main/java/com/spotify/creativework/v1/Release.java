@@ -1,14 +1,14 @@
 package com.spotify.creativework.v1;
 
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
 /**
  * One release of a creative work (an episode, a chapter): its uri and its traits.
  */
-public final class Release extends h implements ProtoBuilder {
+public final class Release extends h implements MessageLiteOrBuilder {
     public static final int URI_FIELD_NUMBER = 1;
     public static final int DETAILS_FIELD_NUMBER = 2;
     private static final Release DEFAULT_INSTANCE;

@@ -1,14 +1,14 @@
 package com.spotify.creativework.v1;
 
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
 /**
  * When a release came out, in milliseconds.
  */
-public final class ReleaseDateTrait extends h implements ProtoBuilder {
+public final class ReleaseDateTrait extends h implements MessageLiteOrBuilder {
     public static final int TIMESTAMP_FIELD_NUMBER = 1;
     private static final ReleaseDateTrait DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

@@ -2,7 +2,7 @@ package com.spotify.creativework.v1;
 
 import app.core.IndexedListView;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import app.core.ProtobufArrayList;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
@@ -10,7 +10,7 @@ import com.google.protobuf.h;
 /**
  * What a release group shows: its name, image and categories.
  */
-public final class ReleaseGroupTraits extends h implements ProtoBuilder {
+public final class ReleaseGroupTraits extends h implements MessageLiteOrBuilder {
     public static final int NAME_FIELD_NUMBER = 1;
     public static final int IMAGE_FIELD_NUMBER = 2;
     public static final int CATEGORIES_FIELD_NUMBER = 3;

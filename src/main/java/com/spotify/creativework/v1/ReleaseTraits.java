@@ -1,14 +1,14 @@
 package com.spotify.creativework.v1;
 
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
 /**
  * What a release shows: title, artwork, release date and its flags.
  */
-public final class ReleaseTraits extends h implements ProtoBuilder {
+public final class ReleaseTraits extends h implements MessageLiteOrBuilder {
     public static final int ARTWORK_FIELD_NUMBER = 1;
     public static final int RELEASE_DATE_FIELD_NUMBER = 2;
     public static final int AD_BREAK_FREE_FIELD_NUMBER = 6;

@@ -1,7 +1,7 @@
 package com.spotify.creativework.v1;
 
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import app.core.TitleTraitBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
@@ -9,7 +9,7 @@ import com.google.protobuf.h;
 /**
  * A title.
  */
-public final class TitleTrait extends h implements ProtoBuilder {
+public final class TitleTrait extends h implements MessageLiteOrBuilder {
     public static final int VALUE_FIELD_NUMBER = 1;
     private static final TitleTrait DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

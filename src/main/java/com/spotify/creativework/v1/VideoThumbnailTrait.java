@@ -1,7 +1,7 @@
 package com.spotify.creativework.v1;
 
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import app.core.VideoThumbnailTraitBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
@@ -9,7 +9,7 @@ import com.google.protobuf.h;
 /**
  * The thumbnail of a video release.
  */
-public final class VideoThumbnailTrait extends h implements ProtoBuilder {
+public final class VideoThumbnailTrait extends h implements MessageLiteOrBuilder {
     public static final int VALUE_FIELD_NUMBER = 1;
     private static final VideoThumbnailTrait DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

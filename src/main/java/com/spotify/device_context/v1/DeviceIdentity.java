@@ -2,7 +2,7 @@ package com.spotify.device_context.v1;
 
 import app.core.DeviceIdentityBuilder;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 import com.spotify.ubiquity.v1.ExternalAccessoryDescription;
@@ -10,7 +10,7 @@ import com.spotify.ubiquity.v1.ExternalAccessoryDescription;
 /**
  * The fields of DeviceIdentity that its builder sets.
  */
-public final class DeviceIdentity extends h implements ProtoBuilder {
+public final class DeviceIdentity extends h implements MessageLiteOrBuilder {
     public static final int EXTERNAL_ACCESSORY_DESCRIPTION_FIELD_NUMBER = 1;
     private static final DeviceIdentity DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

@@ -1,7 +1,7 @@
 package com.spotify.device_context.v1;
 
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import app.core.ReportedAttributesBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
@@ -9,7 +9,7 @@ import com.google.protobuf.h;
 /**
  * The fields of ReportedAttributes that its builder sets.
  */
-public final class ReportedAttributes extends h implements ProtoBuilder {
+public final class ReportedAttributes extends h implements MessageLiteOrBuilder {
     public static final int REPORTED_VALUE_FIELD_NUMBER = 1;
     private static final ReportedAttributes DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

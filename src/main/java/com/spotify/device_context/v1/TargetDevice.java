@@ -1,7 +1,7 @@
 package com.spotify.device_context.v1;
 
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import app.core.TargetDeviceBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
@@ -9,7 +9,7 @@ import com.google.protobuf.h;
 /**
  * The fields of TargetDevice that its builder sets.
  */
-public final class TargetDevice extends h implements ProtoBuilder {
+public final class TargetDevice extends h implements MessageLiteOrBuilder {
     public static final int REPORTED_ATTRIBUTES_FIELD_NUMBER = 1;
     public static final int IDENTITY_FIELD_NUMBER = 2;
     private static final TargetDevice DEFAULT_INSTANCE;

@@ -2,7 +2,7 @@ package com.spotify.display_segments_esperanto.proto;
 
 import app.core.EpisodeDecorationPolicyBuilder;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 import com.spotify.cosmos.util.policy.proto.ShowDecorationPolicy;
@@ -10,7 +10,7 @@ import com.spotify.cosmos.util.policy.proto.ShowDecorationPolicy;
 /**
  * Which fields of an episode and of its show to decorate it with.
  */
-public final class EpisodeDecorationPolicy extends h implements ProtoBuilder {
+public final class EpisodeDecorationPolicy extends h implements MessageLiteOrBuilder {
     public static final int EPISODE_POLICY_FIELD_NUMBER = 1;
     public static final int SHOW_POLICY_FIELD_NUMBER = 2;
     private static final EpisodeDecorationPolicy DEFAULT_INSTANCE;

@@ -1,7 +1,7 @@
 package com.spotify.display_segments_esperanto.proto;
 
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import app.core.SegmentsPolicyBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
@@ -9,7 +9,7 @@ import com.google.protobuf.h;
 /**
  * The fields of SegmentsPolicy that its builder sets.
  */
-public final class SegmentsPolicy extends h implements ProtoBuilder {
+public final class SegmentsPolicy extends h implements MessageLiteOrBuilder {
     public static final int ENABLED_FIELD_NUMBER = 1;
     public static final int HIDDEN_FIELD_NUMBER = 2;
     private static final SegmentsPolicy DEFAULT_INSTANCE;

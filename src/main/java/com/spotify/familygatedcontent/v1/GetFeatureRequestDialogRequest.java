@@ -2,14 +2,14 @@ package com.spotify.familygatedcontent.v1;
 
 import app.core.GetFeatureRequestDialogRequestBuilder;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
 /**
  * The fields of GetFeatureRequestDialogRequest that its builder sets.
  */
-public final class GetFeatureRequestDialogRequest extends h implements ProtoBuilder {
+public final class GetFeatureRequestDialogRequest extends h implements MessageLiteOrBuilder {
     public static final int FEATURE_NAME_FIELD_NUMBER = 1;
     public static final int DIALOG_MESSAGE_FIELD_NUMBER = 2;
     private static final GetFeatureRequestDialogRequest DEFAULT_INSTANCE;

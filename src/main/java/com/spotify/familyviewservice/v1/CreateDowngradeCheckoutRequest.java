@@ -2,14 +2,14 @@ package com.spotify.familyviewservice.v1;
 
 import app.core.DowngradeCheckoutRequestBuilder;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
 /**
  * The fields of CreateDowngradeCheckoutRequest that its builder sets.
  */
-public final class CreateDowngradeCheckoutRequest extends h implements ProtoBuilder {
+public final class CreateDowngradeCheckoutRequest extends h implements MessageLiteOrBuilder {
     public static final int FLAG_FIELD_NUMBER = 1;
     public static final int TEXT_FIELD_NUMBER = 2;
     private static final CreateDowngradeCheckoutRequest DEFAULT_INSTANCE;

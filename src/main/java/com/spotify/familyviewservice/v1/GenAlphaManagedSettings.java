@@ -2,14 +2,14 @@ package com.spotify.familyviewservice.v1;
 
 import app.core.GenAlphaSettingsBuilder;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
 /**
  * The settings of a managed account: the name of its holder and which content and connect it allows.
  */
-public final class GenAlphaManagedSettings extends h implements ProtoBuilder {
+public final class GenAlphaManagedSettings extends h implements MessageLiteOrBuilder {
     public static final int FIRST_NAME_FIELD_NUMBER = 1;
     public static final int LAST_NAME_FIELD_NUMBER = 2;
     public static final int EXPLICIT_CONTENT_FIELD_NUMBER = 3;

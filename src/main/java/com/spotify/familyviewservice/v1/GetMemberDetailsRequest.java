@@ -2,14 +2,14 @@ package com.spotify.familyviewservice.v1;
 
 import app.core.MemberDetailsRequestBuilder;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
 /**
  * The fields of GetMemberDetailsRequest that its builder sets.
  */
-public final class GetMemberDetailsRequest extends h implements ProtoBuilder {
+public final class GetMemberDetailsRequest extends h implements MessageLiteOrBuilder {
     public static final int MEMBER_ID_FIELD_NUMBER = 1;
     private static final GetMemberDetailsRequest DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

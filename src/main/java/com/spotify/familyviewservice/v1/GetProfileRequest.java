@@ -2,14 +2,14 @@ package com.spotify.familyviewservice.v1;
 
 import com.google.protobuf.Parser;
 import app.core.ProfileRequestBuilder;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
 /**
  * The fields of GetProfileRequest that its builder sets.
  */
-public final class GetProfileRequest extends h implements ProtoBuilder {
+public final class GetProfileRequest extends h implements MessageLiteOrBuilder {
     public static final int PROFILE_ID_FIELD_NUMBER = 1;
     private static final GetProfileRequest DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

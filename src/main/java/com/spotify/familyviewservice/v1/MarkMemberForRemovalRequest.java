@@ -2,14 +2,14 @@ package com.spotify.familyviewservice.v1;
 
 import app.core.MarkMemberForRemovalRequestBuilder;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
 /**
  * The fields of MarkMemberForRemovalRequest that its builder sets.
  */
-public final class MarkMemberForRemovalRequest extends h implements ProtoBuilder {
+public final class MarkMemberForRemovalRequest extends h implements MessageLiteOrBuilder {
     public static final int MEMBER_ID_FIELD_NUMBER = 1;
     private static final MarkMemberForRemovalRequest DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

@@ -1,7 +1,7 @@
 package com.spotify.familyviewservice.v1;
 
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import app.core.RemoveAccountRequestBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
@@ -9,7 +9,7 @@ import com.google.protobuf.h;
 /**
  * The fields of RemoveAccountRequest that its builder sets.
  */
-public final class RemoveAccountRequest extends h implements ProtoBuilder {
+public final class RemoveAccountRequest extends h implements MessageLiteOrBuilder {
     public static final int ACCOUNT_ID_FIELD_NUMBER = 1;
     private static final RemoveAccountRequest DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

@@ -1,7 +1,7 @@
 package com.spotify.familyviewservice.v1;
 
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import app.core.SetAllowExplicitContentRequestBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
@@ -9,7 +9,7 @@ import com.google.protobuf.h;
 /**
  * The fields of SetAllowExplicitContentRequest that its builder sets.
  */
-public final class SetAllowExplicitContentRequest extends h implements ProtoBuilder {
+public final class SetAllowExplicitContentRequest extends h implements MessageLiteOrBuilder {
     public static final int ALLOW_EXPLICIT_CONTENT_FIELD_NUMBER = 1;
     public static final int CONTENT_ID_FIELD_NUMBER = 2;
     private static final SetAllowExplicitContentRequest DEFAULT_INSTANCE;

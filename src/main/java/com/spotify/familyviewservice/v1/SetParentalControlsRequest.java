@@ -1,7 +1,7 @@
 package com.spotify.familyviewservice.v1;
 
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import app.core.SetParentalControlsBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
@@ -9,7 +9,7 @@ import com.google.protobuf.h;
 /**
  * The fields of SetParentalControlsRequest that its builder sets.
  */
-public final class SetParentalControlsRequest extends h implements ProtoBuilder {
+public final class SetParentalControlsRequest extends h implements MessageLiteOrBuilder {
     public static final int MANAGED_SETTINGS_FIELD_NUMBER = 1;
     public static final int PIN_FIELD_NUMBER = 2;
     private static final SetParentalControlsRequest DEFAULT_INSTANCE;

@@ -1,7 +1,7 @@
 package com.spotify.familyviewservice.v1;
 
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import app.core.TransitionToManagedAccountRequestBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
@@ -9,7 +9,7 @@ import com.google.protobuf.h;
 /**
  * The fields of TransitionToManagedAccountRequest that its builder sets.
  */
-public final class TransitionToManagedAccountRequest extends h implements ProtoBuilder {
+public final class TransitionToManagedAccountRequest extends h implements MessageLiteOrBuilder {
     public static final int ACCOUNT_NAME_FIELD_NUMBER = 1;
     public static final int MANAGED_SETTINGS_FIELD_NUMBER = 2;
     public static final int USER_ID_FIELD_NUMBER = 3;

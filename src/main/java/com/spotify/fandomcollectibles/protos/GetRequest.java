@@ -2,14 +2,14 @@ package com.spotify.fandomcollectibles.protos;
 
 import app.core.GetRequestBuilder;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
 /**
  * The fields of GetRequest that its builder sets.
  */
-public final class GetRequest extends h implements ProtoBuilder {
+public final class GetRequest extends h implements MessageLiteOrBuilder {
     public static final int SUBTITLE_FIELD_NUMBER = 1;
     public static final int TITLE_FIELD_NUMBER = 2;
     private static final GetRequest DEFAULT_INSTANCE;

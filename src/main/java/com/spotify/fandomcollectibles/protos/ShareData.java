@@ -5,9 +5,9 @@ import com.google.protobuf.GeneratedMessageLite;
 import core.ProtoBuilderFactory;
 import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class ShareData extends GeneratedMessageLite implements ProtoBuilder {
+public final class ShareData extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int DESCRIPTION_FIELD_NUMBER = 4;
     private static final ShareData DEFAULT_INSTANCE;
     public static final int ENTITY_URI_FIELD_NUMBER = 1;

@@ -4,10 +4,10 @@ import com.google.protobuf.GeneratedMessageLite;
 
 import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import app.core.TitleStoryFactory;
 
-public final class TitleStory extends GeneratedMessageLite implements ProtoBuilder {
+public final class TitleStory extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int BACKGROUND_IMAGE_URL_FIELD_NUMBER = 3;
     public static final int BASE_FIELD_NUMBER = 1;
     private static final TitleStory DEFAULT_INSTANCE;

@@ -2,7 +2,7 @@ package com.spotify.highlightspublisher.v1;
 
 import app.core.InsertRequestBuilder;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Timestamp;
 import com.google.protobuf.h;
@@ -10,7 +10,7 @@ import com.google.protobuf.h;
 /**
  * The fields of InsertRequest that its builder sets.
  */
-public final class InsertRequest extends h implements ProtoBuilder {
+public final class InsertRequest extends h implements MessageLiteOrBuilder {
     public static final int VALUE_FIELD_NUMBER = 1;
     public static final int COUNT_FIELD_NUMBER = 2;
     public static final int NAME_FIELD_NUMBER = 3;

@@ -3,14 +3,14 @@ package com.spotify.kidsgraduation.v1;
 import app.core.AcceptTermsRequestBuilder;
 import com.google.protobuf.Parser;
 import app.core.PrivacyPolicyType;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
 /**
  * The fields of AcceptTermsRequest that its builder sets.
  */
-public final class AcceptTermsRequest extends h implements ProtoBuilder {
+public final class AcceptTermsRequest extends h implements MessageLiteOrBuilder {
     public static final int TERMS_ACCEPTED_FIELD_NUMBER = 1;
     private static final AcceptTermsRequest DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

@@ -2,14 +2,14 @@ package com.spotify.kidsgraduation.v1;
 
 import com.google.protobuf.Parser;
 import app.core.PendingGraduationRequestBuilder;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
 /**
  * The fields of PendingGraduationRequest that its builder sets.
  */
-public final class PendingGraduationRequest extends h implements ProtoBuilder {
+public final class PendingGraduationRequest extends h implements MessageLiteOrBuilder {
     public static final int PENDING_REQUEST_ID_FIELD_NUMBER = 1;
     private static final PendingGraduationRequest DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

@@ -2,14 +2,14 @@ package com.spotify.kidsgraduation.v1;
 
 import com.google.protobuf.Parser;
 import app.core.PostponeGraduationRequestBuilder;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
 /**
  * The fields of PostponeGraduationRequest that its builder sets.
  */
-public final class PostponeGraduationRequest extends h implements ProtoBuilder {
+public final class PostponeGraduationRequest extends h implements MessageLiteOrBuilder {
     public static final int POSTPONE_FIELD_NUMBER = 1;
     private static final PostponeGraduationRequest DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

@@ -1,7 +1,7 @@
 package com.spotify.kidsgraduation.v1;
 
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import app.core.RespondToGraduationRequestBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
@@ -9,7 +9,7 @@ import com.google.protobuf.h;
 /**
  * The fields of RespondToGraduationRequest that its builder sets.
  */
-public final class RespondToGraduationRequest extends h implements ProtoBuilder {
+public final class RespondToGraduationRequest extends h implements MessageLiteOrBuilder {
     public static final int FLAG_FIELD_NUMBER = 1;
     public static final int ID_FIELD_NUMBER = 2;
     private static final RespondToGraduationRequest DEFAULT_INSTANCE;

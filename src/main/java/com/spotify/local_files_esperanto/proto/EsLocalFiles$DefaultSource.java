@@ -2,14 +2,14 @@ package com.spotify.local_files_esperanto.proto;
 
 import app.core.DefaultSourceBuilder;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
 /**
  * The fields of EsLocalFiles$DefaultSource that its builder sets.
  */
-public final class EsLocalFiles$DefaultSource extends h implements ProtoBuilder {
+public final class EsLocalFiles$DefaultSource extends h implements MessageLiteOrBuilder {
     public static final int ENABLED_FIELD_NUMBER = 1;
     private static final EsLocalFiles$DefaultSource DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

@@ -2,7 +2,7 @@ package com.spotify.metadata.proto;
 
 import app.GeneratedMessageBuilder;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
@@ -10,7 +10,7 @@ import com.google.protobuf.h;
 /**
  * Metadata of an artist: its id and name.
  */
-public final class Metadata$Artist extends h implements ProtoBuilder {
+public final class Metadata$Artist extends h implements MessageLiteOrBuilder {
     public static final int GID_FIELD_NUMBER = 1;
     public static final int NAME_FIELD_NUMBER = 2;
     private static final Metadata$Artist DEFAULT_INSTANCE;

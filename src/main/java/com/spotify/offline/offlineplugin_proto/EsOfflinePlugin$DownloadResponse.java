@@ -3,14 +3,14 @@ package com.spotify.offline.offlineplugin_proto;
 import app.core.DownloadPayload;
 import app.core.DownloadResponseBuilder;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
 /**
  * The fields of EsOfflinePlugin$DownloadResponse that its builder sets.
  */
-public final class EsOfflinePlugin$DownloadResponse extends h implements ProtoBuilder {
+public final class EsOfflinePlugin$DownloadResponse extends h implements MessageLiteOrBuilder {
     public static final int FLAG_FIELD_NUMBER = 1;
     public static final int PAYLOAD_FIELD_NUMBER = 2;
     public static final int TIMESTAMP_FIELD_NUMBER = 3;

@@ -2,14 +2,14 @@ package com.spotify.offline_esperanto.proto;
 
 import app.core.DeviceKeyBuilder;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
 /**
  * The fields of EsOffline$DeviceKey that its builder sets.
  */
-public final class EsOffline$DeviceKey extends h implements ProtoBuilder {
+public final class EsOffline$DeviceKey extends h implements MessageLiteOrBuilder {
     public static final int KEY_ID_FIELD_NUMBER = 1;
     public static final int KEY_VALUE_FIELD_NUMBER = 2;
     private static final EsOffline$DeviceKey DEFAULT_INSTANCE;

@@ -3,7 +3,7 @@ package com.spotify.offline_esperanto.proto;
 import app.core.GetItemsRequestBuilder;
 import app.core.IndexedListView;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import app.core.ProtobufArrayList;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -12,7 +12,7 @@ import com.google.protobuf.h;
 /**
  * The fields of EsOffline$GetItemsRequest that its builder sets.
  */
-public final class EsOffline$GetItemsRequest extends h implements ProtoBuilder {
+public final class EsOffline$GetItemsRequest extends h implements MessageLiteOrBuilder {
     public static final int ITEM_IDS_FIELD_NUMBER = 1;
     public static final int ITEM_ID_FIELD_NUMBER = 2;
     private static final EsOffline$GetItemsRequest DEFAULT_INSTANCE;

@@ -1,7 +1,7 @@
 package com.spotify.offline_playable_cache_esperanto.proto;
 
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import app.core.TrackCountRequestBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
@@ -9,7 +9,7 @@ import com.google.protobuf.h;
 /**
  * The fields of EsOfflinePlayableCache$HasEnoughTracksRequest that its builder sets.
  */
-public final class EsOfflinePlayableCache$HasEnoughTracksRequest extends h implements ProtoBuilder {
+public final class EsOfflinePlayableCache$HasEnoughTracksRequest extends h implements MessageLiteOrBuilder {
     public static final int MINIMUM_TRACKS_FIELD_NUMBER = 1;
     public static final int MAXIMUM_TRACKS_FIELD_NUMBER = 2;
     private static final EsOfflinePlayableCache$HasEnoughTracksRequest DEFAULT_INSTANCE;

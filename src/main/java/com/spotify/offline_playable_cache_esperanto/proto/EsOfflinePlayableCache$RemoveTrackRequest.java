@@ -1,7 +1,7 @@
 package com.spotify.offline_playable_cache_esperanto.proto;
 
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import app.core.RemoveTrackRequestBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
@@ -9,7 +9,7 @@ import com.google.protobuf.h;
 /**
  * The fields of EsOfflinePlayableCache$RemoveTrackRequest that its builder sets.
  */
-public final class EsOfflinePlayableCache$RemoveTrackRequest extends h implements ProtoBuilder {
+public final class EsOfflinePlayableCache$RemoveTrackRequest extends h implements MessageLiteOrBuilder {
     public static final int TRACK_URI_FIELD_NUMBER = 1;
     private static final EsOfflinePlayableCache$RemoveTrackRequest DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

@@ -3,14 +3,14 @@ package com.spotify.pam.v2;
 import app.core.AstroSetting;
 import app.core.GetAstroOnManagementRequestBuilder;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
 /**
  * The fields of GetAstroOnManagementRequest that its builder sets.
  */
-public final class GetAstroOnManagementRequest extends h implements ProtoBuilder {
+public final class GetAstroOnManagementRequest extends h implements MessageLiteOrBuilder {
     public static final int ASTRO_FIELD_NUMBER = 1;
     private static final GetAstroOnManagementRequest DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

@@ -2,14 +2,14 @@ package com.spotify.pam.v2;
 
 import app.core.GetBillingViewRequestBuilder;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
 /**
  * The fields of GetBillingViewRequest that its builder sets.
  */
-public final class GetBillingViewRequest extends h implements ProtoBuilder {
+public final class GetBillingViewRequest extends h implements MessageLiteOrBuilder {
     public static final int BILLING_VIEW_FIELD_NUMBER = 1;
     private static final GetBillingViewRequest DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

@@ -3,14 +3,14 @@ package com.spotify.playback_esperanto.proto;
 import app.core.DuckRequestBuilder;
 import app.core.DuckTarget;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
 /**
  * The fields of PlaybackEsperanto$DuckRequest that its builder sets.
  */
-public final class PlaybackEsperanto$DuckRequest extends h implements ProtoBuilder {
+public final class PlaybackEsperanto$DuckRequest extends h implements MessageLiteOrBuilder {
     public static final int DUCK_PRIORITY_FIELD_NUMBER = 1;
     public static final int DUCK_VOLUME_FIELD_NUMBER = 2;
     public static final int DUCK_TARGET_FIELD_NUMBER = 3;

@@ -1,14 +1,14 @@
 package com.spotify.playlist.proto;
 
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
 /**
  * The modification that a rootlist modification request carries; the code sets it whole and reads none of its fields.
  */
-public final class ModificationRequest extends h implements ProtoBuilder {
+public final class ModificationRequest extends h implements MessageLiteOrBuilder {
     private static final ModificationRequest DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
 

@@ -2,14 +2,14 @@ package com.spotify.playlist.proto;
 
 import com.google.protobuf.Parser;
 import app.core.OptionalLimitBuilder;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
 /**
  * The fields of OptionalLimit that its builder sets.
  */
-public final class OptionalLimit extends h implements ProtoBuilder {
+public final class OptionalLimit extends h implements MessageLiteOrBuilder {
     public static final int LIMIT_FIELD_NUMBER = 1;
     private static final OptionalLimit DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

@@ -2,7 +2,7 @@ package com.spotify.playlist.proto;
 
 import app.core.IndexedListView;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import app.core.ProtobufArrayList;
 import app.core.SyncRequestBuilder;
 import com.google.protobuf.AbstractMessageLite;
@@ -12,7 +12,7 @@ import com.google.protobuf.h;
 /**
  * The fields of SyncRequest that its builder sets.
  */
-public final class SyncRequest extends h implements ProtoBuilder {
+public final class SyncRequest extends h implements MessageLiteOrBuilder {
     public static final int ITEMS_FIELD_NUMBER = 1;
     private static final SyncRequest DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

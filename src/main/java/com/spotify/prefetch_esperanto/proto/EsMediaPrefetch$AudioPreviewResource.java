@@ -2,14 +2,14 @@ package com.spotify.prefetch_esperanto.proto;
 
 import app.core.AudioPreviewResourceBuilder;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
 /**
  * The fields of EsMediaPrefetch$AudioPreviewResource that its builder sets.
  */
-public final class EsMediaPrefetch$AudioPreviewResource extends h implements ProtoBuilder {
+public final class EsMediaPrefetch$AudioPreviewResource extends h implements MessageLiteOrBuilder {
     public static final int URI_FIELD_NUMBER = 1;
     private static final EsMediaPrefetch$AudioPreviewResource DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

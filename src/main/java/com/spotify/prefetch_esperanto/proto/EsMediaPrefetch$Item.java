@@ -2,14 +2,14 @@ package com.spotify.prefetch_esperanto.proto;
 
 import com.google.protobuf.Parser;
 import app.core.PrefetchItemBuilder;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
 /**
  * One item to prefetch: an audio preview, a progressive video or a part of a segmented video.
  */
-public final class EsMediaPrefetch$Item extends h implements ProtoBuilder {
+public final class EsMediaPrefetch$Item extends h implements MessageLiteOrBuilder {
     public static final int AUDIO_PREVIEW_FIELD_NUMBER = 1;
     public static final int PROGRESSIVE_VIDEO_FIELD_NUMBER = 2;
     public static final int SEGMENTED_VIDEO_FIELD_NUMBER = 3;

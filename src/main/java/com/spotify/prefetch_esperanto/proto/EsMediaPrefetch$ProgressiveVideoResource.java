@@ -2,14 +2,14 @@ package com.spotify.prefetch_esperanto.proto;
 
 import app.GeneratedMessageBuilder;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
 /**
  * A progressive video to prefetch: its url.
  */
-public final class EsMediaPrefetch$ProgressiveVideoResource extends h implements ProtoBuilder {
+public final class EsMediaPrefetch$ProgressiveVideoResource extends h implements MessageLiteOrBuilder {
     public static final int URL_FIELD_NUMBER = 1;
     private static final EsMediaPrefetch$ProgressiveVideoResource DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

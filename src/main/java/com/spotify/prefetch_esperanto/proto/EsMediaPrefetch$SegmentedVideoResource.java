@@ -2,7 +2,7 @@ package com.spotify.prefetch_esperanto.proto;
 
 import app.GeneratedMessageBuilder;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
@@ -11,7 +11,7 @@ import com.google.protobuf.h;
  * A part of a segmented video to prefetch: the video's id and where the part starts and ends, in
  * milliseconds.
  */
-public final class EsMediaPrefetch$SegmentedVideoResource extends h implements ProtoBuilder {
+public final class EsMediaPrefetch$SegmentedVideoResource extends h implements MessageLiteOrBuilder {
     public static final int VIDEO_ID_FIELD_NUMBER = 1;
     public static final int START_MS_FIELD_NUMBER = 2;
     public static final int END_MS_FIELD_NUMBER = 3;

@@ -1,7 +1,7 @@
 package com.spotify.puffin_esperanto.proto;
 
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import app.core.PuffinDisableProcessingRequestBuilder;
 import app.core.PuffinFilter;
 import com.google.protobuf.GeneratedMessageLite;
@@ -10,7 +10,7 @@ import com.google.protobuf.h;
 /**
  * Asks puffin to stop processing with a filter: the filter its builder sets.
  */
-public final class PuffinFilterRequestOuterClass$PuffinDisableProcessingRequest extends h implements ProtoBuilder {
+public final class PuffinFilterRequestOuterClass$PuffinDisableProcessingRequest extends h implements MessageLiteOrBuilder {
     public static final int FILTER_FIELD_NUMBER = 1;
     private static final PuffinFilterRequestOuterClass$PuffinDisableProcessingRequest DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

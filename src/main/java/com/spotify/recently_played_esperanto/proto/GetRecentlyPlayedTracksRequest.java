@@ -1,7 +1,7 @@
 package com.spotify.recently_played_esperanto.proto;
 
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import app.core.RecentlyPlayedTracksRequestBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
@@ -9,7 +9,7 @@ import com.google.protobuf.h;
 /**
  * The request for the recently played tracks: how to decorate them.
  */
-public final class GetRecentlyPlayedTracksRequest extends h implements ProtoBuilder {
+public final class GetRecentlyPlayedTracksRequest extends h implements MessageLiteOrBuilder {
     public static final int DECORATION_POLICY_FIELD_NUMBER = 1;
     private static final GetRecentlyPlayedTracksRequest DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

@@ -1,7 +1,7 @@
 package com.spotify.recently_played_esperanto.proto;
 
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import app.core.RecentlyPlayedArtistDecorationPolicyBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
@@ -12,7 +12,7 @@ import com.spotify.cosmos.util.policy.proto.ArtistSyncDecorationPolicy;
 /**
  * The fields of RecentlyPlayedArtistDecorationPolicy that its builder sets.
  */
-public final class RecentlyPlayedArtistDecorationPolicy extends h implements ProtoBuilder {
+public final class RecentlyPlayedArtistDecorationPolicy extends h implements MessageLiteOrBuilder {
     public static final int ARTIST_COLLECTION_POLICY_FIELD_NUMBER = 1;
     public static final int ARTIST_SYNC_POLICY_FIELD_NUMBER = 2;
     public static final int ARTIST_POLICY_FIELD_NUMBER = 3;

@@ -1,7 +1,7 @@
 package com.spotify.recently_played_esperanto.proto;
 
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import app.core.RecentlyPlayedShowDecorationPolicyBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
@@ -11,7 +11,7 @@ import com.spotify.cosmos.util.policy.proto.ShowDecorationPolicy;
 /**
  * The fields of RecentlyPlayedShowDecorationPolicy that its builder sets.
  */
-public final class RecentlyPlayedShowDecorationPolicy extends h implements ProtoBuilder {
+public final class RecentlyPlayedShowDecorationPolicy extends h implements MessageLiteOrBuilder {
     public static final int SHOW_DECORATION_POLICY_FIELD_NUMBER = 1;
     public static final int COLLECTION_DECORATION_POLICY_FIELD_NUMBER = 2;
     private static final RecentlyPlayedShowDecorationPolicy DEFAULT_INSTANCE;

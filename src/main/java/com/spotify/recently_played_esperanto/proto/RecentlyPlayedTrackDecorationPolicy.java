@@ -1,7 +1,7 @@
 package com.spotify.recently_played_esperanto.proto;
 
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import app.core.RecentlyPlayedTrackDecorationPolicyBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
@@ -15,7 +15,7 @@ import com.spotify.cosmos.util.policy.proto.TrackSyncDecorationPolicy;
  * Which parts of a recently played track to decorate: the track itself, its artist and album, its
  * collection state and its sync state, each by its own policy.
  */
-public final class RecentlyPlayedTrackDecorationPolicy extends h implements ProtoBuilder {
+public final class RecentlyPlayedTrackDecorationPolicy extends h implements MessageLiteOrBuilder {
     public static final int TRACK_DECORATION_FIELD_NUMBER = 1;
     public static final int ARTIST_DECORATION_FIELD_NUMBER = 2;
     public static final int ALBUM_DECORATION_FIELD_NUMBER = 3;

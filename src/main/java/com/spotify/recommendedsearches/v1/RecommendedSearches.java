@@ -5,11 +5,11 @@ import com.google.protobuf.GeneratedMessageLite;
 import app.core.IndexedListView;
 import app.core.ProtobufArrayList;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import core.ProtoInstanceFactory;
 import com.google.protobuf.Parser;
 
-public final class RecommendedSearches extends GeneratedMessageLite implements ProtoBuilder {
+public final class RecommendedSearches extends GeneratedMessageLite implements MessageLiteOrBuilder {
   private static final RecommendedSearches DEFAULT_INSTANCE;
   public static final int RECOMMENDED_SEARCHES_RESULT_FIELD_NUMBER = 1;
   private static volatile Parser PARSER;

@@ -3,7 +3,7 @@ package com.spotify.recommendedsearches.v1;
 import com.google.protobuf.GeneratedMessageLite;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import core.ProtoInstanceFactory;
 import com.google.protobuf.Parser;
 
@@ -11,7 +11,7 @@ import com.google.protobuf.Parser;
  * One entry of RecommendedSearches. No caller reads a field of it, so it declares none; the fields a response
  * carries are kept as unknown fields.
  */
-public final class RecommendedSearchesResult extends GeneratedMessageLite implements ProtoBuilder {
+public final class RecommendedSearchesResult extends GeneratedMessageLite implements MessageLiteOrBuilder {
   private static final RecommendedSearchesResult DEFAULT_INSTANCE;
   private static volatile Parser PARSER;
 

@@ -6,10 +6,10 @@ import app.core.IndexedListView;
 import app.core.ProtobufArrayList;
 import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import app.core.ResponseBuilder;
 
-public final class AutocompleteViewResponse extends GeneratedMessageLite implements ProtoBuilder {
+public final class AutocompleteViewResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int AUTOCOMPLETE_QUERIES_FIELD_NUMBER = 1000;
     public static final int BANNER_CONTENT_FIELD_NUMBER = 2;
     public static final int HITS_FIELD_NUMBER = 1;

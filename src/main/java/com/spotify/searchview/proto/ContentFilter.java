@@ -6,9 +6,9 @@ import app.core.ContentFilterBuilder;
 import app.core.ContentFilterType;
 import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class ContentFilter extends GeneratedMessageLite implements ProtoBuilder {
+public final class ContentFilter extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final ContentFilter DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public static final int TYPE_FIELD_NUMBER = 1;

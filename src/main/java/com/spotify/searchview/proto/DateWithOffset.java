@@ -5,9 +5,9 @@ import com.google.protobuf.GeneratedMessageLite;
 import app.core.DateWithOffsetBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class DateWithOffset extends GeneratedMessageLite implements ProtoBuilder {
+public final class DateWithOffset extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int DATE_FIELD_NUMBER = 1;
     private static final DateWithOffset DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

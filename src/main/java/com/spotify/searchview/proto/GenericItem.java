@@ -3,11 +3,11 @@ package com.spotify.searchview.proto;
 import com.google.protobuf.GeneratedMessageLite;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import core.SearchItemBuilder;
 import com.google.protobuf.Parser;
 
-public final class GenericItem extends GeneratedMessageLite implements ProtoBuilder {
+public final class GenericItem extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final GenericItem DEFAULT_INSTANCE;
     public static final int ENTITY_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;

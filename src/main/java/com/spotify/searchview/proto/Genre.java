@@ -4,11 +4,11 @@ import com.google.protobuf.GeneratedMessageLite;
 
 import core.GenreType;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import core.SearchItemBuilder;
 import com.google.protobuf.Parser;
 
-public final class Genre extends GeneratedMessageLite implements ProtoBuilder {
+public final class Genre extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final Genre DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public static final int TYPE_FIELD_NUMBER = 1;

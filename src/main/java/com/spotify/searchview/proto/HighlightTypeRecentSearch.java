@@ -3,11 +3,11 @@ package com.spotify.searchview.proto;
 import com.google.protobuf.GeneratedMessageLite;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import core.HighlightBuilder;
 import com.google.protobuf.Parser;
 
-public final class HighlightTypeRecentSearch extends GeneratedMessageLite implements ProtoBuilder {
+public final class HighlightTypeRecentSearch extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final HighlightTypeRecentSearch DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
 

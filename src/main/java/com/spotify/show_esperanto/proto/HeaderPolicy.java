@@ -1,7 +1,7 @@
 package com.spotify.show_esperanto.proto;
 
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import app.core.ShowHeaderPolicyBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
@@ -13,7 +13,7 @@ import com.spotify.cosmos.util.policy.proto.ShowPlayedStateDecorationPolicy;
 /**
  * The fields of HeaderPolicy that its builder sets.
  */
-public final class HeaderPolicy extends h implements ProtoBuilder {
+public final class HeaderPolicy extends h implements MessageLiteOrBuilder {
     public static final int COLLECTION_POLICY_FIELD_NUMBER = 1;
     public static final int DECORATION_POLICY_FIELD_NUMBER = 2;
     public static final int OFFLINE_STATE_POLICY_FIELD_NUMBER = 3;

@@ -2,7 +2,7 @@ package com.spotify.show_esperanto.proto;
 
 import app.core.ListPolicyBuilder;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 import com.spotify.cosmos.util.policy.proto.EpisodeCollectionDecorationPolicy;
@@ -13,7 +13,7 @@ import com.spotify.cosmos.util.policy.proto.EpisodeSyncDecorationPolicy;
 /**
  * The fields of ListPolicy that its builder sets.
  */
-public final class ListPolicy extends h implements ProtoBuilder {
+public final class ListPolicy extends h implements MessageLiteOrBuilder {
     public static final int PLAYED_STATE_DECORATION_POLICY_FIELD_NUMBER = 1;
     public static final int EPISODE_DECORATION_POLICY_FIELD_NUMBER = 2;
     public static final int EPISODE_SYNC_DECORATION_POLICY_FIELD_NUMBER = 3;

@@ -2,7 +2,7 @@ package com.spotify.show_esperanto.proto;
 
 import app.core.MarkShowAsPlayedResponseBuilder;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.h;
@@ -10,7 +10,7 @@ import com.google.protobuf.h;
 /**
  * The answer to marking a show as played: its status.
  */
-public final class MarkShowAsPlayedResponse extends h implements ProtoBuilder {
+public final class MarkShowAsPlayedResponse extends h implements MessageLiteOrBuilder {
     public static final int STATUS_FIELD_NUMBER = 1;
     private static final MarkShowAsPlayedResponse DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

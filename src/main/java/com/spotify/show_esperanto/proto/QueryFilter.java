@@ -1,7 +1,7 @@
 package com.spotify.show_esperanto.proto;
 
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import app.core.QueryFilterBuilder;
 import app.core.SortOption;
 import com.google.protobuf.GeneratedMessageLite;
@@ -10,7 +10,7 @@ import com.google.protobuf.h;
 /**
  * How a show's episodes are queried: the folder, the sort, the filter and the search text. The sort is kept as its SortOption ordinal, the number the wire carries.
  */
-public final class QueryFilter extends h implements ProtoBuilder {
+public final class QueryFilter extends h implements MessageLiteOrBuilder {
     public static final int FOLDER_FIELD_NUMBER = 1;
     public static final int SORT_FIELD_NUMBER = 2;
     public static final int FILTER_FIELD_NUMBER = 3;

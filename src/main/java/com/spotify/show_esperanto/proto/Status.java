@@ -2,14 +2,14 @@ package com.spotify.show_esperanto.proto;
 
 import app.GeneratedMessageBuilder;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
 /**
  * The outcome of a show request: its code and message.
  */
-public final class Status extends h implements ProtoBuilder {
+public final class Status extends h implements MessageLiteOrBuilder {
     public static final int CODE_FIELD_NUMBER = 1;
     public static final int MESSAGE_FIELD_NUMBER = 2;
     private static final Status DEFAULT_INSTANCE;

@@ -4,14 +4,14 @@ import app.core.DebugTracePoint;
 import app.core.DebugTracerPlaybackIdRequestBuilder;
 import com.google.protobuf.Parser;
 import app.core.PlaybackIdValue;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
 /**
  * Asks the debug tracer about one playback: the playback id and the session trace point its builder sets.
  */
-public final class DebugTracerPlaybackIdRequest extends h implements ProtoBuilder {
+public final class DebugTracerPlaybackIdRequest extends h implements MessageLiteOrBuilder {
     public static final int PLAYBACK_ID_FIELD_NUMBER = 1;
     public static final int SESSION_ID_FIELD_NUMBER = 2;
     private static final DebugTracerPlaybackIdRequest DEFAULT_INSTANCE;

@@ -3,14 +3,14 @@ package com.spotify.stream_reporting_debug_tracer_esperanto.proto;
 import app.core.DebugTracePoint;
 import app.core.DebugTracerRequestBuilder2;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
 /**
  * A request to trace a stream handle: the trace point it is traced at and the trace level.
  */
-public final class DebugTracerStreamHandleRequest extends h implements ProtoBuilder {
+public final class DebugTracerStreamHandleRequest extends h implements MessageLiteOrBuilder {
     public static final int STREAM_HANDLE_FIELD_NUMBER = 1;
     public static final int LEVEL_FIELD_NUMBER = 2;
     private static final DebugTracerStreamHandleRequest DEFAULT_INSTANCE;

@@ -2,14 +2,14 @@ package com.spotify.ubiquity.v1;
 
 import app.core.AccessoryDescriptionBuilder;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
 /**
  * The fields of ExternalAccessoryDescription that its builder sets.
  */
-public final class ExternalAccessoryDescription extends h implements ProtoBuilder {
+public final class ExternalAccessoryDescription extends h implements MessageLiteOrBuilder {
     public static final int MODEL_FIELD_NUMBER = 1;
     public static final int SERIAL_FIELD_NUMBER = 2;
     private static final ExternalAccessoryDescription DEFAULT_INSTANCE;

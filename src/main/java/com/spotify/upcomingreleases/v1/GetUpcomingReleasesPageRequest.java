@@ -1,7 +1,7 @@
 package com.spotify.upcomingreleases.v1;
 
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import app.core.UpcomingReleasesPageRequestBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
@@ -9,7 +9,7 @@ import com.google.protobuf.h;
 /**
  * The fields of GetUpcomingReleasesPageRequest that its builder sets.
  */
-public final class GetUpcomingReleasesPageRequest extends h implements ProtoBuilder {
+public final class GetUpcomingReleasesPageRequest extends h implements MessageLiteOrBuilder {
     public static final int DEFAULTS_FIELD_NUMBER = 1;
     private static final GetUpcomingReleasesPageRequest DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

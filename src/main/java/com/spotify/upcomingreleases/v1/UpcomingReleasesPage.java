@@ -6,10 +6,10 @@ import app.core.IndexedListView;
 import app.core.ProtobufArrayList;
 import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import core.ReleasesPageBuilder;
 
-public final class UpcomingReleasesPage extends GeneratedMessageLite implements ProtoBuilder {
+public final class UpcomingReleasesPage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int SECTIONS_FIELD_NUMBER = 1;
     private static final UpcomingReleasesPage DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

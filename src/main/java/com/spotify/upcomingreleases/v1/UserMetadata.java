@@ -4,10 +4,10 @@ import com.google.protobuf.GeneratedMessageLite;
 
 import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import app.core.VenueItemFactory;
 
-public final class UserMetadata extends GeneratedMessageLite implements ProtoBuilder {
+public final class UserMetadata extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final UserMetadata DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public static final int USER_COUNTRY_TIMEZONE_FIELD_NUMBER = 1;

@@ -5,9 +5,9 @@ import com.google.protobuf.GeneratedMessageLite;
 import app.core.CreateRequestBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class CreatePromptRequest extends GeneratedMessageLite implements ProtoBuilder {
+public final class CreatePromptRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final CreatePromptRequest DEFAULT_INSTANCE;
     private static volatile Parser PARSER = null;
     public static final int PROMPT_TEXT_FIELD_NUMBER = 1;

@@ -5,9 +5,9 @@ import com.google.protobuf.GeneratedMessageLite;
 import core.CreateResponseBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class CreatePromptResponse extends GeneratedMessageLite implements ProtoBuilder {
+public final class CreatePromptResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final CreatePromptResponse DEFAULT_INSTANCE;
     private static volatile Parser PARSER = null;
     public static final int PROMPT_ID_FIELD_NUMBER = 1;

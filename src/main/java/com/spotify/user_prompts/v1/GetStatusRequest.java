@@ -5,9 +5,9 @@ import com.google.protobuf.GeneratedMessageLite;
 import app.core.GetStatusRequestBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class GetStatusRequest extends GeneratedMessageLite implements ProtoBuilder {
+public final class GetStatusRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final GetStatusRequest DEFAULT_INSTANCE;
     private static volatile Parser PARSER = null;
     public static final int PROMPT_ID_FIELD_NUMBER = 1;

@@ -4,11 +4,11 @@ import com.google.protobuf.GeneratedMessageLite;
 
 import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import app.core.StatusCode;
 import core.StatusResponseBuilder;
 
-public final class GetStatusResponse extends GeneratedMessageLite implements ProtoBuilder {
+public final class GetStatusResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final GetStatusResponse DEFAULT_INSTANCE;
     public static final int NAVIGATION_URI_FIELD_NUMBER = 2;
     private static volatile Parser PARSER = null;

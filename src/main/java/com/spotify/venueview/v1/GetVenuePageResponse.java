@@ -2,14 +2,14 @@ package com.spotify.venueview.v1;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import app.core.DefaultInstanceBuilder;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.IndexedListView;
 import app.core.ProtobufArrayList;
 import com.google.protobuf.Parser;
 
-public final class GetVenuePageResponse extends GeneratedMessageLite implements ProtoBuilder {
+public final class GetVenuePageResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int HEADER_FIELD_NUMBER = 1;
     private static final GetVenuePageResponse DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

@@ -2,14 +2,14 @@ package spotify.autodownload.esperanto.proto;
 
 import app.core.DecoratedFollowedShowsRequestBuilder;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
 /**
  * The fields of DecoratedFollowedShowsRequest that its builder sets.
  */
-public final class DecoratedFollowedShowsRequest extends h implements ProtoBuilder {
+public final class DecoratedFollowedShowsRequest extends h implements MessageLiteOrBuilder {
     public static final int PAGE_OFFSET_FIELD_NUMBER = 1;
     public static final int PAGE_SIZE_FIELD_NUMBER = 2;
     private static final DecoratedFollowedShowsRequest DEFAULT_INSTANCE;

@@ -3,7 +3,7 @@ package spotify.collection.esperanto.proto;
 import app.core.CollectionAddRemoveItemsRequestBuilder;
 import app.core.IndexedListView;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import app.core.ProtobufArrayList;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -12,7 +12,7 @@ import com.google.protobuf.h;
 /**
  * Adds uris to the collection, or removes them.
  */
-public final class CollectionAddRemoveItemsRequest extends h implements ProtoBuilder {
+public final class CollectionAddRemoveItemsRequest extends h implements MessageLiteOrBuilder {
     public static final int ITEMS_FIELD_NUMBER = 1;
     private static final CollectionAddRemoveItemsRequest DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

@@ -1,7 +1,7 @@
 package spotify.collection.esperanto.proto;
 
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 import com.spotify.cosmos.util.proto.AlbumMetadata;
@@ -10,7 +10,7 @@ import com.spotify.cosmos.util.proto.AlbumSyncState;
 /**
  * An album as the collection holds it.
  */
-public final class CollectionAlbum extends h implements ProtoBuilder {
+public final class CollectionAlbum extends h implements MessageLiteOrBuilder {
     public static final int ALBUM_METADATA_FIELD_NUMBER = 1;
     public static final int OFFLINE_STATE_FIELD_NUMBER = 2;
     private static final CollectionAlbum DEFAULT_INSTANCE;

@@ -2,7 +2,7 @@ package spotify.collection.esperanto.proto;
 
 import app.core.CollectionAlbumDecorationPolicyBuilder;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 import com.spotify.cosmos.util.policy.proto.AlbumCollectionDecorationPolicy;
@@ -12,7 +12,7 @@ import com.spotify.cosmos.util.policy.proto.AlbumSyncDecorationPolicy;
 /**
  * Which album fields a collection response fills: the album, its collection and offline state, its artists.
  */
-public final class CollectionAlbumDecorationPolicy extends h implements ProtoBuilder {
+public final class CollectionAlbumDecorationPolicy extends h implements MessageLiteOrBuilder {
     public static final int ALBUM_POLICY_FIELD_NUMBER = 1;
     public static final int COLLECTION_POLICY_FIELD_NUMBER = 2;
     public static final int SYNC_POLICY_FIELD_NUMBER = 3;

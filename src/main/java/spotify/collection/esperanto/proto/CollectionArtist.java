@@ -1,7 +1,7 @@
 package spotify.collection.esperanto.proto;
 
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 import com.spotify.cosmos.util.proto.ArtistCollectionState;
@@ -11,7 +11,7 @@ import com.spotify.cosmos.util.proto.ArtistSyncState;
 /**
  * An artist as the collection holds it.
  */
-public final class CollectionArtist extends h implements ProtoBuilder {
+public final class CollectionArtist extends h implements MessageLiteOrBuilder {
     public static final int ARTIST_METADATA_FIELD_NUMBER = 1;
     public static final int ARTIST_COLLECTION_STATE_FIELD_NUMBER = 2;
     public static final int ARTIST_OFFLINE_STATE_FIELD_NUMBER = 3;

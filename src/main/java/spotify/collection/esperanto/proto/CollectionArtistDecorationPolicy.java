@@ -2,7 +2,7 @@ package spotify.collection.esperanto.proto;
 
 import app.core.CollectionArtistPolicyBuilder;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 import com.spotify.cosmos.util.policy.proto.ArtistCollectionDecorationPolicy;
@@ -12,7 +12,7 @@ import com.spotify.cosmos.util.policy.proto.ArtistSyncDecorationPolicy;
 /**
  * Which artist fields a collection response fills: the artist, its collection state and its offline state.
  */
-public final class CollectionArtistDecorationPolicy extends h implements ProtoBuilder {
+public final class CollectionArtistDecorationPolicy extends h implements MessageLiteOrBuilder {
     public static final int ARTIST_POLICY_FIELD_NUMBER = 1;
     public static final int COLLECTION_POLICY_FIELD_NUMBER = 2;
     public static final int SYNC_POLICY_FIELD_NUMBER = 3;

@@ -3,7 +3,7 @@ package spotify.collection.esperanto.proto;
 import app.core.CollectionContainsRequestBuilder;
 import app.core.IndexedListView;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import app.core.ProtobufArrayList;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -12,7 +12,7 @@ import com.google.protobuf.h;
 /**
  * Asks whether the collection holds the items.
  */
-public final class CollectionContainsRequest extends h implements ProtoBuilder {
+public final class CollectionContainsRequest extends h implements MessageLiteOrBuilder {
     public static final int ITEM_URI_FIELD_NUMBER = 1;
     public static final int COLLECTION_ID_FIELD_NUMBER = 2;
     public static final int ITEMS_FIELD_NUMBER = 3;

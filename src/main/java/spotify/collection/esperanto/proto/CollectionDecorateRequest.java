@@ -3,7 +3,7 @@ package spotify.collection.esperanto.proto;
 import app.core.CollectionDecorateRequestBuilder;
 import app.core.IndexedListView;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import app.core.ProtobufArrayList;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
@@ -11,7 +11,7 @@ import com.google.protobuf.h;
 /**
  * Asks for the collection's view of some uris, with the episode fields to fill.
  */
-public final class CollectionDecorateRequest extends h implements ProtoBuilder {
+public final class CollectionDecorateRequest extends h implements MessageLiteOrBuilder {
     public static final int URIS_FIELD_NUMBER = 1;
     public static final int ITEM_URI_FIELD_NUMBER = 2;
     public static final int EPISODE_POLICY_FIELD_NUMBER = 3;

@@ -2,7 +2,7 @@ package spotify.collection.esperanto.proto;
 
 import app.core.IndexedListView;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import app.core.ProtobufArrayList;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -11,7 +11,7 @@ import com.google.protobuf.h;
 /**
  * The collection's view of the asked-for items, by kind.
  */
-public final class CollectionDecorateResponse extends h implements ProtoBuilder {
+public final class CollectionDecorateResponse extends h implements MessageLiteOrBuilder {
     public static final int TRACK_FIELD_NUMBER = 1;
     public static final int ARTIST_FIELD_NUMBER = 2;
     public static final int SHOW_FIELD_NUMBER = 3;

@@ -1,7 +1,7 @@
 package spotify.collection.esperanto.proto;
 
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 import com.spotify.cosmos.util.proto.EpisodeMetadata;
@@ -10,7 +10,7 @@ import com.spotify.cosmos.util.proto.EpisodePlayState;
 /**
  * An episode as the collection holds it.
  */
-public final class CollectionEpisode extends h implements ProtoBuilder {
+public final class CollectionEpisode extends h implements MessageLiteOrBuilder {
     public static final int METADATA_FIELD_NUMBER = 1;
     public static final int PLAY_STATE_FIELD_NUMBER = 2;
     private static final CollectionEpisode DEFAULT_INSTANCE;

@@ -2,7 +2,7 @@ package spotify.collection.esperanto.proto;
 
 import app.core.CollectionEpisodeDecorationBuilder;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 import com.spotify.cosmos.util.policy.proto.EpisodeDecorationPolicy;
@@ -11,7 +11,7 @@ import com.spotify.cosmos.util.policy.proto.EpisodePlayedStateDecorationPolicy;
 /**
  * Which fields of an episode in the collection a response fills.
  */
-public final class CollectionEpisodeDecorationPolicy extends h implements ProtoBuilder {
+public final class CollectionEpisodeDecorationPolicy extends h implements MessageLiteOrBuilder {
     public static final int EPISODE_DECORATION_POLICY_FIELD_NUMBER = 1;
     public static final int PLAYED_STATE_POLICY_FIELD_NUMBER = 2;
     public static final int SHOW_POLICY_FIELD_NUMBER = 3;

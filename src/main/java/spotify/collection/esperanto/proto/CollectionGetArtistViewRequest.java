@@ -2,14 +2,14 @@ package spotify.collection.esperanto.proto;
 
 import app.core.CollectionArtistViewBuilder;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
 /**
  * Asks for an artist as the collection holds it, with its albums.
  */
-public final class CollectionGetArtistViewRequest extends h implements ProtoBuilder {
+public final class CollectionGetArtistViewRequest extends h implements MessageLiteOrBuilder {
     public static final int ARTIST_URI_FIELD_NUMBER = 1;
     public static final int ARTIST_DECORATION_POLICY_FIELD_NUMBER = 2;
     public static final int ALBUM_DECORATION_POLICY_FIELD_NUMBER = 3;

@@ -1,7 +1,7 @@
 package spotify.collection.esperanto.proto;
 
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.h;
@@ -9,7 +9,7 @@ import com.google.protobuf.h;
 /**
  * An artist as the collection holds it.
  */
-public final class CollectionGetArtistViewResponse extends h implements ProtoBuilder {
+public final class CollectionGetArtistViewResponse extends h implements MessageLiteOrBuilder {
     public static final int ARTIST_FIELD_NUMBER = 1;
     private static final CollectionGetArtistViewResponse DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

@@ -1,7 +1,7 @@
 package spotify.collection.esperanto.proto;
 
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import app.core.UnplayedEpisodesRequestBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
@@ -9,7 +9,7 @@ import com.google.protobuf.h;
 /**
  * Asks for the unplayed episodes of the collection.
  */
-public final class CollectionGetUnplayedEpisodesRequest extends h implements ProtoBuilder {
+public final class CollectionGetUnplayedEpisodesRequest extends h implements MessageLiteOrBuilder {
     public static final int DECORATION_POLICY_FIELD_NUMBER = 1;
     private static final CollectionGetUnplayedEpisodesRequest DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

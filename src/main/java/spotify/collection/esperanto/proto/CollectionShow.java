@@ -1,7 +1,7 @@
 package spotify.collection.esperanto.proto;
 
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 import com.spotify.cosmos.util.proto.ShowMetadata;
@@ -9,7 +9,7 @@ import com.spotify.cosmos.util.proto.ShowMetadata;
 /**
  * A show as the collection holds it.
  */
-public final class CollectionShow extends h implements ProtoBuilder {
+public final class CollectionShow extends h implements MessageLiteOrBuilder {
     public static final int SHOW_METADATA_FIELD_NUMBER = 1;
     private static final CollectionShow DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

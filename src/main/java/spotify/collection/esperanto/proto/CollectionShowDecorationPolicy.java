@@ -1,7 +1,7 @@
 package spotify.collection.esperanto.proto;
 
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import app.core.ShowDecorationPolicyBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
@@ -11,7 +11,7 @@ import com.spotify.cosmos.util.policy.proto.ShowPlayedStateDecorationPolicy;
 /**
  * Which fields of a show in the collection a response fills.
  */
-public final class CollectionShowDecorationPolicy extends h implements ProtoBuilder {
+public final class CollectionShowDecorationPolicy extends h implements MessageLiteOrBuilder {
     public static final int SHOW_DECORATION_POLICY_FIELD_NUMBER = 1;
     public static final int SHOW_PLAYED_STATE_DECORATION_POLICY_FIELD_NUMBER = 2;
     private static final CollectionShowDecorationPolicy DEFAULT_INSTANCE;

@@ -2,7 +2,7 @@ package spotify.collection.esperanto.proto;
 
 import app.core.IndexedListView;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import app.core.ProtobufArrayList;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
@@ -15,7 +15,7 @@ import com.spotify.cosmos.util.proto.TrackSyncState;
 /**
  * A track as the collection holds it.
  */
-public final class CollectionTrack extends h implements ProtoBuilder {
+public final class CollectionTrack extends h implements MessageLiteOrBuilder {
     public static final int TRACK_METADATA_FIELD_NUMBER = 1;
     public static final int COLLECTION_STATE_FIELD_NUMBER = 2;
     public static final int OFFLINE_STATE_FIELD_NUMBER = 3;

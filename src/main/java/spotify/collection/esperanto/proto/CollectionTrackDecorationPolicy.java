@@ -2,7 +2,7 @@ package spotify.collection.esperanto.proto;
 
 import app.core.CollectionTrackPolicyBuilder;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 import com.spotify.cosmos.util.policy.proto.ArtistCollectionDecorationPolicy;
@@ -13,7 +13,7 @@ import com.spotify.cosmos.util.policy.proto.TrackDecorationPolicy;
 /**
  * Which track fields a collection response fills: the track, its collection state, its album and artists.
  */
-public final class CollectionTrackDecorationPolicy extends h implements ProtoBuilder {
+public final class CollectionTrackDecorationPolicy extends h implements MessageLiteOrBuilder {
     public static final int TRACK_POLICY_FIELD_NUMBER = 1;
     public static final int TRACK_COLLECTION_POLICY_FIELD_NUMBER = 2;
     public static final int ARTIST_COLLECTION_POLICY_FIELD_NUMBER = 3;

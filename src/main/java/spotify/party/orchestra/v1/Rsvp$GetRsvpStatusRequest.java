@@ -2,13 +2,13 @@ package spotify.party.orchestra.v1;
 
 import app.core.GetRsvpStatusRequestBuilder;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * The request for the RSVP status of one request id, the field its builder sets.
  */
-public final class Rsvp$GetRsvpStatusRequest extends GeneratedMessageLite implements ProtoBuilder {
+public final class Rsvp$GetRsvpStatusRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int REQUEST_ID_FIELD_NUMBER = 1;
     private static final Rsvp$GetRsvpStatusRequest DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

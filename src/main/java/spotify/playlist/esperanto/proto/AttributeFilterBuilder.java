@@ -5,13 +5,13 @@ import com.google.protobuf.g;
 
 import java.util.List;
 
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder for PlaylistQuery.AttributeFilter. The overrides below only forward to the superclass,
- * so this type satisfies both ProtoBuilder and the lite builder interfaces.
+ * so this type satisfies both MessageLiteOrBuilder and the lite builder interfaces.
  */
-public final class AttributeFilterBuilder extends g implements ProtoBuilder
+public final class AttributeFilterBuilder extends g implements MessageLiteOrBuilder
 {
     public final void setAttributes(final List attributes) {
         // The instance is copied before the write, so messages already built from this builder

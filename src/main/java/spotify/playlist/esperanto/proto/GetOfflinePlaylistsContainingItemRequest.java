@@ -2,14 +2,14 @@ package spotify.playlist.esperanto.proto;
 
 import com.google.protobuf.Parser;
 import app.core.OfflinePlaylistsRequestBuilder;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
 /**
  * The fields of GetOfflinePlaylistsContainingItemRequest that its builder sets.
  */
-public final class GetOfflinePlaylistsContainingItemRequest extends h implements ProtoBuilder {
+public final class GetOfflinePlaylistsContainingItemRequest extends h implements MessageLiteOrBuilder {
     public static final int ITEM_URI_FIELD_NUMBER = 1;
     private static final GetOfflinePlaylistsContainingItemRequest DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

@@ -2,14 +2,14 @@ package spotify.playlist.esperanto.proto;
 
 import com.google.protobuf.Parser;
 import app.core.PlaylistClearTokenRequestBuilder;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
 /**
  * The fields of PlaylistClearTokenRequest that its builder sets.
  */
-public final class PlaylistClearTokenRequest extends h implements ProtoBuilder {
+public final class PlaylistClearTokenRequest extends h implements MessageLiteOrBuilder {
     public static final int CLEAR_TOKEN_FIELD_NUMBER = 1;
     private static final PlaylistClearTokenRequest DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

@@ -2,7 +2,7 @@ package spotify.playlist.esperanto.proto;
 
 import com.google.protobuf.Parser;
 import app.core.PlaylistFindRequestBuilder;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * The fields of PlaylistFindRequest that its builder sets: the uris to look for and the query.
  */
-public final class PlaylistFindRequest extends GeneratedMessageLite implements ProtoBuilder {
+public final class PlaylistFindRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int URIS_FIELD_NUMBER = 1;
     public static final int QUERY_FIELD_NUMBER = 2;
     private static final PlaylistFindRequest DEFAULT_INSTANCE;

@@ -1,14 +1,14 @@
 package spotify.playlist.esperanto.proto;
 
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
 /**
  * The get request that a multi-get request carries for one playlist; the code sets it whole and reads none of its fields.
  */
-public final class PlaylistGetRequest extends h implements ProtoBuilder {
+public final class PlaylistGetRequest extends h implements MessageLiteOrBuilder {
     private static final PlaylistGetRequest DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
 

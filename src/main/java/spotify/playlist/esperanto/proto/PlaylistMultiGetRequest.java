@@ -2,7 +2,7 @@ package spotify.playlist.esperanto.proto;
 
 import com.google.protobuf.Parser;
 import app.core.PlaylistMultiGetRequestBuilder;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Duration;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * The fields of PlaylistMultiGetRequest that its builder sets.
  */
-public final class PlaylistMultiGetRequest extends h implements ProtoBuilder {
+public final class PlaylistMultiGetRequest extends h implements MessageLiteOrBuilder {
     public static final int DURATION_FIELD_NUMBER = 1;
     public static final int IDS_FIELD_NUMBER = 2;
     private static final PlaylistMultiGetRequest DEFAULT_INSTANCE;

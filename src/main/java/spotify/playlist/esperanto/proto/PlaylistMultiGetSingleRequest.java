@@ -2,14 +2,14 @@ package spotify.playlist.esperanto.proto;
 
 import com.google.protobuf.Parser;
 import app.core.PlaylistGetRequestBuilder;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
 /**
  * The fields of PlaylistMultiGetSingleRequest that its builder sets.
  */
-public final class PlaylistMultiGetSingleRequest extends h implements ProtoBuilder {
+public final class PlaylistMultiGetSingleRequest extends h implements MessageLiteOrBuilder {
     public static final int REQUEST_FIELD_NUMBER = 1;
     public static final int PLAYLIST_URI_FIELD_NUMBER = 2;
     private static final PlaylistMultiGetSingleRequest DEFAULT_INSTANCE;

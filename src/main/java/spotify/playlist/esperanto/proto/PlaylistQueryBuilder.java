@@ -6,7 +6,7 @@ import com.google.protobuf.g;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import core.PlaylistFilter;
 import core.PlaylistSortOrder;
 import core.PlaylistRangeBuilder;
@@ -16,7 +16,7 @@ import core.PlaylistRangeBuilder;
  * static setter on PlaylistQuery. This way a change never reaches a message this builder has
  * already built.
  */
-public final class PlaylistQueryBuilder extends g implements ProtoBuilder
+public final class PlaylistQueryBuilder extends g implements MessageLiteOrBuilder
 {
 	/**
 	 * setAttributes and addAttributes forward to separate PlaylistQuery methods, so whether each

@@ -1,7 +1,7 @@
 package spotify.playlist.esperanto.proto;
 
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import app.core.RootlistModificationRequestBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
@@ -10,7 +10,7 @@ import com.spotify.playlist.proto.ModificationRequest;
 /**
  * The fields of RootlistModificationRequest that its builder sets.
  */
-public final class RootlistModificationRequest extends h implements ProtoBuilder {
+public final class RootlistModificationRequest extends h implements MessageLiteOrBuilder {
     public static final int MODIFICATION_REQUEST_FIELD_NUMBER = 1;
     public static final int TARGET_URI_FIELD_NUMBER = 2;
     private static final RootlistModificationRequest DEFAULT_INSTANCE;

@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import app.core.ProtobufArrayList;
 import app.core.RootlistQueryBuilder;
 import core.SortOrder;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import core.IntListAppender;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.ContainerSource;
@@ -14,7 +14,7 @@ import com.google.protobuf.Parser;
 import core.BoolPredicateConverter;
 import core.BoolPredicate;
 
-public final class RootlistQuery extends GeneratedMessageLite implements ProtoBuilder {
+public final class RootlistQuery extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int BOOL_PREDICATES_FIELD_NUMBER = 2;
     public static final int DELTA_UPDATES_FIELD_NUMBER = 9;
     public static final int FLATTEN_TREE_FIELD_NUMBER = 10;

@@ -2,12 +2,12 @@ package spotify.playlist.esperanto.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import core.RootlistRangeBuilder;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Parser;
 
-public final class RootlistRange extends GeneratedMessageLite implements ProtoBuilder {
+public final class RootlistRange extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int LENGTH_FIELD_NUMBER = 2;
     public static final int START_FIELD_NUMBER = 1;
     private static final RootlistRange DEFAULT_INSTANCE;

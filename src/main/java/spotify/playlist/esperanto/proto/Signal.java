@@ -2,7 +2,7 @@ package spotify.playlist.esperanto.proto;
 
 import app.core.BytePayload;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import app.core.SignalBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
@@ -10,7 +10,7 @@ import com.google.protobuf.h;
 /**
  * The fields of Signal that its builder sets.
  */
-public final class Signal extends h implements ProtoBuilder {
+public final class Signal extends h implements MessageLiteOrBuilder {
     public static final int SESSION_ID_FIELD_NUMBER = 1;
     public static final int PAYLOAD_FIELD_NUMBER = 2;
     public static final int METADATA_FIELD_NUMBER = 3;

@@ -2,12 +2,12 @@ package spotify.playlist.esperanto.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import core.SourceRestrictionBuilder;
 import com.google.protobuf.Parser;
 
-public final class SourceRestriction extends GeneratedMessageLite implements ProtoBuilder {
+public final class SourceRestriction extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int MAX_FIRST_N_ITEMS_FIELD_NUMBER = 1;
     private int maxFirstNItems_;
     private static final SourceRestriction DEFAULT_INSTANCE;

@@ -2,14 +2,14 @@ package spotify.playlist.local_list_config_esperanto.proto;
 
 import app.core.LocalListConfigBuilder;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
 /**
  * The saved configuration of one local list: its name.
  */
-public final class LocalListConfig extends h implements ProtoBuilder {
+public final class LocalListConfig extends h implements MessageLiteOrBuilder {
     public static final int NAME_FIELD_NUMBER = 1;
     private static final LocalListConfig DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

@@ -4,13 +4,13 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 
 import app.core.ProtobufArrayList;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.LocalListConfigSaveRequestBuilder;
 import app.core.IndexedListView;
 import com.google.protobuf.Parser;
 
-public final class LocalListConfigSaveRequest extends GeneratedMessageLite implements ProtoBuilder {
+public final class LocalListConfigSaveRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int CONFIGS_FIELD_NUMBER = 1;
     private static final LocalListConfigSaveRequest DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

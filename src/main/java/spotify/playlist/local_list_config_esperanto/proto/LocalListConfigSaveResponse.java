@@ -3,12 +3,12 @@ package spotify.playlist.local_list_config_esperanto.proto;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.GeneratedMessageLite;
 
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import app.core.RawMessage;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Parser;
 
-public final class LocalListConfigSaveResponse extends GeneratedMessageLite implements ProtoBuilder {
+public final class LocalListConfigSaveResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final LocalListConfigSaveResponse DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
 

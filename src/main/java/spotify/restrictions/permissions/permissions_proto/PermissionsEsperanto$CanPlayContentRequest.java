@@ -3,7 +3,7 @@ package spotify.restrictions.permissions.permissions_proto;
 import app.core.CanPlayContentRequestBuilder;
 import app.core.IndexedListView;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import app.core.ProtobufArrayList;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -12,7 +12,7 @@ import com.google.protobuf.h;
 /**
  * The fields of PermissionsEsperanto$CanPlayContentRequest that its builder sets.
  */
-public final class PermissionsEsperanto$CanPlayContentRequest extends h implements ProtoBuilder {
+public final class PermissionsEsperanto$CanPlayContentRequest extends h implements MessageLiteOrBuilder {
     public static final int CONTENT_ID_FIELD_NUMBER = 1;
     public static final int CONTENT_IDS_FIELD_NUMBER = 2;
     private static final PermissionsEsperanto$CanPlayContentRequest DEFAULT_INSTANCE;

@@ -4,7 +4,7 @@ import app.core.CuratedItemEntry;
 import app.core.CuratedItemsBuilder;
 import app.core.IndexedListView;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import app.core.ProtobufArrayList;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -13,7 +13,7 @@ import com.google.protobuf.h;
 /**
  * The items that the user curated, which a library request keeps in its answer.
  */
-public final class CuratedItems extends h implements ProtoBuilder {
+public final class CuratedItems extends h implements MessageLiteOrBuilder {
     public static final int ITEMS_FIELD_NUMBER = 1;
     private static final CuratedItems DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

@@ -2,14 +2,14 @@ package spotify.your_library.esperanto.proto;
 
 import app.core.IsCuratedItemBuilder;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
 /**
  * Whether one uri is in the collection, curated or banned.
  */
-public final class IsCuratedItem extends h implements ProtoBuilder {
+public final class IsCuratedItem extends h implements MessageLiteOrBuilder {
     public static final int URI_FIELD_NUMBER = 1;
     public static final int IS_IN_COLLECTION_FIELD_NUMBER = 2;
     public static final int IS_CURATED_FIELD_NUMBER = 3;

@@ -2,14 +2,14 @@ package spotify.your_library.esperanto.proto;
 
 import com.google.protobuf.Parser;
 import app.core.PinRequestBuilder;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
 /**
  * Pins an item to the top of the library.
  */
-public final class PinRequest extends h implements ProtoBuilder {
+public final class PinRequest extends h implements MessageLiteOrBuilder {
     public static final int PIN_FIELD_NUMBER = 1;
     private static final PinRequest DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

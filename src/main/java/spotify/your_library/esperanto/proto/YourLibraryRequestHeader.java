@@ -1,7 +1,7 @@
 package spotify.your_library.esperanto.proto;
 
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import app.core.YourLibraryRequestHeaderBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
@@ -11,7 +11,7 @@ import spotify.your_library.proto.YourLibraryConfig$YourLibrarySortOrder;
 /**
  * How a library request is filtered, sorted and paged.
  */
-public final class YourLibraryRequestHeader extends h implements ProtoBuilder {
+public final class YourLibraryRequestHeader extends h implements MessageLiteOrBuilder {
     public static final int QUERY_FIELD_NUMBER = 1;
     public static final int LIMIT_FIELD_NUMBER = 2;
     public static final int PAGE_SIZE_FIELD_NUMBER = 3;

@@ -1,14 +1,14 @@
 package spotify.your_library.esperanto.proto;
 
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
 /**
  * The state of a library response.
  */
-public final class YourLibraryResponseHeader extends h implements ProtoBuilder {
+public final class YourLibraryResponseHeader extends h implements MessageLiteOrBuilder {
     public static final int IS_LOADING_FIELD_NUMBER = 1;
     private static final YourLibraryResponseHeader DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

@@ -1,7 +1,7 @@
 package spotify.your_library.esperanto.proto;
 
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import app.core.YourLibraryTagFilterBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
@@ -9,7 +9,7 @@ import com.google.protobuf.h;
 /**
  * Lists only the playlists with one tag.
  */
-public final class YourLibraryTagFilter extends h implements ProtoBuilder {
+public final class YourLibraryTagFilter extends h implements MessageLiteOrBuilder {
     public static final int TAG_FIELD_NUMBER = 1;
     private static final YourLibraryTagFilter DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

@@ -1,7 +1,7 @@
 package spotify.your_library.esperanto.proto;
 
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.h;
@@ -9,7 +9,7 @@ import com.google.protobuf.h;
 /**
  * A playlist listed under a tag of the library.
  */
-public final class YourLibraryTagPlaylist extends h implements ProtoBuilder {
+public final class YourLibraryTagPlaylist extends h implements MessageLiteOrBuilder {
     public static final int URI_FIELD_NUMBER = 1;
     public static final int NAME_FIELD_NUMBER = 2;
     public static final int IS_CURATED_FIELD_NUMBER = 3;

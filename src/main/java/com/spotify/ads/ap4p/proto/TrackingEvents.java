@@ -7,11 +7,11 @@ import com.google.protobuf.Internal;
 import app.core.IndexedListView;
 import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import app.core.ProtobufArrayList;
 import core.TrackingEventsBuilder;
 
-public final class TrackingEvents extends GeneratedMessageLite implements ProtoBuilder {
+public final class TrackingEvents extends GeneratedMessageLite implements MessageLiteOrBuilder {
    public static final int VIEWED_FIELD_NUMBER = 1;
    public static final int CLICKED_FIELD_NUMBER = 2;
    private IndexedListView viewed_;

@@ -2,7 +2,7 @@ package com.spotify.ads.brandads.v1;
 
 import app.core.EmbeddedAdUrlsBuilder;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
@@ -13,7 +13,7 @@ import java.util.List;
  * The tracking URLs of one embedded ad card event: EmbeddedAdFactory adds one URL per event type
  * and reads them back as a list.
  */
-public final class EmbeddedAdProto$EmbeddedAdCardTrackingUrls extends h implements ProtoBuilder {
+public final class EmbeddedAdProto$EmbeddedAdCardTrackingUrls extends h implements MessageLiteOrBuilder {
     public static final int URLS_FIELD_NUMBER = 1;
     private static final EmbeddedAdProto$EmbeddedAdCardTrackingUrls DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

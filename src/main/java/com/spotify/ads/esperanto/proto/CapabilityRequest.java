@@ -3,14 +3,14 @@ package com.spotify.ads.esperanto.proto;
 import app.core.CapabilityRequestBuilder;
 import app.core.CapabilityType;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
 /**
  * The fields of CapabilityRequest that its builder sets.
  */
-public final class CapabilityRequest extends h implements ProtoBuilder {
+public final class CapabilityRequest extends h implements MessageLiteOrBuilder {
     public static final int CAPABILITY_FIELD_NUMBER = 1;
     private static final CapabilityRequest DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

@@ -2,14 +2,14 @@ package com.spotify.ads.esperanto.proto;
 
 import app.core.CreateSlotRequestBuilder;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
 /**
  * The fields of CreateSlotRequest that its builder sets.
  */
-public final class CreateSlotRequest extends h implements ProtoBuilder {
+public final class CreateSlotRequest extends h implements MessageLiteOrBuilder {
     public static final int SLOT_NAME_FIELD_NUMBER = 1;
     private static final CreateSlotRequest DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

@@ -2,14 +2,14 @@ package com.spotify.ads.esperanto.proto;
 
 import com.google.protobuf.Parser;
 import app.core.PreviewRequestBuilder;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
 /**
  * The fields of PreviewRequest that its builder sets.
  */
-public final class PreviewRequest extends h implements ProtoBuilder {
+public final class PreviewRequest extends h implements MessageLiteOrBuilder {
     public static final int PREVIEW_ID_FIELD_NUMBER = 1;
     private static final PreviewRequest DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

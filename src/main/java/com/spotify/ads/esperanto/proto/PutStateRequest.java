@@ -1,7 +1,7 @@
 package com.spotify.ads.esperanto.proto;
 
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import app.core.PutStateRequestBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MapEntryLite;
@@ -13,7 +13,7 @@ import java.util.Map;
 /**
  * The fields of PutStateRequest that its builder sets.
  */
-public final class PutStateRequest extends h implements ProtoBuilder {
+public final class PutStateRequest extends h implements MessageLiteOrBuilder {
     public static final int STATE_FIELD_NUMBER = 1;
     private static final PutStateRequest DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

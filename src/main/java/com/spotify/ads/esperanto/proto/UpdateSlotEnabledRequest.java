@@ -1,7 +1,7 @@
 package com.spotify.ads.esperanto.proto;
 
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import app.core.UpdateSlotEnabledRequestBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
@@ -9,7 +9,7 @@ import com.google.protobuf.h;
 /**
  * The fields of UpdateSlotEnabledRequest that its builder sets.
  */
-public final class UpdateSlotEnabledRequest extends h implements ProtoBuilder {
+public final class UpdateSlotEnabledRequest extends h implements MessageLiteOrBuilder {
     public static final int ENABLED_FIELD_NUMBER = 1;
     public static final int SLOT_ID_FIELD_NUMBER = 2;
     private static final UpdateSlotEnabledRequest DEFAULT_INSTANCE;

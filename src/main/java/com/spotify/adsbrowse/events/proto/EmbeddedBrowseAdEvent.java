@@ -2,14 +2,14 @@ package com.spotify.adsbrowse.events.proto;
 
 import app.core.EmbeddedBrowseAdEventBuilder;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
 /**
  * The fields of EmbeddedBrowseAdEvent that its builder sets.
  */
-public final class EmbeddedBrowseAdEvent extends h implements ProtoBuilder {
+public final class EmbeddedBrowseAdEvent extends h implements MessageLiteOrBuilder {
     public static final int SLOT_ID_FIELD_NUMBER = 1;
     public static final int AD_ID_FIELD_NUMBER = 2;
     public static final int PLACEMENT_FIELD_NUMBER = 3;

@@ -2,14 +2,14 @@ package com.spotify.adshome.events.proto;
 
 import app.core.AdFeedbackEventBuilder;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
 /**
  * The fields of AdFeedbackEvent that its builder sets.
  */
-public final class AdFeedbackEvent extends h implements ProtoBuilder {
+public final class AdFeedbackEvent extends h implements MessageLiteOrBuilder {
     public static final int PLACEMENT_FIELD_NUMBER = 1;
     public static final int AD_TITLE_FIELD_NUMBER = 2;
     public static final int ADVERTISER_FIELD_NUMBER = 3;

@@ -6,10 +6,10 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import core.MethodDispatcher;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ByteString;
 
-public final class DisclaimerComponent extends GeneratedMessageLite implements ProtoBuilder {
+public final class DisclaimerComponent extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final DisclaimerComponent DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public static final int TEXT_FIELD_NUMBER = 1;

@@ -6,10 +6,10 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.PlayableItemFactory;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ByteString;
 
-public final class PlanComponent extends GeneratedMessageLite implements ProtoBuilder {
+public final class PlanComponent extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int AVAILABLE_ACCOUNTS_FIELD_NUMBER = 3;
     public static final int IS_CURRENT_PLAN_FIELD_NUMBER = 6;
     private static final PlanComponent DEFAULT_INSTANCE;

@@ -3,7 +3,7 @@ package com.spotify.birthdays.gift.v1;
 import app.core.GiftDescriptorsBuilder;
 import app.core.IndexedListView;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import app.core.ProtobufArrayList;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -12,7 +12,7 @@ import com.google.protobuf.h;
 /**
  * The fields of Descriptors that its builder sets.
  */
-public final class Descriptors extends h implements ProtoBuilder {
+public final class Descriptors extends h implements MessageLiteOrBuilder {
     public static final int ITEMS_FIELD_NUMBER = 1;
     private static final Descriptors DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

@@ -2,14 +2,14 @@ package com.spotify.birthdays.gift.v1;
 
 import com.google.protobuf.Parser;
 import app.core.NotEmptyBuilder;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
 /**
  * The fields of NotEmpty that its builder sets.
  */
-public final class NotEmpty extends h implements ProtoBuilder {
+public final class NotEmpty extends h implements MessageLiteOrBuilder {
     public static final int NOT_EMPTY_FIELD_NUMBER = 1;
     private static final NotEmpty DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

@@ -3,7 +3,7 @@ package com.spotify.collection_platform.esperanto.proto;
 import app.core.CollectionPlatformItemsRequestBuilder;
 import app.core.IndexedListView;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import app.core.ProtobufArrayList;
 import app.core.RecommendationFilterType;
 import com.google.protobuf.AbstractMessageLite;
@@ -13,7 +13,7 @@ import com.google.protobuf.h;
 /**
  * The fields of CollectionPlatformItemsRequest that its builder sets.
  */
-public final class CollectionPlatformItemsRequest extends h implements ProtoBuilder {
+public final class CollectionPlatformItemsRequest extends h implements MessageLiteOrBuilder {
     public static final int ITEMS_FIELD_NUMBER = 1;
     public static final int FILTER_FIELD_NUMBER = 2;
     public static final int PAGE_TOKEN_FIELD_NUMBER = 3;

@@ -2,13 +2,13 @@ package com.spotify.concertview.concertfeedview.v1;
 
 import com.google.protobuf.h;
 
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import core.ConceptBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite;
 
-public final class Concept extends h implements ProtoBuilder {
+public final class Concept extends h implements MessageLiteOrBuilder {
     public static final int NAME_FIELD_NUMBER = 2;
     public static final int URI_FIELD_NUMBER = 1;
     private static final Concept DEFAULT_INSTANCE;

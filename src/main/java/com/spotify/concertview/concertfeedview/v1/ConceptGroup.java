@@ -2,7 +2,7 @@ package com.spotify.concertview.concertfeedview.v1;
 
 import com.google.protobuf.h;
 
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import core.ConceptBuilder;
 import app.core.IndexedListView;
@@ -10,7 +10,7 @@ import app.core.ProtobufArrayList;
 import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite;
 
-public final class ConceptGroup extends h implements ProtoBuilder {
+public final class ConceptGroup extends h implements MessageLiteOrBuilder {
     public static final int TITLE_FIELD_NUMBER = 1;
     public static final int CONCEPTS_FIELD_NUMBER = 2;
     private static final ConceptGroup DEFAULT_INSTANCE;

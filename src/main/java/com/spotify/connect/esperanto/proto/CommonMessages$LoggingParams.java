@@ -2,14 +2,14 @@ package com.spotify.connect.esperanto.proto;
 
 import app.core.LoggingParamsBuilder2;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
 /**
  * The ids a connect command is logged under.
  */
-public final class CommonMessages$LoggingParams extends h implements ProtoBuilder {
+public final class CommonMessages$LoggingParams extends h implements MessageLiteOrBuilder {
     public static final int COMMAND_ID_FIELD_NUMBER = 1;
     public static final int INTERACTION_ID_FIELD_NUMBER = 2;
     private static final CommonMessages$LoggingParams DEFAULT_INSTANCE;

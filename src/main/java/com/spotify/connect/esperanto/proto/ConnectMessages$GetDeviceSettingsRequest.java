@@ -2,14 +2,14 @@ package com.spotify.connect.esperanto.proto;
 
 import app.core.GetDeviceSettingsRequestBuilder;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
 /**
  * The fields of ConnectMessages$GetDeviceSettingsRequest that its builder sets.
  */
-public final class ConnectMessages$GetDeviceSettingsRequest extends h implements ProtoBuilder {
+public final class ConnectMessages$GetDeviceSettingsRequest extends h implements MessageLiteOrBuilder {
     public static final int DEVICE_ID_FIELD_NUMBER = 1;
     private static final ConnectMessages$GetDeviceSettingsRequest DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

@@ -2,14 +2,14 @@ package com.spotify.connect.esperanto.proto;
 
 import app.core.AudioRouteChangedRequestBuilder;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
 /**
  * The fields of ConnectMessages$NotifyAudioRouteChangedRequest that its builder sets.
  */
-public final class ConnectMessages$NotifyAudioRouteChangedRequest extends h implements ProtoBuilder {
+public final class ConnectMessages$NotifyAudioRouteChangedRequest extends h implements MessageLiteOrBuilder {
     public static final int DEVICE_ID_FIELD_NUMBER = 1;
     public static final int ROUTE_ID_FIELD_NUMBER = 2;
     private static final ConnectMessages$NotifyAudioRouteChangedRequest DEFAULT_INSTANCE;

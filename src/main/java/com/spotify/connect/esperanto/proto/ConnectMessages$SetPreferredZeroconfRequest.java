@@ -1,7 +1,7 @@
 package com.spotify.connect.esperanto.proto;
 
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import app.core.SetPreferredZeroconfRequestBuilder;
 import app.core.ZeroconfInfo;
 import com.google.protobuf.GeneratedMessageLite;
@@ -10,7 +10,7 @@ import com.google.protobuf.h;
 /**
  * The fields of ConnectMessages$SetPreferredZeroconfRequest that its builder sets.
  */
-public final class ConnectMessages$SetPreferredZeroconfRequest extends h implements ProtoBuilder {
+public final class ConnectMessages$SetPreferredZeroconfRequest extends h implements MessageLiteOrBuilder {
     public static final int PREFERRED_ZEROCONF_FIELD_NUMBER = 1;
     public static final int ZEROCONF_ID_FIELD_NUMBER = 2;
     private static final ConnectMessages$SetPreferredZeroconfRequest DEFAULT_INSTANCE;

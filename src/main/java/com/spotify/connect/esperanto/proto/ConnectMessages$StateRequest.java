@@ -1,7 +1,7 @@
 package com.spotify.connect.esperanto.proto;
 
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import app.core.StateRequestBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
@@ -9,7 +9,7 @@ import com.google.protobuf.h;
 /**
  * The fields of ConnectMessages$StateRequest that its builder sets.
  */
-public final class ConnectMessages$StateRequest extends h implements ProtoBuilder {
+public final class ConnectMessages$StateRequest extends h implements MessageLiteOrBuilder {
     public static final int PLAYBACK_FIELD_NUMBER = 1;
     public static final int PAUSED_FIELD_NUMBER = 2;
     public static final int PLAYING_FIELD_NUMBER = 3;

@@ -1,7 +1,7 @@
 package com.spotify.connect.esperanto.proto;
 
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import app.core.TransferRequestBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
@@ -9,7 +9,7 @@ import com.google.protobuf.h;
 /**
  * The fields of ConnectMessages$TransferRequest that its builder sets.
  */
-public final class ConnectMessages$TransferRequest extends h implements ProtoBuilder {
+public final class ConnectMessages$TransferRequest extends h implements MessageLiteOrBuilder {
     public static final int LOGGING_PARAMS_FIELD_NUMBER = 1;
     public static final int TRANSFER_ID_FIELD_NUMBER = 2;
     private static final ConnectMessages$TransferRequest DEFAULT_INSTANCE;

@@ -3,13 +3,13 @@ package com.spotify.connect.esperanto.proto;
 import com.google.protobuf.g;
 import com.google.protobuf.h;
 
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Every override forwards to a suffixed method in the superclass, so behavior changes belong in g
  * rather than here.
  */
-public final class ProtoBuilderOne extends g implements ProtoBuilder {
+public final class ProtoBuilderOne extends g implements MessageLiteOrBuilder {
     public ProtoBuilderOne(h message) {
         super(message);
     }

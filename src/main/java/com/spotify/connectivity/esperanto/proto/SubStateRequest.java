@@ -2,12 +2,12 @@ package com.spotify.connectivity.esperanto.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import app.core.SubStateRequestBuilder;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Parser;
 
-public final class SubStateRequest extends GeneratedMessageLite implements ProtoBuilder {
+public final class SubStateRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final SubStateRequest DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
 

@@ -1,14 +1,14 @@
 package com.spotify.cosmos.util.proto;
 
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
 /**
  * An artist of an album.
  */
-public final class AlbumArtistMetadata extends h implements ProtoBuilder {
+public final class AlbumArtistMetadata extends h implements MessageLiteOrBuilder {
     public static final int LINK_FIELD_NUMBER = 1;
     public static final int NAME_FIELD_NUMBER = 2;
     private static final AlbumArtistMetadata DEFAULT_INSTANCE;

@@ -2,7 +2,7 @@ package com.spotify.cosmos.util.proto;
 
 import app.core.IndexedListView;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import app.core.ProtobufArrayList;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
@@ -10,7 +10,7 @@ import com.google.protobuf.h;
 /**
  * An album.
  */
-public final class AlbumMetadata extends h implements ProtoBuilder {
+public final class AlbumMetadata extends h implements MessageLiteOrBuilder {
     public static final int LINK_FIELD_NUMBER = 1;
     public static final int NAME_FIELD_NUMBER = 2;
     public static final int COVERS_FIELD_NUMBER = 3;

@@ -1,14 +1,14 @@
 package com.spotify.cosmos.util.proto;
 
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
 /**
  * How much of an artist the collection holds.
  */
-public final class ArtistCollectionState extends h implements ProtoBuilder {
+public final class ArtistCollectionState extends h implements MessageLiteOrBuilder {
     public static final int FOLLOWED_FIELD_NUMBER = 1;
     public static final int IS_BANNED_FIELD_NUMBER = 2;
     public static final int NUM_ALBUMS_IN_COLLECTION_FIELD_NUMBER = 3;

@@ -1,14 +1,14 @@
 package com.spotify.cosmos.util.proto;
 
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
 /**
  * An artist.
  */
-public final class ArtistMetadata extends h implements ProtoBuilder {
+public final class ArtistMetadata extends h implements MessageLiteOrBuilder {
     public static final int LINK_FIELD_NUMBER = 1;
     public static final int NAME_FIELD_NUMBER = 2;
     public static final int PORTRAITS_FIELD_NUMBER = 3;

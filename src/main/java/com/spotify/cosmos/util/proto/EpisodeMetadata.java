@@ -2,7 +2,7 @@ package com.spotify.cosmos.util.proto;
 
 import app.core.IndexedListView;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import app.core.ProtobufArrayList;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
@@ -11,7 +11,7 @@ import com.google.protobuf.h;
 /**
  * An episode.
  */
-public final class EpisodeMetadata extends h implements ProtoBuilder {
+public final class EpisodeMetadata extends h implements MessageLiteOrBuilder {
     public static final int LINK_FIELD_NUMBER = 1;
     public static final int NAME_FIELD_NUMBER = 2;
     public static final int DESCRIPTION_FIELD_NUMBER = 3;

@@ -1,14 +1,14 @@
 package com.spotify.cosmos.util.proto;
 
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
 /**
  * The played state of an episode.
  */
-public final class EpisodePlayState extends h implements ProtoBuilder {
+public final class EpisodePlayState extends h implements MessageLiteOrBuilder {
     public static final int IS_PLAYABLE_FIELD_NUMBER = 1;
     public static final int IS_PLAYED_FIELD_NUMBER = 2;
     public static final int LAST_PLAYED_AT_FIELD_NUMBER = 3;

@@ -1,7 +1,7 @@
 package com.spotify.cosmos.util.proto;
 
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
@@ -9,7 +9,7 @@ import com.google.protobuf.h;
 /**
  * Extra data of a kind the metadata service knows.
  */
-public final class Extension extends h implements ProtoBuilder {
+public final class Extension extends h implements MessageLiteOrBuilder {
     public static final int DATA_FIELD_NUMBER = 1;
     private static final Extension DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

@@ -1,14 +1,14 @@
 package com.spotify.cosmos.util.proto;
 
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
 /**
  * One image in four sizes, by link.
  */
-public final class ImageGroup extends h implements ProtoBuilder {
+public final class ImageGroup extends h implements MessageLiteOrBuilder {
     public static final int STANDARD_LINK_FIELD_NUMBER = 1;
     public static final int SMALL_LINK_FIELD_NUMBER = 2;
     public static final int LARGE_LINK_FIELD_NUMBER = 3;

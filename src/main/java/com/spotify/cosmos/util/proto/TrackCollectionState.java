@@ -1,14 +1,14 @@
 package com.spotify.cosmos.util.proto;
 
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
 /**
  * Whether a track is in the collection or banned.
  */
-public final class TrackCollectionState extends h implements ProtoBuilder {
+public final class TrackCollectionState extends h implements MessageLiteOrBuilder {
     public static final int IS_IN_COLLECTION_FIELD_NUMBER = 1;
     public static final int IS_BANNED_FIELD_NUMBER = 2;
     private static final TrackCollectionState DEFAULT_INSTANCE;

@@ -1,14 +1,14 @@
 package com.spotify.cosmos.util.proto;
 
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
 /**
  * The offline state of a track.
  */
-public final class TrackSyncState extends h implements ProtoBuilder {
+public final class TrackSyncState extends h implements MessageLiteOrBuilder {
     public static final int OFFLINE_FIELD_NUMBER = 1;
     public static final int SYNC_PROGRESS_FIELD_NUMBER = 2;
     private static final TrackSyncState DEFAULT_INSTANCE;

@@ -2,14 +2,14 @@ package com.spotify.deeplinkimpl.events.proto;
 
 import app.core.DeeplinkOpenErrorBuilder;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
 /**
  * The fields of DeeplinkOpenError that its builder sets.
  */
-public final class DeeplinkOpenError extends h implements ProtoBuilder {
+public final class DeeplinkOpenError extends h implements MessageLiteOrBuilder {
     public static final int URI_FIELD_NUMBER = 1;
     public static final int SESSION_ID_FIELD_NUMBER = 2;
     public static final int ERROR_CODE_FIELD_NUMBER = 3;

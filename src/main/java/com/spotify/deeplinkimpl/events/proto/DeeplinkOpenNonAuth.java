@@ -2,14 +2,14 @@ package com.spotify.deeplinkimpl.events.proto;
 
 import app.core.DeeplinkOpenNonAuthBuilder;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
 /**
  * The fields of DeeplinkOpenNonAuth that its builder sets.
  */
-public final class DeeplinkOpenNonAuth extends h implements ProtoBuilder {
+public final class DeeplinkOpenNonAuth extends h implements MessageLiteOrBuilder {
     public static final int CAMPAIGN_FIELD_NUMBER = 1;
     public static final int DEEPLINK_URI_FIELD_NUMBER = 2;
     public static final int EXTRAS_FIELD_NUMBER = 3;

@@ -4,10 +4,10 @@ import com.google.protobuf.GeneratedMessageLite;
 
 import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import app.core.SuggestedPromptsRequestBuilder;
 
-public final class GetSuggestedPromptsRequest extends GeneratedMessageLite implements ProtoBuilder {
+public final class GetSuggestedPromptsRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
    private static final GetSuggestedPromptsRequest DEFAULT_INSTANCE = new GetSuggestedPromptsRequest();
    public static final int UNUSED_FIELD_NUMBER = 1;
    private static volatile Parser PARSER;

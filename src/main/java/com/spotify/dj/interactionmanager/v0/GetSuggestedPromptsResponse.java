@@ -6,10 +6,10 @@ import app.core.IndexedListView;
 import app.core.ProtobufArrayList;
 import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import app.ResponseBuilder;
 
-public final class GetSuggestedPromptsResponse extends GeneratedMessageLite implements ProtoBuilder {
+public final class GetSuggestedPromptsResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
    private static final GetSuggestedPromptsResponse DEFAULT_INSTANCE = new GetSuggestedPromptsResponse();
    private static volatile Parser PARSER;
    public static final int SUGGESTED_PROMPTS_FIELD_NUMBER = 1;

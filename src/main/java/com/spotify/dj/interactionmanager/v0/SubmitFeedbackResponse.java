@@ -5,9 +5,9 @@ import com.google.protobuf.GeneratedMessageLite;
 import app.FeedbackResponseBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class SubmitFeedbackResponse extends GeneratedMessageLite implements ProtoBuilder {
+public final class SubmitFeedbackResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
    private static final SubmitFeedbackResponse DEFAULT_INSTANCE = new SubmitFeedbackResponse();
    public static final int MESSAGE_ACKNOWLEDGEMENT_FIELD_NUMBER = 1;
    private static volatile Parser PARSER;

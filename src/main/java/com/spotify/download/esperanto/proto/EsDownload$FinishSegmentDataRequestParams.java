@@ -2,14 +2,14 @@ package com.spotify.download.esperanto.proto;
 
 import app.core.FinishSegmentDataRequestBuilder;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
 /**
  * The fields of EsDownload$FinishSegmentDataRequestParams that its builder sets.
  */
-public final class EsDownload$FinishSegmentDataRequestParams extends h implements ProtoBuilder {
+public final class EsDownload$FinishSegmentDataRequestParams extends h implements MessageLiteOrBuilder {
     public static final int SEGMENT_TOKEN_FIELD_NUMBER = 1;
     public static final int STREAMER_ID_FIELD_NUMBER = 2;
     private static final EsDownload$FinishSegmentDataRequestParams DEFAULT_INSTANCE;

@@ -1,7 +1,7 @@
 package com.spotify.download.esperanto.proto;
 
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import app.core.StreamLength;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
@@ -9,7 +9,7 @@ import com.google.protobuf.h;
 /**
  * Asks whether a file is wholly in the cache: a segment of a segmented file or a progressive file.
  */
-public final class EsDownload$IsFileFullyCachedParams extends h implements ProtoBuilder {
+public final class EsDownload$IsFileFullyCachedParams extends h implements MessageLiteOrBuilder {
     public static final int SEGMENT_FILE_PARAMS_FIELD_NUMBER = 1;
     public static final int PROGRESSIVE_FILE_PARAMS_FIELD_NUMBER = 2;
     private static final EsDownload$IsFileFullyCachedParams DEFAULT_INSTANCE;
@@ -91,7 +91,7 @@ public final class EsDownload$IsFileFullyCachedParams extends h implements Proto
     /**
      * A segment of a segmented file: its uri.
      */
-    public static final class SegmentFileParams extends h implements ProtoBuilder {
+    public static final class SegmentFileParams extends h implements MessageLiteOrBuilder {
         public static final int SEGMENT_URI_FIELD_NUMBER = 1;
         public static final int SEGMENT_DATA_FIELD_NUMBER = 2;
         private static final SegmentFileParams DEFAULT_INSTANCE;
@@ -171,7 +171,7 @@ public final class EsDownload$IsFileFullyCachedParams extends h implements Proto
     /**
      * A progressive file: its uri.
      */
-    public static final class ProgressiveFileParams extends h implements ProtoBuilder {
+    public static final class ProgressiveFileParams extends h implements MessageLiteOrBuilder {
         public static final int FILE_URI_FIELD_NUMBER = 1;
         private static final ProgressiveFileParams DEFAULT_INSTANCE;
         private static volatile Parser PARSER;

@@ -1,7 +1,7 @@
 package com.spotify.download.esperanto.proto;
 
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import app.core.SegmentFileStreamerIdBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
@@ -9,7 +9,7 @@ import com.google.protobuf.h;
 /**
  * The fields of EsDownload$SegmentFileStreamerId that its builder sets.
  */
-public final class EsDownload$SegmentFileStreamerId extends h implements ProtoBuilder {
+public final class EsDownload$SegmentFileStreamerId extends h implements MessageLiteOrBuilder {
     public static final int SEGMENT_FILE_INDEX_FIELD_NUMBER = 1;
     private static final EsDownload$SegmentFileStreamerId DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

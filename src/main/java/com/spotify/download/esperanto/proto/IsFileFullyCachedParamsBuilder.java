@@ -3,13 +3,13 @@ package com.spotify.download.esperanto.proto;
 import com.google.protobuf.g;
 import com.google.protobuf.h;
 
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder for EsDownload$IsFileFullyCachedParams. Each setter calls copyOnWrite() before writing
  * to instance, and new setters should keep that order.
  */
-public final class IsFileFullyCachedParamsBuilder extends g implements ProtoBuilder {
+public final class IsFileFullyCachedParamsBuilder extends g implements MessageLiteOrBuilder {
     /**
      * build_2() runs on the passed builder when this is called, so it must be complete by then; a
      * null argument throws NullPointerException.

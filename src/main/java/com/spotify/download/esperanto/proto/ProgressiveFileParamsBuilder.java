@@ -3,13 +3,13 @@ package com.spotify.download.esperanto.proto;
 import com.google.protobuf.g;
 import com.google.protobuf.h;
 
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder for IsFileFullyCachedParams.ProgressiveFileParams, which is handed to
  * IsFileFullyCachedParamsBuilder.setProgressiveFileParams.
  */
-public final class ProgressiveFileParamsBuilder extends g implements ProtoBuilder {
+public final class ProgressiveFileParamsBuilder extends g implements MessageLiteOrBuilder {
     public ProgressiveFileParamsBuilder(h h) {
         super(h);
     }

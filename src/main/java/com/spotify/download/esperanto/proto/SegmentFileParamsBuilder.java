@@ -3,14 +3,14 @@ package com.spotify.download.esperanto.proto;
 import com.google.protobuf.g;
 import com.google.protobuf.h;
 
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import app.core.StreamLength;
 
 /**
  * Builder for IsFileFullyCachedParams.SegmentFileParams, holding a segment URI and StreamLength
  * segment data. It is handed to IsFileFullyCachedParamsBuilder.setSegmentFileParams.
  */
-public final class SegmentFileParamsBuilder extends g implements ProtoBuilder {
+public final class SegmentFileParamsBuilder extends g implements MessageLiteOrBuilder {
     public final void setSegmentUri(String segmentUri) {
         // copyOnWrite() must come before the static setter writes segmentUri into instance.
         copyOnWrite();

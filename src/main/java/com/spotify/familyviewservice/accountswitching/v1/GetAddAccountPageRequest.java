@@ -2,14 +2,14 @@ package com.spotify.familyviewservice.accountswitching.v1;
 
 import app.core.AddAccountPageBuilder;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
 /**
  * The fields of GetAddAccountPageRequest that its builder sets.
  */
-public final class GetAddAccountPageRequest extends h implements ProtoBuilder {
+public final class GetAddAccountPageRequest extends h implements MessageLiteOrBuilder {
     public static final int ACCOUNT_PAGE_FIELD_NUMBER = 1;
     private static final GetAddAccountPageRequest DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

@@ -4,10 +4,10 @@ import com.google.protobuf.GeneratedMessageLite;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import app.core.ResetLatestCursorRequestBuilder;
 
-public final class ResetLatestCursorRequest extends GeneratedMessageLite implements ProtoBuilder  {
+public final class ResetLatestCursorRequest extends GeneratedMessageLite implements MessageLiteOrBuilder  {
     private static final ResetLatestCursorRequest DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     private String cursor_ = "";

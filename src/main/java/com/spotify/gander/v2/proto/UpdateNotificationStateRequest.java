@@ -4,7 +4,7 @@ import app.core.IndexedListView;
 import com.google.protobuf.Parser;
 import app.core.NotificationState;
 import app.core.NotificationStateRequestBuilder;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import app.core.ProtobufArrayList;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -13,7 +13,7 @@ import com.google.protobuf.h;
 /**
  * The fields of UpdateNotificationStateRequest that its builder sets.
  */
-public final class UpdateNotificationStateRequest extends h implements ProtoBuilder {
+public final class UpdateNotificationStateRequest extends h implements MessageLiteOrBuilder {
     public static final int ITEMS_FIELD_NUMBER = 1;
     public static final int STATE_FIELD_NUMBER = 2;
     private static final UpdateNotificationStateRequest DEFAULT_INSTANCE;

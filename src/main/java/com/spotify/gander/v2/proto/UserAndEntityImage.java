@@ -1,7 +1,7 @@
 package com.spotify.gander.v2.proto;
 
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import app.core.UserAndEntityImageBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
@@ -10,7 +10,7 @@ import com.google.protobuf.h;
  * A notification image that pairs a user's picture with an entity's: the user shown over the
  * entity they acted on.
  */
-public final class UserAndEntityImage extends h implements ProtoBuilder {
+public final class UserAndEntityImage extends h implements MessageLiteOrBuilder {
     public static final int USER_FIELD_NUMBER = 1;
     public static final int ENTITY_FIELD_NUMBER = 2;
     private static final UserAndEntityImage DEFAULT_INSTANCE;

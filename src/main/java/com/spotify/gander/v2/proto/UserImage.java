@@ -2,14 +2,14 @@ package com.spotify.gander.v2.proto;
 
 import app.GeneratedMessageBuilder;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
 /**
  * A user's picture in a notification: the user's uri and name, which NotificationMapper reads.
  */
-public final class UserImage extends h implements ProtoBuilder {
+public final class UserImage extends h implements MessageLiteOrBuilder {
     public static final int URI_FIELD_NUMBER = 1;
     public static final int NAME_FIELD_NUMBER = 2;
     private static final UserImage DEFAULT_INSTANCE;

@@ -2,14 +2,14 @@ package com.spotify.home.explicitfeedback.proto;
 
 import app.core.FeedbackBuilder;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
 /**
  * The fields of Feedback that its builder sets.
  */
-public final class Feedback extends h implements ProtoBuilder {
+public final class Feedback extends h implements MessageLiteOrBuilder {
     public static final int FEEDBACK_ID_FIELD_NUMBER = 1;
     public static final int TIMESTAMP_FIELD_NUMBER = 2;
     private static final Feedback DEFAULT_INSTANCE;

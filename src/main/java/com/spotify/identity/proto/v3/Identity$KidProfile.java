@@ -2,7 +2,7 @@ package com.spotify.identity.proto.v3;
 
 import app.core.KidProfileBuilder;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Int32Value;
 import com.google.protobuf.h;
@@ -10,7 +10,7 @@ import com.google.protobuf.h;
 /**
  * The parts of a kid profile that an update changes: its colour and its avatar.
  */
-public final class Identity$KidProfile extends h implements ProtoBuilder {
+public final class Identity$KidProfile extends h implements MessageLiteOrBuilder {
     public static final int COLOR_FIELD_NUMBER = 1;
     public static final int AVATAR_NAME_FIELD_NUMBER = 2;
     private static final Identity$KidProfile DEFAULT_INSTANCE;

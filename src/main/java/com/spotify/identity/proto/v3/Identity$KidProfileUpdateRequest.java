@@ -2,14 +2,14 @@ package com.spotify.identity.proto.v3;
 
 import app.core.KidProfileUpdateRequestBuilder;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
 /**
  * The fields of Identity$KidProfileUpdateRequest that its builder sets.
  */
-public final class Identity$KidProfileUpdateRequest extends h implements ProtoBuilder {
+public final class Identity$KidProfileUpdateRequest extends h implements MessageLiteOrBuilder {
     public static final int PROFILE_FIELD_NUMBER = 1;
     private static final Identity$KidProfileUpdateRequest DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

@@ -1,7 +1,7 @@
 package com.spotify.identity.proto.v3;
 
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import app.core.UserProfileBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.StringValue;
@@ -10,7 +10,7 @@ import com.google.protobuf.h;
 /**
  * The fields of Identity$UserProfile that its builder sets.
  */
-public final class Identity$UserProfile extends h implements ProtoBuilder {
+public final class Identity$UserProfile extends h implements MessageLiteOrBuilder {
     public static final int SECOND_STRING_FIELD_FIELD_NUMBER = 1;
     public static final int FIRST_STRING_FIELD_FIELD_NUMBER = 2;
     public static final int THIRD_STRING_FIELD_FIELD_NUMBER = 3;

@@ -1,7 +1,7 @@
 package com.spotify.identity.proto.v3;
 
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import app.core.UserProfileUpdateRequestBuilder;
 import com.google.protobuf.FieldMask;
 import com.google.protobuf.GeneratedMessageLite;
@@ -10,7 +10,7 @@ import com.google.protobuf.h;
 /**
  * The fields of Identity$UserProfileUpdateRequest that its builder sets.
  */
-public final class Identity$UserProfileUpdateRequest extends h implements ProtoBuilder {
+public final class Identity$UserProfileUpdateRequest extends h implements MessageLiteOrBuilder {
     public static final int PROFILE_FIELD_NUMBER = 1;
     public static final int FIELD_MASK_FIELD_NUMBER = 2;
     private static final Identity$UserProfileUpdateRequest DEFAULT_INSTANCE;

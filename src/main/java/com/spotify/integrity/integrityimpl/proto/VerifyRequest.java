@@ -1,7 +1,7 @@
 package com.spotify.integrity.integrityimpl.proto;
 
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import app.core.VerifyRequestBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
@@ -9,7 +9,7 @@ import com.google.protobuf.h;
 /**
  * The fields of VerifyRequest that its builder sets.
  */
-public final class VerifyRequest extends h implements ProtoBuilder {
+public final class VerifyRequest extends h implements MessageLiteOrBuilder {
     public static final int CERTIFICATE_FIELD_NUMBER = 1;
     public static final int PACKAGE_NAME_FIELD_NUMBER = 2;
     public static final int TOKEN_FIELD_NUMBER = 3;

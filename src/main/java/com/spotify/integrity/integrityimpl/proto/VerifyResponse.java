@@ -4,10 +4,10 @@ import com.google.protobuf.GeneratedMessageLite;
 
 import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import app.core.VenueItemFactory;
 
-public final class VerifyResponse extends GeneratedMessageLite implements ProtoBuilder {
+public final class VerifyResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final VerifyResponse DEFAULT_INSTANCE;
     private static volatile Parser PARSER = null;
     public static final int RESPONSE_FIELD_NUMBER = 1;

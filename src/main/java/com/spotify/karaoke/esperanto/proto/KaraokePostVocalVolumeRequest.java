@@ -2,14 +2,14 @@ package com.spotify.karaoke.esperanto.proto;
 
 import com.google.protobuf.Parser;
 import app.core.PostVocalVolumeRequestBuilder;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
 /**
  * The fields of KaraokePostVocalVolumeRequest that its builder sets.
  */
-public final class KaraokePostVocalVolumeRequest extends h implements ProtoBuilder {
+public final class KaraokePostVocalVolumeRequest extends h implements MessageLiteOrBuilder {
     public static final int VOLUME_FIELD_NUMBER = 1;
     private static final KaraokePostVocalVolumeRequest DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

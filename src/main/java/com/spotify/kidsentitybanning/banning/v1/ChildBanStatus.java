@@ -1,14 +1,14 @@
 package com.spotify.kidsentitybanning.banning.v1;
 
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
 /**
  * The ban status that an update-ban-status request sets; the code sets it whole and reads none of its fields.
  */
-public final class ChildBanStatus extends h implements ProtoBuilder {
+public final class ChildBanStatus extends h implements MessageLiteOrBuilder {
     private static final ChildBanStatus DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
 

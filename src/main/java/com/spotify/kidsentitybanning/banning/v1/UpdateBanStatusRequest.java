@@ -1,7 +1,7 @@
 package com.spotify.kidsentitybanning.banning.v1;
 
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import app.core.UpdateBanStatusRequestBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
@@ -9,7 +9,7 @@ import com.google.protobuf.h;
 /**
  * The fields of UpdateBanStatusRequest that its builder sets.
  */
-public final class UpdateBanStatusRequest extends h implements ProtoBuilder {
+public final class UpdateBanStatusRequest extends h implements MessageLiteOrBuilder {
     public static final int CHILD_ID_FIELD_NUMBER = 1;
     public static final int STATUS_FIELD_NUMBER = 2;
     private static final UpdateBanStatusRequest DEFAULT_INSTANCE;

@@ -2,14 +2,14 @@ package com.spotify.learning.model.proto;
 
 import app.core.CheckoutCourseRequestBuilder;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
 /**
  * The fields of CheckoutCourseRequest that its builder sets.
  */
-public final class CheckoutCourseRequest extends h implements ProtoBuilder {
+public final class CheckoutCourseRequest extends h implements MessageLiteOrBuilder {
     public static final int COURSE_ID_FIELD_NUMBER = 1;
     private static final CheckoutCourseRequest DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

@@ -1,7 +1,7 @@
 package com.spotify.learning.model.proto;
 
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import app.core.SupplementaryMaterialLinkRequestBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
@@ -9,7 +9,7 @@ import com.google.protobuf.h;
 /**
  * The fields of GetSupplementaryMaterialLinkRequest that its builder sets.
  */
-public final class GetSupplementaryMaterialLinkRequest extends h implements ProtoBuilder {
+public final class GetSupplementaryMaterialLinkRequest extends h implements MessageLiteOrBuilder {
     public static final int SOURCE_URL_FIELD_NUMBER = 1;
     public static final int LINK_URL_FIELD_NUMBER = 2;
     private static final GetSupplementaryMaterialLinkRequest DEFAULT_INSTANCE;

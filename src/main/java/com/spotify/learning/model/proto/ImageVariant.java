@@ -2,7 +2,7 @@ package com.spotify.learning.model.proto;
 
 import app.GeneratedMessageBuilder;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
@@ -10,7 +10,7 @@ import com.google.protobuf.h;
  * One size of a course or lesson image, as the variants map of its images holds it: the url it is
  * loaded from.
  */
-public final class ImageVariant extends h implements ProtoBuilder {
+public final class ImageVariant extends h implements MessageLiteOrBuilder {
     public static final int URL_FIELD_NUMBER = 1;
     private static final ImageVariant DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

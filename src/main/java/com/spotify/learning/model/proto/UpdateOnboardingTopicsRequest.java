@@ -2,7 +2,7 @@ package com.spotify.learning.model.proto;
 
 import app.core.IndexedListView;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import app.core.ProtobufArrayList;
 import app.core.UpdateOnboardingTopicsRequestBuilder;
 import com.google.protobuf.AbstractMessageLite;
@@ -12,7 +12,7 @@ import com.google.protobuf.h;
 /**
  * The fields of UpdateOnboardingTopicsRequest that its builder sets.
  */
-public final class UpdateOnboardingTopicsRequest extends h implements ProtoBuilder {
+public final class UpdateOnboardingTopicsRequest extends h implements MessageLiteOrBuilder {
     public static final int TOPICS_FIELD_NUMBER = 1;
     private static final UpdateOnboardingTopicsRequest DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

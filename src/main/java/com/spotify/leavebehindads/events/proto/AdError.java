@@ -2,14 +2,14 @@ package com.spotify.leavebehindads.events.proto;
 
 import app.core.AdErrorBuilder;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
 /**
  * The fields of AdError that its builder sets.
  */
-public final class AdError extends h implements ProtoBuilder {
+public final class AdError extends h implements MessageLiteOrBuilder {
     public static final int FIELD_FIELD_NUMBER = 1;
     public static final int AD_UNIT_FIELD_NUMBER = 2;
     public static final int CATEGORY_FIELD_NUMBER = 3;

@@ -2,14 +2,14 @@ package com.spotify.leavebehindads.events.proto;
 
 import app.core.LeavebehindAdEventBuilder;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
 /**
  * The fields of LeavebehindAdEvent that its builder sets.
  */
-public final class LeavebehindAdEvent extends h implements ProtoBuilder {
+public final class LeavebehindAdEvent extends h implements MessageLiteOrBuilder {
     public static final int AD_ID_FIELD_NUMBER = 1;
     public static final int CAMPAIGN_ID_FIELD_NUMBER = 2;
     public static final int CLICK_URL_FIELD_NUMBER = 3;

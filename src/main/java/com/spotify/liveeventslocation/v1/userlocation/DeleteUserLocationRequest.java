@@ -2,14 +2,14 @@ package com.spotify.liveeventslocation.v1.userlocation;
 
 import app.core.DeleteUserLocationRequestBuilder;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
 /**
  * The fields of DeleteUserLocationRequest that its builder sets.
  */
-public final class DeleteUserLocationRequest extends h implements ProtoBuilder {
+public final class DeleteUserLocationRequest extends h implements MessageLiteOrBuilder {
     public static final int LOCATION_ID_FIELD_NUMBER = 1;
     private static final DeleteUserLocationRequest DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

@@ -2,7 +2,7 @@ package com.spotify.liveeventsview.v2.common;
 
 import app.GeneratedMessageBuilder;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
@@ -10,7 +10,7 @@ import com.google.protobuf.h;
  * A point in time as the server sends it: the timestamp with its utc offset, and the same time
  * formatted for display.
  */
-public final class DateTimeWithOffset extends h implements ProtoBuilder {
+public final class DateTimeWithOffset extends h implements MessageLiteOrBuilder {
     public static final int TIMESTAMP_FIELD_NUMBER = 1;
     public static final int FORMATTED_FIELD_NUMBER = 2;
     private static final DateTimeWithOffset DEFAULT_INSTANCE;

@@ -2,14 +2,14 @@ package com.spotify.liveeventsview.v2.liveeventsfeed;
 
 import app.core.GetNextPageRequestBuilder;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
 /**
  * The fields of GetNextPageRequest that its builder sets.
  */
-public final class GetNextPageRequest extends h implements ProtoBuilder {
+public final class GetNextPageRequest extends h implements MessageLiteOrBuilder {
     public static final int PAGE_TOKEN_FIELD_NUMBER = 1;
     private static final GetNextPageRequest DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

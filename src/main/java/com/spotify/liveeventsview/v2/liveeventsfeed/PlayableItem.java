@@ -4,10 +4,10 @@ import com.google.protobuf.GeneratedMessageLite;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.PlayableItemFactory;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-public final class PlayableItem extends GeneratedMessageLite implements ProtoBuilder {
+public final class PlayableItem extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int IMAGE_URL_FIELD_NUMBER = 3;
     private static final PlayableItem DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

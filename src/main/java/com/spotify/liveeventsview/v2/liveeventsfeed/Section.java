@@ -3,11 +3,11 @@ package com.spotify.liveeventsview.v2.liveeventsfeed;
 import com.google.protobuf.GeneratedMessageLite;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import app.core.SectionFactory;
 
-public final class Section extends GeneratedMessageLite implements ProtoBuilder {
+public final class Section extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int CONTENT_FIELD_NUMBER = 4;
     public static final int EMPTY_VIEW_FIELD_NUMBER = 3;
     private static final Section DEFAULT_INSTANCE;

@@ -5,11 +5,11 @@ import com.google.protobuf.GeneratedMessageLite;
 import app.core.IndexedListView;
 import app.core.ProtobufArrayList;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import app.core.ProtoMessageFactory;
 import com.google.protobuf.Parser;
 
-public final class SectionGroup extends GeneratedMessageLite implements ProtoBuilder {
+public final class SectionGroup extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int PAGINATION_KEY_FIELD_NUMBER = 2;
     public static final int SECTIONS_FIELD_NUMBER = 1;
     private static final SectionGroup DEFAULT_INSTANCE;

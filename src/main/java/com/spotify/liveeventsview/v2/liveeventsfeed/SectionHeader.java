@@ -3,11 +3,11 @@ package com.spotify.liveeventsview.v2.liveeventsfeed;
 import com.google.protobuf.GeneratedMessageLite;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import app.core.ProtoMessageFactory;
 import com.google.protobuf.Parser;
 
-public final class SectionHeader extends GeneratedMessageLite implements ProtoBuilder {
+public final class SectionHeader extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int CTA_TEXT_FIELD_NUMBER = 4;
     public static final int LOCAL_DATE_FIELD_NUMBER = 2;
     public static final int TARGET_URI_FIELD_NUMBER = 3;

@@ -3,11 +3,11 @@ package com.spotify.liveeventsview.v2.liveeventsfeed;
 import com.google.protobuf.GeneratedMessageLite;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import app.core.ProtoMessageFactory;
 import com.google.protobuf.Parser;
 
-public final class SectionItem extends GeneratedMessageLite implements ProtoBuilder {
+public final class SectionItem extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int CAROUSEL_ROW_ITEM_FIELD_NUMBER = 4;
     public static final int EVENT_ITEM_FIELD_NUMBER = 2;
     public static final int MULTI_EVENT_ITEM_FIELD_NUMBER = 3;

@@ -4,11 +4,11 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.spotify.liveeventsview.v2.common.DateTimeWithOffset;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import app.core.SingleEventItemFactory;
 
-public final class SingleEventItem extends GeneratedMessageLite implements ProtoBuilder {
+public final class SingleEventItem extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int DATE_TIME_FIELD_NUMBER = 5;
     public static final int EVENT_URI_FIELD_NUMBER = 4;
     public static final int FULL_WIDTH_CARD_FIELD_NUMBER = 6;

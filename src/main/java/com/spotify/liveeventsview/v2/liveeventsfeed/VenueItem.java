@@ -3,11 +3,11 @@ package com.spotify.liveeventsview.v2.liveeventsfeed;
 import com.google.protobuf.GeneratedMessageLite;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import app.core.VenueItemFactory;
 
-public final class VenueItem extends GeneratedMessageLite implements ProtoBuilder {
+public final class VenueItem extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int IMAGE_URL_FIELD_NUMBER = 3;
     private static final VenueItem DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

@@ -6,9 +6,9 @@ import com.google.protobuf.Timestamp;
 import app.core.ArchivedRoomBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class ArchivedRoom extends GeneratedMessageLite implements ProtoBuilder {
+public final class ArchivedRoom extends GeneratedMessageLite implements MessageLiteOrBuilder {
   private static final ArchivedRoom DEFAULT_INSTANCE = new ArchivedRoom();
 
   public static final int CLOSED_AT_FIELD_NUMBER = 1;

@@ -6,9 +6,9 @@ import com.google.protobuf.Timestamp;
 import app.core.ClosedRoomBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class ClosedRoom extends GeneratedMessageLite implements ProtoBuilder {
+public final class ClosedRoom extends GeneratedMessageLite implements MessageLiteOrBuilder {
   private static final ClosedRoom DEFAULT_INSTANCE = new ClosedRoom();
 
   public static final int CLOSED_AT_FIELD_NUMBER = 2;

@@ -5,9 +5,9 @@ import com.google.protobuf.GeneratedMessageLite;
 import app.core.HypeRoomBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class HypeRoom extends GeneratedMessageLite implements ProtoBuilder {
+public final class HypeRoom extends GeneratedMessageLite implements MessageLiteOrBuilder {
   private static final HypeRoom DEFAULT_INSTANCE = new HypeRoom();
 
   public static final int MESSAGE_TOKEN_FIELD_NUMBER = 1;

@@ -2,14 +2,14 @@ package com.spotify.liveroom.listeningparty.proto;
 
 import com.google.protobuf.Parser;
 import app.core.ObservePartyRequestBuilder;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
 /**
  * The fields of ObservePartyRequest that its builder sets.
  */
-public final class ObservePartyRequest extends h implements ProtoBuilder {
+public final class ObservePartyRequest extends h implements MessageLiteOrBuilder {
     public static final int LISTENER_ID_FIELD_NUMBER = 1;
     public static final int PARTY_ID_FIELD_NUMBER = 2;
     private static final ObservePartyRequest DEFAULT_INSTANCE;

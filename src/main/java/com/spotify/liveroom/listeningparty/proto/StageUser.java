@@ -3,12 +3,12 @@ package com.spotify.liveroom.listeningparty.proto;
 import com.google.protobuf.h;
 
 import app.core.MessageFactory;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite;
 
-public final class StageUser extends h implements ProtoBuilder {
+public final class StageUser extends h implements MessageLiteOrBuilder {
     public static final int USER_FIELD_NUMBER = 1;
     public static final int MUTED_FIELD_NUMBER = 2;
     private static final StageUser DEFAULT_INSTANCE;

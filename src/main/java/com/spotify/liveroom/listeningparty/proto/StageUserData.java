@@ -3,14 +3,14 @@ package com.spotify.liveroom.listeningparty.proto;
 import com.google.protobuf.h;
 
 import app.core.MessageFactory;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.IndexedListView;
 import app.core.ProtobufArrayList;
 import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite;
 
-public final class StageUserData extends h implements ProtoBuilder {
+public final class StageUserData extends h implements MessageLiteOrBuilder {
     public static final int USERS_ON_STAGE_FIELD_NUMBER = 1;
     public static final int REQUEST_TO_SPEAK_QUEUE_FIELD_NUMBER = 2;
     private static final StageUserData DEFAULT_INSTANCE;

@@ -2,13 +2,13 @@ package com.spotify.liveroom.listeningparty.proto;
 
 import com.google.protobuf.h;
 
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Each override here only forwards to an inherited method, so its results follow whatever the
  * superclass does.
  */
-public final class StageUserDataBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class StageUserDataBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     /**
      * The superclass receives the h exactly as passed in.
      */

@@ -2,13 +2,13 @@ package com.spotify.liveroom.listeningparty.proto;
 
 import com.google.protobuf.h;
 
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import app.core.VenueItemFactory;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite;
 
-public final class UserIdentifier extends h implements ProtoBuilder {
+public final class UserIdentifier extends h implements MessageLiteOrBuilder {
     public static final int USERNAME_FIELD_NUMBER = 1;
     public static final int HOST_ID_FIELD_NUMBER = 2;
     private static final UserIdentifier DEFAULT_INSTANCE;

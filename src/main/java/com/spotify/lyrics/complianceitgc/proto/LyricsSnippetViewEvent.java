@@ -2,14 +2,14 @@ package com.spotify.lyrics.complianceitgc.proto;
 
 import app.core.LyricsSnippetViewEventBuilder;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
 /**
  * The fields of LyricsSnippetViewEvent that its builder sets.
  */
-public final class LyricsSnippetViewEvent extends h implements ProtoBuilder {
+public final class LyricsSnippetViewEvent extends h implements MessageLiteOrBuilder {
     public static final int CONTEXT_URI_FIELD_NUMBER = 1;
     public static final int LINE_ID_FIELD_NUMBER = 2;
     public static final int SNIPPET_STATE_FIELD_NUMBER = 3;

@@ -2,14 +2,14 @@ package com.spotify.lyrics.complianceitgc.proto;
 
 import com.google.protobuf.Parser;
 import app.core.MinimumLyricsCharactersSeenBuilder;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
 /**
  * The fields of MinimumLyricsCharactersSeen that its builder sets.
  */
-public final class MinimumLyricsCharactersSeen extends h implements ProtoBuilder {
+public final class MinimumLyricsCharactersSeen extends h implements MessageLiteOrBuilder {
     public static final int LYRICS_SOURCE_A_FIELD_NUMBER = 1;
     public static final int LYRICS_SOURCE_B_FIELD_NUMBER = 2;
     public static final int LYRICS_SOURCE_C_FIELD_NUMBER = 3;

@@ -5,10 +5,10 @@ import com.google.protobuf.h;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import core.RecordFactory;
 
-public final class ColorSetsResult extends h implements ProtoBuilder {
+public final class ColorSetsResult extends h implements MessageLiteOrBuilder {
     public static final int BEST_FIT_FIELD_NUMBER = 3;
     private static final ColorSetsResult DEFAULT_INSTANCE;
     public static final int DARK_FIELD_NUMBER = 1;

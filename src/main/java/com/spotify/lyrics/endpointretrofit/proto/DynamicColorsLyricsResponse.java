@@ -5,10 +5,10 @@ import com.google.protobuf.h;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import core.ResponseFactory;
 
-public final class DynamicColorsLyricsResponse extends h implements ProtoBuilder {
+public final class DynamicColorsLyricsResponse extends h implements MessageLiteOrBuilder {
     public static final int COLORSET_FIELD_NUMBER = 2;
     private static final DynamicColorsLyricsResponse DEFAULT_INSTANCE;
     public static final int HAS_VOCAL_REMOVAL_FIELD_NUMBER = 3;

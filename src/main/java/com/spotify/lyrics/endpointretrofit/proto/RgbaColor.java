@@ -4,10 +4,10 @@ import com.google.protobuf.GeneratedMessageLite;
 
 import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import app.core.SharedBuilder;
 
-public final class RgbaColor extends GeneratedMessageLite implements ProtoBuilder {
+public final class RgbaColor extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int A_FIELD_NUMBER = 4;
     public static final int B_FIELD_NUMBER = 3;
     public static final int G_FIELD_NUMBER = 2;

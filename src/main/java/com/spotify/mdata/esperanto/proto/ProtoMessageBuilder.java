@@ -3,13 +3,13 @@ package com.spotify.mdata.esperanto.proto;
 import com.google.protobuf.g;
 import com.google.protobuf.h;
 
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
- * Adapts the g superclass to ProtoBuilder: every override forwards to a numbered superclass method
+ * Adapts the g superclass to MessageLiteOrBuilder: every override forwards to a numbered superclass method
  * and returns its result unchanged.
  */
-public final class ProtoMessageBuilder extends g implements ProtoBuilder {
+public final class ProtoMessageBuilder extends g implements MessageLiteOrBuilder {
     public ProtoMessageBuilder(h builder) {
         super(builder);
     }

@@ -3,7 +3,7 @@ package com.spotify.metadata.cosmos.proto;
 import app.core.IndexedListView;
 import com.google.protobuf.Parser;
 import app.core.MultiRequestBuilder;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import app.core.ProtobufArrayList;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -12,7 +12,7 @@ import com.google.protobuf.h;
 /**
  * The fields of MetadataCosmos$MultiRequest that its builder sets.
  */
-public final class MetadataCosmos$MultiRequest extends h implements ProtoBuilder {
+public final class MetadataCosmos$MultiRequest extends h implements MessageLiteOrBuilder {
     public static final int REQUESTS_FIELD_NUMBER = 1;
     private static final MetadataCosmos$MultiRequest DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

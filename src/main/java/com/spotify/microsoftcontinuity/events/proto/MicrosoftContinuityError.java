@@ -2,14 +2,14 @@ package com.spotify.microsoftcontinuity.events.proto;
 
 import com.google.protobuf.Parser;
 import app.core.MicrosoftContinuityErrorBuilder;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
 /**
  * The fields of MicrosoftContinuityError that its builder sets.
  */
-public final class MicrosoftContinuityError extends h implements ProtoBuilder {
+public final class MicrosoftContinuityError extends h implements MessageLiteOrBuilder {
     public static final int ERROR_DETAIL_FIELD_NUMBER = 1;
     public static final int ERROR_MESSAGE_FIELD_NUMBER = 2;
     private static final MicrosoftContinuityError DEFAULT_INSTANCE;

@@ -2,14 +2,14 @@ package com.spotify.ondemandtrials.trialstartimpl.proto;
 
 import app.core.CheckEligibilityRequestBuilder;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
 /**
  * The fields of CheckEligibilityRequest that its builder sets.
  */
-public final class CheckEligibilityRequest extends h implements ProtoBuilder {
+public final class CheckEligibilityRequest extends h implements MessageLiteOrBuilder {
     public static final int ELIGIBILITY_FIELD_NUMBER = 1;
     private static final CheckEligibilityRequest DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

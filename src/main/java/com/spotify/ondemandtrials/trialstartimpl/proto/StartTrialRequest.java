@@ -1,7 +1,7 @@
 package com.spotify.ondemandtrials.trialstartimpl.proto;
 
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import app.core.StartTrialRequestBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
@@ -9,7 +9,7 @@ import com.google.protobuf.h;
 /**
  * The fields of StartTrialRequest that its builder sets.
  */
-public final class StartTrialRequest extends h implements ProtoBuilder {
+public final class StartTrialRequest extends h implements MessageLiteOrBuilder {
     public static final int START_IMMEDIATELY_FIELD_NUMBER = 1;
     private static final StartTrialRequest DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

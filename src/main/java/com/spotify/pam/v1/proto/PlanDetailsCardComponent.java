@@ -6,10 +6,10 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.PlayableItemFactory;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ByteString;
 
-public final class PlanDetailsCardComponent extends GeneratedMessageLite implements ProtoBuilder {
+public final class PlanDetailsCardComponent extends GeneratedMessageLite implements MessageLiteOrBuilder {
    public static final int BUTTON_NAVIGATION_URL_FIELD_NUMBER = 6;
    public static final int BUTTON_TITLE_FIELD_NUMBER = 5;
    public static final int DETAILS_FIELD_NUMBER = 4;

@@ -2,7 +2,7 @@ package com.spotify.pamviewservice.v1.proto;
 
 import app.GeneratedMessageBuilder;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
@@ -11,7 +11,7 @@ import com.google.protobuf.h;
  * current plan. Read through the short accessors the plan cards call (E title, D summary, C
  * current plan).
  */
-public final class PremiumPlanRow extends h implements ProtoBuilder {
+public final class PremiumPlanRow extends h implements MessageLiteOrBuilder {
     public static final int TITLE_FIELD_NUMBER = 1;
     public static final int SUMMARY_FIELD_NUMBER = 2;
     public static final int IS_CURRENT_PLAN_FIELD_NUMBER = 3;

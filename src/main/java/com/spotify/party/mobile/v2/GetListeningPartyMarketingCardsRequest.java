@@ -3,7 +3,7 @@ package com.spotify.party.mobile.v2;
 import app.core.IndexedListView;
 import app.core.MarketingCardsRequestBuilder;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import app.core.ProtobufArrayList;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -12,7 +12,7 @@ import com.google.protobuf.h;
 /**
  * The fields of GetListeningPartyMarketingCardsRequest that its builder sets.
  */
-public final class GetListeningPartyMarketingCardsRequest extends h implements ProtoBuilder {
+public final class GetListeningPartyMarketingCardsRequest extends h implements MessageLiteOrBuilder {
     public static final int CARDS_FIELD_NUMBER = 1;
     private static final GetListeningPartyMarketingCardsRequest DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

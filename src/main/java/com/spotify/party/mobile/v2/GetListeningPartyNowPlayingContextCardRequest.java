@@ -2,14 +2,14 @@ package com.spotify.party.mobile.v2;
 
 import com.google.protobuf.Parser;
 import app.core.NowPlayingCardRequestBuilder;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
 /**
  * The fields of GetListeningPartyNowPlayingContextCardRequest that its builder sets.
  */
-public final class GetListeningPartyNowPlayingContextCardRequest extends h implements ProtoBuilder {
+public final class GetListeningPartyNowPlayingContextCardRequest extends h implements MessageLiteOrBuilder {
     public static final int PARTY_ID_FIELD_NUMBER = 1;
     private static final GetListeningPartyNowPlayingContextCardRequest DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

@@ -2,14 +2,14 @@ package com.spotify.payment.endpoint.proto;
 
 import app.core.GetPaymentSessionRequestBuilder;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
 /**
  * The fields of PaymentSdkNativeServiceProto$GetPaymentSessionRequest that its builder sets.
  */
-public final class PaymentSdkNativeServiceProto$GetPaymentSessionRequest extends h implements ProtoBuilder {
+public final class PaymentSdkNativeServiceProto$GetPaymentSessionRequest extends h implements MessageLiteOrBuilder {
     public static final int SESSION_ID_FIELD_NUMBER = 1;
     private static final PaymentSdkNativeServiceProto$GetPaymentSessionRequest DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

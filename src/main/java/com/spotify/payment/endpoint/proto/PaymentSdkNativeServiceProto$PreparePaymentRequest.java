@@ -2,7 +2,7 @@ package com.spotify.payment.endpoint.proto;
 
 import com.google.protobuf.Parser;
 import app.core.PreparePaymentRequestBuilder;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
@@ -10,7 +10,7 @@ import com.google.protobuf.h;
  * The fields of PaymentSdkNativeServiceProto$PreparePaymentRequest that its builder sets: the
  * account, the locale, the e-mail and the proceed data of the payment form.
  */
-public final class PaymentSdkNativeServiceProto$PreparePaymentRequest extends h implements ProtoBuilder {
+public final class PaymentSdkNativeServiceProto$PreparePaymentRequest extends h implements MessageLiteOrBuilder {
     public static final int ACCOUNT_ID_FIELD_NUMBER = 1;
     public static final int LOCALE_FIELD_NUMBER = 2;
     public static final int EMAIL_FIELD_NUMBER = 3;

@@ -1,14 +1,14 @@
 package com.spotify.payment.endpoint.proto;
 
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
 /**
  * The data a payment proceeds with: the filled-in form, whose two values FormDataBuilder sets.
  */
-public final class PaymentSdkNativeServiceProto$ProceedData extends h implements ProtoBuilder {
+public final class PaymentSdkNativeServiceProto$ProceedData extends h implements MessageLiteOrBuilder {
     public static final int FORM_DATA_FIELD_NUMBER = 1;
     private static final PaymentSdkNativeServiceProto$ProceedData DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
@@ -85,7 +85,7 @@ public final class PaymentSdkNativeServiceProto$ProceedData extends h implements
     }
 
     /** The two values of the payment form. */
-    public static final class FormData extends h implements ProtoBuilder {
+    public static final class FormData extends h implements MessageLiteOrBuilder {
         public static final int FORM_VALUE_ONE_FIELD_NUMBER = 1;
         public static final int FORM_VALUE_TWO_FIELD_NUMBER = 2;
         private static final FormData DEFAULT_INSTANCE;

@@ -1,12 +1,12 @@
 package com.spotify.payment.endpoint.proto;
 
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder for PaymentSdkNativeServiceProto$ProceedData. Each setter copies the message first, so
  * a message already built stays as it was.
  */
-public final class ProceedDataBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class ProceedDataBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     public ProceedDataBuilder(com.google.protobuf.h defaultInstance) {
         super(defaultInstance);
     }

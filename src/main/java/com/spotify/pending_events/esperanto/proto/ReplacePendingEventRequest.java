@@ -2,7 +2,7 @@ package com.spotify.pending_events.esperanto.proto;
 
 import com.google.protobuf.Parser;
 import app.core.PendingPayload;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import app.core.ReplacePendingEventRequestBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
@@ -10,7 +10,7 @@ import com.google.protobuf.h;
 /**
  * The fields of ReplacePendingEventRequest that its builder sets.
  */
-public final class ReplacePendingEventRequest extends h implements ProtoBuilder {
+public final class ReplacePendingEventRequest extends h implements MessageLiteOrBuilder {
     public static final int ATTEMPTS_FIELD_NUMBER = 1;
     public static final int EVENT_ID_FIELD_NUMBER = 2;
     public static final int EVENT_NAME_FIELD_NUMBER = 3;

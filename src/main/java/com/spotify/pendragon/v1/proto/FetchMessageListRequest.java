@@ -2,14 +2,14 @@ package com.spotify.pendragon.v1.proto;
 
 import app.core.FetchMessageListRequestBuilder;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
 /**
  * The fields of FetchMessageListRequest that its builder sets.
  */
-public final class FetchMessageListRequest extends h implements ProtoBuilder {
+public final class FetchMessageListRequest extends h implements MessageLiteOrBuilder {
     public static final int MESSAGE_ID_FIELD_NUMBER = 1;
     private static final FetchMessageListRequest DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

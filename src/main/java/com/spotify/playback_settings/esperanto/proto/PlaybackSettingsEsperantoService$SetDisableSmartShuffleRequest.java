@@ -1,7 +1,7 @@
 package com.spotify.playback_settings.esperanto.proto;
 
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import app.core.SetDisableSmartShuffleBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
@@ -9,7 +9,7 @@ import com.google.protobuf.h;
 /**
  * The fields of PlaybackSettingsEsperantoService$SetDisableSmartShuffleRequest that its builder sets.
  */
-public final class PlaybackSettingsEsperantoService$SetDisableSmartShuffleRequest extends h implements ProtoBuilder {
+public final class PlaybackSettingsEsperantoService$SetDisableSmartShuffleRequest extends h implements MessageLiteOrBuilder {
     public static final int DISABLE_SMART_SHUFFLE_FIELD_NUMBER = 1;
     private static final PlaybackSettingsEsperantoService$SetDisableSmartShuffleRequest DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

@@ -2,7 +2,7 @@ package com.spotify.playback_settings.esperanto.proto;
 
 import com.google.protobuf.Parser;
 import app.core.PlaybackShuffleBuilder;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import app.core.ShuffleMode;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
@@ -10,7 +10,7 @@ import com.google.protobuf.h;
 /**
  * A request to set the shuffle state of a context: its uri, whether to shuffle, and the shuffle mode, kept as its ShuffleMode ordinal, the number the wire carries.
  */
-public final class PlaybackSettingsEsperantoService$SetShuffleStateRequest extends h implements ProtoBuilder {
+public final class PlaybackSettingsEsperantoService$SetShuffleStateRequest extends h implements MessageLiteOrBuilder {
     public static final int CONTEXT_URI_FIELD_NUMBER = 1;
     public static final int SHUFFLE_FIELD_NUMBER = 2;
     public static final int MODE_FIELD_NUMBER = 3;

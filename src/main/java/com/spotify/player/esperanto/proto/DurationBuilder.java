@@ -1,12 +1,12 @@
 package com.spotify.player.esperanto.proto;
 
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Duration;
 
 /**
  * Builder for the duration option of a sleep timer request.
  */
-public final class DurationBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class DurationBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     public DurationBuilder(com.google.protobuf.h defaultInstance) {
         super(defaultInstance);
     }

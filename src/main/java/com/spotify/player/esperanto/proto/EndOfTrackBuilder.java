@@ -1,13 +1,13 @@
 package com.spotify.player.esperanto.proto;
 
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder of EsSleepTimer.SleepTimer.EndOfTrack, made by the runtime for newBuilder and toBuilder.
  */
-public final class EndOfTrackBuilder extends GeneratedMessageLite.Builder implements ProtoBuilder {
+public final class EndOfTrackBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public EndOfTrackBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

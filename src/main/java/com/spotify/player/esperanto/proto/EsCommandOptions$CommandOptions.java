@@ -2,7 +2,7 @@ package com.spotify.player.esperanto.proto;
 
 import app.core.CommandOptionsBuilder;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
@@ -11,7 +11,7 @@ import com.google.protobuf.h;
  * How a player command is carried out: whether it overrides restrictions, stays on this device, was started by the system, and which playback it is for.
  * It also says whether skipping and shuffling stay enabled.
  */
-public final class EsCommandOptions$CommandOptions extends h implements ProtoBuilder {
+public final class EsCommandOptions$CommandOptions extends h implements MessageLiteOrBuilder {
     public static final int OVERRIDE_RESTRICTIONS_FIELD_NUMBER = 1;
     public static final int ONLY_FOR_LOCAL_DEVICE_FIELD_NUMBER = 2;
     public static final int SYSTEM_INITIATED_FIELD_NUMBER = 3;

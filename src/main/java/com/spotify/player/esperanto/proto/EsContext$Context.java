@@ -2,7 +2,7 @@ package com.spotify.player.esperanto.proto;
 
 import app.core.ContextBuilder;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MapEntryLite;
 import com.google.protobuf.MapFieldLite;
@@ -13,7 +13,7 @@ import java.util.Map;
 /**
  * The context a play command plays: its uri and metadata.
  */
-public final class EsContext$Context extends h implements ProtoBuilder {
+public final class EsContext$Context extends h implements MessageLiteOrBuilder {
     public static final int URI_FIELD_NUMBER = 1;
     public static final int METADATA_FIELD_NUMBER = 2;
     private static final EsContext$Context DEFAULT_INSTANCE;

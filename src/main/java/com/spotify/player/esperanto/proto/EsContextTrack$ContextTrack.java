@@ -2,7 +2,7 @@ package com.spotify.player.esperanto.proto;
 
 import app.core.ContextTrackBuilder;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MapEntryLite;
 import com.google.protobuf.MapFieldLite;
@@ -14,7 +14,7 @@ import java.util.Map;
 /**
  * A track of a play context: its uri, its uid in the context and its metadata.
  */
-public final class EsContextTrack$ContextTrack extends h implements ProtoBuilder {
+public final class EsContextTrack$ContextTrack extends h implements MessageLiteOrBuilder {
     public static final int URI_FIELD_NUMBER = 1;
     public static final int UID_FIELD_NUMBER = 2;
     public static final int METADATA_FIELD_NUMBER = 3;

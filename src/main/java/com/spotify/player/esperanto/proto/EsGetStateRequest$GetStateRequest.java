@@ -2,14 +2,14 @@ package com.spotify.player.esperanto.proto;
 
 import app.core.GetStateRequestBuilder;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
 /**
  * The fields of EsGetStateRequest$GetStateRequest that its builder sets.
  */
-public final class EsGetStateRequest$GetStateRequest extends h implements ProtoBuilder {
+public final class EsGetStateRequest$GetStateRequest extends h implements MessageLiteOrBuilder {
     public static final int OPTIONAL_INT64_FIELD_NUMBER = 1;
     public static final int OPTIONAL_INT64_VALUE_FIELD_NUMBER = 2;
     private static final EsGetStateRequest$GetStateRequest DEFAULT_INSTANCE;

@@ -2,14 +2,14 @@ package com.spotify.player.esperanto.proto;
 
 import app.core.LoggingParamsBuilder;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
 /**
  * What a player command logs: where it came from and when it was started.
  */
-public final class EsLoggingParams$LoggingParams extends h implements ProtoBuilder {
+public final class EsLoggingParams$LoggingParams extends h implements MessageLiteOrBuilder {
     public static final int COMMAND_INITIATED_TIME_FIELD_NUMBER = 1;
     public static final int PAGE_INSTANCE_ID_FIELD_NUMBER = 2;
     public static final int INTERACTION_ID_FIELD_NUMBER = 3;

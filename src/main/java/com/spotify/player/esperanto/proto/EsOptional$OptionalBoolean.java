@@ -2,14 +2,14 @@ package com.spotify.player.esperanto.proto;
 
 import com.google.protobuf.Parser;
 import app.core.OptionalBooleanBuilder;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
 /**
  * A boolean that may be left unset.
  */
-public final class EsOptional$OptionalBoolean extends h implements ProtoBuilder {
+public final class EsOptional$OptionalBoolean extends h implements MessageLiteOrBuilder {
     public static final int VALUE_FIELD_NUMBER = 1;
     private static final EsOptional$OptionalBoolean DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

@@ -2,14 +2,14 @@ package com.spotify.player.esperanto.proto;
 
 import com.google.protobuf.Parser;
 import app.core.OptionalInt64Builder;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
 /**
  * A 64-bit value that may be absent.
  */
-public final class EsOptional$OptionalInt64 extends h implements ProtoBuilder {
+public final class EsOptional$OptionalInt64 extends h implements MessageLiteOrBuilder {
     public static final int VALUE_FIELD_NUMBER = 1;
     private static final EsOptional$OptionalInt64 DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

@@ -2,14 +2,14 @@ package com.spotify.player.esperanto.proto;
 
 import com.google.protobuf.Parser;
 import app.core.PauseResumeOriginBuilder;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
 /**
  * The fields of EsPauseresumeOrigin$PauseResumeOrigin that its builder sets.
  */
-public final class EsPauseresumeOrigin$PauseResumeOrigin extends h implements ProtoBuilder {
+public final class EsPauseresumeOrigin$PauseResumeOrigin extends h implements MessageLiteOrBuilder {
     public static final int ORIGIN_FIELD_NUMBER = 1;
     private static final EsPauseresumeOrigin$PauseResumeOrigin DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

@@ -2,14 +2,14 @@ package com.spotify.player.esperanto.proto;
 
 import com.google.protobuf.Parser;
 import app.core.PlayPreparedRequestBuilder;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
 /**
  * The fields of EsPlay$PlayPreparedRequest that its builder sets.
  */
-public final class EsPlay$PlayPreparedRequest extends h implements ProtoBuilder {
+public final class EsPlay$PlayPreparedRequest extends h implements MessageLiteOrBuilder {
     public static final int COMMAND_OPTIONS_FIELD_NUMBER = 1;
     public static final int PLAY_OPTIONS_FIELD_NUMBER = 2;
     public static final int TRACK_UID_FIELD_NUMBER = 3;

@@ -2,14 +2,14 @@ package com.spotify.player.esperanto.proto;
 
 import com.google.protobuf.Parser;
 import app.core.PlayRequestBuilder;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
 /**
  * The fields of EsPlay$PlayRequest that its builder sets.
  */
-public final class EsPlay$PlayRequest extends h implements ProtoBuilder {
+public final class EsPlay$PlayRequest extends h implements MessageLiteOrBuilder {
     public static final int OPTIONS_FIELD_NUMBER = 1;
     public static final int PREPARE_PLAY_FIELD_NUMBER = 2;
     public static final int LOGGING_PARAMS_FIELD_NUMBER = 3;

@@ -2,7 +2,7 @@ package com.spotify.player.esperanto.proto;
 
 import com.google.protobuf.Parser;
 import app.core.PlayAsNextInQueueRequestBuilder;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import app.core.ProtobufArrayList;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -13,7 +13,7 @@ import java.util.List;
  * A request to play tracks next, ahead of the rest of the queue: the tracks in their order, the
  * command options and the logging parameters.
  */
-public final class EsPlayAsNextInQueueRequest$PlayAsNextInQueueRequest extends h implements ProtoBuilder {
+public final class EsPlayAsNextInQueueRequest$PlayAsNextInQueueRequest extends h implements MessageLiteOrBuilder {
     public static final int TRACKS_FIELD_NUMBER = 1;
     public static final int COMMAND_OPTIONS_FIELD_NUMBER = 2;
     public static final int LOGGING_PARAMS_FIELD_NUMBER = 3;

@@ -3,14 +3,14 @@ package com.spotify.player.esperanto.proto;
 import com.google.protobuf.Parser;
 import app.core.PlayOptionsBuilder;
 import app.core.PlayReason;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
 /**
  * How a play command starts: the reason given for it.
  */
-public final class EsPlayOptions$PlayOptions extends h implements ProtoBuilder {
+public final class EsPlayOptions$PlayOptions extends h implements MessageLiteOrBuilder {
     public static final int REASON_FIELD_NUMBER = 1;
     private static final EsPlayOptions$PlayOptions DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

@@ -3,7 +3,7 @@ package com.spotify.player.esperanto.proto;
 import app.core.IndexedListView;
 import com.google.protobuf.Parser;
 import app.core.PlayOriginBuilder;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import app.core.ProtobufArrayList;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -12,7 +12,7 @@ import com.google.protobuf.h;
 /**
  * Where a play command comes from: the feature, its version, the view and the referrers.
  */
-public final class EsPlayOrigin$PlayOrigin extends h implements ProtoBuilder {
+public final class EsPlayOrigin$PlayOrigin extends h implements MessageLiteOrBuilder {
     public static final int FEATURE_IDENTIFIER_FIELD_NUMBER = 1;
     public static final int FEATURE_VERSION_FIELD_NUMBER = 2;
     public static final int VIEW_URI_FIELD_NUMBER = 3;

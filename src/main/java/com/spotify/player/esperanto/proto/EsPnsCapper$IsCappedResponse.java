@@ -5,9 +5,9 @@ import com.google.protobuf.GeneratedMessageLite;
 import core.DefaultInstanceFactory;
 import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class EsPnsCapper$IsCappedResponse extends GeneratedMessageLite implements ProtoBuilder {
+public final class EsPnsCapper$IsCappedResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int ISCAPPED_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;
     private static final EsPnsCapper$IsCappedResponse DEFAULT_INSTANCE = new EsPnsCapper$IsCappedResponse();

@@ -2,14 +2,14 @@ package com.spotify.player.esperanto.proto;
 
 import com.google.protobuf.Parser;
 import app.core.PreparePlayRequestBuilder;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
 /**
  * The fields of EsPreparePlay$PreparePlayRequest that its builder sets.
  */
-public final class EsPreparePlay$PreparePlayRequest extends h implements ProtoBuilder {
+public final class EsPreparePlay$PreparePlayRequest extends h implements MessageLiteOrBuilder {
     public static final int CONTEXT_FIELD_NUMBER = 1;
     public static final int OPTIONS_FIELD_NUMBER = 2;
     public static final int PLAY_ORIGIN_FIELD_NUMBER = 3;

@@ -2,14 +2,14 @@ package com.spotify.player.esperanto.proto;
 
 import com.google.protobuf.Parser;
 import app.core.PreparePlayOptionsBuilder;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
 /**
  * How a prepared play starts: the track it skips to.
  */
-public final class EsPreparePlayOptions$PreparePlayOptions extends h implements ProtoBuilder {
+public final class EsPreparePlayOptions$PreparePlayOptions extends h implements MessageLiteOrBuilder {
     public static final int SKIP_TO_FIELD_NUMBER = 1;
     private static final EsPreparePlayOptions$PreparePlayOptions DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

@@ -2,14 +2,14 @@ package com.spotify.player.esperanto.proto;
 
 import app.GeneratedMessageBuilder;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
 /**
  * A context track together with the name of what provided it (the context, the queue, autoplay).
  */
-public final class EsProvidedTrack$ProvidedTrack extends h implements ProtoBuilder {
+public final class EsProvidedTrack$ProvidedTrack extends h implements MessageLiteOrBuilder {
     public static final int TRACK_FIELD_NUMBER = 1;
     public static final int PROVIDER_FIELD_NUMBER = 2;
     private static final EsProvidedTrack$ProvidedTrack DEFAULT_INSTANCE;

@@ -2,7 +2,7 @@ package com.spotify.player.esperanto.proto;
 
 import app.GeneratedMessageBuilder;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import app.core.ProtobufArrayList;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * The reasons an action is not allowed.
  */
-public final class EsRestrictions$RestrictionReasons extends h implements ProtoBuilder {
+public final class EsRestrictions$RestrictionReasons extends h implements MessageLiteOrBuilder {
     public static final int REASONS_FIELD_NUMBER = 1;
     private static final EsRestrictions$RestrictionReasons DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

@@ -2,7 +2,7 @@ package com.spotify.player.esperanto.proto;
 
 import app.GeneratedMessageBuilder;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import app.core.ProtobufArrayList;
 import app.core.RestrictionsDefaults;
 import com.google.protobuf.GeneratedMessageLite;
@@ -16,7 +16,7 @@ import java.util.Map;
  * What the player does not allow now, each action with the reasons it is not allowed, and the
  * signals it does not allow with theirs.
  */
-public final class EsRestrictions$Restrictions extends h implements ProtoBuilder {
+public final class EsRestrictions$Restrictions extends h implements MessageLiteOrBuilder {
     public static final int DISALLOW_PAUSING_REASONS_FIELD_NUMBER = 1;
     public static final int DISALLOW_RESUMING_REASONS_FIELD_NUMBER = 2;
     public static final int DISALLOW_SEEKING_REASONS_FIELD_NUMBER = 3;

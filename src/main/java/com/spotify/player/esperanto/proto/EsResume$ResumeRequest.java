@@ -1,7 +1,7 @@
 package com.spotify.player.esperanto.proto;
 
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import app.core.ResumeRequestBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
@@ -9,7 +9,7 @@ import com.google.protobuf.h;
 /**
  * The fields of EsResume$ResumeRequest that its builder sets.
  */
-public final class EsResume$ResumeRequest extends h implements ProtoBuilder {
+public final class EsResume$ResumeRequest extends h implements MessageLiteOrBuilder {
     public static final int COMMAND_OPTIONS_FIELD_NUMBER = 1;
     public static final int LOGGING_PARAMS_FIELD_NUMBER = 2;
     public static final int ORIGIN_FIELD_NUMBER = 3;

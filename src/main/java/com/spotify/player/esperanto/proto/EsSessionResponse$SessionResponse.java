@@ -5,9 +5,9 @@ import com.google.protobuf.GeneratedMessageLite;
 import app.core.MessageBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class EsSessionResponse$SessionResponse extends GeneratedMessageLite implements ProtoBuilder {
+public final class EsSessionResponse$SessionResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final EsSessionResponse$SessionResponse DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public static final int SESSION_ID_FIELD_NUMBER = 1;

@@ -2,7 +2,7 @@ package com.spotify.player.esperanto.proto;
 
 import app.GeneratedMessageBuilder;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
@@ -10,7 +10,7 @@ import com.google.protobuf.h;
  * A request to set the sleep timer: after a time, at the end of the track, or clear it; with the
  * command options and the logging parameters.
  */
-public final class EsSetSleepTimerRequest$SetSleepTimerRequest extends h implements ProtoBuilder {
+public final class EsSetSleepTimerRequest$SetSleepTimerRequest extends h implements MessageLiteOrBuilder {
     public static final int DURATION_FIELD_NUMBER = 1;
     public static final int END_OF_TRACK_FIELD_NUMBER = 2;
     public static final int CLEAR_FIELD_NUMBER = 3;
@@ -127,7 +127,7 @@ public final class EsSetSleepTimerRequest$SetSleepTimerRequest extends h impleme
     /**
      * A sleep timer that stops playback after the given time.
      */
-    public static final class Duration extends h implements ProtoBuilder {
+    public static final class Duration extends h implements MessageLiteOrBuilder {
         public static final int DURATION_FIELD_NUMBER = 1;
         private static final Duration DEFAULT_INSTANCE;
         private static volatile Parser PARSER;
@@ -197,7 +197,7 @@ public final class EsSetSleepTimerRequest$SetSleepTimerRequest extends h impleme
     /**
      * A sleep timer that stops playback at the end of the current track.
      */
-    public static final class EndOfTrack extends h implements ProtoBuilder {
+    public static final class EndOfTrack extends h implements MessageLiteOrBuilder {
         private static final EndOfTrack DEFAULT_INSTANCE;
         private static volatile Parser PARSER;
 
@@ -250,7 +250,7 @@ public final class EsSetSleepTimerRequest$SetSleepTimerRequest extends h impleme
     /**
      * Clears the sleep timer.
      */
-    public static final class Clear extends h implements ProtoBuilder {
+    public static final class Clear extends h implements MessageLiteOrBuilder {
         private static final Clear DEFAULT_INSTANCE;
         private static volatile Parser PARSER;
 

@@ -1,7 +1,7 @@
 package com.spotify.player.esperanto.proto;
 
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import app.core.SkipToTrackBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
@@ -9,7 +9,7 @@ import com.google.protobuf.h;
 /**
  * The fields of EsSkipToTrack$SkipToTrack that its builder sets.
  */
-public final class EsSkipToTrack$SkipToTrack extends h implements ProtoBuilder {
+public final class EsSkipToTrack$SkipToTrack extends h implements MessageLiteOrBuilder {
     public static final int CONTEXT_URI_FIELD_NUMBER = 1;
     public static final int OPTIONAL_POSITION_FIELD_NUMBER = 2;
     public static final int POSITION_FIELD_NUMBER = 3;

@@ -3,9 +3,9 @@ package com.spotify.player.esperanto.proto;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class EsSleepTimer$SleepTimer extends com.google.protobuf.h implements ProtoBuilder {
+public final class EsSleepTimer$SleepTimer extends com.google.protobuf.h implements MessageLiteOrBuilder {
     public static final int END_OF_TRACK_FIELD_NUMBER = 3;
     public static final int NONE_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;
@@ -91,7 +91,7 @@ public final class EsSleepTimer$SleepTimer extends com.google.protobuf.h impleme
         return false;
     }
 
-    public static final class EndOfTrack extends com.google.protobuf.h implements ProtoBuilder {
+    public static final class EndOfTrack extends com.google.protobuf.h implements MessageLiteOrBuilder {
         private static volatile Parser PARSER;
         private static final EndOfTrack DEFAULT_INSTANCE = new EndOfTrack();
 
@@ -140,7 +140,7 @@ public final class EsSleepTimer$SleepTimer extends com.google.protobuf.h impleme
         }
     }
 
-    public static final class Timestamp extends com.google.protobuf.h implements ProtoBuilder {
+    public static final class Timestamp extends com.google.protobuf.h implements MessageLiteOrBuilder {
         private static volatile Parser PARSER;
         public static final int TIMESTAMP_FIELD_NUMBER = 1;
         private static final Timestamp DEFAULT_INSTANCE = new Timestamp();
@@ -201,7 +201,7 @@ public final class EsSleepTimer$SleepTimer extends com.google.protobuf.h impleme
         }
     }
 
-    public static final class None extends com.google.protobuf.h implements ProtoBuilder {
+    public static final class None extends com.google.protobuf.h implements MessageLiteOrBuilder {
         private static volatile Parser PARSER;
         private static final None DEFAULT_INSTANCE = new None();
 

@@ -1,7 +1,7 @@
 package com.spotify.player.esperanto.proto;
 
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import app.core.StopRequestBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
@@ -9,7 +9,7 @@ import com.google.protobuf.h;
 /**
  * The fields of EsStop$StopRequest that its builder sets.
  */
-public final class EsStop$StopRequest extends h implements ProtoBuilder {
+public final class EsStop$StopRequest extends h implements MessageLiteOrBuilder {
     public static final int LOGGING_PARAMS_FIELD_NUMBER = 1;
     private static final EsStop$StopRequest DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

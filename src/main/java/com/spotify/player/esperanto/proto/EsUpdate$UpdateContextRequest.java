@@ -3,10 +3,10 @@ package com.spotify.player.esperanto.proto;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import app.core.UpdateContextRequestBuilder;
 
-public final class EsUpdate$UpdateContextRequest extends com.google.protobuf.h implements ProtoBuilder {
+public final class EsUpdate$UpdateContextRequest extends com.google.protobuf.h implements MessageLiteOrBuilder {
     public static final int CONTEXT_FIELD_NUMBER = 2;
     public static final int LOGGING_PARAMS_FIELD_NUMBER = 3;
     private static volatile Parser PARSER;

@@ -1,13 +1,13 @@
 package com.spotify.player.esperanto.proto;
 
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder of EsSleepTimer.SleepTimer.None, made by the runtime for newBuilder and toBuilder.
  */
-public final class NoneBuilder extends GeneratedMessageLite.Builder implements ProtoBuilder {
+public final class NoneBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public NoneBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

@@ -1,12 +1,12 @@
 package com.spotify.player.esperanto.proto;
 
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder for EsSetSleepTimerRequest$SetSleepTimerRequest. Each setter writes into the wrapped
  * instance through the message's own static setter.
  */
-public final class SetSleepTimerRequestBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class SetSleepTimerRequestBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     public final void setDuration(DurationBuilder builder) {
         // copyOnWrite runs before every write so the instance is copied first instead of being
         // changed in place.

@@ -1,13 +1,13 @@
 package com.spotify.player.esperanto.proto;
 
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder of EsSleepTimer.SleepTimer, made by the runtime for newBuilder and toBuilder.
  */
-public final class SleepTimerBuilder extends GeneratedMessageLite.Builder implements ProtoBuilder {
+public final class SleepTimerBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public SleepTimerBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

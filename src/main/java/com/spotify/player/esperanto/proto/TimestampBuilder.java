@@ -1,13 +1,13 @@
 package com.spotify.player.esperanto.proto;
 
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder of EsSleepTimer.SleepTimer.Timestamp, made by the runtime for newBuilder and toBuilder.
  */
-public final class TimestampBuilder extends GeneratedMessageLite.Builder implements ProtoBuilder {
+public final class TimestampBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public TimestampBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

@@ -2,14 +2,14 @@ package com.spotify.playlist.policy.proto;
 
 import app.core.CollaboratingUsersDecorationPolicyBuilder;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
 /**
  * How the collaborators of a playlist are filled: a limit and the policy of each collaborator.
  */
-public final class CollaboratingUsersDecorationPolicy extends h implements ProtoBuilder {
+public final class CollaboratingUsersDecorationPolicy extends h implements MessageLiteOrBuilder {
     public static final int DECISION_DATA_FIELD_NUMBER = 1;
     public static final int SEARCH_RESULTS_FIELD_NUMBER = 2;
     private static final CollaboratingUsersDecorationPolicy DEFAULT_INSTANCE;

@@ -2,14 +2,14 @@ package com.spotify.playlist.policy.proto;
 
 import app.core.CollaboratorPolicyBuilder;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
 /**
  * Which fields of a collaborator a response fills.
  */
-public final class CollaboratorPolicy extends h implements ProtoBuilder {
+public final class CollaboratorPolicy extends h implements MessageLiteOrBuilder {
     public static final int COUNT_FIELD_NUMBER = 1;
     public static final int JOIN_DATE_FIELD_NUMBER = 2;
     public static final int OWNER_FIELD_NUMBER = 3;

@@ -2,14 +2,14 @@ package com.spotify.playlist.policy.proto;
 
 import app.core.FolderDecorationPolicyBuilder;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
 /**
  * Which fields of a folder a response fills; its builder clears the flags by their letters.
  */
-public final class FolderDecorationPolicy extends h implements ProtoBuilder {
+public final class FolderDecorationPolicy extends h implements MessageLiteOrBuilder {
     public static final int FLAG_A_FIELD_NUMBER = 1;
     public static final int FLAG_B_FIELD_NUMBER = 2;
     private static final FolderDecorationPolicy DEFAULT_INSTANCE;

@@ -2,14 +2,14 @@ package com.spotify.playlist.policy.proto;
 
 import app.core.ItemMetadataPolicyBuilder;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
 /**
  * Whether the metadata of playlist items is hidden or allowed.
  */
-public final class ItemMetadataPolicy extends h implements ProtoBuilder {
+public final class ItemMetadataPolicy extends h implements MessageLiteOrBuilder {
     public static final int HIDE_ITEM_METADATA_FIELD_NUMBER = 1;
     public static final int ALLOW_ITEM_METADATA_FIELD_NUMBER = 2;
     private static final ItemMetadataPolicy DEFAULT_INSTANCE;

@@ -2,7 +2,7 @@ package com.spotify.playlist.policy.proto;
 
 import com.google.protobuf.Parser;
 import app.core.PlaylistDecorationPolicyBuilder;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
@@ -10,7 +10,7 @@ import com.google.protobuf.h;
  * Which playlist fields a response fills: one flag a field, and the policies of its owner and
  * collaborators.
  */
-public final class PlaylistDecorationPolicy extends h implements ProtoBuilder {
+public final class PlaylistDecorationPolicy extends h implements MessageLiteOrBuilder {
     public static final int NAME_FIELD_NUMBER = 1;
     public static final int DESCRIPTION_FIELD_NUMBER = 2;
     public static final int IMAGE_FIELD_NUMBER = 3;

@@ -2,7 +2,7 @@ package com.spotify.playlist.policy.proto;
 
 import com.google.protobuf.Parser;
 import app.core.PlaylistEpisodeDecorationPolicyBuilder;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 import com.spotify.cosmos.util.policy.proto.EpisodeCollectionDecorationPolicy;
@@ -14,7 +14,7 @@ import com.spotify.cosmos.util.policy.proto.ShowDecorationPolicy;
 /**
  * Which fields of the episodes of a playlist a response fills.
  */
-public final class PlaylistEpisodeDecorationPolicy extends h implements ProtoBuilder {
+public final class PlaylistEpisodeDecorationPolicy extends h implements MessageLiteOrBuilder {
     public static final int USER_FIELD_NUMBER = 1;
     public static final int EPISODE_FIELD_NUMBER = 2;
     public static final int EPISODE_COLLECTION_FIELD_NUMBER = 3;

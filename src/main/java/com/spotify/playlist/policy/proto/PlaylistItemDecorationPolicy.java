@@ -2,14 +2,14 @@ package com.spotify.playlist.policy.proto;
 
 import com.google.protobuf.Parser;
 import app.core.PlaylistItemDecorationPolicyBuilder;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
 /**
  * Whether a response fills the items of a playlist.
  */
-public final class PlaylistItemDecorationPolicy extends h implements ProtoBuilder {
+public final class PlaylistItemDecorationPolicy extends h implements MessageLiteOrBuilder {
     public static final int INCLUDE_ITEM_FIELD_NUMBER = 1;
     private static final PlaylistItemDecorationPolicy DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

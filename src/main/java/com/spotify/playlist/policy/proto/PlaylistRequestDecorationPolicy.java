@@ -2,7 +2,7 @@ package com.spotify.playlist.policy.proto;
 
 import com.google.protobuf.Parser;
 import app.core.PlaylistRequestDecorationPolicyBuilder;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.h;
@@ -10,7 +10,7 @@ import com.google.protobuf.h;
 /**
  * Which parts of a playlist a playlist request fills: the playlist itself, its items, tracks and episodes.
  */
-public final class PlaylistRequestDecorationPolicy extends h implements ProtoBuilder {
+public final class PlaylistRequestDecorationPolicy extends h implements MessageLiteOrBuilder {
     public static final int DECORATION_POLICY_FIELD_NUMBER = 1;
     public static final int ITEM_POLICY_FIELD_NUMBER = 2;
     public static final int TRACK_POLICY_FIELD_NUMBER = 3;

@@ -2,7 +2,7 @@ package com.spotify.playlist.policy.proto;
 
 import com.google.protobuf.Parser;
 import app.core.PlaylistTrackDecorationPolicyBuilder;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 import com.spotify.cosmos.util.policy.proto.ArtistDecorationPolicy;
@@ -11,7 +11,7 @@ import com.spotify.cosmos.util.policy.proto.TrackDecorationPolicy;
 /**
  * Whether a response fills the tracks of a playlist.
  */
-public final class PlaylistTrackDecorationPolicy extends h implements ProtoBuilder {
+public final class PlaylistTrackDecorationPolicy extends h implements MessageLiteOrBuilder {
     public static final int ENABLED_FIELD_NUMBER = 1;
     public static final int TRACK_ATTRIBUTES_FIELD_NUMBER = 2;
     public static final int ARTIST_POLICY_FIELD_NUMBER = 3;

@@ -1,7 +1,7 @@
 package com.spotify.playlist.policy.proto;
 
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import app.core.RootlistFolderPolicyBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
@@ -9,7 +9,7 @@ import com.google.protobuf.h;
 /**
  * How the folders of the root list are filled.
  */
-public final class RootlistFolderDecorationPolicy extends h implements ProtoBuilder {
+public final class RootlistFolderDecorationPolicy extends h implements MessageLiteOrBuilder {
     public static final int FOLDER_FIELD_NUMBER = 1;
     private static final RootlistFolderDecorationPolicy DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

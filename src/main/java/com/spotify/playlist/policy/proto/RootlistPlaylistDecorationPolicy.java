@@ -1,7 +1,7 @@
 package com.spotify.playlist.policy.proto;
 
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import app.core.RootlistPolicyBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
@@ -9,7 +9,7 @@ import com.google.protobuf.h;
 /**
  * How the playlists of the root list are filled.
  */
-public final class RootlistPlaylistDecorationPolicy extends h implements ProtoBuilder {
+public final class RootlistPlaylistDecorationPolicy extends h implements MessageLiteOrBuilder {
     public static final int PLAYLIST_FIELD_NUMBER = 1;
     private static final RootlistPlaylistDecorationPolicy DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

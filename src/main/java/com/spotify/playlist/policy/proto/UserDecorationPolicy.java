@@ -1,7 +1,7 @@
 package com.spotify.playlist.policy.proto;
 
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import app.core.UserDecorationPolicyBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
@@ -9,7 +9,7 @@ import com.google.protobuf.h;
 /**
  * Which fields of a user a response fills; its builder clears the flags by their letters.
  */
-public final class UserDecorationPolicy extends h implements ProtoBuilder {
+public final class UserDecorationPolicy extends h implements MessageLiteOrBuilder {
     public static final int A_FIELD_NUMBER = 1;
     public static final int B_FIELD_NUMBER = 2;
     public static final int C_FIELD_NUMBER = 3;

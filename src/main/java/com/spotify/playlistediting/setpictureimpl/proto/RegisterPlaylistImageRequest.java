@@ -1,7 +1,7 @@
 package com.spotify.playlistediting.setpictureimpl.proto;
 
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import app.core.RegisterPlaylistImageRequestBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
@@ -9,7 +9,7 @@ import com.google.protobuf.h;
 /**
  * The fields of RegisterPlaylistImageRequest that its builder sets.
  */
-public final class RegisterPlaylistImageRequest extends h implements ProtoBuilder {
+public final class RegisterPlaylistImageRequest extends h implements MessageLiteOrBuilder {
     public static final int IMAGE_URI_FIELD_NUMBER = 1;
     private static final RegisterPlaylistImageRequest DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

@@ -6,9 +6,9 @@ import com.google.protobuf.ByteString;
 import app.core.GeneratedBuilder;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class RegisterPlaylistImageResponse extends GeneratedMessageLite implements ProtoBuilder {
+public final class RegisterPlaylistImageResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final RegisterPlaylistImageResponse DEFAULT_INSTANCE;
     public static final int PICTURE_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;

@@ -2,14 +2,14 @@ package com.spotify.prefs.esperanto.proto;
 
 import app.core.GetParamsBuilder;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
 /**
  * The fields of EsPrefs$GetParams that its builder sets.
  */
-public final class EsPrefs$GetParams extends h implements ProtoBuilder {
+public final class EsPrefs$GetParams extends h implements MessageLiteOrBuilder {
     public static final int VALUE_FIELD_NUMBER = 1;
     private static final EsPrefs$GetParams DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

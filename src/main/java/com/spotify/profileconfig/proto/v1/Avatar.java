@@ -2,7 +2,7 @@ package com.spotify.profileconfig.proto.v1;
 
 import app.GeneratedMessageBuilder;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
@@ -10,7 +10,7 @@ import com.google.protobuf.h;
  * A profile picture the avatar picker offers: its id, its name and a description of it, as
  * ProfileItemMapper reads them.
  */
-public final class Avatar extends h implements ProtoBuilder {
+public final class Avatar extends h implements MessageLiteOrBuilder {
     public static final int AVATAR_ID_FIELD_NUMBER = 1;
     public static final int NAME_FIELD_NUMBER = 2;
     public static final int DESCRIPTION_FIELD_NUMBER = 3;

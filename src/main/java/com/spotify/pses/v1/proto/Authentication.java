@@ -3,7 +3,7 @@ package com.spotify.pses.v1.proto;
 import app.core.AuthenticationBuilder;
 import app.core.IndexedListView;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import app.core.ProtobufArrayList;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -12,7 +12,7 @@ import com.google.protobuf.h;
 /**
  * The fields of Authentication that its builder sets.
  */
-public final class Authentication extends h implements ProtoBuilder {
+public final class Authentication extends h implements MessageLiteOrBuilder {
     public static final int ITEMS_FIELD_NUMBER = 1;
     private static final Authentication DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

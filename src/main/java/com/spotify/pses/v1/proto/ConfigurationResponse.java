@@ -1,7 +1,7 @@
 package com.spotify.pses.v1.proto;
 
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
@@ -9,7 +9,7 @@ import com.google.protobuf.h;
  * The configuration the pses service answers with. No builder in the build sets a field of it
  * yet; the configuration sources hold and hand it on as a whole.
  */
-public final class ConfigurationResponse extends h implements ProtoBuilder {
+public final class ConfigurationResponse extends h implements MessageLiteOrBuilder {
     private static final ConfigurationResponse DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
 

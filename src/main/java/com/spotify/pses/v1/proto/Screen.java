@@ -1,7 +1,7 @@
 package com.spotify.pses.v1.proto;
 
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import app.core.ScreenBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
@@ -9,7 +9,7 @@ import com.google.protobuf.h;
 /**
  * The fields of Screen that its builder sets.
  */
-public final class Screen extends h implements ProtoBuilder {
+public final class Screen extends h implements MessageLiteOrBuilder {
     public static final int SCALE_FIELD_NUMBER = 1;
     public static final int WIDTH_FIELD_NUMBER = 2;
     public static final int HEIGHT_FIELD_NUMBER = 3;

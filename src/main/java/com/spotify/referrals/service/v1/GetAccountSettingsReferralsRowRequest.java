@@ -3,13 +3,13 @@ package com.spotify.referrals.service.v1;
 import com.google.protobuf.GeneratedMessageLite;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import app.core.ReferralsRowRequestBuilder;
 
 public final class GetAccountSettingsReferralsRowRequest
     extends GeneratedMessageLite
-    implements ProtoBuilder {
+    implements MessageLiteOrBuilder {
 
   public static final int COUNTRY_CODE_FIELD_NUMBER = 1;
   private static final GetAccountSettingsReferralsRowRequest DEFAULT_INSTANCE;

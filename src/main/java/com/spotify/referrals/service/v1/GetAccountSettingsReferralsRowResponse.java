@@ -3,13 +3,13 @@ package com.spotify.referrals.service.v1;
 import com.google.protobuf.GeneratedMessageLite;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import core.ProtoInstanceHolder;
 import com.google.protobuf.Parser;
 
 public final class GetAccountSettingsReferralsRowResponse
     extends GeneratedMessageLite
-    implements ProtoBuilder {
+    implements MessageLiteOrBuilder {
 
   public static final int DESCRIPTION_FIELD_NUMBER = 2;
   private static final GetAccountSettingsReferralsRowResponse DEFAULT_INSTANCE;

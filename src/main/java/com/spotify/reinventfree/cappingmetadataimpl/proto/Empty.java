@@ -3,13 +3,13 @@ package com.spotify.reinventfree.cappingmetadataimpl.proto;
 import com.google.protobuf.GeneratedMessageLite;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import core.ProtoInstanceWrapper;
 import com.google.protobuf.Parser;
 
 public final class Empty
     extends GeneratedMessageLite
-    implements ProtoBuilder {
+    implements MessageLiteOrBuilder {
 
   private static final Empty DEFAULT_INSTANCE;
   private static volatile Parser PARSER;

@@ -2,14 +2,14 @@ package com.spotify.remoteconfig.esperanto.proto;
 
 import app.core.EnumResponseBuilder;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
 /**
  * The fields of EsRemoteConfig$EnumResponse that its builder sets.
  */
-public final class EsRemoteConfig$EnumResponse extends h implements ProtoBuilder {
+public final class EsRemoteConfig$EnumResponse extends h implements MessageLiteOrBuilder {
     public static final int VALUE_FIELD_NUMBER = 1;
     private static final EsRemoteConfig$EnumResponse DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

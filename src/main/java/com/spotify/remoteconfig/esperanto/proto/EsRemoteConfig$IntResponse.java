@@ -2,14 +2,14 @@ package com.spotify.remoteconfig.esperanto.proto;
 
 import app.core.IntResponseBuilder;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
 /**
  * The fields of EsRemoteConfig$IntResponse that its builder sets.
  */
-public final class EsRemoteConfig$IntResponse extends h implements ProtoBuilder {
+public final class EsRemoteConfig$IntResponse extends h implements MessageLiteOrBuilder {
     public static final int VALUE_FIELD_NUMBER = 1;
     private static final EsRemoteConfig$IntResponse DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

@@ -2,14 +2,14 @@ package com.spotify.search.esperanto.proto;
 
 import com.google.protobuf.Parser;
 import app.core.OfflineSearchRequestBuilder;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
 /**
  * The fields of OfflineSearchRequest that its builder sets.
  */
-public final class OfflineSearchRequest extends h implements ProtoBuilder {
+public final class OfflineSearchRequest extends h implements MessageLiteOrBuilder {
     public static final int QUERY_FIELD_NUMBER = 1;
     private static final OfflineSearchRequest DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

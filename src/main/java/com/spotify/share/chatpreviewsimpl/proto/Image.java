@@ -2,14 +2,14 @@ package com.spotify.share.chatpreviewsimpl.proto;
 
 import app.core.ChatPreviewImageBuilder;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
 /**
  * The fields of Image that its builder sets.
  */
-public final class Image extends h implements ProtoBuilder {
+public final class Image extends h implements MessageLiteOrBuilder {
     public static final int URI_FIELD_NUMBER = 1;
     private static final Image DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

@@ -3,14 +3,14 @@ package com.spotify.share.chatpreviewsimpl.proto;
 import app.core.ImageBytesBuilder;
 import app.core.ImagePayload;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
 /**
  * The fields of ImageBytes that its builder sets.
  */
-public final class ImageBytes extends h implements ProtoBuilder {
+public final class ImageBytes extends h implements MessageLiteOrBuilder {
     public static final int PAYLOAD_FIELD_NUMBER = 1;
     public static final int PAYLOAD_TEXT_FIELD_NUMBER = 2;
     private static final ImageBytes DEFAULT_INSTANCE;

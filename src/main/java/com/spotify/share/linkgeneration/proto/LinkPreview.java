@@ -2,14 +2,14 @@ package com.spotify.share.linkgeneration.proto;
 
 import app.core.LinkPreviewBuilder;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
 /**
  * The fields of LinkPreview that its builder sets.
  */
-public final class LinkPreview extends h implements ProtoBuilder {
+public final class LinkPreview extends h implements MessageLiteOrBuilder {
     public static final int TITLE_FIELD_NUMBER = 1;
     public static final int SUBTITLE_FIELD_NUMBER = 2;
     public static final int URL_FIELD_NUMBER = 3;

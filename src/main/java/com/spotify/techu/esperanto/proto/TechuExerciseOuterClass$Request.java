@@ -1,7 +1,7 @@
 package com.spotify.techu.esperanto.proto;
 
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import app.core.TechuExerciseRequestBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
@@ -9,7 +9,7 @@ import com.google.protobuf.h;
 /**
  * The fields of TechuExerciseOuterClass$Request that its builder sets.
  */
-public final class TechuExerciseOuterClass$Request extends h implements ProtoBuilder {
+public final class TechuExerciseOuterClass$Request extends h implements MessageLiteOrBuilder {
     public static final int PRIMARY_TEXT_FIELD_NUMBER = 1;
     public static final int SECONDARY_TEXT_FIELD_NUMBER = 2;
     private static final TechuExerciseOuterClass$Request DEFAULT_INSTANCE;

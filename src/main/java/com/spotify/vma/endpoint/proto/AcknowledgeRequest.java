@@ -2,14 +2,14 @@ package com.spotify.vma.endpoint.proto;
 
 import app.core.AcknowledgeRequestBuilder;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
 /**
  * The fields of AcknowledgeRequest that its builder sets.
  */
-public final class AcknowledgeRequest extends h implements ProtoBuilder {
+public final class AcknowledgeRequest extends h implements MessageLiteOrBuilder {
     public static final int REQUEST_ID_FIELD_NUMBER = 1;
     private static final AcknowledgeRequest DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

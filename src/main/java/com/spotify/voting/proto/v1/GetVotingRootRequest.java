@@ -2,14 +2,14 @@ package com.spotify.voting.proto.v1;
 
 import app.core.GetVotingRootRequestBuilder;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
 /**
  * The fields of GetVotingRootRequest that its builder sets.
  */
-public final class GetVotingRootRequest extends h implements ProtoBuilder {
+public final class GetVotingRootRequest extends h implements MessageLiteOrBuilder {
     public static final int ROOT_ID_FIELD_NUMBER = 1;
     private static final GetVotingRootRequest DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

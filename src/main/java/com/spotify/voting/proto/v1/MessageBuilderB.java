@@ -1,12 +1,12 @@
 package com.spotify.voting.proto.v1;
 
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Adds no fields of its own. Every override forwards to the superclass method with the matching
  * suffix, so any change in behaviour belongs there.
  */
-public final class MessageBuilderB extends com.google.protobuf.g implements ProtoBuilder {
+public final class MessageBuilderB extends com.google.protobuf.g implements MessageLiteOrBuilder {
     public MessageBuilderB(com.google.protobuf.h message) {
         super(message);
     }

@@ -1,7 +1,7 @@
 package com.spotify.voting.proto.v1;
 
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import app.core.ProtobufArrayList;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * The votes sent in one request, with the request they answer.
  */
-public final class SendVotesRequest extends h implements ProtoBuilder {
+public final class SendVotesRequest extends h implements MessageLiteOrBuilder {
     public static final int REQUEST_STRING_FIELD_NUMBER = 1;
     public static final int VOTES_FIELD_NUMBER = 2;
     private static final SendVotesRequest DEFAULT_INSTANCE;
@@ -95,7 +95,7 @@ public final class SendVotesRequest extends h implements ProtoBuilder {
     /**
      * One vote.
      */
-    public static final class Vote extends h implements ProtoBuilder {
+    public static final class Vote extends h implements MessageLiteOrBuilder {
         public static final int VOTE_STRING_FIELD_NUMBER = 1;
         private static final Vote DEFAULT_INSTANCE;
         private static volatile Parser PARSER;

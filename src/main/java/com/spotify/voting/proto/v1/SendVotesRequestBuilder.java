@@ -2,13 +2,13 @@ package com.spotify.voting.proto.v1;
 
 import java.util.ArrayList;
 
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder for SendVotesRequest. The two mutators write through static SendVotesRequest helpers,
  * and the other overrides forward to the superclass.
  */
-public final class SendVotesRequestBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class SendVotesRequestBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     public SendVotesRequestBuilder(com.google.protobuf.h message) {
         super(message);
     }

@@ -1,12 +1,12 @@
 package com.spotify.voting.proto.v1;
 
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder for SendVotesRequest.Vote. Its one mutator writes through a static Vote helper, and the
  * other overrides forward to the superclass.
  */
-public final class VoteBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class VoteBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     public VoteBuilder(com.google.protobuf.h message) {
         super(message);
     }

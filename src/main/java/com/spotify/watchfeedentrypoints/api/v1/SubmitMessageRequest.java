@@ -1,7 +1,7 @@
 package com.spotify.watchfeedentrypoints.api.v1;
 
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import app.core.SubmitMessageRequestBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
@@ -9,7 +9,7 @@ import com.google.protobuf.h;
 /**
  * The fields of SubmitMessageRequest that its builder sets.
  */
-public final class SubmitMessageRequest extends h implements ProtoBuilder {
+public final class SubmitMessageRequest extends h implements MessageLiteOrBuilder {
     public static final int MESSAGE_FIELD_NUMBER = 1;
     public static final int TOKEN_FIELD_NUMBER = 2;
     private static final SubmitMessageRequest DEFAULT_INSTANCE;

@@ -4,13 +4,13 @@ import com.google.protobuf.GeneratedMessageLite;
 
 import app.GeneratedMessageBuilder;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * The messaging of a share image response (its field 3). The code reads none of its fields, so any
  * it carries are kept as unknown fields.
  */
-public final class ConsumerShareMessaging extends GeneratedMessageLite implements ProtoBuilder {
+public final class ConsumerShareMessaging extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static volatile Parser PARSER;
     private static final ConsumerShareMessaging DEFAULT_INSTANCE = new ConsumerShareMessaging();
 

@@ -2,14 +2,14 @@ package com.spotify.wrapped.v1.proto;
 
 import app.core.ConsumerShareRequestBuilder;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
 /**
  * The fields of ConsumerShareRequest that its builder sets.
  */
-public final class ConsumerShareRequest extends h implements ProtoBuilder {
+public final class ConsumerShareRequest extends h implements MessageLiteOrBuilder {
     public static final int SESSION_ID_FIELD_NUMBER = 1;
     public static final int CONTEXT_URI_FIELD_NUMBER = 2;
     private static final ConsumerShareRequest DEFAULT_INSTANCE;

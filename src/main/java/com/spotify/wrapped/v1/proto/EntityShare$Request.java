@@ -5,10 +5,10 @@ import com.google.protobuf.GeneratedMessageLite;
 import app.core.EntityShareRequestBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class EntityShare$Request extends GeneratedMessageLite
-    implements ProtoBuilder {
+    implements MessageLiteOrBuilder {
   public static final int ENTITY_URI_FIELD_NUMBER = 1;
   public static final int FORCE_DEBUG_FIELD_NUMBER = 2;
   private static volatile Parser PARSER;

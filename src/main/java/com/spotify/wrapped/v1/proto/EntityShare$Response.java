@@ -4,12 +4,12 @@ import com.google.protobuf.GeneratedMessageLite;
 
 import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import app.core.ProtoFactory;
 import com.google.protobuf.Internal;
 
 public final class EntityShare$Response extends GeneratedMessageLite
-    implements ProtoBuilder {
+    implements MessageLiteOrBuilder {
   private static volatile Parser PARSER;
   public static final int SHARE_CARDS_FIELD_NUMBER = 1;
   private static final EntityShare$Response DEFAULT_INSTANCE = new EntityShare$Response();

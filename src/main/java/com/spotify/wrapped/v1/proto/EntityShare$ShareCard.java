@@ -8,11 +8,11 @@ import app.core.IntConverter;
 import app.core.IntValueList;
 import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import app.core.ProtoFactory;
 
 public final class EntityShare$ShareCard extends GeneratedMessageLite
-    implements ProtoBuilder {
+    implements MessageLiteOrBuilder {
   public static final int DISABLED_DESTINATIONS_FIELD_NUMBER = 3;
   private static volatile Parser PARSER;
   public static final int PRIORITY_FIELD_NUMBER = 2;

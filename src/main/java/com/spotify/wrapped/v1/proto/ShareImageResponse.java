@@ -5,10 +5,10 @@ import com.google.protobuf.GeneratedMessageLite;
 import app.core.MessageFactory;
 import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class ShareImageResponse extends GeneratedMessageLite
-    implements ProtoBuilder {
+    implements MessageLiteOrBuilder {
   public static final int IMAGE_URL_FIELD_NUMBER = 2;
   public static final int MESSAGING_FIELD_NUMBER = 3;
   private static volatile Parser PARSER;

@@ -2,14 +2,14 @@ package com.spotify.adsdisplay.display.events.proto;
 
 import app.core.AdsInteractionEventBuilder;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
 /**
  * The fields of AdsInteractionEvent that its builder sets.
  */
-public final class AdsInteractionEvent extends h implements ProtoBuilder {
+public final class AdsInteractionEvent extends h implements MessageLiteOrBuilder {
     public static final int STRING_A_FIELD_NUMBER = 1;
     public static final int STRING_B_FIELD_NUMBER = 2;
     public static final int STRING_C_FIELD_NUMBER = 3;

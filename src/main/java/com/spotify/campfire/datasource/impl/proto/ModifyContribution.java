@@ -4,9 +4,9 @@ import core.ContributionBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class ModifyContribution extends com.google.protobuf.h implements ProtoBuilder {
+public final class ModifyContribution extends com.google.protobuf.h implements MessageLiteOrBuilder {
     private static final ModifyContribution DEFAULT_INSTANCE = new ModifyContribution();
     public static final int NODE_PATH_ID_FIELD_NUMBER = 1;
     private static volatile Parser PARSER = null;

@@ -4,9 +4,9 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import core.OpenRequestBuilder;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class OffplatformOpenRequest extends com.google.protobuf.h implements ProtoBuilder {
+public final class OffplatformOpenRequest extends com.google.protobuf.h implements MessageLiteOrBuilder {
     private static final OffplatformOpenRequest DEFAULT_INSTANCE = new OffplatformOpenRequest();
     public static final int OFFPLATFORM_SHARE_ID_FIELD_NUMBER = 1;
     private static volatile Parser PARSER = null;

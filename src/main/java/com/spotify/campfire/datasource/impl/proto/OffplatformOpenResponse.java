@@ -4,9 +4,9 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import core.OpenResponseBuilder;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class OffplatformOpenResponse extends com.google.protobuf.h implements ProtoBuilder {
+public final class OffplatformOpenResponse extends com.google.protobuf.h implements MessageLiteOrBuilder {
     private static final OffplatformOpenResponse DEFAULT_INSTANCE = new OffplatformOpenResponse();
     public static final int HIERARCHY_ID_FIELD_NUMBER = 3;
     public static final int NODE_PATH_ID_FIELD_NUMBER = 2;

@@ -1,6 +1,6 @@
 package com.spotify.campfire.datasource.impl.proto;
 
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 
 /**
@@ -9,7 +9,7 @@ import com.google.protobuf.GeneratedMessageLite;
  */
 public final class ParticipationMessageBuilderK
         extends GeneratedMessageLite.Builder
-        implements ProtoBuilder {
+        implements MessageLiteOrBuilder {
     /**
      * The default instance is passed unchanged to the superclass constructor; this builder keeps
      * no other field.

@@ -1,7 +1,7 @@
 package com.spotify.campfire.datasource.impl.proto;
 
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import app.core.RetrieveLatestNodeRequestBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
@@ -9,7 +9,7 @@ import com.google.protobuf.h;
 /**
  * The fields of RetrieveLatestNodeRequest that its builder sets.
  */
-public final class RetrieveLatestNodeRequest extends h implements ProtoBuilder {
+public final class RetrieveLatestNodeRequest extends h implements MessageLiteOrBuilder {
     public static final int REQUEST_FIELD_NUMBER = 1;
     private static final RetrieveLatestNodeRequest DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

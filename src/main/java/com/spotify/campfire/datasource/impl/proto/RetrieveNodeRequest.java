@@ -1,7 +1,7 @@
 package com.spotify.campfire.datasource.impl.proto;
 
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import app.core.RetrieveNodeRequestBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
@@ -9,7 +9,7 @@ import com.google.protobuf.h;
 /**
  * The fields of RetrieveNodeRequest that its builder sets.
  */
-public final class RetrieveNodeRequest extends h implements ProtoBuilder {
+public final class RetrieveNodeRequest extends h implements MessageLiteOrBuilder {
     public static final int NODE_ID_FIELD_NUMBER = 1;
     public static final int NODE_NAME_FIELD_NUMBER = 2;
     public static final int NODE_TYPE_FIELD_NUMBER = 3;

@@ -3,13 +3,13 @@ package com.spotify.campfire.datasource.impl.proto;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Parser;
 import app.core.ParticipationStatus;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import app.core.SetParticipationStatusBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 
 public final class SetParticipationStatus
         extends GeneratedMessageLite
-        implements ProtoBuilder {
+        implements MessageLiteOrBuilder {
     private static final SetParticipationStatus DEFAULT_INSTANCE;
     public static final int HIERARCHY_ID_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;

@@ -1,7 +1,7 @@
 package com.spotify.campfire.datasource.impl.proto;
 
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import app.core.TrackedShareBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
@@ -9,7 +9,7 @@ import com.google.protobuf.h;
 /**
  * The fields of TrackedShare that its builder sets.
  */
-public final class TrackedShare extends h implements ProtoBuilder {
+public final class TrackedShare extends h implements MessageLiteOrBuilder {
     public static final int URI_FIELD_NUMBER = 1;
     public static final int LOCATION_FIELD_NUMBER = 2;
     private static final TrackedShare DEFAULT_INSTANCE;

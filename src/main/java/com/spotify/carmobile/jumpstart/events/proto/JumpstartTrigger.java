@@ -2,14 +2,14 @@ package com.spotify.carmobile.jumpstart.events.proto;
 
 import app.core.JumpstartTriggerBuilder;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
 /**
  * The fields of JumpstartTrigger that its builder sets.
  */
-public final class JumpstartTrigger extends h implements ProtoBuilder {
+public final class JumpstartTrigger extends h implements MessageLiteOrBuilder {
     public static final int LABEL_FIELD_NUMBER = 1;
     public static final int TOKEN_FIELD_NUMBER = 2;
     private static final JumpstartTrigger DEFAULT_INSTANCE;

@@ -2,14 +2,14 @@ package com.spotify.checkout.spotifycheckout.events.proto;
 
 import app.core.AddressCollectionCancelBuilder;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
 /**
  * The fields of AddressCollectionCancel that its builder sets.
  */
-public final class AddressCollectionCancel extends h implements ProtoBuilder {
+public final class AddressCollectionCancel extends h implements MessageLiteOrBuilder {
     public static final int REASON_FIELD_NUMBER = 1;
     private static final AddressCollectionCancel DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

@@ -2,14 +2,14 @@ package com.spotify.checkout.spotifycheckout.events.proto;
 
 import app.core.AddressCollectionConfirmBuilder;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
 /**
  * The fields of AddressCollectionConfirmIntent that its builder sets.
  */
-public final class AddressCollectionConfirmIntent extends h implements ProtoBuilder {
+public final class AddressCollectionConfirmIntent extends h implements MessageLiteOrBuilder {
     public static final int VALUE_FIELD_NUMBER = 1;
     private static final AddressCollectionConfirmIntent DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

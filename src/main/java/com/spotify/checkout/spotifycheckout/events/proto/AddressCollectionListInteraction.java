@@ -2,14 +2,14 @@ package com.spotify.checkout.spotifycheckout.events.proto;
 
 import app.core.AddressCollectionBuilder2;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
 /**
  * The fields of AddressCollectionListInteraction that its builder sets.
  */
-public final class AddressCollectionListInteraction extends h implements ProtoBuilder {
+public final class AddressCollectionListInteraction extends h implements MessageLiteOrBuilder {
     public static final int INTERACTION_ID_FIELD_NUMBER = 1;
     private static final AddressCollectionListInteraction DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

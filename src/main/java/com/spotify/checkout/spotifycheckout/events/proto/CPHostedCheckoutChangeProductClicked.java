@@ -5,9 +5,9 @@ import com.google.protobuf.GeneratedMessageLite;
 import app.core.MessageBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class CPHostedCheckoutChangeProductClicked extends GeneratedMessageLite implements ProtoBuilder {
+public final class CPHostedCheckoutChangeProductClicked extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int CHECKOUT_SESSION_ID_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;
     private static final CPHostedCheckoutChangeProductClicked DEFAULT_INSTANCE;

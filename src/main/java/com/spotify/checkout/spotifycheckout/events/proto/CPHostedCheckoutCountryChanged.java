@@ -2,14 +2,14 @@ package com.spotify.checkout.spotifycheckout.events.proto;
 
 import app.core.CountryChangedBuilder;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
 /**
  * The fields of CPHostedCheckoutCountryChanged that its builder sets.
  */
-public final class CPHostedCheckoutCountryChanged extends h implements ProtoBuilder {
+public final class CPHostedCheckoutCountryChanged extends h implements MessageLiteOrBuilder {
     public static final int PREVIOUS_COUNTRY_FIELD_NUMBER = 1;
     public static final int SELECTED_COUNTRY_FIELD_NUMBER = 2;
     public static final int COUNTRY_NAME_FIELD_NUMBER = 3;

@@ -2,14 +2,14 @@ package com.spotify.checkout.spotifycheckout.events.proto;
 
 import app.core.HostedCheckoutErrorLinkBuilder;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
 /**
  * The fields of CPHostedCheckoutErrorViewLinkClicked that its builder sets.
  */
-public final class CPHostedCheckoutErrorViewLinkClicked extends h implements ProtoBuilder {
+public final class CPHostedCheckoutErrorViewLinkClicked extends h implements MessageLiteOrBuilder {
     public static final int LINK_TEXT_FIELD_NUMBER = 1;
     public static final int LINK_URL_FIELD_NUMBER = 2;
     private static final CPHostedCheckoutErrorViewLinkClicked DEFAULT_INSTANCE;

@@ -2,14 +2,14 @@ package com.spotify.checkout.spotifycheckout.events.proto;
 
 import app.core.CheckoutLoadedBuilder2;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
 /**
  * The fields of CPHostedCheckoutLoaded that its builder sets.
  */
-public final class CPHostedCheckoutLoaded extends h implements ProtoBuilder {
+public final class CPHostedCheckoutLoaded extends h implements MessageLiteOrBuilder {
     public static final int CHECKOUT_URL_FIELD_NUMBER = 1;
     public static final int SESSION_ID_FIELD_NUMBER = 2;
     private static final CPHostedCheckoutLoaded DEFAULT_INSTANCE;

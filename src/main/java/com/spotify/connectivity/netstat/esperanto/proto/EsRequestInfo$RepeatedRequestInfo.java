@@ -2,7 +2,7 @@ package com.spotify.connectivity.netstat.esperanto.proto;
 
 import app.core.EsRequestInfoBuilder;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 import java.util.ArrayList;
@@ -10,7 +10,7 @@ import java.util.ArrayList;
 /**
  * The fields of EsRequestInfo$RepeatedRequestInfo that its builder sets.
  */
-public final class EsRequestInfo$RepeatedRequestInfo extends h implements ProtoBuilder {
+public final class EsRequestInfo$RepeatedRequestInfo extends h implements MessageLiteOrBuilder {
     public static final int REQUEST_INFO_LIST_FIELD_NUMBER = 1;
     private static final EsRequestInfo$RepeatedRequestInfo DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

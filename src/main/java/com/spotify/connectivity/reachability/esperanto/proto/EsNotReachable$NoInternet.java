@@ -2,14 +2,14 @@ package com.spotify.connectivity.reachability.esperanto.proto;
 
 import com.google.protobuf.Parser;
 import app.core.NoInternetBuilder;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
 /**
  * The fields of EsNotReachable$NoInternet that its builder sets.
  */
-public final class EsNotReachable$NoInternet extends h implements ProtoBuilder {
+public final class EsNotReachable$NoInternet extends h implements MessageLiteOrBuilder {
     public static final int NO_INTERNET_STATUS_FIELD_NUMBER = 1;
     public static final int NO_INTERNET_DETAILS_FIELD_NUMBER = 2;
     private static final EsNotReachable$NoInternet DEFAULT_INSTANCE;

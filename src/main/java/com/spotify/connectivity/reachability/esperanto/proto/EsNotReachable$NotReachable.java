@@ -2,14 +2,14 @@ package com.spotify.connectivity.reachability.esperanto.proto;
 
 import app.GeneratedMessageBuilder;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
 /**
  * Why the network cannot be reached: no internet, with its details.
  */
-public final class EsNotReachable$NotReachable extends h implements ProtoBuilder {
+public final class EsNotReachable$NotReachable extends h implements MessageLiteOrBuilder {
     public static final int NO_INTERNET_FIELD_NUMBER = 1;
     private static final EsNotReachable$NotReachable DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

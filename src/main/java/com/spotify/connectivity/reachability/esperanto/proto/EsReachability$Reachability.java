@@ -4,10 +4,10 @@ import com.google.protobuf.GeneratedMessageLite;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import app.core.ReachabilityBuilder;
 
-public final class EsReachability$Reachability extends GeneratedMessageLite implements ProtoBuilder {
+public final class EsReachability$Reachability extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private int typeCase_ = 0;
     private Object type_;
 

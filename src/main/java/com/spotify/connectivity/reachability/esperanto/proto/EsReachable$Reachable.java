@@ -6,13 +6,13 @@ import app.core.ContainerSource;
 import app.core.FeedEffects;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.MutableIntList;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import app.core.ProtobufArrayList;
 import app.core.ReachableBuilder;
 import app.core.ValueConverter;
 
-public final class EsReachable$Reachable extends GeneratedMessageLite implements ProtoBuilder {
+public final class EsReachable$Reachable extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int CAPABILITIES_FIELD_NUMBER = 1;
     private static final ValueConverter capabilities_converter_;
     private static final EsReachable$Reachable DEFAULT_INSTANCE;

@@ -2,14 +2,14 @@ package com.spotify.contentfeed.proto.v1.common;
 
 import app.core.FeedItemStateBuilder;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
 /**
  * The fields of FeedItemState that its builder sets.
  */
-public final class FeedItemState extends h implements ProtoBuilder {
+public final class FeedItemState extends h implements MessageLiteOrBuilder {
     public static final int STATE_FIELD_NUMBER = 1;
     private static final FeedItemState DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

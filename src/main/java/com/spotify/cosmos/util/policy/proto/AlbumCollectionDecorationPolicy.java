@@ -1,14 +1,14 @@
 package com.spotify.cosmos.util.policy.proto;
 
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
 /**
  * Which fields of the collection state of an album a response fills: one flag a field.
  */
-public final class AlbumCollectionDecorationPolicy extends h implements ProtoBuilder {
+public final class AlbumCollectionDecorationPolicy extends h implements MessageLiteOrBuilder {
     public static final int COLLECTION_LINK_FIELD_NUMBER = 1;
     public static final int COMPLETE_FIELD_NUMBER = 2;
     public static final int NUM_TRACKS_IN_COLLECTION_FIELD_NUMBER = 3;

@@ -1,14 +1,14 @@
 package com.spotify.cosmos.util.policy.proto;
 
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
 /**
  * Which fields of the offline state of an album a response fills: one flag a field.
  */
-public final class AlbumSyncDecorationPolicy extends h implements ProtoBuilder {
+public final class AlbumSyncDecorationPolicy extends h implements MessageLiteOrBuilder {
     public static final int OFFLINE_STATE_FIELD_NUMBER = 1;
     public static final int INFERRED_OFFLINE_FIELD_NUMBER = 2;
     public static final int SYNC_PROGRESS_FIELD_NUMBER = 3;

@@ -1,14 +1,14 @@
 package com.spotify.cosmos.util.policy.proto;
 
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
 /**
  * Which fields of an artist a response fills: one flag a field.
  */
-public final class ArtistDecorationPolicy extends h implements ProtoBuilder {
+public final class ArtistDecorationPolicy extends h implements MessageLiteOrBuilder {
     public static final int LINK_FIELD_NUMBER = 1;
     public static final int NAME_FIELD_NUMBER = 2;
     public static final int PORTRAITS_FIELD_NUMBER = 3;

@@ -1,14 +1,14 @@
 package com.spotify.cosmos.util.policy.proto;
 
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
 /**
  * Which fields of the offline state of an artist a response fills: one flag a field.
  */
-public final class ArtistSyncDecorationPolicy extends h implements ProtoBuilder {
+public final class ArtistSyncDecorationPolicy extends h implements MessageLiteOrBuilder {
     public static final int OFFLINE_STATE_FIELD_NUMBER = 1;
     private static final ArtistSyncDecorationPolicy DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

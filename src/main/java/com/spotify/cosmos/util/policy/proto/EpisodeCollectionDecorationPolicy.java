@@ -1,14 +1,14 @@
 package com.spotify.cosmos.util.policy.proto;
 
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
 /**
  * Which fields of the collection state of an episode a response fills: one flag a field.
  */
-public final class EpisodeCollectionDecorationPolicy extends h implements ProtoBuilder {
+public final class EpisodeCollectionDecorationPolicy extends h implements MessageLiteOrBuilder {
     private static final EpisodeCollectionDecorationPolicy DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
 

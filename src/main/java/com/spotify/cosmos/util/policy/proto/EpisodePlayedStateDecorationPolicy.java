@@ -1,14 +1,14 @@
 package com.spotify.cosmos.util.policy.proto;
 
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
 /**
  * Which fields of the played state of an episode a response fills: one flag a field.
  */
-public final class EpisodePlayedStateDecorationPolicy extends h implements ProtoBuilder {
+public final class EpisodePlayedStateDecorationPolicy extends h implements MessageLiteOrBuilder {
     public static final int IS_PLAYED_FIELD_NUMBER = 1;
     public static final int LAST_PLAYED_AT_FIELD_NUMBER = 2;
     public static final int PLAYABILITY_RESTRICTION_FIELD_NUMBER = 3;

@@ -1,14 +1,14 @@
 package com.spotify.cosmos.util.policy.proto;
 
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
 /**
  * Which fields of the offline state of an episode a response fills: one flag a field.
  */
-public final class EpisodeSyncDecorationPolicy extends h implements ProtoBuilder {
+public final class EpisodeSyncDecorationPolicy extends h implements MessageLiteOrBuilder {
     private static final EpisodeSyncDecorationPolicy DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
 

@@ -1,14 +1,14 @@
 package com.spotify.cosmos.util.policy.proto;
 
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
 /**
  * Which fields of a show a response fills: one flag a field.
  */
-public final class ShowDecorationPolicy extends h implements ProtoBuilder {
+public final class ShowDecorationPolicy extends h implements MessageLiteOrBuilder {
     public static final int LINK_FIELD_NUMBER = 1;
     public static final int NAME_FIELD_NUMBER = 2;
     public static final int COVERS_FIELD_NUMBER = 3;

@@ -1,14 +1,14 @@
 package com.spotify.cosmos.util.policy.proto;
 
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
 /**
  * Which fields of the played state of a show a response fills: one flag a field.
  */
-public final class ShowPlayedStateDecorationPolicy extends h implements ProtoBuilder {
+public final class ShowPlayedStateDecorationPolicy extends h implements MessageLiteOrBuilder {
     private static final ShowPlayedStateDecorationPolicy DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
 

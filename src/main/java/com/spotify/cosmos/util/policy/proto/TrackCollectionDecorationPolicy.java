@@ -1,14 +1,14 @@
 package com.spotify.cosmos.util.policy.proto;
 
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
 /**
  * Which fields of the collection state of a track a response fills: one flag a field.
  */
-public final class TrackCollectionDecorationPolicy extends h implements ProtoBuilder {
+public final class TrackCollectionDecorationPolicy extends h implements MessageLiteOrBuilder {
     public static final int IS_IN_COLLECTION_FIELD_NUMBER = 1;
     public static final int IS_BANNED_FIELD_NUMBER = 2;
     private static final TrackCollectionDecorationPolicy DEFAULT_INSTANCE;

@@ -2,7 +2,7 @@ package com.spotify.dac.api.v1.proto;
 
 import app.GeneratedMessageBuilder;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Any;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
@@ -10,7 +10,7 @@ import com.google.protobuf.h;
 /**
  * A DAC page response: the component to render, packed in an Any.
  */
-public final class DacResponse extends h implements ProtoBuilder {
+public final class DacResponse extends h implements MessageLiteOrBuilder {
     public static final int COMPONENT_FIELD_NUMBER = 1;
     private static final DacResponse DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

@@ -6,12 +6,12 @@ import com.google.protobuf.GeneratedMessageLite;
 import app.core.IndexedListView;
 import app.core.ProtobufArrayList;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import app.core.RecommendationsProxy;
 
 public final class EnhanceRecommendation extends GeneratedMessageLite
-        implements ProtoBuilder {
+        implements MessageLiteOrBuilder {
 
     private static final EnhanceRecommendation DEFAULT_INSTANCE;
     public static final int RECOMMENDATIONS_FIELD_NUMBER = 1;

@@ -4,11 +4,11 @@ import com.google.protobuf.GeneratedMessageLite;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.MinusSignalBuilder;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 public final class MinusSignal extends GeneratedMessageLite
-        implements ProtoBuilder {
+        implements MessageLiteOrBuilder {
 
     private static final MinusSignal DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

@@ -6,11 +6,11 @@ import app.core.ItemId;
 import app.core.ItemIdOrBuilder;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.PageSignalBuilder;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 public final class PageSignal extends GeneratedMessageLite
-        implements ProtoBuilder {
+        implements MessageLiteOrBuilder {
 
     private static final PageSignal DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

@@ -4,11 +4,11 @@ import com.google.protobuf.GeneratedMessageLite;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.PlusSignalBuilder;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 public final class PlusSignal extends GeneratedMessageLite
-        implements ProtoBuilder {
+        implements MessageLiteOrBuilder {
 
     private static final PlusSignal DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

@@ -3,12 +3,12 @@ package com.spotify.enhance.page.data.proto;
 import com.google.protobuf.GeneratedMessageLite;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import app.core.RecommendationProxy;
 
 public final class Recommendation extends GeneratedMessageLite
-        implements ProtoBuilder {
+        implements MessageLiteOrBuilder {
 
     private static final Recommendation DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

@@ -3,12 +3,12 @@ package com.spotify.enhance.page.data.proto;
 import com.google.protobuf.GeneratedMessageLite;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import app.core.SignalPayloadBuilder;
 
 public final class SignalPayload extends GeneratedMessageLite
-        implements ProtoBuilder {
+        implements MessageLiteOrBuilder {
 
     private static final SignalPayload DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

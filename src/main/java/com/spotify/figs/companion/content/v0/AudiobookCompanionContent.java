@@ -6,9 +6,9 @@ import com.google.protobuf.GeneratedMessageLite;
 import app.core.AudiobookCompanionContentBuilder;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class AudiobookCompanionContent extends GeneratedMessageLite implements ProtoBuilder  {
+public final class AudiobookCompanionContent extends GeneratedMessageLite implements MessageLiteOrBuilder  {
     private static final AudiobookCompanionContent DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     private String uri_ = "";

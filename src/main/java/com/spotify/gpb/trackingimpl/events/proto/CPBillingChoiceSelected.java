@@ -2,14 +2,14 @@ package com.spotify.gpb.trackingimpl.events.proto;
 
 import app.core.BillingChoiceSelectedBuilder;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
 /**
  * The fields of CPBillingChoiceSelected that its builder sets.
  */
-public final class CPBillingChoiceSelected extends h implements ProtoBuilder {
+public final class CPBillingChoiceSelected extends h implements MessageLiteOrBuilder {
     public static final int CHOICE_TAG_FIELD_NUMBER = 1;
     public static final int SELECTED_CHOICE_FIELD_NUMBER = 2;
     private static final CPBillingChoiceSelected DEFAULT_INSTANCE;

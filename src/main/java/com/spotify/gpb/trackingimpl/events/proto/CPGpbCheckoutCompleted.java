@@ -2,14 +2,14 @@ package com.spotify.gpb.trackingimpl.events.proto;
 
 import app.core.CheckoutCompletedBuilder;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
 /**
  * The fields of CPGpbCheckoutCompleted that its builder sets.
  */
-public final class CPGpbCheckoutCompleted extends h implements ProtoBuilder {
+public final class CPGpbCheckoutCompleted extends h implements MessageLiteOrBuilder {
     public static final int CURRENCY_FIELD_NUMBER = 1;
     public static final int PAYMENT_METHOD_FIELD_NUMBER = 2;
     public static final int PRODUCT_ID_FIELD_NUMBER = 3;

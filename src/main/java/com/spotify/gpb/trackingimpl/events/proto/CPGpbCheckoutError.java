@@ -2,14 +2,14 @@ package com.spotify.gpb.trackingimpl.events.proto;
 
 import app.core.CheckoutErrorBuilder;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
 /**
  * The fields of CPGpbCheckoutError that its builder sets.
  */
-public final class CPGpbCheckoutError extends h implements ProtoBuilder {
+public final class CPGpbCheckoutError extends h implements MessageLiteOrBuilder {
     public static final int ERROR_CODE_FIELD_NUMBER = 1;
     public static final int ERROR_ID_FIELD_NUMBER = 2;
     public static final int ERROR_MESSAGE_FIELD_NUMBER = 3;

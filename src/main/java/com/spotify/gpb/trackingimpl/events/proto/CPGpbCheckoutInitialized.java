@@ -2,14 +2,14 @@ package com.spotify.gpb.trackingimpl.events.proto;
 
 import app.core.CheckoutInitializedBuilder;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
 /**
  * The fields of CPGpbCheckoutInitialized that its builder sets.
  */
-public final class CPGpbCheckoutInitialized extends h implements ProtoBuilder {
+public final class CPGpbCheckoutInitialized extends h implements MessageLiteOrBuilder {
     public static final int INITIALIZATION_ID_FIELD_NUMBER = 1;
     public static final int INITIALIZATION_TOKEN_FIELD_NUMBER = 2;
     private static final CPGpbCheckoutInitialized DEFAULT_INSTANCE;

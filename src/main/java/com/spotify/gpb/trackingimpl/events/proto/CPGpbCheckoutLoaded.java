@@ -2,14 +2,14 @@ package com.spotify.gpb.trackingimpl.events.proto;
 
 import app.core.CheckoutLoadedBuilder;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
 /**
  * The fields of CPGpbCheckoutLoaded that its builder sets.
  */
-public final class CPGpbCheckoutLoaded extends h implements ProtoBuilder {
+public final class CPGpbCheckoutLoaded extends h implements MessageLiteOrBuilder {
     public static final int CHECKOUT_ID_FIELD_NUMBER = 1;
     public static final int SESSION_ID_FIELD_NUMBER = 2;
     private static final CPGpbCheckoutLoaded DEFAULT_INSTANCE;

@@ -2,14 +2,14 @@ package com.spotify.gpb.trackingimpl.events.proto;
 
 import app.core.CheckoutProductBuilder;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
 /**
  * The fields of CPHostedCheckoutChangeProductClicked that its builder sets.
  */
-public final class CPHostedCheckoutChangeProductClicked extends h implements ProtoBuilder {
+public final class CPHostedCheckoutChangeProductClicked extends h implements MessageLiteOrBuilder {
     public static final int VALUE_FIELD_NUMBER = 1;
     private static final CPHostedCheckoutChangeProductClicked DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

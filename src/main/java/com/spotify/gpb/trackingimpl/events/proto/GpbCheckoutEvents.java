@@ -2,14 +2,14 @@ package com.spotify.gpb.trackingimpl.events.proto;
 
 import app.core.CheckoutEventsBuilder;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
 /**
  * The fields of GpbCheckoutEvents that its builder sets.
  */
-public final class GpbCheckoutEvents extends h implements ProtoBuilder {
+public final class GpbCheckoutEvents extends h implements MessageLiteOrBuilder {
     public static final int TIMESTAMP_FIELD_NUMBER = 1;
     public static final int APP_VERSION_FIELD_NUMBER = 2;
     public static final int CHECKOUT_ID_FIELD_NUMBER = 3;

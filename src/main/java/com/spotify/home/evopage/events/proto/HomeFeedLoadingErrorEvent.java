@@ -2,14 +2,14 @@ package com.spotify.home.evopage.events.proto;
 
 import app.core.HomeFeedLoadingErrorEventBuilder;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
 /**
  * The fields of HomeFeedLoadingErrorEvent that its builder sets.
  */
-public final class HomeFeedLoadingErrorEvent extends h implements ProtoBuilder {
+public final class HomeFeedLoadingErrorEvent extends h implements MessageLiteOrBuilder {
     public static final int SESSION_ID_FIELD_NUMBER = 1;
     public static final int INT_VALUE_FIELD_NUMBER = 2;
     public static final int FLAG_FIELD_NUMBER = 3;

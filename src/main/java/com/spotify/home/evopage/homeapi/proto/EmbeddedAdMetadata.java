@@ -2,7 +2,7 @@ package com.spotify.home.evopage.homeapi.proto;
 
 import app.GeneratedMessageBuilder;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
@@ -10,7 +10,7 @@ import com.google.protobuf.h;
  * The ad data a home promotion carries with it. The app reads none of its fields; it keeps what
  * came with the promotion and compares promotions by it.
  */
-public final class EmbeddedAdMetadata extends h implements ProtoBuilder {
+public final class EmbeddedAdMetadata extends h implements MessageLiteOrBuilder {
     private static final EmbeddedAdMetadata DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
 

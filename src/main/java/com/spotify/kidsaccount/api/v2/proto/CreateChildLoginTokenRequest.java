@@ -2,14 +2,14 @@ package com.spotify.kidsaccount.api.v2.proto;
 
 import app.core.ChildLoginTokenRequestBuilder;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
 /**
  * The fields of CreateChildLoginTokenRequest that its builder sets.
  */
-public final class CreateChildLoginTokenRequest extends h implements ProtoBuilder {
+public final class CreateChildLoginTokenRequest extends h implements MessageLiteOrBuilder {
     public static final int LOGIN_TOKEN_FIELD_NUMBER = 1;
     private static final CreateChildLoginTokenRequest DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

@@ -5,9 +5,9 @@ import com.google.protobuf.GeneratedMessageLite;
 import app.core.GenericMessageBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class GetChildAccountEducationAttributesResponse extends GeneratedMessageLite implements ProtoBuilder {
+public final class GetChildAccountEducationAttributesResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int MAXIMUM_AGE_IN_YEARS_FIELD_NUMBER = 1;
     private static final GetChildAccountEducationAttributesResponse DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

@@ -5,9 +5,9 @@ import com.google.protobuf.GeneratedMessageLite;
 import app.core.KidsAccountMessageBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class GetChildAccountSettingsRequest extends GeneratedMessageLite implements ProtoBuilder {
+public final class GetChildAccountSettingsRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int CHILD_ID_FIELD_NUMBER = 1;
     private static final GetChildAccountSettingsRequest DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

@@ -7,9 +7,9 @@ import app.core.ProtobufArrayList;
 import app.core.KidsAccountMessageBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class GetChildrenResponse extends GeneratedMessageLite implements ProtoBuilder {
+public final class GetChildrenResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int CHILDREN_FIELD_NUMBER = 1;
     private static final GetChildrenResponse DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

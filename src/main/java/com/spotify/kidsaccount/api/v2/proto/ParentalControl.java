@@ -4,10 +4,10 @@ import com.google.protobuf.GeneratedMessageLite;
 
 import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import app.core.SharedMessageBuilder;
 
-public final class ParentalControl extends GeneratedMessageLite implements ProtoBuilder {
+public final class ParentalControl extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int AVAILABLE_FIELD_NUMBER = 2;
     private static final ParentalControl DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

@@ -2,14 +2,14 @@ package com.spotify.libs.bluetooth.events.proto;
 
 import app.core.BluetoothLowEnergyStartAdvertisingFailedBuilder;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
 /**
  * The fields of BluetoothLowEnergyStartAdvertisingFailed that its builder sets.
  */
-public final class BluetoothLowEnergyStartAdvertisingFailed extends h implements ProtoBuilder {
+public final class BluetoothLowEnergyStartAdvertisingFailed extends h implements MessageLiteOrBuilder {
     public static final int STRING_VALUE_FIELD_NUMBER = 1;
     private static final BluetoothLowEnergyStartAdvertisingFailed DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

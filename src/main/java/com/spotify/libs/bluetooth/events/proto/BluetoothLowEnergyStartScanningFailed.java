@@ -2,14 +2,14 @@ package com.spotify.libs.bluetooth.events.proto;
 
 import app.core.BluetoothScanFailedBuilder;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
 /**
  * The fields of BluetoothLowEnergyStartScanningFailed that its builder sets.
  */
-public final class BluetoothLowEnergyStartScanningFailed extends h implements ProtoBuilder {
+public final class BluetoothLowEnergyStartScanningFailed extends h implements MessageLiteOrBuilder {
     public static final int REASON_FIELD_NUMBER = 1;
     private static final BluetoothLowEnergyStartScanningFailed DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

@@ -2,14 +2,14 @@ package com.spotify.libs.connect.events.proto;
 
 import app.core.AccessoryStateEventBuilder;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
 /**
  * The fields of AccessoryStateEvent that its builder sets.
  */
-public final class AccessoryStateEvent extends h implements ProtoBuilder {
+public final class AccessoryStateEvent extends h implements MessageLiteOrBuilder {
     public static final int ACCESSORY_NAME_FIELD_NUMBER = 1;
     public static final int ACCESSORY_ID_FIELD_NUMBER = 2;
     public static final int PRODUCT_ID_FIELD_NUMBER = 3;

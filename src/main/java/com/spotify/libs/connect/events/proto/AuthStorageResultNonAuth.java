@@ -2,14 +2,14 @@ package com.spotify.libs.connect.events.proto;
 
 import app.core.AuthStorageResultNonAuthBuilder;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
 /**
  * The fields of AuthStorageResultNonAuth that its builder sets.
  */
-public final class AuthStorageResultNonAuth extends h implements ProtoBuilder {
+public final class AuthStorageResultNonAuth extends h implements MessageLiteOrBuilder {
     public static final int SAVE_ALLOWED_FIELD_NUMBER = 1;
     public static final int TOKEN_FIELD_NUMBER = 2;
     private static final AuthStorageResultNonAuth DEFAULT_INSTANCE;

@@ -5,9 +5,9 @@ import com.google.protobuf.GeneratedMessageLite;
 import app.GeneratedMessageBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class ConnectDevicePickerClosed extends GeneratedMessageLite implements ProtoBuilder {
+public final class ConnectDevicePickerClosed extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int COMMAND_ID_FIELD_NUMBER = 16;
     public static final int DISCOVERED_DEVICE_BRAND_DISPLAY_NAME_FIELD_NUMBER = 4;
     public static final int DISCOVERED_DEVICE_DISABLED_FIELD_NUMBER = 9;

@@ -2,14 +2,14 @@ package com.spotify.libs.connect.events.proto;
 
 import app.core.Login5PermanentErrorNonAuthBuilder;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
 /**
  * The fields of Login5PermanentErrorNonAuth that its builder sets.
  */
-public final class Login5PermanentErrorNonAuth extends h implements ProtoBuilder {
+public final class Login5PermanentErrorNonAuth extends h implements MessageLiteOrBuilder {
     public static final int ERROR_CODE_FIELD_NUMBER = 1;
     public static final int ERROR_DETAIL_FIELD_NUMBER = 2;
     private static final Login5PermanentErrorNonAuth DEFAULT_INSTANCE;

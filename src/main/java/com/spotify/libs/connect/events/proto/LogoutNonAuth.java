@@ -2,14 +2,14 @@ package com.spotify.libs.connect.events.proto;
 
 import app.core.LogoutNonAuthBuilder;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
 /**
  * The fields of LogoutNonAuth that its builder sets.
  */
-public final class LogoutNonAuth extends h implements ProtoBuilder {
+public final class LogoutNonAuth extends h implements MessageLiteOrBuilder {
     public static final int SECOND_STRING_FIELD_NUMBER = 1;
     public static final int THIRD_FIELD_FIELD_NUMBER = 2;
     public static final int FIRST_FIELD_FIELD_NUMBER = 3;

@@ -5,9 +5,9 @@ import com.google.protobuf.GeneratedMessageLite;
 import app.CandidateInvitedAtEstimatedValueBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class CandidateInvitedAtEstimatedValue extends GeneratedMessageLite implements ProtoBuilder {
+public final class CandidateInvitedAtEstimatedValue extends GeneratedMessageLite implements MessageLiteOrBuilder {
    public static final int CALCULATED_VALUE_FIELD_NUMBER = 1;
    public static final int CANDIDATE_TOKEN_FIELD_NUMBER = 2;
    public static final int SESSION_ID_FIELD_NUMBER = 3;

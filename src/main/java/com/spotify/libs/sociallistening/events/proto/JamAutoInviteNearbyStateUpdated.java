@@ -5,9 +5,9 @@ import com.google.protobuf.GeneratedMessageLite;
 import app.core.JamAutoInviteNearbyStateBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class JamAutoInviteNearbyStateUpdated extends GeneratedMessageLite implements ProtoBuilder {
+public final class JamAutoInviteNearbyStateUpdated extends GeneratedMessageLite implements MessageLiteOrBuilder {
    public static final int ACTION_FIELD_NUMBER = 1;
    public static final int CONNECT_IDENTIFIER_FIELD_NUMBER = 5;
    public static final int DEVICE_TYPE_FIELD_NUMBER = 3;

@@ -5,9 +5,9 @@ import com.google.protobuf.GeneratedMessageLite;
 import app.core.JamNearbyBroadcastStoppedBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class JamNearbyBroadcastStopped extends GeneratedMessageLite implements ProtoBuilder {
+public final class JamNearbyBroadcastStopped extends GeneratedMessageLite implements MessageLiteOrBuilder {
    private static final JamNearbyBroadcastStopped DEFAULT_INSTANCE = new JamNearbyBroadcastStopped();
    private static volatile Parser PARSER;
    public static final int REASON_FIELD_NUMBER = 2;

@@ -5,9 +5,9 @@ import com.google.protobuf.GeneratedMessageLite;
 import app.core.JamSocialRadarJoinTokenBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class JamSocialRadarJoinTokenReceived extends GeneratedMessageLite implements ProtoBuilder {
+public final class JamSocialRadarJoinTokenReceived extends GeneratedMessageLite implements MessageLiteOrBuilder {
    public static final int CHARACTERISTIC_UUID_FIELD_NUMBER = 2;
    private static final JamSocialRadarJoinTokenReceived DEFAULT_INSTANCE = new JamSocialRadarJoinTokenReceived();
    public static final int JOIN_TOKEN_FIELD_NUMBER = 1;

@@ -1,7 +1,7 @@
 package com.spotify.libs.sociallistening.events.proto;
 
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import app.core.SocialConnectSessionJoinResultBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
@@ -10,7 +10,7 @@ import java.util.ArrayList;
 /**
  * The fields of SocialConnectSessionJoinResult that its builder sets.
  */
-public final class SocialConnectSessionJoinResult extends h implements ProtoBuilder {
+public final class SocialConnectSessionJoinResult extends h implements MessageLiteOrBuilder {
     public static final int SESSION_ID_FIELD_NUMBER = 1;
     public static final int USERNAME_FIELD_NUMBER = 2;
     public static final int DISPLAY_NAME_FIELD_NUMBER = 3;

@@ -5,9 +5,9 @@ import com.google.protobuf.GeneratedMessageLite;
 import app.core.LiveRoomStreamEventBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class LiveRoomStreamEvent extends GeneratedMessageLite implements ProtoBuilder {
+public final class LiveRoomStreamEvent extends GeneratedMessageLite implements MessageLiteOrBuilder {
   private static final LiveRoomStreamEvent DEFAULT_INSTANCE = new LiveRoomStreamEvent();
 
   public static final int LIVE_STREAM_ID_FIELD_NUMBER = 1;

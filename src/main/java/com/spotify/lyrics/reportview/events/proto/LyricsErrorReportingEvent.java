@@ -2,14 +2,14 @@ package com.spotify.lyrics.reportview.events.proto;
 
 import app.core.LyricsErrorReportingEventBuilder;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
 /**
  * The fields of LyricsErrorReportingEvent that its builder sets.
  */
-public final class LyricsErrorReportingEvent extends h implements ProtoBuilder {
+public final class LyricsErrorReportingEvent extends h implements MessageLiteOrBuilder {
     public static final int EVENT_STRING1_FIELD_NUMBER = 1;
     public static final int EVENT_STRING2_FIELD_NUMBER = 2;
     public static final int EVENT_STRING3_FIELD_NUMBER = 3;

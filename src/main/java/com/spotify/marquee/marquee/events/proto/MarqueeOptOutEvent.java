@@ -2,14 +2,14 @@ package com.spotify.marquee.marquee.events.proto;
 
 import app.core.MarqueeOptOutEventBuilder;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
 /**
  * The fields of MarqueeOptOutEvent that its builder sets.
  */
-public final class MarqueeOptOutEvent extends h implements ProtoBuilder {
+public final class MarqueeOptOutEvent extends h implements MessageLiteOrBuilder {
     public static final int MARQUEE_ID_FIELD_NUMBER = 1;
     public static final int MARQUEE_NAME_FIELD_NUMBER = 2;
     public static final int MARQUEE_TYPE_FIELD_NUMBER = 3;

@@ -4,10 +4,10 @@ import com.google.protobuf.GeneratedMessageLite;
 
 import app.core.MessageBuilder;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-public final class ShareContext extends GeneratedMessageLite implements ProtoBuilder {
+public final class ShareContext extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int TITLE_FIELD_NUMBER = 1;
     public static final int PREVIEW_ICON_URL_FIELD_NUMBER = 2;
     public static final int MESSAGE_FIELD_NUMBER = 3;

@@ -2,14 +2,14 @@ package com.spotify.messaging.actionsimpl.events.proto;
 
 import app.core.EmailVerificationEventBuilder;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
 /**
  * The fields of EmailVerificationEvent that its builder sets.
  */
-public final class EmailVerificationEvent extends h implements ProtoBuilder {
+public final class EmailVerificationEvent extends h implements MessageLiteOrBuilder {
     public static final int EMAIL_FIELD_NUMBER = 1;
     public static final int VERIFIED_FIELD_NUMBER = 2;
     private static final EmailVerificationEvent DEFAULT_INSTANCE;

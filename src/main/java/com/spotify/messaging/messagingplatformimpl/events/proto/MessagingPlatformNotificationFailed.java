@@ -2,14 +2,14 @@ package com.spotify.messaging.messagingplatformimpl.events.proto;
 
 import com.google.protobuf.Parser;
 import app.core.NotificationFailedBuilder;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
 /**
  * The fields of MessagingPlatformNotificationFailed that its builder sets.
  */
-public final class MessagingPlatformNotificationFailed extends h implements ProtoBuilder {
+public final class MessagingPlatformNotificationFailed extends h implements MessageLiteOrBuilder {
     public static final int SOURCE_FIELD_NUMBER = 1;
     public static final int DEVICE_ID_FIELD_NUMBER = 2;
     public static final int MESSAGE_ID_FIELD_NUMBER = 3;

@@ -2,14 +2,14 @@ package com.spotify.messaging.messagingplatformimpl.events.proto;
 
 import com.google.protobuf.Parser;
 import app.core.MessagingPlatformNotificationReplacedBuilder;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
 /**
  * The fields of MessagingPlatformNotificationReplaced that its builder sets.
  */
-public final class MessagingPlatformNotificationReplaced extends h implements ProtoBuilder {
+public final class MessagingPlatformNotificationReplaced extends h implements MessageLiteOrBuilder {
     public static final int PAYLOAD_ID_FIELD_NUMBER = 1;
     public static final int PAYLOAD_KEY_FIELD_NUMBER = 2;
     private static final MessagingPlatformNotificationReplaced DEFAULT_INSTANCE;

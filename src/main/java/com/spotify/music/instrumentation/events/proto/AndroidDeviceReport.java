@@ -2,14 +2,14 @@ package com.spotify.music.instrumentation.events.proto;
 
 import app.core.AndroidDeviceReportBuilder;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
 /**
  * The fields of AndroidDeviceReport that its builder sets.
  */
-public final class AndroidDeviceReport extends h implements ProtoBuilder {
+public final class AndroidDeviceReport extends h implements MessageLiteOrBuilder {
     public static final int FIELD_A_FIELD_NUMBER = 1;
     public static final int FIELD_B_FIELD_NUMBER = 2;
     public static final int FIELD_C_FIELD_NUMBER = 3;

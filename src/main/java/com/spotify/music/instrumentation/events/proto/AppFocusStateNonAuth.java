@@ -2,14 +2,14 @@ package com.spotify.music.instrumentation.events.proto;
 
 import app.core.AppFocusStateNonAuthBuilder;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
 /**
  * The fields of AppFocusStateNonAuth that its builder sets.
  */
-public final class AppFocusStateNonAuth extends h implements ProtoBuilder {
+public final class AppFocusStateNonAuth extends h implements MessageLiteOrBuilder {
     public static final int TIMESTAMP_FIELD_NUMBER = 1;
     public static final int SESSION_ID_FIELD_NUMBER = 2;
     private static final AppFocusStateNonAuth DEFAULT_INSTANCE;

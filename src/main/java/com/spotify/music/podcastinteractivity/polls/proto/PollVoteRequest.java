@@ -2,7 +2,7 @@ package com.spotify.music.podcastinteractivity.polls.proto;
 
 import com.google.protobuf.Parser;
 import app.core.PollVoteRequestBuilder;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 import java.util.ArrayList;
@@ -10,7 +10,7 @@ import java.util.ArrayList;
 /**
  * The fields of PollVoteRequest that its builder sets.
  */
-public final class PollVoteRequest extends h implements ProtoBuilder {
+public final class PollVoteRequest extends h implements MessageLiteOrBuilder {
     public static final int OPTION_INDEX_FIELD_NUMBER = 1;
     public static final int OPTIONS_LIST_FIELD_NUMBER = 2;
     private static final PollVoteRequest DEFAULT_INSTANCE;

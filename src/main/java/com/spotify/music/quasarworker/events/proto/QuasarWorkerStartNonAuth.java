@@ -1,7 +1,7 @@
 package com.spotify.music.quasarworker.events.proto;
 
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import app.core.QuasarWorkerStartNonAuthBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
@@ -9,7 +9,7 @@ import com.google.protobuf.h;
 /**
  * The fields of QuasarWorkerStartNonAuth that its builder sets.
  */
-public final class QuasarWorkerStartNonAuth extends h implements ProtoBuilder {
+public final class QuasarWorkerStartNonAuth extends h implements MessageLiteOrBuilder {
     public static final int NAME_FIELD_NUMBER = 1;
     private static final QuasarWorkerStartNonAuth DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

@@ -2,14 +2,14 @@ package com.spotify.music.storage.events.proto;
 
 import app.core.CacheLocationErrorBuilder;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
 /**
  * The fields of CacheLocationErrorNonAuth that its builder sets.
  */
-public final class CacheLocationErrorNonAuth extends h implements ProtoBuilder {
+public final class CacheLocationErrorNonAuth extends h implements MessageLiteOrBuilder {
     public static final int LOCATION_FIELD_NUMBER = 1;
     public static final int TIMESTAMP_FIELD_NUMBER = 2;
     public static final int SIZE_FIELD_NUMBER = 3;

@@ -2,14 +2,14 @@ package com.spotify.music.storage.events.proto;
 
 import app.core.CacheLocationWaitingBuilder;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
 /**
  * The fields of CacheLocationWaitingNonAuth that its builder sets.
  */
-public final class CacheLocationWaitingNonAuth extends h implements ProtoBuilder {
+public final class CacheLocationWaitingNonAuth extends h implements MessageLiteOrBuilder {
     public static final int LOCATION_FIELD_NUMBER = 1;
     public static final int WAIT_TIME_SECONDS_FIELD_NUMBER = 2;
     public static final int AUTHORIZED_FIELD_NUMBER = 3;

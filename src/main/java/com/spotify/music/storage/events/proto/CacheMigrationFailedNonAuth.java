@@ -2,14 +2,14 @@ package com.spotify.music.storage.events.proto;
 
 import app.core.CacheMigrationFailedNonAuthBuilder;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
 /**
  * The fields of CacheMigrationFailedNonAuth that its builder sets.
  */
-public final class CacheMigrationFailedNonAuth extends h implements ProtoBuilder {
+public final class CacheMigrationFailedNonAuth extends h implements MessageLiteOrBuilder {
     public static final int TOTAL_BYTES_FIELD_NUMBER = 1;
     public static final int FREE_BYTES_FIELD_NUMBER = 2;
     public static final int REASON_FIELD_NUMBER = 3;

@@ -2,14 +2,14 @@ package com.spotify.music.storage.events.proto;
 
 import app.core.CacheMigrationStartedNonAuthBuilder;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
 /**
  * The fields of CacheMigrationStartedNonAuth that its builder sets.
  */
-public final class CacheMigrationStartedNonAuth extends h implements ProtoBuilder {
+public final class CacheMigrationStartedNonAuth extends h implements MessageLiteOrBuilder {
     public static final int START_TIME_FIELD_NUMBER = 1;
     private static final CacheMigrationStartedNonAuth DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

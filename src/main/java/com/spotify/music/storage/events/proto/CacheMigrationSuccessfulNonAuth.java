@@ -2,14 +2,14 @@ package com.spotify.music.storage.events.proto;
 
 import app.core.CacheMigrationEventBuilder;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
 /**
  * The fields of CacheMigrationSuccessfulNonAuth that its builder sets.
  */
-public final class CacheMigrationSuccessfulNonAuth extends h implements ProtoBuilder {
+public final class CacheMigrationSuccessfulNonAuth extends h implements MessageLiteOrBuilder {
     public static final int FILE_COUNT_FIELD_NUMBER = 1;
     public static final int FREE_BYTES_FIELD_NUMBER = 2;
     public static final int TOTAL_BYTES_FIELD_NUMBER = 3;

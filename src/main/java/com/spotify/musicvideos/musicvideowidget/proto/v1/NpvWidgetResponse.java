@@ -2,7 +2,7 @@ package com.spotify.musicvideos.musicvideowidget.proto.v1;
 
 import com.google.protobuf.Parser;
 import app.core.NpvWidgetResponseBuilder;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 import java.util.ArrayList;
@@ -10,7 +10,7 @@ import java.util.ArrayList;
 /**
  * The fields of NpvWidgetResponse that its builder sets.
  */
-public final class NpvWidgetResponse extends h implements ProtoBuilder {
+public final class NpvWidgetResponse extends h implements MessageLiteOrBuilder {
     public static final int DESCRIPTION_FIELD_NUMBER = 1;
     public static final int ITEMS_FIELD_NUMBER = 2;
     public static final int VIDEO_URL_FIELD_NUMBER = 3;

@@ -1,7 +1,7 @@
 package com.spotify.musicvideos.musicvideowidget.proto.v1;
 
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import app.core.TrackRequestBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
@@ -9,7 +9,7 @@ import com.google.protobuf.h;
 /**
  * The fields of TrackRequest that its builder sets.
  */
-public final class TrackRequest extends h implements ProtoBuilder {
+public final class TrackRequest extends h implements MessageLiteOrBuilder {
     public static final int TRACK_ID_FIELD_NUMBER = 1;
     public static final int VIDEO_URI_FIELD_NUMBER = 2;
     public static final int PLAYBACK_CONTEXT_FIELD_NUMBER = 3;

@@ -3,7 +3,7 @@ package com.spotify.playlist.ai.creation.v2;
 import app.core.ChatMessagePreferencesBuilder;
 import app.core.IndexedListView;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import app.core.ProtobufArrayList;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -12,7 +12,7 @@ import com.google.protobuf.h;
 /**
  * Which uris a playlist chat message asks for and which it leaves out.
  */
-public final class ChatMessagePreferences extends h implements ProtoBuilder {
+public final class ChatMessagePreferences extends h implements MessageLiteOrBuilder {
     public static final int ITEMS_FIELD_NUMBER = 1;
     public static final int TAGS_FIELD_NUMBER = 2;
     private static final ChatMessagePreferences DEFAULT_INSTANCE;

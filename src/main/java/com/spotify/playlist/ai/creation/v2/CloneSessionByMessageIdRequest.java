@@ -5,9 +5,9 @@ import com.google.protobuf.GeneratedMessageLite;
 import app.core.CloneSessionByMessageIdRequestBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class CloneSessionByMessageIdRequest extends GeneratedMessageLite implements ProtoBuilder {
+public final class CloneSessionByMessageIdRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
    private static final CloneSessionByMessageIdRequest DEFAULT_INSTANCE;
    private String messageId_;
    private static volatile Parser PARSER;

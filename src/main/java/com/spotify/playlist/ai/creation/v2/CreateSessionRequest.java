@@ -5,9 +5,9 @@ import com.google.protobuf.GeneratedMessageLite;
 import app.core.CreateSessionRequestBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class CreateSessionRequest extends GeneratedMessageLite implements ProtoBuilder {
+public final class CreateSessionRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
    private static final CreateSessionRequest DEFAULT_INSTANCE;
    private boolean unused_;
    private static volatile Parser PARSER;

@@ -2,14 +2,14 @@ package com.spotify.playlist.ai.creation.v2;
 
 import app.core.GetMessageRequestBuilder;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
 /**
  * The fields of GetMessageRequest that its builder sets.
  */
-public final class GetMessageRequest extends h implements ProtoBuilder {
+public final class GetMessageRequest extends h implements MessageLiteOrBuilder {
     public static final int PROMPT_FIELD_NUMBER = 1;
     public static final int SESSION_ID_FIELD_NUMBER = 2;
     private static final GetMessageRequest DEFAULT_INSTANCE;

@@ -2,7 +2,7 @@ package com.spotify.playlist.ai.creation.v2;
 
 import app.GeneratedMessageBuilder;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.h;
@@ -11,7 +11,7 @@ import com.google.protobuf.h;
  * A playlist chat message pushed to the app: its id, the message id, the playlist, the text if it
  * has one and its timestamp.
  */
-public final class GetPusherMessageResponse extends h implements ProtoBuilder {
+public final class GetPusherMessageResponse extends h implements MessageLiteOrBuilder {
     public static final int ID_FIELD_NUMBER = 1;
     public static final int MESSAGE_ID_FIELD_NUMBER = 2;
     public static final int PLAYLIST_FIELD_NUMBER = 3;

@@ -2,14 +2,14 @@ package com.spotify.playlist.ai.creation.v2;
 
 import app.core.GetSessionByMessageIdRequestBuilder;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
 /**
  * The fields of GetSessionByMessageIdRequest that its builder sets.
  */
-public final class GetSessionByMessageIdRequest extends h implements ProtoBuilder {
+public final class GetSessionByMessageIdRequest extends h implements MessageLiteOrBuilder {
     public static final int MESSAGE_ID_FIELD_NUMBER = 1;
     private static final GetSessionByMessageIdRequest DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

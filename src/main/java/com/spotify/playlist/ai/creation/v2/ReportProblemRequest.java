@@ -2,7 +2,7 @@ package com.spotify.playlist.ai.creation.v2;
 
 import com.google.protobuf.Parser;
 import app.core.ProblemFeedback;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import app.core.ReportProblemRequestBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
@@ -10,7 +10,7 @@ import com.google.protobuf.h;
 /**
  * The fields of ReportProblemRequest that its builder sets.
  */
-public final class ReportProblemRequest extends h implements ProtoBuilder {
+public final class ReportProblemRequest extends h implements MessageLiteOrBuilder {
     public static final int FEEDBACK_FIELD_NUMBER = 1;
     public static final int PLAYLIST_ID_FIELD_NUMBER = 2;
     public static final int PROBLEM_DESCRIPTION_FIELD_NUMBER = 3;

@@ -1,7 +1,7 @@
 package com.spotify.playlist.ai.creation.v2;
 
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import app.core.SubmitMessageRequestBuilder2;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
@@ -10,7 +10,7 @@ import com.google.protobuf.h;
  * A chat message sent to a playlist conversation: its text, the conversation it belongs to, and
  * the uris it asks for or leaves out.
  */
-public final class SubmitMessageRequest extends h implements ProtoBuilder {
+public final class SubmitMessageRequest extends h implements MessageLiteOrBuilder {
     public static final int MESSAGE_FIELD_NUMBER = 1;
     public static final int CONVERSATION_ID_FIELD_NUMBER = 2;
     public static final int PREFERENCES_FIELD_NUMBER = 3;

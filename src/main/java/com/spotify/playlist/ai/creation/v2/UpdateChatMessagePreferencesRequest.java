@@ -2,14 +2,14 @@ package com.spotify.playlist.ai.creation.v2;
 
 import app.core.ChatMessagePreferencesRequestBuilder;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
 /**
  * The fields of UpdateChatMessagePreferencesRequest that its builder sets.
  */
-public final class UpdateChatMessagePreferencesRequest extends h implements ProtoBuilder {
+public final class UpdateChatMessagePreferencesRequest extends h implements MessageLiteOrBuilder {
     public static final int CHAT_ID_FIELD_NUMBER = 1;
     public static final int LOCALE_FIELD_NUMBER = 2;
     public static final int PREFERENCES_FIELD_NUMBER = 3;

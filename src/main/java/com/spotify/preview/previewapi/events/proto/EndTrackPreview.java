@@ -2,14 +2,14 @@ package com.spotify.preview.previewapi.events.proto;
 
 import app.core.EndTrackPreviewBuilder;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
 /**
  * The fields of EndTrackPreview that its builder sets.
  */
-public final class EndTrackPreview extends h implements ProtoBuilder {
+public final class EndTrackPreview extends h implements MessageLiteOrBuilder {
     public static final int DURATION_MS_FIELD_NUMBER = 1;
     public static final int PLAYBACK_ID_FIELD_NUMBER = 2;
     public static final int SESSION_ID_FIELD_NUMBER = 3;

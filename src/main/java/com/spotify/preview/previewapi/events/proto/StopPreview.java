@@ -1,7 +1,7 @@
 package com.spotify.preview.previewapi.events.proto;
 
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import app.core.StopPreviewBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
@@ -9,7 +9,7 @@ import com.google.protobuf.h;
 /**
  * The fields of StopPreview that its builder sets.
  */
-public final class StopPreview extends h implements ProtoBuilder {
+public final class StopPreview extends h implements MessageLiteOrBuilder {
     public static final int PREVIEW_ID_FIELD_NUMBER = 1;
     public static final int DURATION_MILLIS_FIELD_NUMBER = 2;
     public static final int SOURCE_FIELD_NUMBER = 3;

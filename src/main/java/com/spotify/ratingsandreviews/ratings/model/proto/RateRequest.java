@@ -1,7 +1,7 @@
 package com.spotify.ratingsandreviews.ratings.model.proto;
 
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import app.core.RateRequestBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
@@ -9,7 +9,7 @@ import com.google.protobuf.h;
 /**
  * The fields of RateRequest that its builder sets.
  */
-public final class RateRequest extends h implements ProtoBuilder {
+public final class RateRequest extends h implements MessageLiteOrBuilder {
     public static final int RATING_FIELD_NUMBER = 1;
     private static final RateRequest DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

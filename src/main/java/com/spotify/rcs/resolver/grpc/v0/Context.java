@@ -1,7 +1,7 @@
 package com.spotify.rcs.resolver.grpc.v0;
 
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import app.core.ProtobufArrayList;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
@@ -10,7 +10,7 @@ import com.google.protobuf.h;
  * The fields of Context that its builder sets: the list of key-value entries a resolve request
  * carries.
  */
-public final class Context extends h implements ProtoBuilder {
+public final class Context extends h implements MessageLiteOrBuilder {
     public static final int ENTRIES_FIELD_NUMBER = 1;
     private static final Context DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
@@ -83,7 +83,7 @@ public final class Context extends h implements ProtoBuilder {
     /**
      * The fields of ContextEntry that its builder sets: one key and its value.
      */
-    public static final class ContextEntry extends h implements ProtoBuilder {
+    public static final class ContextEntry extends h implements MessageLiteOrBuilder {
         public static final int KEY_FIELD_NUMBER = 1;
         public static final int VALUE_FIELD_NUMBER = 2;
         private static final ContextEntry DEFAULT_INSTANCE;

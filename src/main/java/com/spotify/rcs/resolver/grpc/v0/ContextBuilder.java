@@ -2,7 +2,7 @@ package com.spotify.rcs.resolver.grpc.v0;
 
 import java.util.ArrayList;
 
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder for Context whose only mutator is addAllEntries; every other method forwards to a
@@ -10,7 +10,7 @@ import app.core.ProtoBuilder;
  */
 public final class ContextBuilder extends
 				com.google.protobuf.g
-                implements ProtoBuilder {
+                implements MessageLiteOrBuilder {
         public ContextBuilder(com.google.protobuf.h
                 instance) {
             super(instance);

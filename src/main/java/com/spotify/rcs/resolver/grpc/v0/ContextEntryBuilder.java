@@ -1,6 +1,6 @@
 package com.spotify.rcs.resolver.grpc.v0;
 
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder for Context.ContextEntry whose only mutators are setKey and setValue; the rest forward
@@ -8,7 +8,7 @@ import app.core.ProtoBuilder;
  */
 public final class ContextEntryBuilder extends
 				com.google.protobuf.g
-                implements ProtoBuilder {
+                implements MessageLiteOrBuilder {
         public ContextEntryBuilder(com.google.protobuf.h
                 instance) {
             super(instance);

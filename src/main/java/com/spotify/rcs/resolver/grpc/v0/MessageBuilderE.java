@@ -1,14 +1,14 @@
 package com.spotify.rcs.resolver.grpc.v0;
 
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
- * Final builder that forwards each ProtoBuilder method to a superclass counterpart and keeps no
+ * Final builder that forwards each MessageLiteOrBuilder method to a superclass counterpart and keeps no
  * state of its own.
  */
 public final class MessageBuilderE extends
 				com.google.protobuf.g
-                implements ProtoBuilder {
+                implements MessageLiteOrBuilder {
         /**
          * instance is handed straight to the superclass.
          */

@@ -1,7 +1,7 @@
 package com.spotify.share.loggingimpl.events.proto;
 
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import app.core.ShareDebugErrorBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
@@ -9,7 +9,7 @@ import com.google.protobuf.h;
 /**
  * The fields of ShareDebugError that its builder sets.
  */
-public final class ShareDebugError extends h implements ProtoBuilder {
+public final class ShareDebugError extends h implements MessageLiteOrBuilder {
     public static final int CODE_FIELD_NUMBER = 1;
     public static final int MESSAGE_FIELD_NUMBER = 2;
     public static final int SOURCE_FIELD_NUMBER = 3;

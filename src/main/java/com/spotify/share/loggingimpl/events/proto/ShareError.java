@@ -1,7 +1,7 @@
 package com.spotify.share.loggingimpl.events.proto;
 
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import app.core.ShareErrorBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
@@ -9,7 +9,7 @@ import com.google.protobuf.h;
 /**
  * A share that failed, as the share logging sends it: what was shared, where to, and the error.
  */
-public final class ShareError extends h implements ProtoBuilder {
+public final class ShareError extends h implements MessageLiteOrBuilder {
     public static final int ENTITY_URI_FIELD_NUMBER = 1;
     public static final int ERROR_MESSAGE_FIELD_NUMBER = 2;
     public static final int ERROR_CODE_FIELD_NUMBER = 3;

@@ -2,14 +2,14 @@ package com.spotify.showpage.loggingimpl.events.proto;
 
 import app.core.AudiobookRedirectBuilder;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
 /**
  * The fields of AudiobookOutOfRegionRedirect that its builder sets.
  */
-public final class AudiobookOutOfRegionRedirect extends h implements ProtoBuilder {
+public final class AudiobookOutOfRegionRedirect extends h implements MessageLiteOrBuilder {
     public static final int REDIRECT_ID_FIELD_NUMBER = 1;
     public static final int REDIRECT_URL_FIELD_NUMBER = 2;
     private static final AudiobookOutOfRegionRedirect DEFAULT_INSTANCE;

@@ -2,7 +2,7 @@ package com.spotify.signup.signup.v2.proto;
 
 import app.GeneratedMessageBuilder;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
@@ -10,7 +10,7 @@ import com.google.protobuf.h;
  * The details of the account to create that its builder sets as plain fields: the consents given, the
  * password and the country.
  */
-public final class AccountDetails extends h implements ProtoBuilder {
+public final class AccountDetails extends h implements MessageLiteOrBuilder {
     public static final int CONSENT_FLAGS_FIELD_NUMBER = 1;
     public static final int PASSWORD_FIELD_NUMBER = 2;
     public static final int COUNTRY_FIELD_NUMBER = 3;

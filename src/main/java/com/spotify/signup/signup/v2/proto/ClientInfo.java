@@ -2,14 +2,14 @@ package com.spotify.signup.signup.v2.proto;
 
 import app.GeneratedMessageBuilder;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
 /**
  * The client that signs up: its device model, app version and locale.
  */
-public final class ClientInfo extends h implements ProtoBuilder {
+public final class ClientInfo extends h implements MessageLiteOrBuilder {
     public static final int DEVICE_MODEL_FIELD_NUMBER = 1;
     public static final int APP_VERSION_FIELD_NUMBER = 2;
     public static final int LOCALE_FIELD_NUMBER = 3;

@@ -2,7 +2,7 @@ package com.spotify.signup.signup.v2.proto;
 
 import app.core.ConsentFlagsBuilder;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.BoolValue;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
@@ -10,7 +10,7 @@ import com.google.protobuf.h;
 /**
  * The fields of ConsentFlags that its builder sets.
  */
-public final class ConsentFlags extends h implements ProtoBuilder {
+public final class ConsentFlags extends h implements MessageLiteOrBuilder {
     public static final int TERMS_ACCEPTED_FIELD_NUMBER = 1;
     public static final int MARKETING_CONSENT_FIELD_NUMBER = 2;
     public static final int PRIVACY_CONSENT_FIELD_NUMBER = 3;

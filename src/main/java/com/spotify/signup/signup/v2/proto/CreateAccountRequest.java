@@ -2,7 +2,7 @@ package com.spotify.signup.signup.v2.proto;
 
 import app.core.CreateAccountRequestBuilder;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
@@ -10,7 +10,7 @@ import com.google.protobuf.h;
  * The request that creates an account: the account's details, the client that asks and the
  * signup's tracking.
  */
-public final class CreateAccountRequest extends h implements ProtoBuilder {
+public final class CreateAccountRequest extends h implements MessageLiteOrBuilder {
     public static final int ACCOUNT_DETAILS_FIELD_NUMBER = 1;
     public static final int CLIENT_INFO_FIELD_NUMBER = 2;
     public static final int TRACKING_FIELD_NUMBER = 3;

@@ -1,7 +1,7 @@
 package com.spotify.signup.signup.v2.proto;
 
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import app.core.TrackingBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.StringValue;
@@ -10,7 +10,7 @@ import com.google.protobuf.h;
 /**
  * The fields of Tracking that its builder sets.
  */
-public final class Tracking extends h implements ProtoBuilder {
+public final class Tracking extends h implements MessageLiteOrBuilder {
     public static final int SESSION_ID_FIELD_NUMBER = 1;
     public static final int PAGE_ID_FIELD_NUMBER = 2;
     public static final int TRACKING_LABEL_FIELD_NUMBER = 3;

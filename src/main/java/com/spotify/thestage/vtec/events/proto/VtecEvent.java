@@ -1,7 +1,7 @@
 package com.spotify.thestage.vtec.events.proto;
 
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import app.core.VtecEventBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
@@ -9,7 +9,7 @@ import com.google.protobuf.h;
 /**
  * The fields of VtecEvent that its builder sets.
  */
-public final class VtecEvent extends h implements ProtoBuilder {
+public final class VtecEvent extends h implements MessageLiteOrBuilder {
     public static final int CATEGORY_FIELD_NUMBER = 1;
     public static final int EVENT_TYPE_FIELD_NUMBER = 2;
     public static final int LABEL_FIELD_NUMBER = 3;

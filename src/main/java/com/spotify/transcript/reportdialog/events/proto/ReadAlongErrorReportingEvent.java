@@ -1,7 +1,7 @@
 package com.spotify.transcript.reportdialog.events.proto;
 
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import app.core.ReadAlongErrorReportingEventBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
@@ -9,7 +9,7 @@ import com.google.protobuf.h;
 /**
  * The fields of ReadAlongErrorReportingEvent that its builder sets.
  */
-public final class ReadAlongErrorReportingEvent extends h implements ProtoBuilder {
+public final class ReadAlongErrorReportingEvent extends h implements MessageLiteOrBuilder {
     public static final int SESSION_ID_FIELD_NUMBER = 1;
     public static final int TRACK_URI_FIELD_NUMBER = 2;
     public static final int ERROR_SOURCE_FIELD_NUMBER = 3;

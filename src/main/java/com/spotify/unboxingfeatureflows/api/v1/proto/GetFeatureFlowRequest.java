@@ -2,14 +2,14 @@ package com.spotify.unboxingfeatureflows.api.v1.proto;
 
 import app.core.GetFeatureFlowRequestBuilder;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
 /**
  * The fields of GetFeatureFlowRequest that its builder sets.
  */
-public final class GetFeatureFlowRequest extends h implements ProtoBuilder {
+public final class GetFeatureFlowRequest extends h implements MessageLiteOrBuilder {
     public static final int FLOW_NAME_FIELD_NUMBER = 1;
     private static final GetFeatureFlowRequest DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

@@ -3,10 +3,10 @@ package com.spotify.unboxinghub.api.v1.proto;
 import app.core.BenefitsHeaderBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 
-public final class BenefitsHeader extends GeneratedMessageLite implements ProtoBuilder {
+public final class BenefitsHeader extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final BenefitsHeader DEFAULT_INSTANCE;
     public static final int SUBTITLE_FIELD_NUMBER = 3;
     public static final int TITLE_COLLAPSED_FIELD_NUMBER = 2;

@@ -3,10 +3,10 @@ package com.spotify.unboxinghub.api.v1.proto;
 import app.core.GetMainHubPageRequestBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 
-public final class GetMainHubPageRequest extends GeneratedMessageLite implements ProtoBuilder {
+public final class GetMainHubPageRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final GetMainHubPageRequest DEFAULT_INSTANCE;
     public static final int NOT_USED_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;

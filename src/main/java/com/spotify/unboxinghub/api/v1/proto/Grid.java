@@ -5,10 +5,10 @@ import app.core.IndexedListView;
 import app.core.ProtobufArrayList;
 import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 
-public final class Grid extends GeneratedMessageLite implements ProtoBuilder {
+public final class Grid extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final Grid DEFAULT_INSTANCE;
     public static final int GRID_ITEMS_FIELD_NUMBER = 2;
     private static volatile Parser PARSER;

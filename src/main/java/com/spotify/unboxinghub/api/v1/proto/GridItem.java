@@ -2,7 +2,7 @@ package com.spotify.unboxinghub.api.v1.proto;
 
 import app.GeneratedMessageBuilder;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
@@ -10,7 +10,7 @@ import com.google.protobuf.h;
  * One item of the unboxing hub's grid: its title, image, background, gradient, tint, the uri it
  * opens, its id, whether it is featured and its icon type.
  */
-public final class GridItem extends h implements ProtoBuilder {
+public final class GridItem extends h implements MessageLiteOrBuilder {
     public static final int TITLE_FIELD_NUMBER = 1;
     public static final int IMAGE_URI_FIELD_NUMBER = 2;
     public static final int BACKGROUND_FIELD_NUMBER = 3;

@@ -4,11 +4,11 @@ import app.core.IndexedListView;
 import app.core.ProtobufArrayList;
 import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import app.core.RawMessage;
 import com.google.protobuf.GeneratedMessageLite;
 
-public final class MainHubPage extends GeneratedMessageLite implements ProtoBuilder {
+public final class MainHubPage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final MainHubPage DEFAULT_INSTANCE;
     public static final int PAGE_HEADER_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;

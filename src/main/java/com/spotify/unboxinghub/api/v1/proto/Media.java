@@ -2,11 +2,11 @@ package com.spotify.unboxinghub.api.v1.proto;
 
 import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import app.core.RawMessage;
 import com.google.protobuf.GeneratedMessageLite;
 
-public final class Media extends GeneratedMessageLite implements ProtoBuilder {
+public final class Media extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int ANIMATED_URI_FIELD_NUMBER = 1;
     private static final Media DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

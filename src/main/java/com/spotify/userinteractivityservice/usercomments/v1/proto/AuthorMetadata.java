@@ -1,14 +1,14 @@
 package com.spotify.userinteractivityservice.usercomments.v1.proto;
 
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
 /**
  * Who wrote a reply, as listed under a comment.
  */
-public final class AuthorMetadata extends h implements ProtoBuilder {
+public final class AuthorMetadata extends h implements MessageLiteOrBuilder {
     public static final int USER_AUTHOR_FIELD_NUMBER = 1;
     private static final AuthorMetadata DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

@@ -3,7 +3,7 @@ package com.spotify.userinteractivityservice.usercomments.v1.proto;
 import app.core.CommentBuilder;
 import app.core.IndexedListView;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import app.core.ProtobufArrayList;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -13,7 +13,7 @@ import com.google.protobuf.h;
  * A comment on an entity. Its author is a user or a show (author_kind 2; author_type tells
  * which for display).
  */
-public final class Comment extends h implements ProtoBuilder {
+public final class Comment extends h implements MessageLiteOrBuilder {
     public static final int ID_FIELD_NUMBER = 1;
     public static final int URI_FIELD_NUMBER = 2;
     public static final int BODY_FIELD_NUMBER = 3;

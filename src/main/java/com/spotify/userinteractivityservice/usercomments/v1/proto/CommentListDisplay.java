@@ -3,7 +3,7 @@ package com.spotify.userinteractivityservice.usercomments.v1.proto;
 import app.core.CommentListDisplayBuilder;
 import app.core.IndexedListView;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import app.core.ProtobufArrayList;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -12,7 +12,7 @@ import com.google.protobuf.h;
 /**
  * A comment with the replies shown under it.
  */
-public final class CommentListDisplay extends h implements ProtoBuilder {
+public final class CommentListDisplay extends h implements MessageLiteOrBuilder {
     public static final int COMMENT_FIELD_NUMBER = 1;
     public static final int COMMENTS_FIELD_NUMBER = 2;
     public static final int REPLIES_FIELD_NUMBER = 3;

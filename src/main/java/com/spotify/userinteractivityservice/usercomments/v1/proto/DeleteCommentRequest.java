@@ -2,14 +2,14 @@ package com.spotify.userinteractivityservice.usercomments.v1.proto;
 
 import app.core.DeleteCommentRequestBuilder;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
 /**
  * Deletes a comment.
  */
-public final class DeleteCommentRequest extends h implements ProtoBuilder {
+public final class DeleteCommentRequest extends h implements MessageLiteOrBuilder {
     public static final int COMMENT_ID_FIELD_NUMBER = 1;
     private static final DeleteCommentRequest DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

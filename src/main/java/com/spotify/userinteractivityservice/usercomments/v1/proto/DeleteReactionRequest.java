@@ -2,14 +2,14 @@ package com.spotify.userinteractivityservice.usercomments.v1.proto;
 
 import app.core.DeleteReactionRequestBuilder;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
 /**
  * Takes a reaction back.
  */
-public final class DeleteReactionRequest extends h implements ProtoBuilder {
+public final class DeleteReactionRequest extends h implements MessageLiteOrBuilder {
     public static final int REACTION_ID_FIELD_NUMBER = 1;
     private static final DeleteReactionRequest DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

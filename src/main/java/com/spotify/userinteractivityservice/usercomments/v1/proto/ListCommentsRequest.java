@@ -2,14 +2,14 @@ package com.spotify.userinteractivityservice.usercomments.v1.proto;
 
 import app.core.ListCommentsRequestBuilder;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
 /**
  * Asks for a page of the comments on an entity: the entity, then the page token.
  */
-public final class ListCommentsRequest extends h implements ProtoBuilder {
+public final class ListCommentsRequest extends h implements MessageLiteOrBuilder {
     public static final int ITEM_ID_FIELD_NUMBER = 1;
     public static final int ITEM_URI_FIELD_NUMBER = 2;
     private static final ListCommentsRequest DEFAULT_INSTANCE;

@@ -2,14 +2,14 @@ package com.spotify.userinteractivityservice.usercomments.v1.proto;
 
 import app.core.ListReactionsRequestBuilder;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
 /**
  * Asks for the reactions to a comment.
  */
-public final class ListReactionsRequest extends h implements ProtoBuilder {
+public final class ListReactionsRequest extends h implements MessageLiteOrBuilder {
     public static final int COMMENT_ID_FIELD_NUMBER = 1;
     public static final int LANGUAGE_FIELD_NUMBER = 2;
     public static final int URI_FIELD_NUMBER = 3;

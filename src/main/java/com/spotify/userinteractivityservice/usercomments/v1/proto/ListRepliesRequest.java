@@ -2,14 +2,14 @@ package com.spotify.userinteractivityservice.usercomments.v1.proto;
 
 import app.core.ListRepliesRequestBuilder;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
 /**
  * Asks for the replies to a comment.
  */
-public final class ListRepliesRequest extends h implements ProtoBuilder {
+public final class ListRepliesRequest extends h implements MessageLiteOrBuilder {
     public static final int COMMENT_ID_FIELD_NUMBER = 1;
     public static final int REPLY_TO_FIELD_NUMBER = 2;
     private static final ListRepliesRequest DEFAULT_INSTANCE;

@@ -1,7 +1,7 @@
 package com.spotify.userinteractivityservice.usercomments.v1.proto;
 
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import app.core.PutReactionRequestBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
@@ -9,7 +9,7 @@ import com.google.protobuf.h;
 /**
  * Gives a reaction to a comment.
  */
-public final class PutReactionRequest extends h implements ProtoBuilder {
+public final class PutReactionRequest extends h implements MessageLiteOrBuilder {
     public static final int COMMENT_TEXT_FIELD_NUMBER = 1;
     public static final int REACTION_ID_FIELD_NUMBER = 2;
     private static final PutReactionRequest DEFAULT_INSTANCE;

@@ -1,7 +1,7 @@
 package com.spotify.userinteractivityservice.usercomments.v1.proto;
 
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import app.core.ReactionCountBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -10,7 +10,7 @@ import com.google.protobuf.h;
 /**
  * How many times one reaction was given.
  */
-public final class ReactionCount extends h implements ProtoBuilder {
+public final class ReactionCount extends h implements MessageLiteOrBuilder {
     public static final int REACTION_FIELD_NUMBER = 1;
     public static final int COUNT_FIELD_NUMBER = 2;
     private static final ReactionCount DEFAULT_INSTANCE;

@@ -1,7 +1,7 @@
 package com.spotify.userinteractivityservice.usercomments.v1.proto;
 
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.h;
@@ -9,7 +9,7 @@ import com.google.protobuf.h;
 /**
  * One reaction as shown in the reactions list.
  */
-public final class ReactionListDisplay extends h implements ProtoBuilder {
+public final class ReactionListDisplay extends h implements MessageLiteOrBuilder {
     public static final int KIND_FIELD_NUMBER = 1;
     public static final int DISPLAY_TYPE_FIELD_NUMBER = 2;
     public static final int LABEL_FIELD_NUMBER = 3;

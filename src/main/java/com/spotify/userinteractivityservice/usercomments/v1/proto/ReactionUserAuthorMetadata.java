@@ -1,14 +1,14 @@
 package com.spotify.userinteractivityservice.usercomments.v1.proto;
 
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
 /**
  * The user who gave a reaction.
  */
-public final class ReactionUserAuthorMetadata extends h implements ProtoBuilder {
+public final class ReactionUserAuthorMetadata extends h implements MessageLiteOrBuilder {
     public static final int USERNAME_FIELD_NUMBER = 1;
     public static final int PICTURE_FIELD_NUMBER = 2;
     public static final int PROFILE_NAME_FIELD_NUMBER = 3;

@@ -2,7 +2,7 @@ package com.spotify.userinteractivityservice.usercomments.v1.proto;
 
 import app.core.IndexedListView;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import app.core.ProtobufArrayList;
 import app.core.ReactionsRowBuilder;
 import com.google.protobuf.GeneratedMessageLite;
@@ -11,7 +11,7 @@ import com.google.protobuf.h;
 /**
  * The row of reactions under a comment.
  */
-public final class ReactionsRow extends h implements ProtoBuilder {
+public final class ReactionsRow extends h implements MessageLiteOrBuilder {
     public static final int LABEL_FIELD_NUMBER = 1;
     public static final int REACTION_COUNT_FIELD_NUMBER = 2;
     public static final int USER_REACTION_FIELD_NUMBER = 3;

@@ -1,14 +1,14 @@
 package com.spotify.userinteractivityservice.usercomments.v1.proto;
 
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
 /**
  * A reply to a comment; its author is a user or a show as for a comment.
  */
-public final class Reply extends h implements ProtoBuilder {
+public final class Reply extends h implements MessageLiteOrBuilder {
     public static final int ID_FIELD_NUMBER = 1;
     public static final int URI_FIELD_NUMBER = 2;
     public static final int REPLY_URI_FIELD_NUMBER = 3;

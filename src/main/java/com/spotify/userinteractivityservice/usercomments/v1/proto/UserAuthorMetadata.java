@@ -1,14 +1,14 @@
 package com.spotify.userinteractivityservice.usercomments.v1.proto;
 
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
 /**
  * A user who wrote a comment.
  */
-public final class UserAuthorMetadata extends h implements ProtoBuilder {
+public final class UserAuthorMetadata extends h implements MessageLiteOrBuilder {
     public static final int USER_ID_FIELD_NUMBER = 1;
     public static final int ENCODED_ID_FIELD_NUMBER = 2;
     public static final int USER_NAME_FIELD_NUMBER = 3;

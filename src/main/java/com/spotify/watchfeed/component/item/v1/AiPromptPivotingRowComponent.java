@@ -5,11 +5,11 @@ import com.google.protobuf.ByteString;
 import app.core.MessageBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-public final class AiPromptPivotingRowComponent extends GeneratedMessageLite implements ProtoBuilder {
+public final class AiPromptPivotingRowComponent extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int ACCESSIBILITY_TEXT_FIELD_NUMBER = 4;
     private static final AiPromptPivotingRowComponent DEFAULT_INSTANCE;
     public static final int HINT_FIELD_NUMBER = 2;

@@ -7,12 +7,12 @@ import app.core.ProtobufArrayList;
 import app.core.MessageBuilderFactory;
 import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import com.google.protobuf.Any;
 import com.google.protobuf.GeneratedMessageLite;
 
-public final class BadgeRowComponent extends GeneratedMessageLite implements ProtoBuilder {
+public final class BadgeRowComponent extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int BADGES_FIELD_NUMBER = 1;
     private static final BadgeRowComponent DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

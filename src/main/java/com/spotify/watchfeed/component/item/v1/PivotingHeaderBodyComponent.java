@@ -9,10 +9,10 @@ import app.core.ProtobufArrayList;
 import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.PlayableItemFactory;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ByteString;
 
-public final class PivotingHeaderBodyComponent extends GeneratedMessageLite implements ProtoBuilder {
+public final class PivotingHeaderBodyComponent extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int BODIES_FIELD_NUMBER = 1;
     private static final PivotingHeaderBodyComponent DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

@@ -8,11 +8,11 @@ import app.core.IndexedListView;
 import app.core.ProtobufArrayList;
 import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ByteString;
 import app.core.SingleEventItemFactory;
 
-public final class SingleColumnBottomSheetComponent extends GeneratedMessageLite implements ProtoBuilder {
+public final class SingleColumnBottomSheetComponent extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int BODY_ITEMS_FIELD_NUMBER = 2;
     private static final SingleColumnBottomSheetComponent DEFAULT_INSTANCE;
     public static final int HEADER_FIELD_NUMBER = 1;

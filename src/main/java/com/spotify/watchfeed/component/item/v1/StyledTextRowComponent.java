@@ -6,11 +6,11 @@ import com.google.protobuf.GeneratedMessageLite;
 
 import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ByteString;
 import core.RowFactory;
 
-public final class StyledTextRowComponent extends GeneratedMessageLite implements ProtoBuilder {
+public final class StyledTextRowComponent extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final StyledTextRowComponent DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public static final int TEXT_FIELD_NUMBER = 1;

@@ -2,7 +2,7 @@ package com.spotify.watchfeedentrypoints.component.item.v1;
 
 import app.GeneratedMessageBuilder;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Any;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * A watch feed carousel of videos: its title and its items, each a component packed in an Any.
  */
-public final class WatchFeedVideoCarouselComponent extends h implements ProtoBuilder {
+public final class WatchFeedVideoCarouselComponent extends h implements MessageLiteOrBuilder {
     public static final int TITLE_FIELD_NUMBER = 1;
     public static final int ITEMS_FIELD_NUMBER = 2;
     private static final WatchFeedVideoCarouselComponent DEFAULT_INSTANCE;

@@ -2,14 +2,14 @@ package com.spotify.widgets.recommendationswidget.events.proto;
 
 import com.google.protobuf.Parser;
 import app.core.NpvRecommendationsWidgetErrorEventBuilder;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
 /**
  * The fields of NpvRecommendationsWidgetErrorEvent that its builder sets.
  */
-public final class NpvRecommendationsWidgetErrorEvent extends h implements ProtoBuilder {
+public final class NpvRecommendationsWidgetErrorEvent extends h implements MessageLiteOrBuilder {
     public static final int SOURCE_FIELD_NUMBER = 1;
     public static final int LOCALE_FIELD_NUMBER = 2;
     public static final int ERROR_CODE_FIELD_NUMBER = 3;

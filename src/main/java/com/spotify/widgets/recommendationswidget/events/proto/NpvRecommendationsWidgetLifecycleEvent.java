@@ -2,14 +2,14 @@ package com.spotify.widgets.recommendationswidget.events.proto;
 
 import com.google.protobuf.Parser;
 import app.core.NpvLifecycleEventBuilder;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
 /**
  * The fields of NpvRecommendationsWidgetLifecycleEvent that its builder sets.
  */
-public final class NpvRecommendationsWidgetLifecycleEvent extends h implements ProtoBuilder {
+public final class NpvRecommendationsWidgetLifecycleEvent extends h implements MessageLiteOrBuilder {
     public static final int SESSION_ID_FIELD_NUMBER = 1;
     public static final int TIMESTAMP_FIELD_NUMBER = 2;
     public static final int WIDGET_ID_FIELD_NUMBER = 3;

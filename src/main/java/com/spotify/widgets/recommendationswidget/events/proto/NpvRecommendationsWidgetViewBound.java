@@ -5,10 +5,10 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.NpvRecommendationsWidgetViewBoundBuilder;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class NpvRecommendationsWidgetViewBound extends GeneratedMessageLite
-    implements ProtoBuilder {
+    implements MessageLiteOrBuilder {
   public static final int BOUND_VIEW_FIELD_NUMBER = 1;
   private static final NpvRecommendationsWidgetViewBound DEFAULT_INSTANCE;
   public static final int MEDIA_TYPE_FIELD_NUMBER = 2;

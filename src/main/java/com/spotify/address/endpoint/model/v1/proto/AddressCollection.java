@@ -2,7 +2,7 @@ package com.spotify.address.endpoint.model.v1.proto;
 
 import app.core.AddressCollectionBuilder;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.h;
@@ -10,7 +10,7 @@ import com.google.protobuf.h;
 /**
  * The fields of AddressCollection that its builder sets.
  */
-public final class AddressCollection extends h implements ProtoBuilder {
+public final class AddressCollection extends h implements MessageLiteOrBuilder {
     public static final int ADDRESS_FIELD_NUMBER = 1;
     public static final int FORM_FIELD_NUMBER = 2;
     private static final AddressCollection DEFAULT_INSTANCE;

@@ -3,7 +3,7 @@ package com.spotify.address.endpoint.model.v1.proto;
 import app.core.AddressFormBuilder;
 import app.core.IndexedListView;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import app.core.ProtobufArrayList;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * The fields of AddressForm that its builder sets.
  */
-public final class AddressForm extends h implements ProtoBuilder {
+public final class AddressForm extends h implements MessageLiteOrBuilder {
     public static final int COUNTRY_FIELD_NUMBER = 1;
     public static final int LINES_FIELD_NUMBER = 2;
     public static final int POSTAL_CODE_FIELD_NUMBER = 3;

@@ -2,7 +2,7 @@ package com.spotify.address.endpoint.model.v1.proto;
 
 import java.util.ArrayList;
 
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder for FormField.Dropdown. Its setters follow the same copyOnWrite-then-write order as the
@@ -10,7 +10,7 @@ import app.core.ProtoBuilder;
  */
 public final class DropdownBuilder
     extends com.google.protobuf.g
-    implements ProtoBuilder
+    implements MessageLiteOrBuilder
 {
   /**
    * Takes an ArrayList, not any List. Callers holding another List type must copy it first.

@@ -1,13 +1,13 @@
 package com.spotify.address.endpoint.model.v1.proto;
 
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder for FormField.Dropdown.Option. Its own setters cover only the id and the label.
  */
 public final class DropdownOptionBuilder
     extends com.google.protobuf.g
-    implements ProtoBuilder
+    implements MessageLiteOrBuilder
 {
   public final void setId(String id)
   {

@@ -2,14 +2,14 @@ package com.spotify.address.endpoint.model.v1.proto;
 
 import app.core.FieldValueBuilder;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
 /**
  * The fields of FieldValue that its builder sets.
  */
-public final class FieldValue extends h implements ProtoBuilder {
+public final class FieldValue extends h implements MessageLiteOrBuilder {
     public static final int KEY_FIELD_NUMBER = 1;
     public static final int VALUE_FIELD_NUMBER = 2;
     private static final FieldValue DEFAULT_INSTANCE;

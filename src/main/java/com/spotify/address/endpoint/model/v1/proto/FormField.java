@@ -1,7 +1,7 @@
 package com.spotify.address.endpoint.model.v1.proto;
 
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import app.core.ProtobufArrayList;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -12,7 +12,7 @@ import java.util.List;
  * One field of an address form: its id, label, description and type, its input (a text or a
  * dropdown) and the rules its value is checked by.
  */
-public final class FormField extends h implements ProtoBuilder {
+public final class FormField extends h implements MessageLiteOrBuilder {
     public static final int ID_FIELD_NUMBER = 1;
     public static final int LABEL_FIELD_NUMBER = 2;
     public static final int DESCRIPTION_FIELD_NUMBER = 3;
@@ -184,7 +184,7 @@ public final class FormField extends h implements ProtoBuilder {
     /**
      * A text field: the value written in it.
      */
-    public static final class Text extends h implements ProtoBuilder {
+    public static final class Text extends h implements MessageLiteOrBuilder {
         public static final int VALUE_FIELD_NUMBER = 1;
         private static final Text DEFAULT_INSTANCE;
         private static volatile Parser PARSER;
@@ -253,7 +253,7 @@ public final class FormField extends h implements ProtoBuilder {
     /**
      * A dropdown field: its placeholder, its options and the value selected in it.
      */
-    public static final class Dropdown extends h implements ProtoBuilder {
+    public static final class Dropdown extends h implements MessageLiteOrBuilder {
         public static final int PLACEHOLDER_FIELD_NUMBER = 1;
         public static final int OPTIONS_FIELD_NUMBER = 2;
         public static final int SELECTED_VALUE_FIELD_NUMBER = 3;
@@ -350,7 +350,7 @@ public final class FormField extends h implements ProtoBuilder {
         /**
          * One choice of a dropdown: the value it submits (set as its id) and the label it shows.
          */
-        public static final class Option extends h implements ProtoBuilder {
+        public static final class Option extends h implements MessageLiteOrBuilder {
             public static final int VALUE_FIELD_NUMBER = 1;
             public static final int LABEL_FIELD_NUMBER = 2;
             private static final Option DEFAULT_INSTANCE;
@@ -432,7 +432,7 @@ public final class FormField extends h implements ProtoBuilder {
      * A rule a field's value is checked by, and the message shown when it fails: either mandatory
      * or a pattern.
      */
-    public static final class ValidationRule extends h implements ProtoBuilder {
+    public static final class ValidationRule extends h implements MessageLiteOrBuilder {
         public static final int ERROR_MESSAGE_FIELD_NUMBER = 1;
         public static final int MANDATORY_FIELD_NUMBER = 2;
         public static final int REG_EX_FIELD_NUMBER = 3;
@@ -525,7 +525,7 @@ public final class FormField extends h implements ProtoBuilder {
         /**
          * A rule that the field must be filled.
          */
-        public static final class Mandatory extends h implements ProtoBuilder {
+        public static final class Mandatory extends h implements MessageLiteOrBuilder {
             private static final Mandatory DEFAULT_INSTANCE;
             private static volatile Parser PARSER;
 
@@ -582,7 +582,7 @@ public final class FormField extends h implements ProtoBuilder {
         /**
          * A rule that the field's value must match the pattern.
          */
-        public static final class RegEx extends h implements ProtoBuilder {
+        public static final class RegEx extends h implements MessageLiteOrBuilder {
             public static final int PATTERN_FIELD_NUMBER = 1;
             private static final RegEx DEFAULT_INSTANCE;
             private static volatile Parser PARSER;

@@ -2,7 +2,7 @@ package com.spotify.address.endpoint.model.v1.proto;
 
 import java.util.List;
 
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder for FormField messages. Every setter runs copyOnWrite() first and only then hands
@@ -10,7 +10,7 @@ import app.core.ProtoBuilder;
  */
 public final class FormFieldBuilder
     extends com.google.protobuf.g
-    implements ProtoBuilder
+    implements MessageLiteOrBuilder
 {
   public final void setDropdown(DropdownBuilder dropdownBuilder)
   {

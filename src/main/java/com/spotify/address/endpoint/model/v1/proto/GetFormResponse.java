@@ -2,14 +2,14 @@ package com.spotify.address.endpoint.model.v1.proto;
 
 import app.core.AddressCollectionBuilder3;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
 /**
  * The fields of GetFormResponse that its builder sets.
  */
-public final class GetFormResponse extends h implements ProtoBuilder {
+public final class GetFormResponse extends h implements MessageLiteOrBuilder {
     public static final int ADDRESSES_FIELD_NUMBER = 1;
     private static final GetFormResponse DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

@@ -1,6 +1,6 @@
 package com.spotify.address.endpoint.model.v1.proto;
 
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder for FormField.ValidationRule.Mandatory. It declares no setters of its own, so its
@@ -8,7 +8,7 @@ import app.core.ProtoBuilder;
  */
 public final class MandatoryBuilder
     extends com.google.protobuf.g
-    implements ProtoBuilder
+    implements MessageLiteOrBuilder
 {
   public MandatoryBuilder(com.google.protobuf.h defaultInstance)
   {

@@ -1,13 +1,13 @@
 package com.spotify.address.endpoint.model.v1.proto;
 
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder for FormField.ValidationRule.RegEx. Its only mutator of its own is clearPattern.
  */
 public final class RegExBuilder
     extends com.google.protobuf.g
-    implements ProtoBuilder
+    implements MessageLiteOrBuilder
 {
   public final void clearPattern()
   {

@@ -2,7 +2,7 @@ package com.spotify.address.endpoint.model.v1.proto;
 
 import app.core.IndexedListView;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import app.core.ProtobufArrayList;
 import app.core.SavedAddressBuilder;
 import com.google.protobuf.AbstractMessageLite;
@@ -12,7 +12,7 @@ import com.google.protobuf.h;
 /**
  * The fields of SavedAddress that its builder sets.
  */
-public final class SavedAddress extends h implements ProtoBuilder {
+public final class SavedAddress extends h implements MessageLiteOrBuilder {
     public static final int FIELD_FIELD_NUMBER = 1;
     public static final int ADDRESS_LIST_FIELD_NUMBER = 2;
     private static final SavedAddress DEFAULT_INSTANCE;

@@ -1,13 +1,13 @@
 package com.spotify.address.endpoint.model.v1.proto;
 
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder for SubmitFormResponse.SubmitError. Its only mutator of its own is clearError.
  */
 public final class SubmitErrorBuilder
     extends com.google.protobuf.g
-    implements ProtoBuilder
+    implements MessageLiteOrBuilder
 {
   public final void clearError()
   {

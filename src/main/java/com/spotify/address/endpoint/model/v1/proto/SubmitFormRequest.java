@@ -1,7 +1,7 @@
 package com.spotify.address.endpoint.model.v1.proto;
 
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import app.core.ProtobufArrayList;
 import app.core.SubmitFormRequestBuilder;
 import com.google.protobuf.AbstractMessageLite;
@@ -13,7 +13,7 @@ import java.util.List;
  * The fields of SubmitFormRequest that its builder sets: the filled-in form fields and the request
  * details.
  */
-public final class SubmitFormRequest extends h implements ProtoBuilder {
+public final class SubmitFormRequest extends h implements MessageLiteOrBuilder {
     public static final int FIELDS_FIELD_NUMBER = 1;
     public static final int REQUEST_DETAILS_FIELD_NUMBER = 2;
     private static final SubmitFormRequest DEFAULT_INSTANCE;

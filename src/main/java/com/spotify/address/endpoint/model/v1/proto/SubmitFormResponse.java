@@ -1,7 +1,7 @@
 package com.spotify.address.endpoint.model.v1.proto;
 
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import app.core.ProtobufArrayList;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -11,7 +11,7 @@ import com.google.protobuf.h;
  * The answer to a submitted address form: a success with the saved address, a suggestion of a
  * corrected address, or an error. It holds one of the three.
  */
-public final class SubmitFormResponse extends h implements ProtoBuilder {
+public final class SubmitFormResponse extends h implements MessageLiteOrBuilder {
     public static final int SUCCESS_FIELD_NUMBER = 1;
     public static final int SUGGESTION_FIELD_NUMBER = 2;
     public static final int ERROR_FIELD_NUMBER = 3;
@@ -91,7 +91,7 @@ public final class SubmitFormResponse extends h implements ProtoBuilder {
     /**
      * A saved form: the address as it was stored.
      */
-    public static final class SubmitSuccess extends h implements ProtoBuilder {
+    public static final class SubmitSuccess extends h implements MessageLiteOrBuilder {
         public static final int SAVED_ADDRESS_FIELD_NUMBER = 1;
         private static final SubmitSuccess DEFAULT_INSTANCE;
         private static volatile Parser PARSER;
@@ -161,7 +161,7 @@ public final class SubmitFormResponse extends h implements ProtoBuilder {
      * A corrected address offered in place of the submitted one: its lines, the submitted
      * lines as the alternative, the field values to fill in, and the texts that present them.
      */
-    public static final class Suggestion extends h implements ProtoBuilder {
+    public static final class Suggestion extends h implements MessageLiteOrBuilder {
         public static final int SUGGESTIONS_FIELD_NUMBER = 1;
         public static final int ALTERNATIVES_FIELD_NUMBER = 2;
         public static final int TITLE_FIELD_NUMBER = 3;
@@ -279,7 +279,7 @@ public final class SubmitFormResponse extends h implements ProtoBuilder {
     /**
      * A rejected form: the error text.
      */
-    public static final class SubmitError extends h implements ProtoBuilder {
+    public static final class SubmitError extends h implements MessageLiteOrBuilder {
         public static final int ERROR_FIELD_NUMBER = 1;
         private static final SubmitError DEFAULT_INSTANCE;
         private static volatile Parser PARSER;

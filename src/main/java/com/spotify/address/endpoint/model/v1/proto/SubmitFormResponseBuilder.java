@@ -1,6 +1,6 @@
 package com.spotify.address.endpoint.model.v1.proto;
 
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder for SubmitFormResponse. The success, suggestion and error parts are each taken from
@@ -8,7 +8,7 @@ import app.core.ProtoBuilder;
  */
 public final class SubmitFormResponseBuilder
     extends com.google.protobuf.g
-    implements ProtoBuilder
+    implements MessageLiteOrBuilder
 {
   /**
    * Each of these three setters builds the passed builder now. A builder whose result has another

@@ -1,6 +1,6 @@
 package com.spotify.address.endpoint.model.v1.proto;
 
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import app.core.SavedAddressBuilder;
 
 /**
@@ -8,7 +8,7 @@ import app.core.SavedAddressBuilder;
  */
 public final class SubmitSuccessBuilder
     extends com.google.protobuf.g
-    implements ProtoBuilder
+    implements MessageLiteOrBuilder
 {
   public final void setSavedAddress(SavedAddressBuilder savedAddressBuilder)
   {

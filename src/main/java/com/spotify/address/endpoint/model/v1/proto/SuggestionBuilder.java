@@ -3,7 +3,7 @@ package com.spotify.address.endpoint.model.v1.proto;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder for SubmitFormResponse.Suggestion. Besides the list setters, most of its methods clear
@@ -11,7 +11,7 @@ import app.core.ProtoBuilder;
  */
 public final class SuggestionBuilder
     extends com.google.protobuf.g
-    implements ProtoBuilder
+    implements MessageLiteOrBuilder
 {
   /**
    * Takes an ArrayList, while the addAll methods below accept any List.

@@ -1,6 +1,6 @@
 package com.spotify.address.endpoint.model.v1.proto;
 
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder for FormField.ValidationRule. It sets the error message, the mandatory part and the
@@ -8,7 +8,7 @@ import app.core.ProtoBuilder;
  */
 public final class ValidationRuleBuilder
     extends com.google.protobuf.g
-    implements ProtoBuilder
+    implements MessageLiteOrBuilder
 {
   public final void setErrorMessage(String errorMessage)
   {

@@ -1,7 +1,7 @@
 package com.spotify.adsdisplay.sbl.impl.events.proto;
 
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import app.core.SurveyAdEventBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
@@ -9,7 +9,7 @@ import com.google.protobuf.h;
 /**
  * The fields of SurveyAdEvent that its builder sets.
  */
-public final class SurveyAdEvent extends h implements ProtoBuilder {
+public final class SurveyAdEvent extends h implements MessageLiteOrBuilder {
     public static final int AD_ID_FIELD_NUMBER = 1;
     public static final int CAMPAIGN_ID_FIELD_NUMBER = 2;
     public static final int SURVEY_URL_FIELD_NUMBER = 3;

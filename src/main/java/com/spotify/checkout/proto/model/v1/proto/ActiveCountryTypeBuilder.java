@@ -1,12 +1,12 @@
 package com.spotify.checkout.proto.model.v1.proto;
 
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder for ChangeCountry.PickerForm.CountryType.Active. Its two string setters each call
  * copyOnWrite() before writing to instance.
  */
-public final class ActiveCountryTypeBuilder extends com.google.protobuf.g implements ProtoBuilder  {
+public final class ActiveCountryTypeBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder  {
     /**
      * Writes only the localized name. The country name goes through setCountryName, so each must
      * be set on its own.

@@ -2,12 +2,12 @@ package com.spotify.checkout.proto.model.v1.proto;
 
 import com.google.protobuf.Any;
 
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder for {@link SpotifyCheckoutNative.AddressSection}.
  */
-public  final class AddressSectionBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public  final class AddressSectionBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
 
   /**
    * value is built at call time. A null value throws NullPointerException after copyOnWrite has

@@ -2,7 +2,7 @@ package com.spotify.checkout.proto.model.v1.proto;
 
 import java.util.List;
 
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder for AndMorePaymentMethodLogos. It sets or clears the logos list; everything else
@@ -10,7 +10,7 @@ import app.core.ProtoBuilder;
  */
 public final class AndMorePaymentMethodLogosBuilder
 extends com.google.protobuf.g
-implements ProtoBuilder {
+implements MessageLiteOrBuilder {
     public AndMorePaymentMethodLogosBuilder(com.google.protobuf.h defaultInstance) {
         super(defaultInstance);
     }

@@ -2,14 +2,14 @@ package com.spotify.checkout.proto.model.v1.proto;
 
 import java.util.List;
 
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder for GetCheckoutPageResponse.UcbCheckout.BillingProvider. It has no fields of its own.
  * Every mutator calls copyOnWrite() and then passes the cast instance to a static setter on the
  * message class.
  */
-public final class BillingProviderBuilder extends com.google.protobuf.g implements ProtoBuilder  {
+public final class BillingProviderBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder  {
     /**
      * The List is raw, so element types are not checked at compile time and nothing here rejects
      * an element of the wrong type.

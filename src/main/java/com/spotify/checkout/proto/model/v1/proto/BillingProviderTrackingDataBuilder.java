@@ -1,6 +1,6 @@
 package com.spotify.checkout.proto.model.v1.proto;
 
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder for BillingProviderTrackingData. Its one setter is setProviderId; the other members only
@@ -8,7 +8,7 @@ import app.core.ProtoBuilder;
  */
 public final class BillingProviderTrackingDataBuilder
 extends com.google.protobuf.g
-implements ProtoBuilder {
+implements MessageLiteOrBuilder {
     public BillingProviderTrackingDataBuilder(com.google.protobuf.h defaultInstance) {
         super(defaultInstance);
     }

@@ -1,7 +1,7 @@
 package com.spotify.checkout.proto.model.v1.proto;
 
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import app.core.ProtobufArrayList;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
@@ -10,7 +10,7 @@ import com.google.protobuf.h;
  * The change-country part of a checkout page. Its builders set only the nested messages: the
  * picker form's countries, and each country as active or inactive.
  */
-public final class ChangeCountry extends h implements ProtoBuilder {
+public final class ChangeCountry extends h implements MessageLiteOrBuilder {
     private static final ChangeCountry DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
 
@@ -60,7 +60,7 @@ public final class ChangeCountry extends h implements ProtoBuilder {
     /**
      * The country picker: the countries it lists.
      */
-    public static final class PickerForm extends h implements ProtoBuilder {
+    public static final class PickerForm extends h implements MessageLiteOrBuilder {
         public static final int COUNTRIES_FIELD_NUMBER = 1;
         public static final int CTA_FIELD_NUMBER = 2;
         public static final int SEARCH_INPUT_FIELD_NUMBER = 3;
@@ -145,7 +145,7 @@ public final class ChangeCountry extends h implements ProtoBuilder {
         /**
          * The picker's call to action: its text, which resetCta sets back to the empty default.
          */
-        public static final class Cta extends h implements ProtoBuilder {
+        public static final class Cta extends h implements MessageLiteOrBuilder {
             public static final int TEXT_FIELD_NUMBER = 1;
             private static final Cta DEFAULT_INSTANCE;
             private static volatile Parser PARSER;
@@ -209,7 +209,7 @@ public final class ChangeCountry extends h implements ProtoBuilder {
         /**
          * The picker's search field: its text, which resetSearchInput sets back to the empty default.
          */
-        public static final class SearchInput extends h implements ProtoBuilder {
+        public static final class SearchInput extends h implements MessageLiteOrBuilder {
             public static final int TEXT_FIELD_NUMBER = 1;
             private static final SearchInput DEFAULT_INSTANCE;
             private static volatile Parser PARSER;
@@ -273,7 +273,7 @@ public final class ChangeCountry extends h implements ProtoBuilder {
         /**
          * One country of the picker: either active (the current one) or inactive.
          */
-        public static final class CountryType extends h implements ProtoBuilder {
+        public static final class CountryType extends h implements MessageLiteOrBuilder {
             public static final int ACTIVE_FIELD_NUMBER = 1;
             public static final int INACTIVE_FIELD_NUMBER = 2;
             private static final CountryType DEFAULT_INSTANCE;
@@ -344,7 +344,7 @@ public final class ChangeCountry extends h implements ProtoBuilder {
             /**
              * The current country: its name and its localized name.
              */
-            public static final class Active extends h implements ProtoBuilder {
+            public static final class Active extends h implements MessageLiteOrBuilder {
                 public static final int COUNTRY_NAME_FIELD_NUMBER = 1;
                 public static final int LOCALIZED_NAME_FIELD_NUMBER = 2;
                 private static final Active DEFAULT_INSTANCE;
@@ -414,7 +414,7 @@ public final class ChangeCountry extends h implements ProtoBuilder {
             /**
              * A country the user can switch to: its name, its display name and its code.
              */
-            public static final class Inactive extends h implements ProtoBuilder {
+            public static final class Inactive extends h implements MessageLiteOrBuilder {
                 public static final int COUNTRY_NAME_FIELD_NUMBER = 1;
                 public static final int COUNTRY_DISPLAY_NAME_FIELD_NUMBER = 2;
                 public static final int COUNTRY_CODE_FIELD_NUMBER = 3;

@@ -1,6 +1,6 @@
 package com.spotify.checkout.proto.model.v1.proto;
 
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder with no field setters. It can only build, clone and merge from bytes, coded input or
@@ -8,7 +8,7 @@ import app.core.ProtoBuilder;
  */
 public final class CheckoutMessageBuilder
 extends com.google.protobuf.g
-implements ProtoBuilder {
+implements MessageLiteOrBuilder {
     public CheckoutMessageBuilder(com.google.protobuf.h defaultInstance) {
         super(defaultInstance);
     }

@@ -1,6 +1,6 @@
 package com.spotify.checkout.proto.model.v1.proto;
 
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Has no field setters. It can only build, clone and merge from bytes, coded input or another
@@ -8,7 +8,7 @@ import app.core.ProtoBuilder;
  */
 public final class CheckoutModelBuilder
 extends com.google.protobuf.g
-implements ProtoBuilder {
+implements MessageLiteOrBuilder {
     public CheckoutModelBuilder(com.google.protobuf.h defaultInstance) {
         super(defaultInstance);
     }

@@ -1,6 +1,6 @@
 package com.spotify.checkout.proto.model.v1.proto;
 
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder with no field setters. It only builds, clones and merges from bytes, coded input or
@@ -8,7 +8,7 @@ import app.core.ProtoBuilder;
  */
 public final class CheckoutProtoBuilder
 extends com.google.protobuf.g
-implements ProtoBuilder {
+implements MessageLiteOrBuilder {
     public CheckoutProtoBuilder(com.google.protobuf.h defaultInstance) {
         super(defaultInstance);
     }

@@ -1,7 +1,7 @@
 package com.spotify.checkout.proto.model.v1.proto;
 
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.h;
@@ -10,7 +10,7 @@ import com.google.protobuf.h;
  * The fields of CheckoutStatus that its builder sets: the status text, the close button and the
  * status url.
  */
-public final class CheckoutStatus extends h implements ProtoBuilder {
+public final class CheckoutStatus extends h implements MessageLiteOrBuilder {
     public static final int STATUS_TEXT_FIELD_NUMBER = 1;
     public static final int CLOSE_CTA_FIELD_NUMBER = 2;
     public static final int STATUS_URL_FIELD_NUMBER = 3;
@@ -85,7 +85,7 @@ public final class CheckoutStatus extends h implements ProtoBuilder {
     /**
      * The close button of a checkout status: its text.
      */
-    public static final class CloseCta extends h implements ProtoBuilder {
+    public static final class CloseCta extends h implements MessageLiteOrBuilder {
         public static final int TEXT_FIELD_NUMBER = 1;
         private static final CloseCta DEFAULT_INSTANCE;
         private static volatile Parser PARSER;

@@ -1,11 +1,11 @@
 package com.spotify.checkout.proto.model.v1.proto;
 
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder for CheckoutStatus, covering the status text, the status URL and the close CTA.
  */
-public final class CheckoutStatusBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class CheckoutStatusBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     public CheckoutStatusBuilder(com.google.protobuf.h message) {
         super(message);
     }

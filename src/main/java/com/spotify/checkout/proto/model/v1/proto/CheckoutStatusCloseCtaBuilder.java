@@ -1,13 +1,13 @@
 package com.spotify.checkout.proto.model.v1.proto;
 
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder for CheckoutStatus.CloseCta. setText casts this.instance to CheckoutStatus.CloseCta, so
  * the builder has to be constructed with that message's default instance. Any other instance makes
  * setText throw ClassCastException.
  */
-public final class CheckoutStatusCloseCtaBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class CheckoutStatusCloseCtaBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     public CheckoutStatusCloseCtaBuilder(com.google.protobuf.h defaultInstance) {
         super(defaultInstance);
     }

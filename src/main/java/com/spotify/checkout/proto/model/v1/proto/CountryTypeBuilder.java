@@ -1,12 +1,12 @@
 package com.spotify.checkout.proto.model.v1.proto;
 
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder for ChangeCountry.PickerForm.CountryType. It sets Active or Inactive from their
  * builders, each built at call time.
  */
-public final class CountryTypeBuilder extends com.google.protobuf.g implements ProtoBuilder  {
+public final class CountryTypeBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder  {
     public final void setInactive(InactiveCountryTypeBuilder inactiveCountryTypeBuilder) {
         copyOnWrite();
         // The inactive builder is built now and cast to CountryType.Inactive. Edits made to it

@@ -1,11 +1,11 @@
 package com.spotify.checkout.proto.model.v1.proto;
 
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder for ChangeCountry.PickerForm.Cta, with resetCta as its only mutator.
  */
-public final class CtaBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class CtaBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     public CtaBuilder(com.google.protobuf.h message) {
         super(message);
     }

@@ -1,11 +1,11 @@
 package com.spotify.checkout.proto.model.v1.proto;
 
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder for {@link SpotifyCheckoutNative.PaymentSection.CurrentPaymentDetails}.
  */
-public  final class CurrentPaymentDetailsBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public  final class CurrentPaymentDetailsBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
 
   /**
    * Image and cta each have a set and a clear. Clearing one leaves the other as it was on the

@@ -2,13 +2,13 @@ package com.spotify.checkout.proto.model.v1.proto;
 
 import java.util.List;
 
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder for SubmitCheckoutResponse.Dialog. Apart from the build and merge overrides, it only
  * clears picker or search items and adds items in bulk.
  */
-public final class DialogBuilder extends com.google.protobuf.g implements ProtoBuilder  {
+public final class DialogBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder  {
     /**
      * Clears only picker items. Search items have their own clear, clearSearchItems.
      */

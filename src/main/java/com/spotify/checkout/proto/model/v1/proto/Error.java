@@ -1,7 +1,7 @@
 package com.spotify.checkout.proto.model.v1.proto;
 
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
@@ -9,7 +9,7 @@ import com.google.protobuf.h;
  * A checkout error: its title and message, and the buttons it offers (one of a close button, a
  * link, two links, or a link and a close button).
  */
-public final class Error extends h implements ProtoBuilder {
+public final class Error extends h implements MessageLiteOrBuilder {
     public static final int TITLE_FIELD_NUMBER = 1;
     public static final int MESSAGE_FIELD_NUMBER = 2;
     public static final int CLOSE_CTA_FIELD_NUMBER = 3;
@@ -136,7 +136,7 @@ public final class Error extends h implements ProtoBuilder {
     /**
      * A button that closes the error: its text.
      */
-    public static final class CloseCta extends h implements ProtoBuilder {
+    public static final class CloseCta extends h implements MessageLiteOrBuilder {
         public static final int TEXT_FIELD_NUMBER = 1;
         private static final CloseCta DEFAULT_INSTANCE;
         private static volatile Parser PARSER;
@@ -205,7 +205,7 @@ public final class Error extends h implements ProtoBuilder {
     /**
      * Two link buttons: the primary and the secondary one.
      */
-    public static final class DoubleFollowLinkCta extends h implements ProtoBuilder {
+    public static final class DoubleFollowLinkCta extends h implements MessageLiteOrBuilder {
         public static final int PRIMARY_FOLLOW_LINK_FIELD_NUMBER = 1;
         public static final int SECONDARY_FOLLOW_LINK_FIELD_NUMBER = 2;
         private static final DoubleFollowLinkCta DEFAULT_INSTANCE;
@@ -287,7 +287,7 @@ public final class Error extends h implements ProtoBuilder {
     /**
      * A link button first and a close button second.
      */
-    public static final class PrimaryLinkSecondaryCloseCta extends h implements ProtoBuilder {
+    public static final class PrimaryLinkSecondaryCloseCta extends h implements MessageLiteOrBuilder {
         public static final int PRIMARY_LINK_FIELD_NUMBER = 1;
         public static final int SECONDARY_CLOSE_CTA_FIELD_NUMBER = 2;
         private static final PrimaryLinkSecondaryCloseCta DEFAULT_INSTANCE;

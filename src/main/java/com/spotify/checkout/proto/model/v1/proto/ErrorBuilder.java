@@ -1,13 +1,13 @@
 package com.spotify.checkout.proto.model.v1.proto;
 
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import app.core.FollowLinkCtaBuilder;
 
 /**
  * Builder for Error. The title and message setters take strings as given. The CTA setters take
  * nested builders and build them at call time, casting the result to the field's message type.
  */
-public final class ErrorBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class ErrorBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     public ErrorBuilder(com.google.protobuf.h defaultInstance) {
         super(defaultInstance);
     }

@@ -1,13 +1,13 @@
 package com.spotify.checkout.proto.model.v1.proto;
 
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder for Error.CloseCta, which is distinct from CheckoutStatus.CloseCta even though both
  * expose only setText. setText casts this.instance to Error.CloseCta, so the builder must wrap
  * that default instance.
  */
-public final class ErrorCloseCtaBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class ErrorCloseCtaBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     public ErrorCloseCtaBuilder(com.google.protobuf.h defaultInstance) {
         super(defaultInstance);
     }

@@ -1,6 +1,6 @@
 package com.spotify.checkout.proto.model.v1.proto;
 
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import app.core.FollowLinkCtaBuilder;
 
 /**
@@ -8,7 +8,7 @@ import app.core.FollowLinkCtaBuilder;
  * FollowLinkCtaBuilder and builds it at call time, so later setters on that builder are not picked
  * up by this call.
  */
-public final class ErrorDoubleFollowLinkCtaBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class ErrorDoubleFollowLinkCtaBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     public ErrorDoubleFollowLinkCtaBuilder(com.google.protobuf.h defaultInstance) {
         super(defaultInstance);
     }

@@ -1,13 +1,13 @@
 package com.spotify.checkout.proto.model.v1.proto;
 
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import app.core.FollowLinkCtaBuilder;
 
 /**
  * Builder for Error.PrimaryLinkSecondaryCloseCta, which pairs a FollowLinkCta with an
  * Error.CloseCta. Both setters take builders and build them when called.
  */
-public final class ErrorPrimaryLinkSecondaryCloseCtaBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class ErrorPrimaryLinkSecondaryCloseCtaBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     public ErrorPrimaryLinkSecondaryCloseCtaBuilder(com.google.protobuf.h defaultInstance) {
         super(defaultInstance);
     }

@@ -2,7 +2,7 @@ package com.spotify.checkout.proto.model.v1.proto;
 
 import app.core.FaceBuilder;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
@@ -10,7 +10,7 @@ import com.google.protobuf.h;
  * The fields of Face that its builder sets, and the picture a checkout line item shows: an image,
  * or failing that initials on a background colour, with a text beside it.
  */
-public final class Face extends h implements ProtoBuilder {
+public final class Face extends h implements MessageLiteOrBuilder {
     public static final int TITLE_FIELD_NUMBER = 1;
     public static final int SUBTITLE_FIELD_NUMBER = 2;
     public static final int LABEL_FIELD_NUMBER = 3;

@@ -2,7 +2,7 @@ package com.spotify.checkout.proto.model.v1.proto;
 
 import app.GeneratedMessageBuilder;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import app.core.ProtobufArrayList;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -14,7 +14,7 @@ import java.util.List;
  * checkout, a Google Play checkout, a status, a redirect, an error, the native checkout page or
  * the item that can't be bought.
  */
-public final class GetCheckoutPageResponse extends h implements ProtoBuilder {
+public final class GetCheckoutPageResponse extends h implements MessageLiteOrBuilder {
     public static final int UCB_CHECKOUT_FIELD_NUMBER = 1;
     public static final int SPOTIFY_CHECKOUT_FIELD_NUMBER = 2;
     public static final int GPB_CHECKOUT_FIELD_NUMBER = 3;
@@ -169,7 +169,7 @@ public final class GetCheckoutPageResponse extends h implements ProtoBuilder {
      * The user choice billing page: the billing providers offered, the Google Play checkout or why
      * it is unavailable, the app's own checkout, the country and a link to follow.
      */
-    public static final class UcbCheckout extends h implements ProtoBuilder {
+    public static final class UcbCheckout extends h implements MessageLiteOrBuilder {
         public static final int BILLING_PROVIDER_FIELD_NUMBER = 1;
         public static final int POP_OVER_BILLING_PROVIDER_FIELD_NUMBER = 2;
         public static final int GPB_CHECKOUT_FIELD_NUMBER = 3;
@@ -314,7 +314,7 @@ public final class GetCheckoutPageResponse extends h implements ProtoBuilder {
          * A billing provider the user can pick: its name, icon, subtitle, the payment methods it
          * supports with their logos, and its tracking data.
          */
-        public static final class BillingProvider extends h implements ProtoBuilder {
+        public static final class BillingProvider extends h implements MessageLiteOrBuilder {
             public static final int DISPLAY_NAME_FIELD_NUMBER = 1;
             public static final int ICON_URL_FIELD_NUMBER = 2;
             public static final int SUBTITLE_FIELD_NUMBER = 3;
@@ -488,7 +488,7 @@ public final class GetCheckoutPageResponse extends h implements ProtoBuilder {
             /**
              * What is logged about a billing provider: its id.
              */
-            public static final class BillingProviderTrackingData extends h implements ProtoBuilder {
+            public static final class BillingProviderTrackingData extends h implements MessageLiteOrBuilder {
                 public static final int PROVIDER_ID_FIELD_NUMBER = 1;
                 private static final BillingProviderTrackingData DEFAULT_INSTANCE;
                 private static volatile Parser PARSER;
@@ -558,7 +558,7 @@ public final class GetCheckoutPageResponse extends h implements ProtoBuilder {
         /**
          * The logos shown after a billing provider's name, with the word that more methods follow.
          */
-        public static final class AndMorePaymentMethodLogos extends h implements ProtoBuilder {
+        public static final class AndMorePaymentMethodLogos extends h implements MessageLiteOrBuilder {
             public static final int LOGOS_FIELD_NUMBER = 1;
             private static final AndMorePaymentMethodLogos DEFAULT_INSTANCE;
             private static volatile Parser PARSER;
@@ -639,7 +639,7 @@ public final class GetCheckoutPageResponse extends h implements ProtoBuilder {
         /**
          * The payment method logos a billing provider shows in its pop-over.
          */
-        public static final class PopOverPaymentMethodLogos extends h implements ProtoBuilder {
+        public static final class PopOverPaymentMethodLogos extends h implements MessageLiteOrBuilder {
             public static final int PAYMENT_METHOD_LOGOS_FIELD_NUMBER = 1;
             private static final PopOverPaymentMethodLogos DEFAULT_INSTANCE;
             private static volatile Parser PARSER;
@@ -722,7 +722,7 @@ public final class GetCheckoutPageResponse extends h implements ProtoBuilder {
     /**
      * The app's own checkout: its id.
      */
-    public static final class SpotifyCheckout extends h implements ProtoBuilder {
+    public static final class SpotifyCheckout extends h implements MessageLiteOrBuilder {
         public static final int CHECKOUT_ID_FIELD_NUMBER = 1;
         private static final SpotifyCheckout DEFAULT_INSTANCE;
         private static volatile Parser PARSER;
@@ -792,7 +792,7 @@ public final class GetCheckoutPageResponse extends h implements ProtoBuilder {
      * A checkout through Google Play billing: what is bought (a subscription, several subscription
      * changes or one-time products), the purchase token, the checkout id and a notice.
      */
-    public static final class GpbCheckout extends h implements ProtoBuilder {
+    public static final class GpbCheckout extends h implements MessageLiteOrBuilder {
         public static final int SUBSCRIPTION_FIELD_NUMBER = 1;
         public static final int OTP_FIELD_NUMBER = 2;
         public static final int SUBSCRIPTIONS_FIELD_NUMBER = 3;
@@ -914,7 +914,7 @@ public final class GetCheckoutPageResponse extends h implements ProtoBuilder {
          * A Google Play subscription to buy: its id, product name and plan, and the subscription
          * it replaces.
          */
-        public static final class GpbSubscription extends h implements ProtoBuilder {
+        public static final class GpbSubscription extends h implements MessageLiteOrBuilder {
             public static final int SUBSCRIPTION_ID_FIELD_NUMBER = 1;
             public static final int PRODUCT_NAME_FIELD_NUMBER = 2;
             public static final int PLAN_ID_FIELD_NUMBER = 3;
@@ -1017,7 +1017,7 @@ public final class GetCheckoutPageResponse extends h implements ProtoBuilder {
             /**
              * The subscription a Google Play purchase changes from: its id and name.
              */
-            public static final class GpbChangeSub extends h implements ProtoBuilder {
+            public static final class GpbChangeSub extends h implements MessageLiteOrBuilder {
                 public static final int CHANGE_SUB_ID_FIELD_NUMBER = 1;
                 public static final int CHANGE_SUB_NAME_FIELD_NUMBER = 2;
                 private static final GpbChangeSub DEFAULT_INSTANCE;
@@ -1098,7 +1098,7 @@ public final class GetCheckoutPageResponse extends h implements ProtoBuilder {
         /**
          * Several Google Play subscription changes, with the ids they are made under.
          */
-        public static final class GpbSubscriptions extends h implements ProtoBuilder {
+        public static final class GpbSubscriptions extends h implements MessageLiteOrBuilder {
             public static final int CHANGE_SUBS_FIELD_NUMBER = 1;
             public static final int IDENTIFIERS_FIELD_NUMBER = 2;
             private static final GpbSubscriptions DEFAULT_INSTANCE;
@@ -1186,7 +1186,7 @@ public final class GetCheckoutPageResponse extends h implements ProtoBuilder {
             /**
              * A subscription change: the plan and the product it changes to.
              */
-            public static final class GpbChangeSub extends h implements ProtoBuilder {
+            public static final class GpbChangeSub extends h implements MessageLiteOrBuilder {
                 public static final int PLAN_ID_FIELD_NUMBER = 1;
                 public static final int PRODUCT_ID_FIELD_NUMBER = 2;
                 private static final GpbChangeSub DEFAULT_INSTANCE;
@@ -1267,7 +1267,7 @@ public final class GetCheckoutPageResponse extends h implements ProtoBuilder {
              * The ids a Google Play purchase is made under: the account, the customer and the
              * merchant.
              */
-            public static final class GpbIdentifiers extends h implements ProtoBuilder {
+            public static final class GpbIdentifiers extends h implements MessageLiteOrBuilder {
                 public static final int ACCOUNT_ID_FIELD_NUMBER = 1;
                 public static final int CUSTOMER_ID_FIELD_NUMBER = 2;
                 public static final int MERCHANT_ID_FIELD_NUMBER = 3;
@@ -1359,7 +1359,7 @@ public final class GetCheckoutPageResponse extends h implements ProtoBuilder {
         /**
          * One-time Google Play purchases: their product ids.
          */
-        public static final class GpbOtp extends h implements ProtoBuilder {
+        public static final class GpbOtp extends h implements MessageLiteOrBuilder {
             public static final int OTPS_FIELD_NUMBER = 1;
             private static final GpbOtp DEFAULT_INSTANCE;
             private static volatile Parser PARSER;
@@ -1436,7 +1436,7 @@ public final class GetCheckoutPageResponse extends h implements ProtoBuilder {
     /**
      * Why Google Play billing cannot be used: a message and a link to follow.
      */
-    public static final class GpbUnavailable extends h implements ProtoBuilder {
+    public static final class GpbUnavailable extends h implements MessageLiteOrBuilder {
         public static final int MESSAGE_FIELD_NUMBER = 1;
         public static final int CTA_FIELD_NUMBER = 2;
         private static final GpbUnavailable DEFAULT_INSTANCE;

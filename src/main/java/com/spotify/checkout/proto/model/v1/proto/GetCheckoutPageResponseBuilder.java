@@ -1,13 +1,13 @@
 package com.spotify.checkout.proto.model.v1.proto;
 
 import app.core.RedirectBuilder;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder for GetCheckoutPageResponse. Only setRedirect takes a builder; every other setter takes
  * a finished message.
  */
-public final class GetCheckoutPageResponseBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class GetCheckoutPageResponseBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     public GetCheckoutPageResponseBuilder(com.google.protobuf.h defaultInstance) {
         super(defaultInstance);
     }

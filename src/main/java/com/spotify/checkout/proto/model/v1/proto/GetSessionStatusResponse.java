@@ -2,14 +2,14 @@ package com.spotify.checkout.proto.model.v1.proto;
 
 import app.GeneratedMessageBuilder;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
 /**
  * The answer to a checkout session status request. The app reads none of its fields.
  */
-public final class GetSessionStatusResponse extends h implements ProtoBuilder {
+public final class GetSessionStatusResponse extends h implements MessageLiteOrBuilder {
     private static final GetSessionStatusResponse DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
 

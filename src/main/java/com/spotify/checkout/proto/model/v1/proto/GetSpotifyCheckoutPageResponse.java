@@ -1,7 +1,7 @@
 package com.spotify.checkout.proto.model.v1.proto;
 
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import app.core.SpotifyCheckoutPageResponseBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
@@ -10,7 +10,7 @@ import com.google.protobuf.h;
  * The answer to a native checkout page request: the page itself, an unavailable item, a status, a
  * redirect or an error.
  */
-public final class GetSpotifyCheckoutPageResponse extends h implements ProtoBuilder {
+public final class GetSpotifyCheckoutPageResponse extends h implements MessageLiteOrBuilder {
     public static final int SPOTIFY_CHECKOUT_NATIVE_FIELD_NUMBER = 1;
     public static final int CHECKOUT_ITEM_UNAVAILABLE_FIELD_NUMBER = 2;
     public static final int CHECKOUT_STATUS_FIELD_NUMBER = 3;

@@ -1,11 +1,11 @@
 package com.spotify.checkout.proto.model.v1.proto;
 
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder for {@link GetCheckoutPageResponse.GpbCheckout.GpbSubscription.GpbChangeSub}.
  */
-public  final class GpbChangeSubBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public  final class GpbChangeSubBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
 
   /**
    * The id and the name are set by separate calls, and nothing here ties one to the other. Setting

@@ -1,14 +1,14 @@
 package com.spotify.checkout.proto.model.v1.proto;
 
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder for GpbChangeSub. Each override only forwards to an inherited helper, so the result
- * types fit ProtoBuilder.
+ * types fit MessageLiteOrBuilder.
  */
 public final class GpbChangeSubBuilder2
 extends com.google.protobuf.g
-implements ProtoBuilder {
+implements MessageLiteOrBuilder {
     public GpbChangeSubBuilder2(com.google.protobuf.h defaultInstance) {
         super(defaultInstance);
     }

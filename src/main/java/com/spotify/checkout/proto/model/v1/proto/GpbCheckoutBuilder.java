@@ -1,12 +1,12 @@
 package com.spotify.checkout.proto.model.v1.proto;
 
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder for GetCheckoutPageResponse.GpbCheckout. The subscription, otp and subscriptions setters
  * take finished messages nested in GpbCheckout. setToken takes a string.
  */
-public final class GpbCheckoutBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class GpbCheckoutBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     public GpbCheckoutBuilder(com.google.protobuf.h defaultInstance) {
         super(defaultInstance);
     }

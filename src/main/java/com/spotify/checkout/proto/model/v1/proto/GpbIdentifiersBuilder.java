@@ -1,14 +1,14 @@
 package com.spotify.checkout.proto.model.v1.proto;
 
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder for GpbIdentifiers with three string setters. The other overrides only forward to
- * inherited helpers so the result types fit ProtoBuilder.
+ * inherited helpers so the result types fit MessageLiteOrBuilder.
  */
 public final class GpbIdentifiersBuilder
 extends com.google.protobuf.g
-implements ProtoBuilder {
+implements MessageLiteOrBuilder {
     public GpbIdentifiersBuilder(com.google.protobuf.h defaultInstance) {
         super(defaultInstance);
     }

@@ -1,11 +1,11 @@
 package com.spotify.checkout.proto.model.v1.proto;
 
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder for {@link GetCheckoutPageResponse.GpbCheckout.GpbOtp}.
  */
-public  final class GpbOtpBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public  final class GpbOtpBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
 
   /**
    * values is a raw Iterable, so the compiler checks no element type at this call. The elements

@@ -1,11 +1,11 @@
 package com.spotify.checkout.proto.model.v1.proto;
 
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder for {@link GetCheckoutPageResponse.GpbCheckout.GpbSubscription}.
  */
-public  final class GpbSubscriptionBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public  final class GpbSubscriptionBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
 
   /**
    * The parameter type is GpbSubscription.GpbChangeSub. That is a separate nested type from the

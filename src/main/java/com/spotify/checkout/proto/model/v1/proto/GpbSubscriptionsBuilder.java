@@ -2,12 +2,12 @@ package com.spotify.checkout.proto.model.v1.proto;
 
 import java.util.ArrayList;
 
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder for {@link GetCheckoutPageResponse.GpbCheckout.GpbSubscriptions}.
  */
-public  final class GpbSubscriptionsBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public  final class GpbSubscriptionsBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
 
   /**
    * The parameter type is GpbSubscriptions.GpbChangeSub, not the GpbSubscription.GpbChangeSub that

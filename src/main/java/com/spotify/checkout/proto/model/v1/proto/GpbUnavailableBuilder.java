@@ -1,13 +1,13 @@
 package com.spotify.checkout.proto.model.v1.proto;
 
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder for GpbUnavailable. Its only field operations are setting and clearing the cta.
  */
 public final class GpbUnavailableBuilder
 extends com.google.protobuf.g
-implements ProtoBuilder {
+implements MessageLiteOrBuilder {
     public GpbUnavailableBuilder(com.google.protobuf.h defaultInstance) {
         super(defaultInstance);
     }

@@ -2,7 +2,7 @@ package com.spotify.checkout.proto.model.v1.proto;
 
 import app.GeneratedMessageBuilder;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
@@ -10,7 +10,7 @@ import com.google.protobuf.h;
  * An image of a checkout page: its address, the text read out in its place, and the placeholder
  * shown until it loads.
  */
-public final class Image extends h implements ProtoBuilder {
+public final class Image extends h implements MessageLiteOrBuilder {
     public static final int URL_FIELD_NUMBER = 1;
     public static final int ALT_TEXT_FIELD_NUMBER = 2;
     public static final int PLACEHOLDER_FIELD_NUMBER = 3;

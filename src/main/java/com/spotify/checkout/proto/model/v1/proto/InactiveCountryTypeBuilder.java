@@ -1,12 +1,12 @@
 package com.spotify.checkout.proto.model.v1.proto;
 
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder for ChangeCountry.PickerForm.CountryType.Inactive. Its three setters write the country
  * strings on the builder's instance.
  */
-public final class InactiveCountryTypeBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class InactiveCountryTypeBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     public InactiveCountryTypeBuilder(com.google.protobuf.h message) {
         super(message);
     }

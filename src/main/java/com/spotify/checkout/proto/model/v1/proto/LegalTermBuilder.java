@@ -1,11 +1,11 @@
 package com.spotify.checkout.proto.model.v1.proto;
 
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder for {@link SpotifyCheckoutNative.PaymentSection.LegalTerm}.
  */
-public  final class LegalTermBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public  final class LegalTermBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
 
   /**
    * The link, title and description are set one at a time, each behind its own copyOnWrite. A

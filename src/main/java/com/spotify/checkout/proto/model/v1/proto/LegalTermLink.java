@@ -2,14 +2,14 @@ package com.spotify.checkout.proto.model.v1.proto;
 
 import app.GeneratedMessageBuilder;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
 /**
  * The link of a legal term: its text and the url it opens.
  */
-public final class LegalTermLink extends h implements ProtoBuilder {
+public final class LegalTermLink extends h implements MessageLiteOrBuilder {
     public static final int TEXT_FIELD_NUMBER = 1;
     public static final int URL_FIELD_NUMBER = 2;
     private static final LegalTermLink DEFAULT_INSTANCE;

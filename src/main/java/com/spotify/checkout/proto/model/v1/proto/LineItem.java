@@ -2,7 +2,7 @@ package com.spotify.checkout.proto.model.v1.proto;
 
 import app.core.IndexedListView;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import app.core.ProtobufArrayList;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * One line of a checkout page. Its type is a oneof whose only kind is the simple line item.
  */
-public final class LineItem extends h implements ProtoBuilder {
+public final class LineItem extends h implements MessageLiteOrBuilder {
     public static final int SIMPLE_FIELD_NUMBER = 1;
     private static final LineItem DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
@@ -96,7 +96,7 @@ public final class LineItem extends h implements ProtoBuilder {
      * texts), the timeline of a plan change, a summary, the breakdown of its price and the lines
      * shown under it.
      */
-    public static final class SimpleLineItem extends h implements ProtoBuilder {
+    public static final class SimpleLineItem extends h implements MessageLiteOrBuilder {
         public static final int HEADER_FIELD_NUMBER = 1;
         public static final int IMAGE_FIELD_NUMBER = 2;
         public static final int FACE_FIELD_NUMBER = 3;
@@ -269,7 +269,7 @@ public final class LineItem extends h implements ProtoBuilder {
         /**
          * The head of a simple line item: image, face, title, subtitle, label and price.
          */
-        public static final class Header extends h implements ProtoBuilder {
+        public static final class Header extends h implements MessageLiteOrBuilder {
             public static final int IMAGE_FIELD_NUMBER = 1;
             public static final int FACE_FIELD_NUMBER = 2;
             public static final int TITLE_FIELD_NUMBER = 3;
@@ -395,7 +395,7 @@ public final class LineItem extends h implements ProtoBuilder {
             /**
              * The label beside a header: up to three lines of text.
              */
-            public static final class Label extends h implements ProtoBuilder {
+            public static final class Label extends h implements MessageLiteOrBuilder {
                 public static final int PRIMARY_TEXT_FIELD_NUMBER = 1;
                 public static final int SECONDARY_TEXT_FIELD_NUMBER = 2;
                 public static final int TERTIARY_TEXT_FIELD_NUMBER = 3;
@@ -465,7 +465,7 @@ public final class LineItem extends h implements ProtoBuilder {
             /**
              * The price a header shows: currency, amount and discount, each as display text.
              */
-            public static final class Price extends h implements ProtoBuilder {
+            public static final class Price extends h implements MessageLiteOrBuilder {
                 public static final int CURRENCY_FIELD_NUMBER = 1;
                 public static final int AMOUNT_FIELD_NUMBER = 2;
                 public static final int DISCOUNT_FIELD_NUMBER = 3;

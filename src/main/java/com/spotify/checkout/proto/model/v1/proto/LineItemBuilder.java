@@ -1,11 +1,11 @@
 package com.spotify.checkout.proto.model.v1.proto;
 
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder for LineItem; its mutators fill the simple line item field.
  */
-public final class LineItemBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class LineItemBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     public LineItemBuilder(com.google.protobuf.h message) {
         super(message);
     }

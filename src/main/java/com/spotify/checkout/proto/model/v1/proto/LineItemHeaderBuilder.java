@@ -1,11 +1,11 @@
 package com.spotify.checkout.proto.model.v1.proto;
 
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder for LineItem.SimpleLineItem.Header, covering image, face, title, subtitle and price.
  */
-public final class LineItemHeaderBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class LineItemHeaderBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     public LineItemHeaderBuilder(com.google.protobuf.h message) {
         super(message);
     }

@@ -1,12 +1,12 @@
 package com.spotify.checkout.proto.model.v1.proto;
 
 import app.core.PaymentSectionFactory;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder for {@link SpotifyCheckoutNative.PaymentSection}.
  */
-public  final class PaymentSectionBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public  final class PaymentSectionBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
 
   /**
    * The string goes to the static setter unchecked. Whatever that setter does with null or empty

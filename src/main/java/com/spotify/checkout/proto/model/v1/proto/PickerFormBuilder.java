@@ -2,13 +2,13 @@ package com.spotify.checkout.proto.model.v1.proto;
 
 import java.util.ArrayList;
 
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder for ChangeCountry.PickerForm. Setters that take a builder build it when called, so later
  * changes to that builder need another set call to take effect.
  */
-public final class PickerFormBuilder extends com.google.protobuf.g implements ProtoBuilder  {
+public final class PickerFormBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder  {
     public final void setCta(CtaBuilder ctaBuilder) {
         copyOnWrite();
         // The build_2() result is cast to PickerForm.Cta. A builder that produces any other type

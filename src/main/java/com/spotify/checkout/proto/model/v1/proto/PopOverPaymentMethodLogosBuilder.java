@@ -2,13 +2,13 @@ package com.spotify.checkout.proto.model.v1.proto;
 
 import java.util.List;
 
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder for GetCheckoutPageResponse.UcbCheckout.PopOverPaymentMethodLogos. It has two ways to
  * supply the logo list, and both call copyOnWrite() before writing.
  */
-public final class PopOverPaymentMethodLogosBuilder extends com.google.protobuf.g implements ProtoBuilder  {
+public final class PopOverPaymentMethodLogosBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder  {
     /**
      * The List is raw, so element types are not checked at compile time. This calls a different
      * static method than setPaymentMethodLogos, so the two are not interchangeable.

@@ -1,7 +1,7 @@
 package com.spotify.checkout.proto.model.v1.proto;
 
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import app.core.ProtobufArrayList;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
@@ -12,7 +12,7 @@ import java.util.List;
  * The breakdown of a product's price: a title, groups of rows, and the total row's label, value and
  * subtext.
  */
-public final class ProductBreakdown extends h implements ProtoBuilder {
+public final class ProductBreakdown extends h implements MessageLiteOrBuilder {
     public static final int TITLE_FIELD_NUMBER = 1;
     public static final int GROUPS_FIELD_NUMBER = 2;
     public static final int TOTAL_LABEL_FIELD_NUMBER = 3;
@@ -122,7 +122,7 @@ public final class ProductBreakdown extends h implements ProtoBuilder {
     /**
      * A group of rows in a product breakdown, and how the group is shown.
      */
-    public static final class BreakdownGroup extends h implements ProtoBuilder {
+    public static final class BreakdownGroup extends h implements MessageLiteOrBuilder {
         public static final int STYLE_FIELD_NUMBER = 1;
         public static final int ROWS_FIELD_NUMBER = 2;
         private static final BreakdownGroup DEFAULT_INSTANCE;
@@ -208,7 +208,7 @@ public final class ProductBreakdown extends h implements ProtoBuilder {
         /**
          * One row of a breakdown group: its label, value and subtitle, and how its price is shown.
          */
-        public static final class BreakdownRow extends h implements ProtoBuilder {
+        public static final class BreakdownRow extends h implements MessageLiteOrBuilder {
             public static final int LABEL_FIELD_NUMBER = 1;
             public static final int VALUE_FIELD_NUMBER = 2;
             public static final int SUBTITLE_FIELD_NUMBER = 3;

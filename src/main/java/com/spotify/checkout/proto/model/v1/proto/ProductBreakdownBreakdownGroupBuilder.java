@@ -2,13 +2,13 @@ package com.spotify.checkout.proto.model.v1.proto;
 
 import java.util.List;
 
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder for ProductBreakdown.BreakdownGroup. Both setters cast this.instance to BreakdownGroup
  * after copyOnWrite().
  */
-public final class ProductBreakdownBreakdownGroupBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class ProductBreakdownBreakdownGroupBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     public ProductBreakdownBreakdownGroupBuilder(com.google.protobuf.h defaultInstance) {
         super(defaultInstance);
     }

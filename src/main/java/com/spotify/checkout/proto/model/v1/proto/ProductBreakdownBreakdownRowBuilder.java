@@ -1,12 +1,12 @@
 package com.spotify.checkout.proto.model.v1.proto;
 
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder for ProductBreakdown.BreakdownGroup.BreakdownRow. The three string setters and setPrice
  * all cast this.instance to BreakdownRow, so the builder has to wrap that default instance.
  */
-public final class ProductBreakdownBreakdownRowBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class ProductBreakdownBreakdownRowBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     public ProductBreakdownBreakdownRowBuilder(com.google.protobuf.h defaultInstance) {
         super(defaultInstance);
     }

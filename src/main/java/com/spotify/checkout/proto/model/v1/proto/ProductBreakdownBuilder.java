@@ -2,13 +2,13 @@ package com.spotify.checkout.proto.model.v1.proto;
 
 import java.util.List;
 
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder for ProductBreakdown. Every method calls copyOnWrite() and then casts this.instance to
  * ProductBreakdown, so the builder has to wrap that default instance.
  */
-public final class ProductBreakdownBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class ProductBreakdownBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     public ProductBreakdownBuilder(com.google.protobuf.h defaultInstance) {
         super(defaultInstance);
     }

@@ -3,10 +3,10 @@ package com.spotify.checkout.proto.model.v1.proto;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import app.core.RedirectBuilder;
 
-public final class Redirect extends GeneratedMessageLite implements ProtoBuilder {
+public final class Redirect extends GeneratedMessageLite implements MessageLiteOrBuilder {
   private static volatile Parser PARSER;
   
   private static final Redirect DEFAULT_INSTANCE;

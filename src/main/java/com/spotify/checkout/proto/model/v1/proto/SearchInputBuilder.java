@@ -1,11 +1,11 @@
 package com.spotify.checkout.proto.model.v1.proto;
 
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder for ChangeCountry.PickerForm.SearchInput; resetSearchInput is its only mutator.
  */
-public final class SearchInputBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class SearchInputBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     public SearchInputBuilder(com.google.protobuf.h message) {
         super(message);
     }

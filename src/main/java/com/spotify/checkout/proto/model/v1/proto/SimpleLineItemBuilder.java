@@ -2,12 +2,12 @@ package com.spotify.checkout.proto.model.v1.proto;
 
 import java.util.List;
 
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder for LineItem.SimpleLineItem, covering breakdown, header, timeline and summary.
  */
-public final class SimpleLineItemBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class SimpleLineItemBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     public SimpleLineItemBuilder(com.google.protobuf.h message) {
         super(message);
     }

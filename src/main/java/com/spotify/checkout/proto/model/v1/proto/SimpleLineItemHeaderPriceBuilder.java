@@ -1,13 +1,13 @@
 package com.spotify.checkout.proto.model.v1.proto;
 
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder for LineItem.SimpleLineItem.Header.Price that exposes only clear methods beside the
  * shared build and merge calls. Each clear casts this.instance to Price, so a builder made around
  * another default instance throws ClassCastException on first use.
  */
-public final class SimpleLineItemHeaderPriceBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class SimpleLineItemHeaderPriceBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     public SimpleLineItemHeaderPriceBuilder(com.google.protobuf.h defaultInstance) {
         super(defaultInstance);
     }

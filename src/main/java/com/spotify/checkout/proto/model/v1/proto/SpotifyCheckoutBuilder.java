@@ -1,6 +1,6 @@
 package com.spotify.checkout.proto.model.v1.proto;
 
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder for SpotifyCheckout. Its only field setter is setCheckoutId; the rest forward to
@@ -8,7 +8,7 @@ import app.core.ProtoBuilder;
  */
 public final class SpotifyCheckoutBuilder
 extends com.google.protobuf.g
-implements ProtoBuilder {
+implements MessageLiteOrBuilder {
     public SpotifyCheckoutBuilder(com.google.protobuf.h defaultInstance) {
         super(defaultInstance);
     }

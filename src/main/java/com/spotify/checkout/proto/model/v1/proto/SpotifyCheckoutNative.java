@@ -2,7 +2,7 @@ package com.spotify.checkout.proto.model.v1.proto;
 
 import app.GeneratedMessageBuilder;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import app.core.ProtobufArrayList;
 import com.google.protobuf.Any;
 import com.google.protobuf.GeneratedMessageLite;
@@ -17,7 +17,7 @@ import java.util.List;
  * at its foot, and the url opened once it succeeds. The builder sets the header title through
  * setCurrency.
  */
-public final class SpotifyCheckoutNative extends h implements ProtoBuilder {
+public final class SpotifyCheckoutNative extends h implements MessageLiteOrBuilder {
     public static final int LINE_ITEMS_FIELD_NUMBER = 1;
     public static final int HEADER_TITLE_FIELD_NUMBER = 2;
     public static final int PAYMENT_SECTION_FIELD_NUMBER = 3;
@@ -222,7 +222,7 @@ public final class SpotifyCheckoutNative extends h implements ProtoBuilder {
     /**
      * The address section: title, subtitle and, as its one address detail, the address itself.
      */
-    public static final class AddressSection extends h implements ProtoBuilder {
+    public static final class AddressSection extends h implements MessageLiteOrBuilder {
         public static final int TITLE_FIELD_NUMBER = 1;
         public static final int SUBTITLE_FIELD_NUMBER = 2;
         public static final int ADDRESS_FIELD_NUMBER = 3;
@@ -322,7 +322,7 @@ public final class SpotifyCheckoutNative extends h implements ProtoBuilder {
     /**
      * The payment section: the chosen payment method, its details and the legal terms shown with it.
      */
-    public static final class PaymentSection extends h implements ProtoBuilder {
+    public static final class PaymentSection extends h implements MessageLiteOrBuilder {
         public static final int PAYMENT_METHOD_ID_FIELD_NUMBER = 1;
         public static final int LEGAL_TERMS_FIELD_NUMBER = 2;
         public static final int TITLE_FIELD_NUMBER = 3;
@@ -428,7 +428,7 @@ public final class SpotifyCheckoutNative extends h implements ProtoBuilder {
          * The payment method already on file: its icon and title, and the web link that changes it. The
          * builder sets the icon through setImage and the link through setCta.
          */
-        public static final class CurrentPaymentDetails extends h implements ProtoBuilder {
+        public static final class CurrentPaymentDetails extends h implements MessageLiteOrBuilder {
             public static final int ICON_FIELD_NUMBER = 1;
             public static final int WEB_VIEW_CHANGE_FIELD_NUMBER = 2;
             public static final int TITLE_FIELD_NUMBER = 3;
@@ -534,7 +534,7 @@ public final class SpotifyCheckoutNative extends h implements ProtoBuilder {
         /**
          * One legal term of the payment section: its title, its description and the link to the full text.
          */
-        public static final class LegalTerm extends h implements ProtoBuilder {
+        public static final class LegalTerm extends h implements MessageLiteOrBuilder {
             public static final int LINK_FIELD_NUMBER = 1;
             public static final int TITLE_FIELD_NUMBER = 2;
             public static final int DESCRIPTION_FIELD_NUMBER = 3;
@@ -632,7 +632,7 @@ public final class SpotifyCheckoutNative extends h implements ProtoBuilder {
      * The summary section: its title, the product details as its summary, and the timeline of the
      * plan change.
      */
-    public static final class SummarySection extends h implements ProtoBuilder {
+    public static final class SummarySection extends h implements MessageLiteOrBuilder {
         public static final int TITLE_FIELD_NUMBER = 1;
         public static final int PRODUCT_DETAILS_FIELD_NUMBER = 2;
         public static final int TIMELINE_FIELD_NUMBER = 3;
@@ -723,7 +723,7 @@ public final class SpotifyCheckoutNative extends h implements ProtoBuilder {
         /**
          * The product a summary shows: its name, subtitle, details text and note.
          */
-        public static final class ProductDetails extends h implements ProtoBuilder {
+        public static final class ProductDetails extends h implements MessageLiteOrBuilder {
             public static final int NAME_FIELD_NUMBER = 1;
             public static final int SUBTITLE_FIELD_NUMBER = 2;
             public static final int DETAILS_FIELD_NUMBER = 3;
@@ -800,7 +800,7 @@ public final class SpotifyCheckoutNative extends h implements ProtoBuilder {
     /**
      * The call to update a subscription: its title and its close button.
      */
-    public static final class UpdateSubscriptionCta extends h implements ProtoBuilder {
+    public static final class UpdateSubscriptionCta extends h implements MessageLiteOrBuilder {
         public static final int TITLE_FIELD_NUMBER = 1;
         public static final int CLOSE_CTA_FIELD_NUMBER = 2;
         private static final UpdateSubscriptionCta DEFAULT_INSTANCE;
@@ -886,7 +886,7 @@ public final class SpotifyCheckoutNative extends h implements ProtoBuilder {
      * The terms shown at the foot of the page: their text and the one action they offer, a dismiss
      * or a link.
      */
-    public static final class Terms extends h implements ProtoBuilder {
+    public static final class Terms extends h implements MessageLiteOrBuilder {
         public static final int TEXT_FIELD_NUMBER = 1;
         public static final int DISMISS_FIELD_NUMBER = 2;
         public static final int LINK_FIELD_NUMBER = 3;

@@ -1,12 +1,12 @@
 package com.spotify.checkout.proto.model.v1.proto;
 
 import app.core.PaymentSectionFactory;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder for {@link SpotifyCheckoutNative}.
  */
-public  final class SpotifyCheckoutNativeBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public  final class SpotifyCheckoutNativeBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
 
   /**
    * value reaches the static addLineItem unchecked, so null or repeated items arrive exactly as

@@ -2,7 +2,7 @@ package com.spotify.checkout.proto.model.v1.proto;
 
 import com.google.protobuf.Parser;
 import app.core.PaymentInfo;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import app.core.SubmitCheckoutRequestBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
@@ -10,7 +10,7 @@ import com.google.protobuf.h;
 /**
  * The checkout submission: the string, flag and payment info that its builder sets.
  */
-public final class SubmitCheckoutRequest extends h implements ProtoBuilder {
+public final class SubmitCheckoutRequest extends h implements MessageLiteOrBuilder {
     public static final int STRING_FIELD_FIELD_NUMBER = 1;
     public static final int BOOLEAN_FIELD_FIELD_NUMBER = 2;
     public static final int PAYMENT_INFO_FIELD_NUMBER = 3;

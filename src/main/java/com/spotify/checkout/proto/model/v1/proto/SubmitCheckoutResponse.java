@@ -2,7 +2,7 @@ package com.spotify.checkout.proto.model.v1.proto;
 
 import app.GeneratedMessageBuilder;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import app.core.ProtobufArrayList;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
@@ -13,7 +13,7 @@ import java.util.List;
  * The answer to a submitted checkout: success, a status, an error, an updated page or an
  * unavailable item.
  */
-public final class SubmitCheckoutResponse extends h implements ProtoBuilder {
+public final class SubmitCheckoutResponse extends h implements MessageLiteOrBuilder {
     public static final int SUCCESS_FIELD_NUMBER = 1;
     public static final int CHECKOUT_STATUS_FIELD_NUMBER = 2;
     public static final int ERROR_FIELD_NUMBER = 3;
@@ -131,7 +131,7 @@ public final class SubmitCheckoutResponse extends h implements ProtoBuilder {
     /**
      * A submit that went through.
      */
-    public static final class Success extends h implements ProtoBuilder {
+    public static final class Success extends h implements MessageLiteOrBuilder {
         private static final Success DEFAULT_INSTANCE;
         private static volatile Parser PARSER;
 
@@ -185,7 +185,7 @@ public final class SubmitCheckoutResponse extends h implements ProtoBuilder {
      * The country picker dialog that a submit may answer with: its items, and the items of its picker
      * and of its search.
      */
-    public static final class Dialog extends h implements ProtoBuilder {
+    public static final class Dialog extends h implements MessageLiteOrBuilder {
         public static final int ITEMS_FIELD_NUMBER = 1;
         public static final int PICKER_ITEMS_FIELD_NUMBER = 2;
         public static final int SEARCH_ITEMS_FIELD_NUMBER = 3;
@@ -279,7 +279,7 @@ public final class SubmitCheckoutResponse extends h implements ProtoBuilder {
     /**
      * A submit's answer that updates the page: the new checkout page and, if any, a dialog to show.
      */
-    public static final class UpdateSpotifyCheckout extends h implements ProtoBuilder {
+    public static final class UpdateSpotifyCheckout extends h implements MessageLiteOrBuilder {
         public static final int SPOTIFY_CHECKOUT_FIELD_NUMBER = 1;
         public static final int DIALOG_FIELD_NUMBER = 2;
         private static final UpdateSpotifyCheckout DEFAULT_INSTANCE;

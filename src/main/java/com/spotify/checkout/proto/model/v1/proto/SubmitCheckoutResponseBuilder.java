@@ -1,13 +1,13 @@
 package com.spotify.checkout.proto.model.v1.proto;
 
 import app.core.PaymentSectionFactory;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder for SubmitCheckoutResponse. Error and UpdateSpotifyCheckout are passed as builders and
  * built at call time. Success is passed as a built message.
  */
-public final class SubmitCheckoutResponseBuilder extends com.google.protobuf.g implements ProtoBuilder  {
+public final class SubmitCheckoutResponseBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder  {
     public final void clearUpdateResult() {
         // static read forces class initialization; the value itself is unused
         PaymentSectionFactory paymentSectionFactory = PaymentSectionFactory.INSTANCE;

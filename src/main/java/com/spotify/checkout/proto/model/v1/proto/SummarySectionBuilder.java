@@ -1,6 +1,6 @@
 package com.spotify.checkout.proto.model.v1.proto;
 
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder for SummarySection. Unlike the other builders in this package, it works on a
@@ -8,7 +8,7 @@ import app.core.ProtoBuilder;
  */
 public final class SummarySectionBuilder
 extends com.google.protobuf.g
-implements ProtoBuilder {
+implements MessageLiteOrBuilder {
     public SummarySectionBuilder(com.google.protobuf.h defaultInstance) {
         super(defaultInstance);
     }

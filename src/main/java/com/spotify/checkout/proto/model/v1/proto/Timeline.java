@@ -1,7 +1,7 @@
 package com.spotify.checkout.proto.model.v1.proto;
 
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import app.core.ProtobufArrayList;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -10,7 +10,7 @@ import com.google.protobuf.h;
 /**
  * The steps of a plan change that a line item shows, in order.
  */
-public final class Timeline extends h implements ProtoBuilder {
+public final class Timeline extends h implements MessageLiteOrBuilder {
     public static final int ITEMS_FIELD_NUMBER = 1;
     private static final Timeline DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
@@ -84,7 +84,7 @@ public final class Timeline extends h implements ProtoBuilder {
     /**
      * One step: its title, its description, and whether it is already done.
      */
-    public static final class TimelineItem extends h implements ProtoBuilder {
+    public static final class TimelineItem extends h implements MessageLiteOrBuilder {
         public static final int TITLE_FIELD_NUMBER = 1;
         public static final int DESCRIPTION_FIELD_NUMBER = 2;
         public static final int COMPLETED_FIELD_NUMBER = 3;

@@ -2,12 +2,12 @@ package com.spotify.checkout.proto.model.v1.proto;
 
 import java.util.List;
 
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder for Timeline; the only field it writes is the item list, set as a whole.
  */
-public final class TimelineBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class TimelineBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     public TimelineBuilder(com.google.protobuf.h message) {
         super(message);
     }

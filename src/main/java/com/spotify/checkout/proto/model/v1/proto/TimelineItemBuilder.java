@@ -1,11 +1,11 @@
 package com.spotify.checkout.proto.model.v1.proto;
 
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder for Timeline.TimelineItem, holding a completion flag and a title.
  */
-public final class TimelineItemBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class TimelineItemBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     public TimelineItemBuilder(com.google.protobuf.h message) {
         super(message);
     }

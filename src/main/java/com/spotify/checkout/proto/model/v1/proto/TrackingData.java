@@ -1,7 +1,7 @@
 package com.spotify.checkout.proto.model.v1.proto;
 
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import app.core.TrackingDataBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
@@ -9,7 +9,7 @@ import com.google.protobuf.h;
 /**
  * The fields of TrackingData that its builder sets.
  */
-public final class TrackingData extends h implements ProtoBuilder {
+public final class TrackingData extends h implements MessageLiteOrBuilder {
     public static final int CAMPAIGN_FIELD_NUMBER = 1;
     public static final int SESSION_ID_FIELD_NUMBER = 2;
     public static final int SOURCE_FIELD_NUMBER = 3;

@@ -1,13 +1,13 @@
 package com.spotify.checkout.proto.model.v1.proto;
 
 import core.FollowLinkCtaBuilder;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder for GetCheckoutPageResponse.UcbCheckout. Some setters take built messages and some take
  * nested builders, so check the parameter type before reusing a value across calls.
  */
-public final class UcbCheckoutBuilder extends com.google.protobuf.g implements ProtoBuilder  {
+public final class UcbCheckoutBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder  {
     public final void clearFooter() {
         copyOnWrite();
         GetCheckoutPageResponse.UcbCheckout.clearFooter((GetCheckoutPageResponse.UcbCheckout) this.instance);

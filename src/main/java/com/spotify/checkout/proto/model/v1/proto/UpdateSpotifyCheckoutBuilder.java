@@ -1,12 +1,12 @@
 package com.spotify.checkout.proto.model.v1.proto;
 
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder for SubmitCheckoutResponse.UpdateSpotifyCheckout. Its setters take nested builders and
  * build them on the spot.
  */
-public final class UpdateSpotifyCheckoutBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class UpdateSpotifyCheckoutBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     public UpdateSpotifyCheckoutBuilder(com.google.protobuf.h message) {
         super(message);
     }

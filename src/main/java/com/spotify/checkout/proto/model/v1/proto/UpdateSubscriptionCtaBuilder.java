@@ -1,12 +1,12 @@
 package com.spotify.checkout.proto.model.v1.proto;
 
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder for SpotifyCheckoutNative.UpdateSubscriptionCta. All state lives in the superclass, and
  * each setter calls copyOnWrite() before writing to instance.
  */
-public final class UpdateSubscriptionCtaBuilder extends com.google.protobuf.g implements ProtoBuilder  {
+public final class UpdateSubscriptionCtaBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder  {
     public final void setTitle(String title) {
         copyOnWrite();
         SpotifyCheckoutNative.UpdateSubscriptionCta.setTitle((SpotifyCheckoutNative.UpdateSubscriptionCta) this.instance, title);

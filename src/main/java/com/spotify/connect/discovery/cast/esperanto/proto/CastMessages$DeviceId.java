@@ -2,14 +2,14 @@ package com.spotify.connect.discovery.cast.esperanto.proto;
 
 import app.core.DeviceIdBuilder;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
 /**
  * The fields of CastMessages$DeviceId that its builder sets.
  */
-public final class CastMessages$DeviceId extends h implements ProtoBuilder {
+public final class CastMessages$DeviceId extends h implements MessageLiteOrBuilder {
     public static final int ID_FIELD_NUMBER = 1;
     private static final CastMessages$DeviceId DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

@@ -3,7 +3,7 @@ package com.spotify.connect.discovery.cast.esperanto.proto;
 import app.GeneratedMessageBuilder;
 import app.core.CastResponseStatus;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.h;
@@ -11,7 +11,7 @@ import com.google.protobuf.h;
 /**
  * The answer of a cast discovery call: its status.
  */
-public final class CastMessages$Response extends h implements ProtoBuilder {
+public final class CastMessages$Response extends h implements MessageLiteOrBuilder {
     public static final int STATUS_FIELD_NUMBER = 1;
     private static final CastMessages$Response DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

@@ -1,7 +1,7 @@
 package com.spotify.connectivity.auth.common.esperanto.proto;
 
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import app.core.StoredCredentialsBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
@@ -9,7 +9,7 @@ import com.google.protobuf.h;
 /**
  * The fields of EsAuthBlob$AuthBlob that its builder sets.
  */
-public final class EsAuthBlob$AuthBlob extends h implements ProtoBuilder {
+public final class EsAuthBlob$AuthBlob extends h implements MessageLiteOrBuilder {
     public static final int CREDENTIALS_FIELD_NUMBER = 1;
     private static final EsAuthBlob$AuthBlob DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

@@ -1,7 +1,7 @@
 package com.spotify.connectivity.auth.common.esperanto.proto;
 
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import app.core.UnencryptedCredentialsBuilder;
 import com.google.protobuf.BytesValue;
 import com.google.protobuf.GeneratedMessageLite;
@@ -10,7 +10,7 @@ import com.google.protobuf.h;
 /**
  * The fields of EsUnencryptedStoredCredentials$UnencryptedStoredCredentials that its builder sets.
  */
-public final class EsUnencryptedStoredCredentials$UnencryptedStoredCredentials extends h implements ProtoBuilder {
+public final class EsUnencryptedStoredCredentials$UnencryptedStoredCredentials extends h implements MessageLiteOrBuilder {
     public static final int PASSWORD_BYTES_FIELD_NUMBER = 1;
     public static final int USERNAME_FIELD_NUMBER = 2;
     private static final EsUnencryptedStoredCredentials$UnencryptedStoredCredentials DEFAULT_INSTANCE;

@@ -3,13 +3,13 @@ package com.spotify.connectivity.auth.storage.esperanto.proto;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.GeneratedMessageLite;
 
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.AuthStorageResultCode;
 import com.google.protobuf.Parser;
 import app.core.SharedMessageBuilder;
 
-public final class EsAuthStorageResult$AuthStorageResult extends GeneratedMessageLite implements ProtoBuilder {
+public final class EsAuthStorageResult$AuthStorageResult extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final EsAuthStorageResult$AuthStorageResult DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public static final int RESULT_FIELD_NUMBER = 1;

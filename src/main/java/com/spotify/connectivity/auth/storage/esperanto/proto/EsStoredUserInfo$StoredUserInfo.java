@@ -1,7 +1,7 @@
 package com.spotify.connectivity.auth.storage.esperanto.proto;
 
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import app.core.StoredUserInfoBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
@@ -10,7 +10,7 @@ import com.spotify.connectivity.auth.common.esperanto.proto.EsAuthBlob$AuthBlob;
 /**
  * The fields of EsStoredUserInfo$StoredUserInfo that its builder sets.
  */
-public final class EsStoredUserInfo$StoredUserInfo extends h implements ProtoBuilder {
+public final class EsStoredUserInfo$StoredUserInfo extends h implements MessageLiteOrBuilder {
     public static final int USERNAME_FIELD_NUMBER = 1;
     public static final int AUTH_BLOB_FIELD_NUMBER = 2;
     private static final EsStoredUserInfo$StoredUserInfo DEFAULT_INSTANCE;

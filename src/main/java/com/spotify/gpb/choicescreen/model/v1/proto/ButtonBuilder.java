@@ -1,11 +1,11 @@
 package com.spotify.gpb.choicescreen.model.v1.proto;
 
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * builder of {@link CheckoutPage.Button}
  */
-public final class ButtonBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class ButtonBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     /**
      * The parent is handed to the superclass unchanged; this builder keeps no state of its own.
      */

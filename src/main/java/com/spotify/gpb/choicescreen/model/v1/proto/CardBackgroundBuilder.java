@@ -1,11 +1,11 @@
 package com.spotify.gpb.choicescreen.model.v1.proto;
 
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * builder of {@link CheckoutPage.Card.Background}
  */
-public final class CardBackgroundBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class CardBackgroundBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     /**
      * The parent goes straight to the superclass; nothing else is stored here.
      */

@@ -1,11 +1,11 @@
 package com.spotify.gpb.choicescreen.model.v1.proto;
 
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * builder of {@link CheckoutPage.Card}
  */
-public final class CardBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class CardBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     /**
      * The superclass receives the parent as is; the builder holds no extra fields.
      */

@@ -2,12 +2,12 @@ package com.spotify.gpb.choicescreen.model.v1.proto;
 
 import java.util.Map;
 
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * builder of {@link CheckoutPage.CheckoutEventParams}
  */
-public final class CheckoutEventParamsBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class CheckoutEventParamsBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     /**
      * The parent is passed to the superclass; no other state lives in this builder.
      */

@@ -1,7 +1,7 @@
 package com.spotify.gpb.choicescreen.model.v1.proto;
 
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import app.core.ProtobufArrayList;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MapEntryLite;
@@ -19,7 +19,7 @@ import java.util.Map;
  * screen's config with its payment method cards, the checkout events' parameters with the offer
  * they name, the countries, and an offer's card.
  */
-public final class CheckoutPage extends h implements ProtoBuilder {
+public final class CheckoutPage extends h implements MessageLiteOrBuilder {
     private static final CheckoutPage DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
 
@@ -69,7 +69,7 @@ public final class CheckoutPage extends h implements ProtoBuilder {
     /**
      * A payment method logo: its url and the url of its dark variant.
      */
-    public static final class Logos extends h implements ProtoBuilder {
+    public static final class Logos extends h implements MessageLiteOrBuilder {
         public static final int LOGO_URL_FIELD_NUMBER = 1;
         public static final int DARK_LOGO_URL_FIELD_NUMBER = 2;
         private static final Logos DEFAULT_INSTANCE;
@@ -142,7 +142,7 @@ public final class CheckoutPage extends h implements ProtoBuilder {
     /**
      * The logos of a payment method, in display order.
      */
-    public static final class PaymentLogoDescriptor extends h implements ProtoBuilder {
+    public static final class PaymentLogoDescriptor extends h implements MessageLiteOrBuilder {
         public static final int LOGOS_FIELD_NUMBER = 1;
         private static final PaymentLogoDescriptor DEFAULT_INSTANCE;
         private static volatile Parser PARSER;
@@ -226,7 +226,7 @@ public final class CheckoutPage extends h implements ProtoBuilder {
     /**
      * A payment method button: its icon and its label.
      */
-    public static final class PaymentMethodButton extends h implements ProtoBuilder {
+    public static final class PaymentMethodButton extends h implements MessageLiteOrBuilder {
         public static final int ICON_FIELD_NUMBER = 1;
         public static final int LABEL_FIELD_NUMBER = 2;
         private static final PaymentMethodButton DEFAULT_INSTANCE;
@@ -295,7 +295,7 @@ public final class CheckoutPage extends h implements ProtoBuilder {
     /**
      * A button of the choice screen: its label.
      */
-    public static final class Button extends h implements ProtoBuilder {
+    public static final class Button extends h implements MessageLiteOrBuilder {
         public static final int LABEL_FIELD_NUMBER = 1;
         private static final Button DEFAULT_INSTANCE;
         private static volatile Parser PARSER;
@@ -358,7 +358,7 @@ public final class CheckoutPage extends h implements ProtoBuilder {
     /**
      * A card of the choice screen: its background.
      */
-    public static final class Card extends h implements ProtoBuilder {
+    public static final class Card extends h implements MessageLiteOrBuilder {
         public static final int BACKGROUND_FIELD_NUMBER = 1;
         private static final Card DEFAULT_INSTANCE;
         private static volatile Parser PARSER;
@@ -420,7 +420,7 @@ public final class CheckoutPage extends h implements ProtoBuilder {
         /**
          * The background of a card: its image url.
          */
-        public static final class Background extends h implements ProtoBuilder {
+        public static final class Background extends h implements MessageLiteOrBuilder {
             public static final int IMAGE_URL_FIELD_NUMBER = 1;
             private static final Background DEFAULT_INSTANCE;
             private static volatile Parser PARSER;
@@ -484,7 +484,7 @@ public final class CheckoutPage extends h implements ProtoBuilder {
     /**
      * The theme of an offer card: the card it is drawn on.
      */
-    public static final class Theme extends h implements ProtoBuilder {
+    public static final class Theme extends h implements MessageLiteOrBuilder {
         public static final int CARD_FIELD_NUMBER = 1;
         private static final Theme DEFAULT_INSTANCE;
         private static volatile Parser PARSER;
@@ -547,7 +547,7 @@ public final class CheckoutPage extends h implements ProtoBuilder {
     /**
      * The choice screen's configuration: its id and the card of each payment method, by key.
      */
-    public static final class ChoiceScreenConfig extends h implements ProtoBuilder {
+    public static final class ChoiceScreenConfig extends h implements MessageLiteOrBuilder {
         public static final int CONFIG_ID_FIELD_NUMBER = 1;
         public static final int PAYMENT_METHOD_CARDS_FIELD_NUMBER = 2;
         private static final ChoiceScreenConfig DEFAULT_INSTANCE;
@@ -621,7 +621,7 @@ public final class CheckoutPage extends h implements ProtoBuilder {
         /**
          * The card of a payment method on the choice screen: its title.
          */
-        public static final class PaymentMethodCard extends h implements ProtoBuilder {
+        public static final class PaymentMethodCard extends h implements MessageLiteOrBuilder {
             public static final int TITLE_FIELD_NUMBER = 1;
             private static final PaymentMethodCard DEFAULT_INSTANCE;
             private static volatile Parser PARSER;
@@ -692,7 +692,7 @@ public final class CheckoutPage extends h implements ProtoBuilder {
     /**
      * The parameters sent with the checkout events, by name.
      */
-    public static final class CheckoutEventParams extends h implements ProtoBuilder {
+    public static final class CheckoutEventParams extends h implements MessageLiteOrBuilder {
         public static final int PARAMS_FIELD_NUMBER = 1;
         private static final CheckoutEventParams DEFAULT_INSTANCE;
         private static volatile Parser PARSER;
@@ -762,7 +762,7 @@ public final class CheckoutPage extends h implements ProtoBuilder {
         /**
          * An offer named in the checkout events: its id.
          */
-        public static final class Offer extends h implements ProtoBuilder {
+        public static final class Offer extends h implements MessageLiteOrBuilder {
             public static final int OFFER_ID_FIELD_NUMBER = 1;
             private static final Offer DEFAULT_INSTANCE;
             private static volatile Parser PARSER;
@@ -836,7 +836,7 @@ public final class CheckoutPage extends h implements ProtoBuilder {
     /**
      * The countries the page can be shown for: the current one and the names and codes of all.
      */
-    public static final class Countries extends h implements ProtoBuilder {
+    public static final class Countries extends h implements MessageLiteOrBuilder {
         public static final int COUNTRY_FIELD_NUMBER = 1;
         public static final int COUNTRY_NAME_FIELD_NUMBER = 2;
         public static final int COUNTRY_CODE_FIELD_NUMBER = 3;
@@ -936,7 +936,7 @@ public final class CheckoutPage extends h implements ProtoBuilder {
      * The card of an offer: its image, subtitle, badge, theme, call to action, price and the offers
      * it stands for.
      */
-    public static final class OfferCard extends h implements ProtoBuilder {
+    public static final class OfferCard extends h implements MessageLiteOrBuilder {
         public static final int IMAGE_URL_FIELD_NUMBER = 1;
         public static final int SUBTITLE_FIELD_NUMBER = 2;
         public static final int BADGE_FIELD_NUMBER = 3;

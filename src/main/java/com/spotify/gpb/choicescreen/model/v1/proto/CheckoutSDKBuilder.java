@@ -2,12 +2,12 @@ package com.spotify.gpb.choicescreen.model.v1.proto;
 
 import java.util.List;
 
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * builder of {@link CheckoutPage.CheckoutSDK}
  */
-public final class CheckoutSDKBuilder extends com.google.protobuf.g<CheckoutPage.CheckoutSDK, CheckoutSDKBuilder> implements ProtoBuilder {
+public final class CheckoutSDKBuilder extends com.google.protobuf.g<CheckoutPage.CheckoutSDK, CheckoutSDKBuilder> implements MessageLiteOrBuilder {
     /**
      * The superclass receives the parent; no further state is kept.
      */

@@ -2,12 +2,12 @@ package com.spotify.gpb.choicescreen.model.v1.proto;
 
 import java.util.Map;
 
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * builder of {@link CheckoutPage.ChoiceScreenConfig}
  */
-public final class ChoiceScreenConfigBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class ChoiceScreenConfigBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     /**
      * The parent is handed to the superclass; the builder adds no fields.
      */

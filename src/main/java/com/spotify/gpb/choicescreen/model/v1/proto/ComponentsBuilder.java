@@ -1,11 +1,11 @@
 package com.spotify.gpb.choicescreen.model.v1.proto;
 
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * builder of {@link CheckoutPage.Components}
  */
-public final class ComponentsBuilder extends com.google.protobuf.g<CheckoutPage.Components, ComponentsBuilder> implements ProtoBuilder {
+public final class ComponentsBuilder extends com.google.protobuf.g<CheckoutPage.Components, ComponentsBuilder> implements MessageLiteOrBuilder {
     /**
      * The parent goes to the superclass unchanged; this builder stores nothing else.
      */

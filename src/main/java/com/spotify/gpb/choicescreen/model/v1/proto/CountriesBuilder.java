@@ -1,11 +1,11 @@
 package com.spotify.gpb.choicescreen.model.v1.proto;
 
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * builder of {@link CheckoutPage.Countries}
  */
-public final class CountriesBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class CountriesBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     /**
      * The parent goes to the superclass; the builder keeps no state of its own.
      */

@@ -2,12 +2,12 @@ package com.spotify.gpb.choicescreen.model.v1.proto;
 
 import java.util.ArrayList;
 
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * builder of {@link CheckoutPage.CountrySelector}
  */
-public final class CountrySelectorBuilder extends com.google.protobuf.g<CheckoutPage.CountrySelector, CountrySelectorBuilder> implements ProtoBuilder {
+public final class CountrySelectorBuilder extends com.google.protobuf.g<CheckoutPage.CountrySelector, CountrySelectorBuilder> implements MessageLiteOrBuilder {
     /**
      * The superclass receives the parent unchanged; this builder has no other fields.
      */

@@ -2,14 +2,14 @@ package com.spotify.gpb.choicescreen.model.v1.proto;
 
 import app.GeneratedMessageBuilder;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
 /**
  * The answer to a request for the choice screen's checkout page.
  */
-public final class GetCheckoutPageResponse extends h implements ProtoBuilder {
+public final class GetCheckoutPageResponse extends h implements MessageLiteOrBuilder {
     public static final int RESPONSE_FIELD_NUMBER = 1;
     private static final GetCheckoutPageResponse DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
@@ -82,7 +82,7 @@ public final class GetCheckoutPageResponse extends h implements ProtoBuilder {
     /**
      * The choice screen's page and the urls that continue with each billing choice.
      */
-    public static final class ChoiceScreenResponse extends h implements ProtoBuilder {
+    public static final class ChoiceScreenResponse extends h implements MessageLiteOrBuilder {
         public static final int CHECKOUT_PAGE_FIELD_NUMBER = 1;
         public static final int DIRECT_CONTINUE_URL_FIELD_NUMBER = 2;
         public static final int GOOGLE_CONTINUE_URL_FIELD_NUMBER = 3;

@@ -1,12 +1,12 @@
 package com.spotify.gpb.choicescreen.model.v1.proto;
 
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder for GetCheckoutPageResponse. Unlike the other builders, its setter goes through a static
  * helper on GetCheckoutPageResponse itself rather than on a CheckoutPage type.
  */
-public final class GetCheckoutPageResponseBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class GetCheckoutPageResponseBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
 
     public GetCheckoutPageResponseBuilder(com.google.protobuf.h info) {
         super(info);

@@ -1,12 +1,12 @@
 package com.spotify.gpb.choicescreen.model.v1.proto;
 
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder for CheckoutPage.Logos. The two setters write into the instance being built. Every other
  * method only forwards to the superclass.
  */
-public final class LogosBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class LogosBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
 
     public LogosBuilder(com.google.protobuf.h info) {
         super(info);

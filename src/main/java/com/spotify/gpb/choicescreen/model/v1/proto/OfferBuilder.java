@@ -1,11 +1,11 @@
 package com.spotify.gpb.choicescreen.model.v1.proto;
 
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * builder of {@link CheckoutPage.CheckoutEventParams.Offer}
  */
-public final class OfferBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class OfferBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     /**
      * The superclass takes the parent unchanged; the builder adds no fields.
      */

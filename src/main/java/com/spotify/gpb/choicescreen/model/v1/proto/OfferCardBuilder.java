@@ -2,13 +2,13 @@ package com.spotify.gpb.choicescreen.model.v1.proto;
 
 import java.util.List;
 
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder for CheckoutPage.OfferCard. Each set or clear method touches one field through a static
  * helper on OfferCard. The methods from clone() onward only forward to the superclass.
  */
-public final class OfferCardBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class OfferCardBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
 
     public OfferCardBuilder(com.google.protobuf.h info) {
         super(info);

@@ -2,13 +2,13 @@ package com.spotify.gpb.choicescreen.model.v1.proto;
 
 import java.util.ArrayList;
 
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder for CheckoutPage.PaymentLogoDescriptor, which is the value type of
  * PaymentLogoExtensions.paymentLogoExtension.
  */
-public final class PaymentLogoDescriptorBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class PaymentLogoDescriptorBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
 
     public PaymentLogoDescriptorBuilder(com.google.protobuf.h info) {
         super(info);

@@ -1,12 +1,12 @@
 package com.spotify.gpb.choicescreen.model.v1.proto;
 
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder for CheckoutPage.PaymentMethod: setCard sets one billing card, and addButton adds a
  * PaymentMethodButton.
  */
-public final class PaymentMethodBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class PaymentMethodBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
 
     public PaymentMethodBuilder(com.google.protobuf.h info) {
         super(info);

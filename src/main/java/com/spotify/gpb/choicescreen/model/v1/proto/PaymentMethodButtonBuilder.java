@@ -1,12 +1,12 @@
 package com.spotify.gpb.choicescreen.model.v1.proto;
 
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder for CheckoutPage.PaymentMethodButton, which holds two string fields: an icon and a
  * label.
  */
-public final class PaymentMethodButtonBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class PaymentMethodButtonBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
 
     public PaymentMethodButtonBuilder(com.google.protobuf.h info) {
         super(info);

@@ -1,11 +1,11 @@
 package com.spotify.gpb.choicescreen.model.v1.proto;
 
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * builder of {@link CheckoutPage.ChoiceScreenConfig.PaymentMethodCard}
  */
-public final class PaymentMethodCardBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class PaymentMethodCardBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     /**
      * The superclass takes the parent unchanged; nothing else is stored.
      */

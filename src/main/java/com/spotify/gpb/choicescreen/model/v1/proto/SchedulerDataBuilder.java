@@ -1,12 +1,12 @@
 package com.spotify.gpb.choicescreen.model.v1.proto;
 
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder for CheckoutPage.SchedulerData, which carries a CheckoutEventParams message and a
  * Components message.
  */
-public final class SchedulerDataBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class SchedulerDataBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
 
     public SchedulerDataBuilder(com.google.protobuf.h info) {
         super(info);

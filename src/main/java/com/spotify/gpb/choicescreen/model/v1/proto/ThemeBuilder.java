@@ -1,12 +1,12 @@
 package com.spotify.gpb.choicescreen.model.v1.proto;
 
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder for CheckoutPage.Theme. Only its Card can be set, and no clear method for the card is
  * declared here.
  */
-public final class ThemeBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class ThemeBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
 
     public ThemeBuilder(com.google.protobuf.h info) {
         super(info);

@@ -2,14 +2,14 @@ package com.spotify.messaging.clientmessagingplatform.clientmessagingplatformint
 
 import app.core.InlineImpressionEventBuilder;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
 /**
  * The fields of ClientMessagingPlatformInlineImpressionEvent that its builder sets.
  */
-public final class ClientMessagingPlatformInlineImpressionEvent extends h implements ProtoBuilder {
+public final class ClientMessagingPlatformInlineImpressionEvent extends h implements MessageLiteOrBuilder {
     public static final int EVENT_ID_FIELD_NUMBER = 1;
     public static final int PLACEMENT_FIELD_NUMBER = 2;
     public static final int SESSION_ID_FIELD_NUMBER = 3;

@@ -2,14 +2,14 @@ package com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk
 
 import app.core.ClientMessagingPlatformRequestErrorEventBuilder;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
 /**
  * The fields of ClientMessagingPlatformRequestErrorEvent that its builder sets.
  */
-public final class ClientMessagingPlatformRequestErrorEvent extends h implements ProtoBuilder {
+public final class ClientMessagingPlatformRequestErrorEvent extends h implements MessageLiteOrBuilder {
     public static final int SESSION_ID_FIELD_NUMBER = 1;
     public static final int ERROR_TYPE_FIELD_NUMBER = 2;
     public static final int ERROR_DETAIL_FIELD_NUMBER = 3;

@@ -2,14 +2,14 @@ package com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk
 
 import app.core.ClientMessagingRequestEventBuilder;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
 /**
  * The fields of ClientMessagingPlatformRequestEvent that its builder sets.
  */
-public final class ClientMessagingPlatformRequestEvent extends h implements ProtoBuilder {
+public final class ClientMessagingPlatformRequestEvent extends h implements MessageLiteOrBuilder {
     public static final int EVENT_NAME_FIELD_NUMBER = 1;
     public static final int EVENT_ID_FIELD_NUMBER = 2;
     private static final ClientMessagingPlatformRequestEvent DEFAULT_INSTANCE;

@@ -2,14 +2,14 @@ package com.spotify.music.features.allboarding.events.proto;
 
 import app.core.AllBoardingStatusBuilder;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
 /**
  * The fields of AllBoardingStatus that its builder sets.
  */
-public final class AllBoardingStatus extends h implements ProtoBuilder {
+public final class AllBoardingStatus extends h implements MessageLiteOrBuilder {
     public static final int IMAGE_URL_FIELD_NUMBER = 1;
     public static final int BUTTON_TEXT_FIELD_NUMBER = 2;
     public static final int PRIMARY_TEXT_FIELD_NUMBER = 3;

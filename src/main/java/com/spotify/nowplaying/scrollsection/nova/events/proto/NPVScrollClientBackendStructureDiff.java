@@ -1,7 +1,7 @@
 package com.spotify.nowplaying.scrollsection.nova.events.proto;
 
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import app.core.ScrollStructureDiffBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
@@ -9,7 +9,7 @@ import com.google.protobuf.h;
 /**
  * The fields of NPVScrollClientBackendStructureDiff that its builder sets.
  */
-public final class NPVScrollClientBackendStructureDiff extends h implements ProtoBuilder {
+public final class NPVScrollClientBackendStructureDiff extends h implements MessageLiteOrBuilder {
     public static final int CONTENT_ID_FIELD_NUMBER = 1;
     public static final int DIFF_TYPE_FIELD_NUMBER = 2;
     public static final int PARENT_ID_FIELD_NUMBER = 3;

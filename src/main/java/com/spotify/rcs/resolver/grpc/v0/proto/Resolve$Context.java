@@ -1,7 +1,7 @@
 package com.spotify.rcs.resolver.grpc.v0.proto;
 
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import app.core.ProtobufArrayList;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * The context a remote configuration is resolved for: the identifiers of the caller, in key order.
  */
-public final class Resolve$Context extends h implements ProtoBuilder {
+public final class Resolve$Context extends h implements MessageLiteOrBuilder {
     public static final int CONTEXTS_FIELD_NUMBER = 1;
     private static final Resolve$Context DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
@@ -84,7 +84,7 @@ public final class Resolve$Context extends h implements ProtoBuilder {
     /**
      * One identifier of the caller: its key and value.
      */
-    public static final class ContextEntry extends h implements ProtoBuilder {
+    public static final class ContextEntry extends h implements MessageLiteOrBuilder {
         public static final int KEY_FIELD_NUMBER = 1;
         public static final int VALUE_FIELD_NUMBER = 2;
         private static final ContextEntry DEFAULT_INSTANCE;

@@ -2,13 +2,13 @@ package com.spotify.rcs.resolver.grpc.v0.proto;
 
 import java.util.ArrayList;
 
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder for Resolve$Context; apart from addAllContexts it only hands calls to the inherited
  * implementation.
  */
-public final class ResolveContextBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class ResolveContextBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
 
 public ResolveContextBuilder(com.google.protobuf.h parent) {
 super(parent);

@@ -1,12 +1,12 @@
 package com.spotify.rcs.resolver.grpc.v0.proto;
 
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder for Resolve$Context.ContextEntry; setKey and setValue are its only operations beyond the
  * inherited ones.
  */
-public final class ResolveContextEntryBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class ResolveContextEntryBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
 
 public ResolveContextEntryBuilder(com.google.protobuf.h parent) {
 super(parent);

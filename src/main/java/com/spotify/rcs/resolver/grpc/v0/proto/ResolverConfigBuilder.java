@@ -1,12 +1,12 @@
 package com.spotify.rcs.resolver.grpc.v0.proto;
 
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder that hands every message operation to the inherited implementation and adds no state or
  * checks of its own.
  */
-public final class ResolverConfigBuilder extends com.google.protobuf.g implements ProtoBuilder {
+public final class ResolverConfigBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
 
 public ResolverConfigBuilder(com.google.protobuf.h parent) {
 super(parent);

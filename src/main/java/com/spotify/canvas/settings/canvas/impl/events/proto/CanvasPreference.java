@@ -2,14 +2,14 @@ package com.spotify.canvas.settings.canvas.impl.events.proto;
 
 import app.core.CanvasPreferenceBuilder;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
 /**
  * The fields of CanvasPreference that its builder sets.
  */
-public final class CanvasPreference extends h implements ProtoBuilder {
+public final class CanvasPreference extends h implements MessageLiteOrBuilder {
     public static final int PREFERENCE_FIELD_NUMBER = 1;
     public static final int PREFERRED_SOURCE_FIELD_NUMBER = 2;
     public static final int PREFERRED_TARGET_FIELD_NUMBER = 3;

@@ -2,14 +2,14 @@ package com.spotify.home.evopage.element.animationbanner.events.proto;
 
 import app.core.HomeAnimationBannerDisplayedBuilder;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
 /**
  * The fields of HomeAnimationBannerDisplayed that its builder sets.
  */
-public final class HomeAnimationBannerDisplayed extends h implements ProtoBuilder {
+public final class HomeAnimationBannerDisplayed extends h implements MessageLiteOrBuilder {
     public static final int BANNER_ID_FIELD_NUMBER = 1;
     public static final int TRACKING_ID_FIELD_NUMBER = 2;
     private static final HomeAnimationBannerDisplayed DEFAULT_INSTANCE;

@@ -2,7 +2,7 @@ package com.spotify.yourlibrary.yourlibraryx.all.logging.events.proto;
 
 import app.core.IndexedListView;
 import com.google.protobuf.Parser;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import app.core.ProtobufArrayList;
 import app.core.SelectedFiltersBuilder;
 import com.google.protobuf.AbstractMessageLite;
@@ -12,7 +12,7 @@ import com.google.protobuf.h;
 /**
  * The fields of YourLibrarySelectedFilters that its builder sets.
  */
-public final class YourLibrarySelectedFilters extends h implements ProtoBuilder {
+public final class YourLibrarySelectedFilters extends h implements MessageLiteOrBuilder {
     public static final int FILTERS_FIELD_NUMBER = 1;
     private static final YourLibrarySelectedFilters DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

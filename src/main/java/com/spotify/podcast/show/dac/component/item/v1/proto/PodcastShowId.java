@@ -2,14 +2,14 @@ package com.spotify.podcast.show.dac.component.item.v1.proto;
 
 import com.google.protobuf.Parser;
 import app.core.PodcastShowIdBuilder;
-import app.core.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
 /**
  * The fields of PodcastShowId that its builder sets.
  */
-public final class PodcastShowId extends h implements ProtoBuilder {
+public final class PodcastShowId extends h implements MessageLiteOrBuilder {
     public static final int SHOW_ID_FIELD_NUMBER = 1;
     private static final PodcastShowId DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

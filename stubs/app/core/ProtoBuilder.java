@@ -1,7 +1,0 @@
-// Stand-in for com.google.protobuf.MessageLiteOrBuilder under the name the code uses.
-package app.core;
-
-import com.google.protobuf.MessageLiteOrBuilder;
-
-public interface ProtoBuilder extends MessageLiteOrBuilder {
-}
