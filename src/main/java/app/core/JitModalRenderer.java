@@ -21,7 +21,7 @@ public final class JitModalRenderer extends Lambda implements Function5 {
 		this.presenter = composeScreenModel;
 	}
 
-	@Override // app.core.ComposeFunction5
+	@Override // kotlin.jvm.functions.Function5
 	public final Object invoke(Object scopeArg, Object modalArg, Object directiveArg, Object composerArg, Object changedArg) {
 		LayoutScope2 scope = (LayoutScope2) scopeArg;
 		ModalProps modal = (ModalProps) modalArg;
