@@ -18,10 +18,6 @@ public class CollectionUtils {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
-    public static java.util.List asList(Object first, Object second) {
-        return kotlin.collections.CollectionsKt.listOf(new Object[]{first, second});
-    }
-
     public static String concat(String first, Object second) {
         return first + second;
     }
