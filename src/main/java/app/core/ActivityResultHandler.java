@@ -53,7 +53,11 @@ public final class ActivityResultHandler implements ResultCallback
                 if ( launch != null )
                 {
                     final String title = launch.title;
-                    owner.fragmentStore.findFragment( title );
+                    final BaseFragment fragment = owner.fragmentStore.findFragment( title );
+                    if ( fragment != null )
+                    {
+                        fragment.onRequestPermissionsResult( launch.count, array, array2 );
+                    }
                 }
                 return;
             }
