@@ -254,9 +254,9 @@ public final class AlbumActionFunction extends Lambda implements Function1 {
                     else {
                         hasTags = false;
                     }
-                    // Locked holds only for playable tracks that are either not local, or local
-                    // but unavailable.
-                    final boolean locked = track.isPlayable() && (!track.local || !track.isAvailable());
+                    // Playable holds only for playable tracks that are either not local, or local
+                    // and available.
+                    final boolean playable = track.isPlayable() && (!track.local || track.isAvailable());
                     final boolean restricted = track.restriction() != Restriction.NO_RESTRICTION;
                     RowAction rowAction;
                     // Tracks already in the collection get an add button in the ADDED state; the
@@ -275,7 +275,7 @@ public final class AlbumActionFunction extends Lambda implements Function1 {
                     final int background = highlight ? ContextColors.getColor(context, R.color.row_highlighted_background) : 0;
                     final boolean explicitFilteringEnabled = playbackItemState.explicitFilteringEnabled;
                     final int index = playbackItemState.index;
-                    rowModel = new TrackRowModel(title, artistNames, downloadState, explicitContentLevel, hasTags, explicitFilteringEnabled, locked, restricted, rowAction, index, track, discHeading, preTitle, featured, background);
+                    rowModel = new TrackRowModel(title, artistNames, downloadState, explicitContentLevel, hasTags, explicitFilteringEnabled, playable, restricted, rowAction, index, track, discHeading, preTitle, featured, background);
                 }
                 else {
                     rowModel = new TrackRowModel("", artistNames, downloadState, explicitContentLevel, false, false, false, true, noAction, 0, null, "", null, false, 0);
