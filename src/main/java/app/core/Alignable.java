@@ -5,7 +5,7 @@ import androidx.compose.ui.unit.IntSizeKt;
 
 public abstract class Alignable {
     /**
-     * Two ints packed into one long; getCenterX reads the low half and getCenterY the high half.
+     * Two ints packed into one long; getCenterX reads the high half and getCenterY the low half.
      */
     public long rawCenter = IntSizeKt.IntSize(0, 0);
     public long size = MeasureDefaults.DEFAULT_CONSTRAINTS;
@@ -23,11 +23,11 @@ public abstract class Alignable {
     }
 
     public int getCenterX() {
-        return (int) (this.rawCenter & 0xFFFFFFFFL);
+        return (int) (this.rawCenter >> 32);
     }
 
     public int getCenterY() {
-        return (int) (this.rawCenter >> 32);
+        return (int) (this.rawCenter & 0xFFFFFFFFL);
     }
 
     public Object getContent() {
