@@ -138,7 +138,8 @@ public final class BluetoothProfileSource implements ObservableSource {
                     observer.onComplete();
                     return;
                 } else if (adapter.getProfileConnectionState(2) == 2) {
-                    monitor.connected = false;
+                    monitor.completed = false;
+                    monitor.devices.clear();
                     adapter.getProfileProxy(context, new BluetoothProfileListener(monitor, observer, adapter), 2);
                     return;
                 } else {
