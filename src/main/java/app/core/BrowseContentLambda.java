@@ -64,8 +64,8 @@ public final class BrowseContentLambda extends Lambda implements ComposableInvok
         int maxWidthPx = ConstraintsUtils.maxWidth(scope.b);
         // Example: 1080 px at density 2.625 is about 411 dp, which gives width class 2.
         int maxWidthDp = (int) scope.a.pxToDp(maxWidthPx);
-        // Width class from the available width in dp: below 360 -> 1, 360-479 -> 2, 480-599 -> 3, 600-719 -> 2, else 3
-        int widthClass = maxWidthDp < 720 ? maxWidthDp < 600 ? maxWidthDp < 480 ? maxWidthDp < 360 ? 1 : 2 : 3 : 2 : 3;
+        // Width class from the available width in dp: below 360 -> 1, 360-479 -> 2, 480-599 -> 3, 600-719 -> 4, else 5
+        int widthClass = maxWidthDp < 720 ? maxWidthDp < 600 ? maxWidthDp < 480 ? maxWidthDp < 360 ? 1 : 2 : 3 : 4 : 5;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // Each startGroup key is paired with endGroup(false) so remembered slots stay tied to this
         // call site across recompositions.
