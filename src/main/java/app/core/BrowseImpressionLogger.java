@@ -22,8 +22,8 @@ public final class BrowseImpressionLogger extends ListItemDecoration {
     }
 
     @Override
-    public final void onViewAttached(View view) {
-        super.onViewAttached(view);
+    public final void onViewDetached(View view) {
+        super.onViewDetached(view);
         if (view instanceof RecyclerView) {
             RecyclerView recyclerView = (RecyclerView) view;
             this.drawn = false;
@@ -33,8 +33,8 @@ public final class BrowseImpressionLogger extends ListItemDecoration {
     }
 
     @Override
-    public final void onViewDetached(View view) {
-        super.onViewDetached(view);
+    public final void onViewAttached(View view) {
+        super.onViewAttached(view);
         if (view instanceof RecyclerView) {
             RecyclerView recyclerView = (RecyclerView) view;
             int i = 0;
