@@ -35,13 +35,13 @@ public final class ChildAttachListener implements ViewAttachListener4 {
     }
 
     @Override
-    public final void onViewAttached(View view) {
-        // Attach events do nothing in every variant.
+    public final void onViewDetached(View view) {
+        // Detach events do nothing in every variant.
         int i = this.variant;
     }
 
     @Override
-    public final void onViewDetached(View view) {
+    public final void onViewAttached(View view) {
         switch (this.variant) {
             case 0: {
                 RecyclerView recyclerView2 = this.recyclerView;
@@ -78,7 +78,7 @@ public final class ChildAttachListener implements ViewAttachListener4 {
                 int i3 = this.position;
                 RecyclerView recyclerView4 = this.recyclerView;
                 androidx.recyclerview.widget.RecyclerView.ViewHolder holder = recyclerView4.findViewHolderForAdapterPosition(i3);
-                // With no holder, nothing is dispatched and w0 is not called, so a later detach
+                // With no holder, nothing is dispatched and w0 is not called, so a later attach
                 // tries again.
                 if (holder != null) {
                     recyclerView4.removeOnChildAttachStateChangeListener(this);
