@@ -19,11 +19,11 @@ public final class PageJumpListener implements ViewAttachListener4 {
     }
 
     @Override
-    public final void onViewAttached(View view) {
+    public final void onViewDetached(View view) {
     }
 
     @Override
-    public final void onViewDetached(View view) {
+    public final void onViewAttached(View view) {
         androidx.recyclerview.widget.RecyclerView.ViewHolder itemViewHolder = ((RecyclerView) this.viewPager.getChildAt(0)).findViewHolderForAdapterPosition(this.pageIndex);
         ContentPage pageItem = null;
         if (itemViewHolder instanceof ContentPage) {

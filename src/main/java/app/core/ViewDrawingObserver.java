@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * Watches views leaving a RecyclerView and reports when drawing starts and finishes.
+ * Watches views joining a RecyclerView and reports when drawing starts and finishes.
  */
 final public class ViewDrawingObserver implements ViewAttachListener4 {
     public final RecyclerView recyclerView;
@@ -24,13 +24,13 @@ final public class ViewDrawingObserver implements ViewAttachListener4 {
     }
 
     @Override
-    public void onViewAttached(View view) {
+    public void onViewDetached(View view) {
         this.recyclerView.removeOnChildAttachStateChangeListener(this);
     }
 
     @Override
-    public void onViewDetached(View view) {
-        // Detach events are ignored while drawing is set.
+    public void onViewAttached(View view) {
+        // Attach events are ignored while drawing is set.
         if (this.drawing) {
             return;
         }
