@@ -154,8 +154,8 @@ public final class CallableParameterFactory implements ObjectSupplier {
                 return Boolean.valueOf(z3);
             default:
                 if (callableInfo.isSuspend()) {
-                    Object firstOf = CollectionsKt.first(callableInfo.getCaller().getParameterTypes());
-                    ParameterizedType parameterizedType = firstOf instanceof ParameterizedType ? (ParameterizedType) firstOf : null;
+                    Object lastOf = CollectionsKt.last(callableInfo.getCaller().getParameterTypes());
+                    ParameterizedType parameterizedType = lastOf instanceof ParameterizedType ? (ParameterizedType) lastOf : null;
                     if (Intrinsics.areEqual(parameterizedType != null ? parameterizedType.getRawType() : null, Continuation2.class)) {
                         Object firstElement = ArrayOps.firstElement(parameterizedType.getActualTypeArguments());
                         WildcardType wildcardType = firstElement instanceof WildcardType ? (WildcardType) firstElement : null;
