@@ -25,12 +25,12 @@ public final class CollectionContainsPresenter implements SessionController4 {
     }
 
     @Override
-    public final void start() {
-        this.disposables.dispose();
+    public final void stop() {
+        this.disposables.clear();
     }
 
     @Override
-    public final void stop() {
+    public final void start() {
         CollectionPlatformClient platformClient = (CollectionPlatformClient) this.client.client;
         CollectionPlatformItemsRequest request = CollectionPlatformClient.containsRequest(this.itemUri);
         Disposable subscribe = ((EsperantoTransport) platformClient.transport).callSingle("spotify.collection_platform_esperanto.proto.CollectionPlatformService", "Contains", request).map(EsperantoParser.PLATFORM_CONTAINS).map(MappingFunction21.CONTAINS_CHECK).subscribe(new ContainsCallback(this, 0), new ContainsCallback(this, 1));
