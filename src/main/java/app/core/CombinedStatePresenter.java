@@ -30,12 +30,12 @@ public final class CombinedStatePresenter implements VisibilityListener {
     }
 
     @Override
-    public void onShow() {
+    public void onHide() {
         disposables.clear();
     }
 
     @Override
-    public void onHide() {
+    public void onShow() {
         // viewState must be a DeviceProviderImpl or the cast throws. combineLatest emits only
         // after both streams have emitted once, and distinctUntilChanged drops repeats on each
         // side.
@@ -46,7 +46,7 @@ public final class CombinedStatePresenter implements VisibilityListener {
                         StateCombiner.TRACK_PASSTHROUGH)
                 .observeOn(scheduler)
                 .subscribe(new MultiTargetConsumer(this, 7));
-        // The subscription is kept here so that the clear in onShow disposes it.
+        // The subscription is kept here so that the clear in onHide disposes it.
         disposables.set(result);
     }
 }
