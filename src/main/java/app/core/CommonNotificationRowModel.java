@@ -67,14 +67,14 @@ public final class CommonNotificationRowModel implements Parcelable {
 
     /**
      * Uses the same six fields as equals, so equal objects hash alike. 1231 and 1237 are the
-     * Boolean.hashCode values. Every reference field is dereferenced, so any null field throws
-     * NullPointerException here.
+     * Boolean.hashCode values. A null context, as in a model read back from a parcel, hashes as
+     * 0; any other null field throws NullPointerException here.
      */
     @Override
     public int hashCode() {
         int result = contentText.hashCode();
         result = result * 31 + timestamp.hashCode();
-        result = result * 31 + context.hashCode();
+        result = result * 31 + (context == null ? 0 : context.hashCode());
         result = result * 31 + (addTimestamp ? 1231 : 1237);
         result = result * 31 + notificationImages.hashCode();
         result = result * 31 + faceList.hashCode();
@@ -94,13 +94,14 @@ public final class CommonNotificationRowModel implements Parcelable {
 
     /**
      * Write order is contentText, timestamp, context, the flag as 1 or 0, images, then the face
-     * count and each face. Any reader must follow this order.
+     * count and each face. Any reader must follow this order. A Context cannot be parceled, so a
+     * null is written in its place and the model read back has no context.
      */
     @Override
     public void writeToParcel(Parcel out, int flags) {
         out.writeString(contentText);
         out.writeParcelable(timestamp, flags);
-        out.writeValue(context);
+        out.writeValue(null);
         out.writeInt(addTimestamp ? 1 : 0);
         out.writeParcelable(notificationImages, flags);
 
