@@ -93,7 +93,8 @@ public final class ComponentLifecycleObserver implements ActivityLifecycleListen
                 // second call for the same key also returns null because the state is consumed.
                 BaseBundle bundle = orientationPlugin.owner.getSavedStateRegistry().consumeRestoredState("orientation_plugin_saved_state");
                 if (bundle != null) {
-                    bundle.getInt("orientation_plugin_saved_state", orientationPlugin.activity.getDefaultOrientation());
+                    orientationPlugin.activity.setRequestedOrientation(
+                            bundle.getInt("orientation_plugin_saved_state", orientationPlugin.activity.getDefaultOrientation()));
                 }
                 return;
             }
