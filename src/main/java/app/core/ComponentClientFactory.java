@@ -23,7 +23,7 @@ public final class ComponentClientFactory {
     public final ComponentHost5 create(ComponentName componentName) {
         switch (this.kind) {
             case 0:
-                // For kind 0 the provider must be an ActivityRegistryProvider, or the cast throws.
+                // For kind 0 the provider must be a ServiceFactory25, or the cast throws.
                 ApplicationComponent applicationComponent =
                     (ApplicationComponent) ((ServiceFactory25) this.provider).owner;
                 return new ComponentHost5((Context) applicationComponent.contextHolder.instance,
