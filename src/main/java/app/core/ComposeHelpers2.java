@@ -992,8 +992,8 @@ public abstract class ComposeHelpers2 {
                     CollectionChecks.throwIndexOverflow();
                     throw null;
                 }
-                elapsed += ((Number) duration).floatValue();
                 frameTimes.put((long) (1000 * elapsed), frame);
+                elapsed += ((Number) duration).floatValue();
                 frame = nextFrame;
             }
             index.put(variant, frameTimes);
