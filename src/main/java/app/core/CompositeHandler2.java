@@ -99,10 +99,10 @@ public final class CompositeHandler2 implements RequestFactory8, SymbolEncoder, 
     }
 
     /**
-     * A null source builds nothing. Otherwise builds a non-interactive cancel_button element with
-     * a ui_hide hit interaction.
+     * A null source builds nothing and returns null. Otherwise returns a ui_hide hit interaction
+     * on a non-interactive cancel_button element.
      */
-    public static void sendUiHideEvent(EventSource4 eventSource4) {
+    public static InteractionEvent2 sendUiHideEvent(EventSource4 eventSource4) {
         MobileCard mobileCard = eventSource4 != null ? new MobileCard(eventSource4, 13) : null;
         if (mobileCard != null) {
             EventBuilder builder = mobileCard.descriptor.builder();
@@ -120,8 +120,9 @@ public final class CompositeHandler2 implements RequestFactory8, SymbolEncoder, 
             interaction.interactionType = "hit";
             interaction.version = 1;
             eventBuilder2.payload = interaction.build();
-            InteractionEvent2 interactionEvent2 = (InteractionEvent2) eventBuilder2.build();
+            return (InteractionEvent2) eventBuilder2.build();
         }
+        return null;
     }
 
     /**
