@@ -29,7 +29,7 @@ public final class CreatorFollowRowAction extends Lambda implements Function1 {
             followState.updateFollowState(creatorId, false);
          } else {
             ComposeLayout.logFollow(logger, creatorId, "creator_follow_row");
-            followState.updateCreatorLink(creatorId, false);
+            followState.updateFollowState(creatorId, true);
          }
 
          return Unit.INSTANCE;
