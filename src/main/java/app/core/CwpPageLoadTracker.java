@@ -48,8 +48,8 @@ public final class CwpPageLoadTracker implements PageTracker, PlaybackCallbacks3
     }
     CacheLoader builder = this.builder;
     WatchFeedComposables.logBreadcrumb(builder, "cwp_page_load");
-    // onStart reports the load as failed, while onStop reports it as success.
-    builder.addProperty("outcome", "failed");
+    // onStart reports the load as success, while onStop reports it as failed.
+    builder.addProperty("outcome", "success");
     String measurementId = this.measurementId;
     builder.addDimension("cwp_measurement_id", measurementId);
     String pageText = PageNames.toText(this.page);
@@ -70,7 +70,7 @@ public final class CwpPageLoadTracker implements PageTracker, PlaybackCallbacks3
     }
     CacheLoader builder = this.builder;
     WatchFeedComposables.logBreadcrumb(builder, "cwp_page_load");
-    builder.addProperty("outcome", "success");
+    builder.addProperty("outcome", "failed");
     String measurementId = this.measurementId;
     builder.addDimension("cwp_measurement_id", measurementId);
     String pageText = PageNames.toText(this.page);
