@@ -38,19 +38,19 @@ public final class DisposableStateBehavior implements SessionHandle {
     @Override
     public final void addListener(FunctionWrapper3 consumer) {
         this.delegate.addListener(consumer);
-    }
-    
-    @Override
-    public final void removeListener(FunctionWrapper3 consumer) {
-        this.delegate.removeListener(consumer);
         
-        // After unregistering, the consumer still receives initialValue once if the delegate
-        // cannot supply a real state.
+        // After registering, the consumer receives initialValue once if the delegate cannot
+        // supply a real state.
         RuntimeState resolvedState = resolveState();
         
         if (resolvedState.isDefaultState) {
             consumer.functionDelegate.invoke(resolvedState.state);
         }
+    }
+    
+    @Override
+    public final void removeListener(FunctionWrapper3 consumer) {
+        this.delegate.removeListener(consumer);
     }
     
     @Override
