@@ -19,12 +19,12 @@ public final class DistinctStateHolder implements PlaybackControl {
     }
 
     @Override
-    public final void start() {
+    public final void stop() {
         this.disposables.clear();
     }
 
     @Override
-    public final void stop() {
+    public final void start() {
         // Consecutive equal mapped values are dropped before they reach the subject.
         this.disposables.set(this.source.map(ResponseMapper4.MAPPER_9).distinctUntilChanged().subscribe(new ConsumerAdapter2(this.state, 2)));
     }
