@@ -21,7 +21,7 @@ public final class BooleanStateProvider implements PlaybackControl {
      * Disposes the current subscription.
      */
     @Override
-    public final void start() {
+    public final void stop() {
         this.disposables.clear();
     }
 
@@ -29,7 +29,7 @@ public final class BooleanStateProvider implements PlaybackControl {
      * startWithItem makes the state read false before the source emits its first mapped value.
      */
     @Override
-    public final void stop() {
+    public final void start() {
         MappingFunction21 isConnected = MappingFunction21.IS_CONNECTED;
         Disposable subscribe = this.source.map(isConnected).startWithItem(Boolean.FALSE).subscribe(new ConsumerAdapter2(this.state, 3));
         this.disposables.set(subscribe);
