@@ -3,7 +3,7 @@ package app.core;
 import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
- * Control whose stop() waits for the first matching context state and start() clears what that
+ * Control whose start() waits for the first matching context state and stop() clears what that
  * wait left behind.
  */
 public final class FirstValueWaiter implements PlaybackControl {
@@ -18,13 +18,13 @@ public final class FirstValueWaiter implements PlaybackControl {
     }
 
     @Override
-    public void start() {
-        // Clears the holder that stop() filled with its pending subscription.
+    public void stop() {
+        // Clears the holder that start() filled with its pending subscription.
         disposables.clear();
     }
 
     @Override
-    public void stop() {
+    public void start() {
         // Takes at most one state that passes the connection-error filter. The cast requires
         // player to be a ContextStatePresenter, or it throws ClassCastException.
         Disposable disposable = ((ContextStatePresenter) player).contextSubject
