@@ -13,7 +13,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
- * Runs an offline Mobius loop between stop() and the next start(). It does so only while the
+ * Runs an offline Mobius loop between start() and the next stop(). It does so only while the
  * off-network nudge flag is on.
  */
 public final class PlayerLoopController implements PlaybackControl {
@@ -31,17 +31,17 @@ public final class PlayerLoopController implements PlaybackControl {
     }
 
     @Override
-    public final void start() {
-        // Disposing here ends any loop started by the previous stop().
+    public final void stop() {
+        // Disposing here ends any loop started by the previous start().
         if (((ConnectFlags) stateHolder.state.get()).offNetworkNudge()) {
             disposables.clear();
         }
     }
 
     @Override
-    public final void stop() {
+    public final void start() {
         if (((ConnectFlags) stateHolder.state.get()).offNetworkNudge()) {
-            // The loop is built only if the device is already disconnected when stop() runs.
+            // The loop is built only if the device is already disconnected when start() runs.
             if (!connectivity.isConnected()) {
                 PlayerLoopDeps loopDeps = deps;
                 // The never() input means the loop receives events only from its event sources and
@@ -96,7 +96,7 @@ public final class PlayerLoopController implements PlaybackControl {
                         .distinctUntilChanged()
                         .observeOn(observeScheduler)
                         .subscribe();
-                // Kept so that the next start() can clear it.
+                // Kept so that the next stop() can clear it.
                 disposables.set(disposable);
             }
         }
