@@ -171,19 +171,18 @@ public final class EventActionConsumer implements Consumer {
                     // again, whatever the input value.
                     sessionManager.active = true;
                 }
-                // On true, a start event and an end event are logged back to back, always in that
-                // order.
+                // On true a start event is logged, and on false an end event.
                 if (bool.booleanValue()) {
                     StartEventBuilder startBuilder = RemoteSessionStartEvent.newBuilder();
                     startBuilder.setSessionId(sessionId);
                     startBuilder.setDeviceId(deviceId);
                     clock2.publish((RemoteSessionStartEvent) startBuilder.build());
-                    EndEventBuilder endBuilder = RemoteSessionEndEvent.newBuilder();
-                    endBuilder.setSessionId(sessionId);
-                    endBuilder.setDeviceId(deviceId);
-                    clock2.publish((RemoteSessionEndEvent) endBuilder.build());
                     return;
                 }
+                EndEventBuilder endBuilder = RemoteSessionEndEvent.newBuilder();
+                endBuilder.setSessionId(sessionId);
+                endBuilder.setDeviceId(deviceId);
+                clock2.publish((RemoteSessionEndEvent) endBuilder.build());
                 return;
             }
             case 4: {
