@@ -963,12 +963,12 @@ class EventStore2 : RootViewProvider, EventSink, SessionSink, Continuation<Any?,
             items: LinkedList<Any?>,
             operation: BatchOperation
         ) {
-            // deleteEvents commits its own transaction before this one begins, so if an item batch
-            // below fails, the events stay deleted.
-            store.deleteEvents(ids)
             val workDatabase = operation.database as WorkDatabase2
             workDatabase.beginTransaction()
             try {
+                // deleteEvents nests its transaction in this one, so if an item batch below fails,
+                // the deletes roll back with it.
+                store.deleteEvents(ids)
                 // Items are applied in the same 999-sized batches as the deletes: 1000 items run
                 // as 999, then 1.
                 if (items.size <= 999) {
