@@ -31,7 +31,7 @@ public final class ForegroundKeeperCallbacks extends ActivityCallbacks {
                 ActivityLaunchObserver launchObserver = (ActivityLaunchObserver) this.target;
                 // bundle is null on a fresh creation, and each callback receives it as is.
                 for (BundleCallback callback : (Set<BundleCallback>) launchObserver.bundleCallbacks) {
-                    callback.onSaveState(bundle);
+                    callback.onRestoreState(bundle);
                 }
                 Intent intent = activity.getIntent();
                 PlaybackUtils.requireNonNull(intent);
@@ -114,7 +114,7 @@ public final class ForegroundKeeperCallbacks extends ActivityCallbacks {
         switch (this.caseId) {
             case 0:
                 for (BundleCallback callback : (Set<BundleCallback>) ((ActivityLaunchObserver) this.target).bundleCallbacks) {
-                    callback.onRestoreState(bundle);
+                    callback.onSaveState(bundle);
                 }
                 break;
         }
