@@ -29,7 +29,7 @@ public final class ForwardingTrackSelection implements MediaBufferSource {
 
     @Override
     public Format getFormat(int index) {
-        Format format = this.trackGroups.formats[delegate.indexOf(index)];
+        Format format = this.trackGroups.formats[delegate.getFormatIndex(index)];
         return format;
     }
 
