@@ -126,7 +126,7 @@ public final class ForwardingTrackSelection implements MediaBufferSource {
 
     @Override
     public Format getSelectedFormat() {
-        Format format = this.trackGroups.formats[this.delegate.getSelectedIndex()];
+        Format format = this.trackGroups.formats[this.delegate.getFormatIndex(this.delegate.getSelectedIndex())];
         return format;
     }
 
