@@ -268,9 +268,9 @@ public final class FunctionDispatcher5 extends FunctionReference implements Func
                                 suggestionBuilder.clearSubtitle();
                                 suggestionBuilder.addAllSuggestions(suggestions);
                                 suggestionBuilder.clearIcon();
+                                suggestionBuilder.clearAlternatives();
                                 suggestionBuilder.addAllAlternatives(alternatives);
                                 suggestionBuilder.clearTitle();
-                                suggestionBuilder.clearAlternatives();
                                 Set set = suggestionFields.entrySet();
                                 Set<Map.Entry<String, String>> set2 = set;
                                 // Each suggestion entry becomes its own FieldValue, in the map's
