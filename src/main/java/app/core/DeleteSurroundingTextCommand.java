@@ -20,7 +20,7 @@ public final class DeleteSurroundingTextCommand implements EventCallback2 {
 
    @Override
    public void onEvent(EditBuffer buffer) {
-      int position = buffer.selectionStart;
+      int position = buffer.selectionEnd;
       int offset = this.lengthAfterCursor;
       MeshData text = (MeshData)buffer.text;
       int sum = position + offset;
@@ -31,8 +31,8 @@ public final class DeleteSurroundingTextCommand implements EventCallback2 {
          offset = sum;
       }
 
-      buffer.setSelection(buffer.selectionStart, Math.min(offset, text.length()));
-      position = buffer.selectionEnd;
+      buffer.delete(buffer.selectionEnd, Math.min(offset, text.length()));
+      position = buffer.selectionStart;
       offset = this.lengthBeforeCursor;
       sum = position - offset;
       // on int overflow fall back to the start of the text
@@ -42,7 +42,7 @@ public final class DeleteSurroundingTextCommand implements EventCallback2 {
          offset = sum;
       }
 
-      buffer.setSelection(Math.max(0, offset), buffer.selectionEnd);
+      buffer.delete(Math.max(0, offset), buffer.selectionStart);
    }
 
    @Override
