@@ -43,7 +43,7 @@ public final class DialogEffectConsumer implements Consumer {
                         MeetDialog dialog = dialogs.sessionDialogs.title(string).body(context.getString(R.string.google_meet_start_session_dialog_subtitle))
                                 .positiveLabel(context.getString(R.string.google_meet_start_session_dialog_cta_start)).primaryAction(cancelHandler).secondaryAction(clickHandler)
                                 .build();
-                        // Start, join and upsell log with their own ids; end and leave share id 0.
+                        // Start, join, upsell, end and leave each log with their own id.
                         dialog.setShowListener(new DialogShownLogger(dialogs.logger, 3));
                         view.show(dialog);
                     } else if (Intrinsics2.areEqual(effect, ShowJoinSessionDialog.INSTANCE)) {
@@ -90,7 +90,7 @@ public final class DialogEffectConsumer implements Consumer {
                         MeetDialog dialog = dialogs.endDialogs.title(string).positiveLabel(context.getString(R.string.google_meet_leave_session_dialog_cta_end))
                                 .negativeLabel(context.getString(R.string.google_meet_leave_session_dialog_cta_close)).primaryAction(cancelHandler).secondaryAction(clickHandler)
                                 .build();
-                        dialog.setShowListener(new DialogShownLogger(dialogs.logger, 0));
+                        dialog.setShowListener(new DialogShownLogger(dialogs.logger, 2));
                         view.show(dialog);
                     } else if (Intrinsics2.areEqual(effect, ShowInstallAddonDialog.INSTANCE)) {
                         DialogBuilders dialogs = view.dialogs();
