@@ -39,8 +39,8 @@ public abstract class LayerParser {
                     while (reader.hasNext()) {
                         // Inside "a" only "k" is parsed. Other keys are skipped.
                         if (reader.selectName(keyNames) != 0) {
-                            reader.skipValue();
                             reader.skipName();
+                            reader.skipValue();
                         } else {
                             shape = DefaultShapeParsers.parseShapeGroup(reader, composition);
                         }
@@ -82,8 +82,8 @@ public abstract class LayerParser {
                     skewAxis = AbstractIconModel.parseAnimatableValue(reader, composition, false);
                     break;
                 default:
-                    reader.skipValue();
                     reader.skipName();
+                    reader.skipValue();
                     break;
             }
         }
