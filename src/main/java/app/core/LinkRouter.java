@@ -34,7 +34,7 @@ public final class LinkRouter implements RouterContract, RouteConfigurer {
     String text = null;
     if (query != null) {
       Iterator iterator =
-          StringUtils.splitBy(query, new char[] {}).iterator();
+          StringUtils.splitBy(query, new char[] {'&'}).iterator();
       Object token;
       do {
         if (!iterator.hasNext()) {
@@ -46,7 +46,7 @@ public final class LinkRouter implements RouterContract, RouteConfigurer {
       String tokenInfo = (String) token;
       if (tokenInfo != null) {
         text =
-            (String) CollectionsKt.first(StringUtils.splitBy(tokenInfo, new char[] {}));
+            (String) CollectionsKt.last(StringUtils.splitBy(tokenInfo, new char[] {'='}));
       }
       return text;
     }
