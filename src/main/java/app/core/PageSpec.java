@@ -162,7 +162,7 @@ public final class PageSpec implements PageRouteSpec {
                 if (data != null) {
                     String query = data.getQuery();
                     if (query != null) {
-                        Iterator it = StringUtils.splitBy(query, new char[0]).iterator();
+                        Iterator it = StringUtils.splitBy(query, new char[]{'&'}).iterator();
                         while (true) {
                             if (!it.hasNext()) {
                                 match = null;
@@ -175,7 +175,7 @@ public final class PageSpec implements PageRouteSpec {
                         }
                         String facetParam = (String) match;
                         if (facetParam != null) {
-                            String facetValue = (String) CollectionUtils.secondOrNull(StringUtils.splitBy(facetParam, new char[0]));
+                            String facetValue = (String) CollectionUtils.secondOrNull(StringUtils.splitBy(facetParam, new char[]{'='}));
                             if (facetValue != null) {
                                 text = (String) CollectionsKt.firstOrNull(StringUtils.splitBy(facetValue, new char[]{','}));
                             }
