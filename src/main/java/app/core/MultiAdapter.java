@@ -173,8 +173,8 @@ public final class MultiAdapter implements FlowProvider, RequestSource, ItemProv
 
     @Override
     public String getSubtitle(int position) {
-        // Looks up the pool entry by position directly, without walking the node chain.
-        return (String) ((StringPool) this.primary).entries.get(position);
+        // Looks up the pool entry of the node at position, without walking the node chain.
+        return (String) ((StringPool) this.primary).entries.get(((GraphNode) ((NodeGraph) this.secondary).nodes.get(position)).stringIndex);
     }
 
     @Override
