@@ -204,7 +204,7 @@ public final class GestureHandler extends GestureDetector.SimpleOnGestureListene
                 int y = ErrorCodes.roundToInt(motionEvent.getY());
                 if (!AdsOverlayControlsLayout.isTouchOnControls(adsOverlayControlsLayout, left, adsOverlayControlsLayout.getTop() + y)) {
                     View view = adsOverlayControlsLayout.controlsView;
-                    if (view != null && view.getVisibility() == 0) {
+                    if (view == null || view.getVisibility() != 0) {
                         adsOverlayControlsLayout.show(true);
                         AdsOverlayControlsLayout.reportVisibility(adsOverlayControlsLayout, true);
                         return z;
