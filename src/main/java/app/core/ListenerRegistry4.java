@@ -24,24 +24,24 @@ public final class ListenerRegistry4 implements VolumeControl {
 
     @Override
     public final void removeListener(LifecycleListener2 listener) {
-        // A removed listener gets onEnter with the last state, but only while enabled.
+        // A removed listener gets onExit with the last state, but only while enabled.
         this.listeners.remove(listener);
         if (this.enabled) {
             AttentionTarget state = this.lastState;
             if (state != null) {
-                listener.onEnter(state);
+                listener.onExit(state);
             }
         }
     }
 
     @Override
     public final void addListener(LifecycleListener2 listener) {
-        // A new listener gets onExit with the last state, but only while enabled.
+        // A new listener gets onEnter with the last state, but only while enabled.
         this.listeners.add(listener);
         if (this.enabled) {
             AttentionTarget state = this.lastState;
             if (state != null) {
-                listener.onExit(state);
+                listener.onEnter(state);
             }
         }
     }
@@ -52,13 +52,13 @@ public final class ListenerRegistry4 implements VolumeControl {
         Set<LifecycleListener2> listenerSet = this.listeners;
         AttentionTarget state;
 
-        // Disabling sends onEnter to every listener, and enabling sends onExit. Setting the
+        // Disabling sends onExit to every listener, and enabling sends onEnter. Setting the
         // current value again sends nothing.
         if (wasEnabled && !enabled) {
             state = this.lastState;
             if (state != null) {
                 for (LifecycleListener2 listener : listenerSet) {
-                    listener.onEnter(state);
+                    listener.onExit(state);
                 }
             }
         }
@@ -66,7 +66,7 @@ public final class ListenerRegistry4 implements VolumeControl {
             state = this.lastState;
             if (state != null) {
                 for (LifecycleListener2 listener : listenerSet) {
-                    listener.onExit(state);
+                    listener.onEnter(state);
                 }
             }
         }

@@ -55,7 +55,7 @@ public final class MotionController2 implements MotionListener {
         listeners.remove(listener);
         MotionState state = this.currentState;
         if (state != null) {
-            listener.onEnter(state);
+            listener.onExit(state);
         }
     }
 
@@ -116,7 +116,7 @@ public final class MotionController2 implements MotionListener {
         listeners.add(listener);
         MotionState state = this.currentState;
         if (state != null) {
-            listener.onExit(state);
+            listener.onEnter(state);
         }
     }
 
