@@ -131,9 +131,9 @@ public final class IndexedListIterator implements ListIterator, KMappedMarker {
     public final void set(Object element) {
         switch (this.mode) {
             case 0: {
-                // This replaces the element at cursor, which is the one next() would return, and
-                // leaves the cursor unchanged.
-                list.set(cursor, element);
+                // This replaces the element that next() or previous() returned last, as remove()
+                // picks it, and leaves the cursor unchanged.
+                list.set(backward ? cursor : cursor - 1, element);
                 return;
             }
             default: {
