@@ -26,6 +26,7 @@ public final class MemberDetailsAction implements Action {
                 TransitionBase transitionBase = kidAdder.accountState.transition;
                 // Any other transition leaves accountState unchanged and does nothing.
                 if (transitionBase instanceof AccountTransition) {
+                    int steps = kidAdder.accountState.position;
                     kidAdder.accountState = AccountState.DEFAULT;
                     AccountTransition transition = (AccountTransition) transitionBase;
                     PageIdentifier memberDetailsPage = PageIds.memberDetails;
@@ -58,7 +59,6 @@ public final class MemberDetailsAction implements Action {
                     // The event must be dispatched first, because its interactionId is attached to
                     // the navigation step committed below.
                     PlaybackCommandResult result = kidViewModel.dispatcher.dispatch(event);
-                    int steps = kidAdder.accountState.position;
                     Navigator navigator = kidAdder.sessionStore.navigator;
                     navigator.beginTransaction();
                     for (int i3 = 0; i3 < steps; i3++) {
