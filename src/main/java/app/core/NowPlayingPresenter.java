@@ -22,13 +22,13 @@ public final class NowPlayingPresenter implements ResultHandler, ShowSource {
     public final CallbackFlowBuilder stateFlow;
 
     @Override
-    public final void start() {
-        // Drops any held subscription; the state pipeline is only created in stop.
+    public final void stop() {
+        // Drops any held subscription; the state pipeline is only created in start.
         this.disposables.clear();
     }
 
     @Override
-    public final void stop() {
+    public final void start() {
         // The first distinctUntilChanged keeps switchMap from restarting on an unchanged artist
         // URI set, and switchMap drops the previous inner stream. The second suppresses repeated
         // mapped results.
