@@ -105,7 +105,7 @@ public final class PlaybackInteractionLogger {
         }
 
         // Bluetooth senders without a name get the single connected device's details
-        String pkg = builder.getPackageName();
+        String pkg = accessory.packageName;
         // The name is filled in only when exactly one device is connected; with none or several it
         // stays unset. A null device subtitle is replaced by the fixed string "1024".
         if (this.allowedPackages.contains(pkg) && !builder.hasName()) {
