@@ -916,14 +916,14 @@ public final class QueueSheetFragment extends BaseDialogFragment2 implements Vie
     @Override
     public void onStop() {
         called = true;
-        // Stopping needs the controller built in onCreateView; a fragment whose view was never
-        // created fails here.
+        // Disconnecting needs the controller built in onCreateView; a fragment whose view was never
+        // created fails here. The loop was already stopped in onPause.
         MobiusLoop.Controller controller = this.mobiusController;
         if (controller == null) {
             PlaybackUtils.throwUninitialized("mobiusController");
             throw null;
         }
-        controller.stop();
+        controller.b();
     }
 
     @Override
@@ -939,7 +939,16 @@ public final class QueueSheetFragment extends BaseDialogFragment2 implements Vie
             PlaybackUtils.throwUninitialized("mobiusController");
             throw null;
         }
-        controller.start();
+        QueueSheetViewBinder binder = this.viewBinder;
+        if (binder == null) {
+            PlaybackUtils.throwUninitialized("viewBinder");
+            throw null;
+        }
+
+        // A new ConnectableHolder3 wraps the binder on every start; onResume starts the loop on
+        // it, and both mobiusController and viewBinder must be set.
+        ConnectableHolder3 wrapper = new ConnectableHolder3(binder, 22);
+        controller.d(wrapper);
     }
 
     @Override
@@ -963,28 +972,20 @@ public final class QueueSheetFragment extends BaseDialogFragment2 implements Vie
             PlaybackUtils.throwUninitialized("mobiusController");
             throw null;
         }
-        QueueSheetViewBinder binder = this.viewBinder;
-        if (binder == null) {
-            PlaybackUtils.throwUninitialized("viewBinder");
-            throw null;
-        }
-
-        // A new ConnectableHolder3 wraps the binder on every resume. The controller is touched
-        // only after super.onResume, and both mobiusController and viewBinder must be set.
-        ConnectableHolder3 wrapper = new ConnectableHolder3(binder, 22);
-        controller.d(wrapper);
+        // The view was connected in onStart, so the loop can start now.
+        controller.start();
     }
 
     @Override
     public void onPause() {
-        // super runs first, then b on the same controller that onResume used.
+        // super runs first, then the loop that onResume started is stopped.
         super.onPause();
         MobiusLoop.Controller controller = this.mobiusController;
         if (controller == null) {
             PlaybackUtils.throwUninitialized("mobiusController");
             throw null;
         }
-        controller.b();
+        controller.stop();
     }
 
     @Override
