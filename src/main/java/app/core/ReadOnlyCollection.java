@@ -8,8 +8,9 @@ import java.util.function.Predicate;
 import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
- * Backed by a LinkedHashSet, so iteration follows insertion order and duplicates are dropped. Only
- * addAll and removeIf throw; add, remove, clear, removeAll and retainAll all change the set.
+ * Backed by a LinkedHashSet, so iteration follows insertion order and duplicates are dropped.
+ * Every change through this collection (add, addAll, remove, removeIf, clear, removeAll and
+ * retainAll) throws.
  */
 public final class ReadOnlyCollection implements Collection, KMappedMarker {
     public final Set items;
@@ -20,8 +21,7 @@ public final class ReadOnlyCollection implements Collection, KMappedMarker {
 
     @Override
     public final boolean add(Object obj) {
-        // Returns false when the element is already present.
-        return this.items.add(obj);
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class ReadOnlyCollection implements Collection, KMappedMarker {
 
     @Override
     public final void clear() {
-        this.items.clear();
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
     }
 
     @Override
@@ -56,12 +56,12 @@ public final class ReadOnlyCollection implements Collection, KMappedMarker {
 
     @Override
     public final boolean remove(Object object) {
-        return this.items.remove(object);
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
     }
 
     @Override
     public final boolean removeAll(Collection collection) {
-        return this.items.removeAll(collection);
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
     }
 
     @Override
@@ -71,7 +71,7 @@ public final class ReadOnlyCollection implements Collection, KMappedMarker {
 
     @Override
     public final boolean retainAll(Collection collection) {
-        return this.items.retainAll(collection);
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
     }
 
     @Override
