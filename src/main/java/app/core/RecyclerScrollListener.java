@@ -180,10 +180,11 @@ public final class RecyclerScrollListener extends RecyclerScrollListener2 {
                                     adPresenter.scheduleHide();
                                 }
                                 MultiTypeHolder2 multiTypeHolder2 = (MultiTypeHolder2) adPresenter.listener;
-                                // notified is set once and never cleared here, so later scrolls
-                                // skip this block. The listener is not called.
+                                // notified is set once and never cleared here, so the listener
+                                // hears only the first showing.
                                 if (multiTypeHolder2 != null && !adPresenter.notified) {
                                     adPresenter.notified = true;
+                                    multiTypeHolder2.reportBackToTopShown();
                                 }
                             }
                         } else {
