@@ -21,7 +21,7 @@ class ReleaseGroupPrefetcher(
             }
 
             if (options.includePopularity) {
-                put(releaseGroup.uri, Collections.singleton(MetadataKey(PopularityMetadata::class.java)))
+                put(releaseGroup.uri, get(releaseGroup.uri).orEmpty() + MetadataKey(PopularityMetadata::class.java))
             }
 
             releaseGroup.agentsList.forEach { agent: Agent ->
