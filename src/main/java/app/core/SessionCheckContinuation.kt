@@ -1,12 +1,11 @@
 package app.core
 
 /**
- * When stateHolder.flow.value is true the session is null, and the !! below throws
- * NullPointerException.
+ * When stateHolder.flow.value is true there is no session, and it returns without collecting.
  */
 internal suspend fun SessionCheckOwner.checkSession() {
     val session = if (stateHolder.flow.value) {
-        null
+        return
     } else {
         sessionHolder.session
     }
