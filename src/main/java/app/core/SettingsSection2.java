@@ -254,7 +254,7 @@ public final class SettingsSection2 implements Resolver3 {
             case 5:
                 this.host = p;
                 this.section = PageId.SETTINGS;
-                this.viewUri = UriPatterns.offlineUserMix;
+                this.viewUri = UriPatterns.SETTINGS;
                 this.claimedLinkTypes = Collections.singleton(LinkType.SETTINGS);
                 this.extra = Collections.singleton(LinkType.CONFIG);
                 return;
