@@ -35,11 +35,6 @@ public final class ShowStateHolder implements ResultHandler, ShowSource {
 
     @Override
     public final void start() {
-        this.disposables.clear();
-    }
-
-    @Override
-    public final void stop() {
 
         Disposable subscription = ((ContextSource5) this.source).observeState()
             .map(
@@ -52,6 +47,11 @@ public final class ShowStateHolder implements ResultHandler, ShowSource {
                     1));
 
         this.disposables.set(subscription);
+    }
+
+    @Override
+    public final void stop() {
+        this.disposables.clear();
     }
 
     @Override
