@@ -110,8 +110,7 @@ public final class SnackBarRenderer implements MessageRenderer {
         if (stateProvider4 != null) {
             Preconditions.checkNotNull(stateProvider4.get());
         }
-        new DiscardReason.PresentationFailed("Missing Element Provider");
-        messageResponseHandler2.getClass();
+        messageResponseHandler2.onPresentationFailed(messageResponseToken, new DiscardReason.PresentationFailed("Missing Element Provider"));
         ScopeUpdateScope scope = context.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new CustomSnackBarRestart(snackBarRenderer, customSnackbar, messageResponseToken, messageResponseHandler2, modifier2, i));
