@@ -205,9 +205,12 @@ public final class SourceObserverRegistry implements MessageBridge {
             throw new IllegalStateException("Transaction already active. We do not support nested transactions.".toString());
         } else {
             this.inTransaction = true;
-            block.invoke();
-            this.notifyChanges();
-            this.inTransaction = false;
+            try {
+                block.invoke();
+                this.notifyChanges();
+            } finally {
+                this.inTransaction = false;
+            }
         }
     }
 
