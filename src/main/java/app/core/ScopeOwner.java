@@ -888,7 +888,7 @@ public final class ScopeOwner implements Injector, ViewRootHolder, PushNotificat
                     minidump.exists();
                 }
                 if (minidump != null && minidump.exists() || appExitInfo != null) {
-                    long lastModified = minidump.lastModified();
+                    long lastModified = minidump != null ? minidump.lastModified() : 0L;
                     CrashlyticsFileStore fileStore = (CrashlyticsFileStore) this.storage;
                     DataStore sessionLog = ReachabilityMonitorService.EMPTY_LOG;
                     if (sessionId != null) {
@@ -899,8 +899,8 @@ public final class ScopeOwner implements Injector, ViewRootHolder, PushNotificat
                     // Nothing is copied unless the native session directory exists. Otherwise the
                     // report is left as it was and the session log is kept.
                     if (nativeDir.isDirectory()) {
-                        // The marker is named after the minidump's modification time and is
-                        // handled by processAppExitMarkers on a later call.
+                        // The marker is named after the minidump's modification time (0 without
+                        // one) and is handled by processAppExitMarkers on a later call.
                         createAppExitMarker(lastModified);
                         byte[] logBytes = sessionLog.getLogBytes();
                         File userData = fileStore.getSessionFile(sessionId, "user-data");
