@@ -110,7 +110,7 @@ public final class ScreenSensorModule implements ApiHolder2 {
         SubscriptionHolder subscriptionHolder = (SubscriptionHolder) storyIntroPresenter.subtitleView;
         subscriptionHolder.subscriptions.clear();
 
-        ((ComponentManager) storyIntroPresenter.dataHolder).startAll();
+        ((ComponentManager) storyIntroPresenter.dataHolder).resetAll();
         ((SessionMapper) storyIntroPresenter.titleView).setActive(false);
 
         BackgroundStickerShareController controller = (BackgroundStickerShareController) storyIntroPresenter.titleView2;
